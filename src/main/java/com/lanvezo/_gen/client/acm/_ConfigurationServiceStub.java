@@ -64,7 +64,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * object is reconnected and the call is sent once more. Which failures lead to a resend depends
     * on the kind of RemoteException.
     */
-   public byte[] _opsw__updateConfigurable(HashMap __params, com.lanvezo.acm.ConfigurableReference configurableRef,
+   public byte[] _opsw__updateConfigurable(HashMap params, com.lanvezo.acm.ConfigurableReference configurableRef,
       com.lanvezo.acm.ConfigurableVO configurableVO, boolean ignoreConflict, boolean push)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException, com.lanvezo.common.IllegalValueException,
@@ -77,20 +77,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 		// attempt, every reconnect, every pause and the resend. Example: start at 1000 ms, failure
 		// at 1200, one 5000 ms pause, resend done at 6500, so 5500 ms is reported.
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__updateConfigurable(__params, configurableRef, configurableVO, ignoreConflict, push);
+		return ((_ConfigurationService) remote)._opsw__updateConfigurable(params, configurableRef, configurableVO, ignoreConflict, push);
 	  } catch (RemoteException re) {
 	     // Retrying is opt-in per call. Without a "retry" entry in the parameter map, the original
 	     // error goes straight to the caller and remote is left as it was. Only the presence of
 	     // the entry matters; its value is never read.
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
 	     // The flag is removed before the resend, so the map sent with the second call no longer
-	     // carries it. __params must not be null on this path. Otherwise get throws a
+	     // carries it. params must not be null on this path. Otherwise get throws a
 	     // NullPointerException from inside this catch clause, and the NullPointerException clause
 	     // below does not handle exceptions thrown from a sibling clause.
-	     __params.remove("retry");
+	     params.remove("retry");
 	     // Reconnect budget. The counter is decremented before each test, so a value of N allows
 	     // at most N-1 calls to newRemoteInstance. An N of 1 or less allows none, and the original
 	     // error is rethrown. getNumRetries is read again on every pass, so a change to it while
@@ -141,7 +141,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
 	       	// A single resend with no handler of its own. Whatever it throws, including another
 	       	// RemoteException or a NullPointerException, goes to the caller unchanged.
-	       	return ((_ConfigurationService) remote)._opsw__updateConfigurable(__params, configurableRef, configurableVO, ignoreConflict, push);
+	       	return ((_ConfigurationService) remote)._opsw__updateConfigurable(params, configurableRef, configurableVO, ignoreConflict, push);
 	   }
 	   else if(re instanceof MarshalException){
 	       // A MarshalException leads to a resend only when its detail is a CORBA COMM_FAILURE.
@@ -152,7 +152,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	           // it again cannot apply it twice.
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__updateConfigurable(__params, configurableRef, configurableVO, ignoreConflict, push);
+			     return ((_ConfigurationService) remote)._opsw__updateConfigurable(params, configurableRef, configurableVO, ignoreConflict, push);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               // COMPLETED_MAYBE alone does not lead to a resend. The cause chain of the
@@ -166,7 +166,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__updateConfigurable(__params, configurableRef, configurableVO, ignoreConflict, push);
+	                   				  return ((_ConfigurationService) remote)._opsw__updateConfigurable(params, configurableRef, configurableVO, ignoreConflict, push);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -196,7 +196,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	      // newRemoteInstance goes straight to the caller.
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__updateConfigurable(__params, configurableRef, configurableVO, ignoreConflict, push);
+	      return ((_ConfigurationService) remote)._opsw__updateConfigurable(params, configurableRef, configurableVO, ignoreConflict, push);
 	      
 	}finally {
 		// Runs after any resend, so the reported time includes it. The report uses the interface
@@ -227,21 +227,21 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * _opsw__updateConfigurable. Because it returns nothing, each successful resend must leave
     * through an explicit return.
     */
-   public void _opsw__detachAllConfigurations(HashMap __params, byte[] serializedRefs, boolean clear)
+   public void _opsw__detachAllConfigurations(HashMap params, byte[] serializedRefs, boolean clear)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.ModifiedException, com.lanvezo.common.NotFoundException, InvalidAppInstException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		((_ConfigurationService) remote)._opsw__detachAllConfigurations(__params, serializedRefs, clear);
+		((_ConfigurationService) remote)._opsw__detachAllConfigurations(params, serializedRefs, clear);
 	  } catch (RemoteException re) {
 	     // Without the "retry" entry the error is passed on at once, and no reconnect or pause
 	     // happens.
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     // At most getNumRetries()-1 reconnects. The 5 s pause follows every failed reconnect
@@ -268,7 +268,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	((_ConfigurationService) remote)._opsw__detachAllConfigurations(__params, serializedRefs, clear);
+	       	((_ConfigurationService) remote)._opsw__detachAllConfigurations(params, serializedRefs, clear);
 	        // Ends the catch clause after the resend, so control goes straight to the finally
 	        // block.
 	        return;
@@ -278,7 +278,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     ((_ConfigurationService) remote)._opsw__detachAllConfigurations(__params, serializedRefs, clear);
+			     ((_ConfigurationService) remote)._opsw__detachAllConfigurations(params, serializedRefs, clear);
 			     // This return is required. Without it, control leaves this if and reaches the
 			     // throw re after the COMM_FAILURE block, which reports the original error even
 			     // though the resend worked.
@@ -291,7 +291,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  ((_ConfigurationService) remote)._opsw__detachAllConfigurations(__params, serializedRefs, clear);
+	                   				  ((_ConfigurationService) remote)._opsw__detachAllConfigurations(params, serializedRefs, clear);
 	                   				  // Required for the same reason. Falling out of the cause
 	                   				  // walk leads to the throw re that follows it.
 	                   				  return;
@@ -312,7 +312,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      ((_ConfigurationService) remote)._opsw__detachAllConfigurations(__params, serializedRefs, clear);
+	      ((_ConfigurationService) remote)._opsw__detachAllConfigurations(params, serializedRefs, clear);
 	      // After the NullPointerException resend, the method returns at once. A second failure
 	      // goes to the caller.
 	      return;
@@ -342,20 +342,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__ overload is chosen by its Map parameter; the ValueSet overload returns bytes
     * instead. The recovery rules are those of _opsw__updateConfigurable.
     */
-   public void _opsw__validateConfigurationValues(HashMap __params, com.lanvezo.acm.ConfigurationRef ref, java.util.Map values)
+   public void _opsw__validateConfigurationValues(HashMap params, com.lanvezo.acm.ConfigurationRef ref, java.util.Map values)
       throws com.lanvezo.acm.CMLFieldValidationException,
          com.lanvezo.acm.CMLTemplateSyntaxException, RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+		((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     // Example with getNumRetries() = 4: up to three reconnects, with 5 s pauses after the
@@ -383,7 +383,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	       	((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	        return;
 	   }
 	   else if(re instanceof MarshalException){
@@ -391,7 +391,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+			     ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 			     // Required: without it, control reaches the throw re after this block, and a
 			     // validation that passed on resend would still surface the first error.
 			     return;
@@ -403,7 +403,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	                   				  ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	                   				  // Same need as the return above; leaving the cause walk
 	                   				  // falls into the throw that follows it.
 	                   				  return;
@@ -424,7 +424,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	      ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	      return;
 	      
 	}finally {
@@ -453,20 +453,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of getLogEntries with the recovery rules of _opsw__updateConfigurable. Every
     * resend sends the same arguments and the same parameter map, minus the "retry" entry.
     */
-   public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerReference loggerRef,
+   public byte[] _opsw__getLogEntries(HashMap params, com.lanvezo.common.LoggerReference loggerRef,
       java.util.Date start, java.util.Date end, boolean onlyLoggerChanges) throws RemoteException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException,
          com.lanvezo.common.NotFoundException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getLogEntries(__params, loggerRef, start, end, onlyLoggerChanges);
+		return ((_ConfigurationService) remote)._opsw__getLogEntries(params, loggerRef, start, end, onlyLoggerChanges);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -491,14 +491,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getLogEntries(__params, loggerRef, start, end, onlyLoggerChanges);
+	       	return ((_ConfigurationService) remote)._opsw__getLogEntries(params, loggerRef, start, end, onlyLoggerChanges);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getLogEntries(__params, loggerRef, start, end, onlyLoggerChanges);
+			     return ((_ConfigurationService) remote)._opsw__getLogEntries(params, loggerRef, start, end, onlyLoggerChanges);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -507,7 +507,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getLogEntries(__params, loggerRef, start, end, onlyLoggerChanges);
+	                   				  return ((_ConfigurationService) remote)._opsw__getLogEntries(params, loggerRef, start, end, onlyLoggerChanges);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -527,7 +527,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	      remote = newRemoteInstance();
 	      // This resend follows a NullPointerException from the first attempt and ignores the
 	      // "retry" flag, so it happens even for callers that did not opt in.
-	      return ((_ConfigurationService) remote)._opsw__getLogEntries(__params, loggerRef, start, end, onlyLoggerChanges);
+	      return ((_ConfigurationService) remote)._opsw__getLogEntries(params, loggerRef, start, end, onlyLoggerChanges);
 	      
 	}finally {
 		if(__startTime >0)
@@ -554,20 +554,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * connection-level failure, after a COMM_FAILURE reporting COMPLETED_NO, or after a
     * NullPointerException in the first attempt.
     */
-   public byte[] _opsw__startConfigurationPush(HashMap __params, byte[] serializedConfigurableRefs,
+   public byte[] _opsw__startConfigurationPush(HashMap params, byte[] serializedConfigurableRefs,
       String jobName, String owner, com.lanvezo.job.JobNotification notification,
       com.lanvezo.job.JobSchedule schedule) throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, ACInternalException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__startConfigurationPush(__params, serializedConfigurableRefs, jobName, owner, notification, schedule);
+		return ((_ConfigurationService) remote)._opsw__startConfigurationPush(params, serializedConfigurableRefs, jobName, owner, notification, schedule);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     // Example with getNumRetries() = 2: one reconnect and no pause. If that reconnect fails,
 	     // the loop ends and the original error is rethrown.
 	     int __retries = twist.getNumRetries();
@@ -594,14 +594,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__startConfigurationPush(__params, serializedConfigurableRefs, jobName, owner, notification, schedule);
+	       	return ((_ConfigurationService) remote)._opsw__startConfigurationPush(params, serializedConfigurableRefs, jobName, owner, notification, schedule);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__startConfigurationPush(__params, serializedConfigurableRefs, jobName, owner, notification, schedule);
+			     return ((_ConfigurationService) remote)._opsw__startConfigurationPush(params, serializedConfigurableRefs, jobName, owner, notification, schedule);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -610,7 +610,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__startConfigurationPush(__params, serializedConfigurableRefs, jobName, owner, notification, schedule);
+	                   				  return ((_ConfigurationService) remote)._opsw__startConfigurationPush(params, serializedConfigurableRefs, jobName, owner, notification, schedule);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -628,7 +628,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__startConfigurationPush(__params, serializedConfigurableRefs, jobName, owner, notification, schedule);
+	      return ((_ConfigurationService) remote)._opsw__startConfigurationPush(params, serializedConfigurableRefs, jobName, owner, notification, schedule);
 	      
 	}finally {
 		// The duration includes any reconnect pauses, so a slow push request and a slow reconnect
@@ -655,19 +655,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getConfigurableVOs with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getConfigurableVOs(HashMap __params, byte[] serializedRefs)
+   public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] serializedRefs)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(__params, serializedRefs);
+		return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(params, serializedRefs);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     // Each pass that fails to reconnect replaces nothing. remote only changes when
@@ -694,14 +694,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(__params, serializedRefs);
+	       	return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(params, serializedRefs);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(__params, serializedRefs);
+			     return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(params, serializedRefs);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -710,7 +710,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(__params, serializedRefs);
+	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(params, serializedRefs);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -728,7 +728,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(__params, serializedRefs);
+	      return ((_ConfigurationService) remote)._opsw__getConfigurableVOs(params, serializedRefs);
 	      
 	}finally {
 		if(__startTime >0)
@@ -753,20 +753,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of bulkUpdate with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__bulkUpdate(HashMap __params, byte[] serializedConfigurableVOs,
+   public byte[] _opsw__bulkUpdate(HashMap params, byte[] serializedConfigurableVOs,
       boolean ignoreConflict, boolean push) throws RemoteException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.ModifiedException, InvalidAppInstException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__bulkUpdate(__params, serializedConfigurableVOs, ignoreConflict, push);
+		return ((_ConfigurationService) remote)._opsw__bulkUpdate(params, serializedConfigurableVOs, ignoreConflict, push);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     // Example with getNumRetries() = 1: the first test sees 0, no reconnect is tried, and the
@@ -793,14 +793,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__bulkUpdate(__params, serializedConfigurableVOs, ignoreConflict, push);
+	       	return ((_ConfigurationService) remote)._opsw__bulkUpdate(params, serializedConfigurableVOs, ignoreConflict, push);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__bulkUpdate(__params, serializedConfigurableVOs, ignoreConflict, push);
+			     return ((_ConfigurationService) remote)._opsw__bulkUpdate(params, serializedConfigurableVOs, ignoreConflict, push);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -809,7 +809,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__bulkUpdate(__params, serializedConfigurableVOs, ignoreConflict, push);
+	                   				  return ((_ConfigurationService) remote)._opsw__bulkUpdate(params, serializedConfigurableVOs, ignoreConflict, push);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -827,7 +827,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__bulkUpdate(__params, serializedConfigurableVOs, ignoreConflict, push);
+	      return ((_ConfigurationService) remote)._opsw__bulkUpdate(params, serializedConfigurableVOs, ignoreConflict, push);
 	      
 	}finally {
 		// Reports under "bulkUpdate". Nothing is reported when monitoring was off at the start of
@@ -855,18 +855,18 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of getAggregateComplianceScanSummaries with the recovery rules of
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap __params, byte[] serializedTargetRefs)
+   public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] serializedTargetRefs)
       throws com.lanvezo.fido.AuthorizationException, RemoteException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(__params, serializedTargetRefs);
+		return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(params, serializedTargetRefs);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -891,14 +891,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(__params, serializedTargetRefs);
+	       	return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(params, serializedTargetRefs);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(__params, serializedTargetRefs);
+			     return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(params, serializedTargetRefs);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -907,7 +907,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(__params, serializedTargetRefs);
+	                   				  return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(params, serializedTargetRefs);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -925,7 +925,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(__params, serializedTargetRefs);
+	      return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummaries(params, serializedTargetRefs);
 	      
 	}finally {
 		if(__startTime >0)
@@ -949,19 +949,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getConfigurationVOs with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getConfigurationVOs(HashMap __params, byte[] serializedRefs)
+   public byte[] _opsw__getConfigurationVOs(HashMap params, byte[] serializedRefs)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(__params, serializedRefs);
+		return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(params, serializedRefs);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -986,14 +986,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(__params, serializedRefs);
+	       	return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(params, serializedRefs);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(__params, serializedRefs);
+			     return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(params, serializedRefs);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1002,7 +1002,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(__params, serializedRefs);
+	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(params, serializedRefs);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1020,7 +1020,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(__params, serializedRefs);
+	      return ((_ConfigurationService) remote)._opsw__getConfigurationVOs(params, serializedRefs);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1044,20 +1044,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Recovery rules as in _opsw__updateConfigurable. The primitive result passes straight through
     * every resend path.
     */
-   public int _opsw__getPushTimeout(HashMap __params, com.lanvezo.acm.ConfigurationRef ref)
+   public int _opsw__getPushTimeout(HashMap params, com.lanvezo.acm.ConfigurationRef ref)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException,
          com.lanvezo.acm.CMLTemplateSyntaxException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getPushTimeout(__params, ref);
+		return ((_ConfigurationService) remote)._opsw__getPushTimeout(params, ref);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     // The budget is fetched fresh for each failing call, so separate calls never share a
 	     // remaining count.
 	     int __retries = twist.getNumRetries();
@@ -1084,14 +1084,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getPushTimeout(__params, ref);
+	       	return ((_ConfigurationService) remote)._opsw__getPushTimeout(params, ref);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getPushTimeout(__params, ref);
+			     return ((_ConfigurationService) remote)._opsw__getPushTimeout(params, ref);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1100,7 +1100,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getPushTimeout(__params, ref);
+	                   				  return ((_ConfigurationService) remote)._opsw__getPushTimeout(params, ref);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1118,7 +1118,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getPushTimeout(__params, ref);
+	      return ((_ConfigurationService) remote)._opsw__getPushTimeout(params, ref);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1144,20 +1144,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of setDeviceGroupsPrecedence. As a void method it needs an explicit return
     * after each successful resend.
     */
-   public void _opsw__setDeviceGroupsPrecedence(HashMap __params,
+   public void _opsw__setDeviceGroupsPrecedence(HashMap params,
       com.lanvezo.acm.ConfigurationRef configurationRef, byte[] serializedDeviceGroupRefs)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(__params, configurationRef, serializedDeviceGroupRefs);
+		((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(params, configurationRef, serializedDeviceGroupRefs);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1182,7 +1182,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(__params, configurationRef, serializedDeviceGroupRefs);
+	       	((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(params, configurationRef, serializedDeviceGroupRefs);
 	        return;
 	   }
 	   else if(re instanceof MarshalException){
@@ -1190,7 +1190,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(__params, configurationRef, serializedDeviceGroupRefs);
+			     ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(params, configurationRef, serializedDeviceGroupRefs);
 			     // Required: without it, the successful resend would be followed by the throw re
 			     // after the COMM_FAILURE block.
 			     return;
@@ -1202,7 +1202,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(__params, configurationRef, serializedDeviceGroupRefs);
+	                   				  ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(params, configurationRef, serializedDeviceGroupRefs);
 	                   				  // Required for the same reason inside the cause walk.
 	                   				  return;
 	                    			}
@@ -1222,7 +1222,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(__params, configurationRef, serializedDeviceGroupRefs);
+	      ((_ConfigurationService) remote)._opsw__setDeviceGroupsPrecedence(params, configurationRef, serializedDeviceGroupRefs);
 	      // Ends the call after the NullPointerException resend. Any failure of that resend has
 	      // already gone to the caller.
 	      return;
@@ -1249,19 +1249,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getConfigurationVO with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getConfigurationVO(HashMap __params, com.lanvezo.acm.ConfigurationRef ref)
+   public byte[] _opsw__getConfigurationVO(HashMap params, com.lanvezo.acm.ConfigurationRef ref)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getConfigurationVO(__params, ref);
+		return ((_ConfigurationService) remote)._opsw__getConfigurationVO(params, ref);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1286,14 +1286,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getConfigurationVO(__params, ref);
+	       	return ((_ConfigurationService) remote)._opsw__getConfigurationVO(params, ref);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getConfigurationVO(__params, ref);
+			     return ((_ConfigurationService) remote)._opsw__getConfigurationVO(params, ref);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1302,7 +1302,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurationVO(__params, ref);
+	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurationVO(params, ref);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1320,7 +1320,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getConfigurationVO(__params, ref);
+	      return ((_ConfigurationService) remote)._opsw__getConfigurationVO(params, ref);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1347,20 +1347,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__copy overload is told apart from the two-argument one by its int parameter.
     * Recovery rules as in _opsw__updateConfigurable.
     */
-   public byte[] _opsw__copy(HashMap __params, com.lanvezo.folder.FNodeReference ref,
+   public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference ref,
       com.lanvezo.folder.FolderRef folderRef, int returnContent) throws RemoteException,
          com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.ConstraintException, com.lanvezo.folder.CopyException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef, returnContent);
+		return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef, returnContent);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1385,14 +1385,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef, returnContent);
+	       	return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef, returnContent);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef, returnContent);
+			     return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef, returnContent);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1401,7 +1401,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef, returnContent);
+	                   				  return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef, returnContent);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1419,7 +1419,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef, returnContent);
+	      return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef, returnContent);
 	      
 	}finally {
 		// Reports under "copy", the same name the two-argument overload uses, so both record to
@@ -1449,7 +1449,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of update with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__update(HashMap __params, com.lanvezo.acm.ConfigurationRef configurationRef,
+   public byte[] _opsw__update(HashMap params, com.lanvezo.acm.ConfigurationRef configurationRef,
       com.lanvezo.acm.ConfigurationVO configurationVO, boolean ignoreConflict, boolean push)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException,
@@ -1459,13 +1459,13 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__update(__params, configurationRef, configurationVO, ignoreConflict, push);
+		return ((_ConfigurationService) remote)._opsw__update(params, configurationRef, configurationVO, ignoreConflict, push);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1490,14 +1490,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__update(__params, configurationRef, configurationVO, ignoreConflict, push);
+	       	return ((_ConfigurationService) remote)._opsw__update(params, configurationRef, configurationVO, ignoreConflict, push);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__update(__params, configurationRef, configurationVO, ignoreConflict, push);
+			     return ((_ConfigurationService) remote)._opsw__update(params, configurationRef, configurationVO, ignoreConflict, push);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1506,7 +1506,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__update(__params, configurationRef, configurationVO, ignoreConflict, push);
+	                   				  return ((_ConfigurationService) remote)._opsw__update(params, configurationRef, configurationVO, ignoreConflict, push);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1524,7 +1524,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__update(__params, configurationRef, configurationVO, ignoreConflict, push);
+	      return ((_ConfigurationService) remote)._opsw__update(params, configurationRef, configurationVO, ignoreConflict, push);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1549,19 +1549,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__remove overload is chosen by its FNodeReference parameter. Each successful resend
     * returns explicitly.
     */
-   public void _opsw__remove(HashMap __params, com.lanvezo.folder.FNodeReference ref)
+   public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference ref)
       throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException,
          com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		((_ConfigurationService) remote)._opsw__remove(__params, ref);
+		((_ConfigurationService) remote)._opsw__remove(params, ref);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1586,7 +1586,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	       	((_ConfigurationService) remote)._opsw__remove(params, ref);
 	        return;
 	   }
 	   else if(re instanceof MarshalException){
@@ -1594,7 +1594,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+			     ((_ConfigurationService) remote)._opsw__remove(params, ref);
 			     // Required: without it, control reaches the throw re after the COMM_FAILURE block
 			     // and the caller sees the first error.
 			     return;
@@ -1606,7 +1606,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	                   				  ((_ConfigurationService) remote)._opsw__remove(params, ref);
 	                   				  // Required for the same reason inside the cause walk.
 	                   				  return;
 	                    			}
@@ -1626,7 +1626,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	      ((_ConfigurationService) remote)._opsw__remove(params, ref);
 	      return;
 	      
 	}finally {
@@ -1651,18 +1651,18 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of findConfigurationRefs with the recovery rules of
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__findConfigurationRefs(HashMap __params, com.lanvezo.search.Filter filter)
+   public byte[] _opsw__findConfigurationRefs(HashMap params, com.lanvezo.search.Filter filter)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(__params, filter);
+		return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(params, filter);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1687,14 +1687,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(__params, filter);
+	       	return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(params, filter);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(__params, filter);
+			     return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(params, filter);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1703,7 +1703,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(__params, filter);
+	                   				  return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(params, filter);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1721,7 +1721,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(__params, filter);
+	      return ((_ConfigurationService) remote)._opsw__findConfigurationRefs(params, filter);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1745,19 +1745,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Recovery rules as in _opsw__updateConfigurable. The date is sent as a Date object on every
     * attempt.
     */
-   public boolean _opsw__modifiedSince(HashMap __params, com.lanvezo.common.ModifierReference ref,
+   public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref,
       java.util.Date date) throws RemoteException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__modifiedSince(__params, ref, date);
+		return ((_ConfigurationService) remote)._opsw__modifiedSince(params, ref, date);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1782,14 +1782,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__modifiedSince(__params, ref, date);
+	       	return ((_ConfigurationService) remote)._opsw__modifiedSince(params, ref, date);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__modifiedSince(__params, ref, date);
+			     return ((_ConfigurationService) remote)._opsw__modifiedSince(params, ref, date);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1798,7 +1798,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__modifiedSince(__params, ref, date);
+	                   				  return ((_ConfigurationService) remote)._opsw__modifiedSince(params, ref, date);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1816,7 +1816,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__modifiedSince(__params, ref, date);
+	      return ((_ConfigurationService) remote)._opsw__modifiedSince(params, ref, date);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1840,19 +1840,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of getAggregateComplianceScanSummary with the recovery rules of
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getAggregateComplianceScanSummary(HashMap __params,
+   public byte[] _opsw__getAggregateComplianceScanSummary(HashMap params,
       com.lanvezo.compliance.ComplianceScanTargetReference targetRef)
       throws com.lanvezo.fido.AuthorizationException, RemoteException, com.lanvezo.common.NotFoundException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(__params, targetRef);
+		return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1877,14 +1877,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(__params, targetRef);
+	       	return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(__params, targetRef);
+			     return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1893,7 +1893,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(__params, targetRef);
+	                   				  return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -1911,7 +1911,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(__params, targetRef);
+	      return ((_ConfigurationService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 	      
 	}finally {
 		if(__startTime >0)
@@ -1935,19 +1935,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__copy overload has no int parameter. Recovery rules as in
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__copy(HashMap __params, com.lanvezo.folder.FNodeReference ref,
+   public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference ref,
       com.lanvezo.folder.FolderRef folderRef) throws RemoteException, com.lanvezo.common.NotFoundException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.ConstraintException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef);
+		return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -1972,14 +1972,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef);
+	       	return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef);
+			     return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -1988,7 +1988,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef);
+	                   				  return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2006,7 +2006,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__copy(__params, ref, folderRef);
+	      return ((_ConfigurationService) remote)._opsw__copy(params, ref, folderRef);
 	      
 	}finally {
 		// Reports under "copy", together with the three-argument overload.
@@ -2035,7 +2035,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of startConfigurationScan with the recovery rules of
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__startConfigurationScan(HashMap __params, byte[] serializedConfigurableRefs,
+   public byte[] _opsw__startConfigurationScan(HashMap params, byte[] serializedConfigurableRefs,
       String jobName, com.lanvezo.job.JobNotification notification,
       com.lanvezo.job.JobSchedule schedule) throws RemoteException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException,
@@ -2043,13 +2043,13 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__startConfigurationScan(__params, serializedConfigurableRefs, jobName, notification, schedule);
+		return ((_ConfigurationService) remote)._opsw__startConfigurationScan(params, serializedConfigurableRefs, jobName, notification, schedule);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2074,14 +2074,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__startConfigurationScan(__params, serializedConfigurableRefs, jobName, notification, schedule);
+	       	return ((_ConfigurationService) remote)._opsw__startConfigurationScan(params, serializedConfigurableRefs, jobName, notification, schedule);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__startConfigurationScan(__params, serializedConfigurableRefs, jobName, notification, schedule);
+			     return ((_ConfigurationService) remote)._opsw__startConfigurationScan(params, serializedConfigurableRefs, jobName, notification, schedule);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2090,7 +2090,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__startConfigurationScan(__params, serializedConfigurableRefs, jobName, notification, schedule);
+	                   				  return ((_ConfigurationService) remote)._opsw__startConfigurationScan(params, serializedConfigurableRefs, jobName, notification, schedule);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2108,7 +2108,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__startConfigurationScan(__params, serializedConfigurableRefs, jobName, notification, schedule);
+	      return ((_ConfigurationService) remote)._opsw__startConfigurationScan(params, serializedConfigurableRefs, jobName, notification, schedule);
 	      
 	}finally {
 		if(__startTime >0)
@@ -2132,20 +2132,20 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getSoftwarePolicies with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getSoftwarePolicies(HashMap __params,
+   public byte[] _opsw__getSoftwarePolicies(HashMap params,
       com.lanvezo.swmgmt.SoftwarePolicyItemReference itemRef) throws RemoteException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException,
          com.lanvezo.common.NotFoundException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(__params, itemRef);
+		return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(params, itemRef);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2170,14 +2170,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(__params, itemRef);
+	       	return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(params, itemRef);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(__params, itemRef);
+			     return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(params, itemRef);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2186,7 +2186,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(__params, itemRef);
+	                   				  return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(params, itemRef);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2204,7 +2204,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(__params, itemRef);
+	      return ((_ConfigurationService) remote)._opsw__getSoftwarePolicies(params, itemRef);
 	      
 	}finally {
 		if(__startTime >0)
@@ -2230,7 +2230,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__ overload is chosen by its ValueSet parameter. Recovery rules as in
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__validateConfigurationValues(HashMap __params,
+   public byte[] _opsw__validateConfigurationValues(HashMap params,
       com.lanvezo.acm.ConfigurationRef ref, com.lanvezo.acm.ValueSet values)
       throws com.lanvezo.acm.CMLTemplateSyntaxException, RemoteException,
          com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
@@ -2238,13 +2238,13 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+		return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2269,14 +2269,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	       	return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+			     return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2285,7 +2285,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	                   				  return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2303,7 +2303,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(__params, ref, values);
+	      return ((_ConfigurationService) remote)._opsw__validateConfigurationValues(params, ref, values);
 	      
 	}finally {
 		// Reports under "validateConfigurationValues", together with the Map overload.
@@ -2329,19 +2329,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * This _opsw__remove overload is chosen by its ConfigurationRef parameter. Each successful
     * resend returns explicitly.
     */
-   public void _opsw__remove(HashMap __params, com.lanvezo.acm.ConfigurationRef ref)
+   public void _opsw__remove(HashMap params, com.lanvezo.acm.ConfigurationRef ref)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.InUseException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		((_ConfigurationService) remote)._opsw__remove(__params, ref);
+		((_ConfigurationService) remote)._opsw__remove(params, ref);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2366,7 +2366,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	       	((_ConfigurationService) remote)._opsw__remove(params, ref);
 	        return;
 	   }
 	   else if(re instanceof MarshalException){
@@ -2374,7 +2374,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+			     ((_ConfigurationService) remote)._opsw__remove(params, ref);
 			     // Required: without it, the successful resend is followed by the throw re after
 			     // the COMM_FAILURE block.
 			     return;
@@ -2386,7 +2386,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	                   				  ((_ConfigurationService) remote)._opsw__remove(params, ref);
 	                   				  // Required for the same reason inside the cause walk.
 	                   				  return;
 	                    			}
@@ -2406,7 +2406,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      ((_ConfigurationService) remote)._opsw__remove(__params, ref);
+	      ((_ConfigurationService) remote)._opsw__remove(params, ref);
 	      return;
 	      
 	}finally {
@@ -2432,19 +2432,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of getDeviceGroupsPrecedence with the recovery rules of
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getDeviceGroupsPrecedence(HashMap __params, com.lanvezo.acm.ConfigurationRef configurationRef)
+   public byte[] _opsw__getDeviceGroupsPrecedence(HashMap params, com.lanvezo.acm.ConfigurationRef configurationRef)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(__params, configurationRef);
+		return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(params, configurationRef);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2469,14 +2469,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(__params, configurationRef);
+	       	return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(params, configurationRef);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(__params, configurationRef);
+			     return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(params, configurationRef);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2485,7 +2485,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(__params, configurationRef);
+	                   				  return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(params, configurationRef);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2503,7 +2503,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(__params, configurationRef);
+	      return ((_ConfigurationService) remote)._opsw__getDeviceGroupsPrecedence(params, configurationRef);
 	      
 	}finally {
 		if(__startTime >0)
@@ -2529,7 +2529,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
     * Byte-level form of create. It is sent again only in the cases listed at
     * _opsw__updateConfigurable.
     */
-   public byte[] _opsw__create(HashMap __params, com.lanvezo.acm.ConfigurationVO configurationVO)
+   public byte[] _opsw__create(HashMap params, com.lanvezo.acm.ConfigurationVO configurationVO)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.acm.UniqueNameException, com.lanvezo.acm.CustomerConstraintException,
          com.lanvezo.acm.PlatformConstraintException, com.lanvezo.common.IllegalValueException,
@@ -2537,13 +2537,13 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__create(__params, configurationVO);
+		return ((_ConfigurationService) remote)._opsw__create(params, configurationVO);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2568,14 +2568,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__create(__params, configurationVO);
+	       	return ((_ConfigurationService) remote)._opsw__create(params, configurationVO);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__create(__params, configurationVO);
+			     return ((_ConfigurationService) remote)._opsw__create(params, configurationVO);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2584,7 +2584,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__create(__params, configurationVO);
+	                   				  return ((_ConfigurationService) remote)._opsw__create(params, configurationVO);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2602,7 +2602,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__create(__params, configurationVO);
+	      return ((_ConfigurationService) remote)._opsw__create(params, configurationVO);
 	      
 	}finally {
 		if(__startTime >0)
@@ -2625,19 +2625,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getConfigurableVO with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getConfigurableVO(HashMap __params, com.lanvezo.acm.ConfigurableReference configurableRef)
+   public byte[] _opsw__getConfigurableVO(HashMap params, com.lanvezo.acm.ConfigurableReference configurableRef)
       throws RemoteException, com.lanvezo.fido.AuthorizationException,
          com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getConfigurableVO(__params, configurableRef);
+		return ((_ConfigurationService) remote)._opsw__getConfigurableVO(params, configurableRef);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2662,14 +2662,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getConfigurableVO(__params, configurableRef);
+	       	return ((_ConfigurationService) remote)._opsw__getConfigurableVO(params, configurableRef);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getConfigurableVO(__params, configurableRef);
+			     return ((_ConfigurationService) remote)._opsw__getConfigurableVO(params, configurableRef);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2678,7 +2678,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurableVO(__params, configurableRef);
+	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurableVO(params, configurableRef);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2696,7 +2696,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getConfigurableVO(__params, configurableRef);
+	      return ((_ConfigurationService) remote)._opsw__getConfigurableVO(params, configurableRef);
 	      
 	}finally {
 		if(__startTime >0)
@@ -2719,19 +2719,19 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
    /**
     * Byte-level form of getConfigurables with the recovery rules of _opsw__updateConfigurable.
     */
-   public byte[] _opsw__getConfigurables(HashMap __params, com.lanvezo.acm.ConfigurationRef ref)
+   public byte[] _opsw__getConfigurables(HashMap params, com.lanvezo.acm.ConfigurationRef ref)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
          com.lanvezo.common.IllegalValueException {
       long __startTime = 0;
 	  try {
 		if(this.__isMonitored()) __startTime= System.currentTimeMillis();
-		return ((_ConfigurationService) remote)._opsw__getConfigurables(__params, ref);
+		return ((_ConfigurationService) remote)._opsw__getConfigurables(params, ref);
 	  } catch (RemoteException re) {
-	     Object retryFlag = __params.get("retry");
+	     Object retryFlag = params.get("retry");
 	     if (retryFlag == null) {
 	         throw re;
 	     }
-	     __params.remove("retry");
+	     params.remove("retry");
 	     int __retries = twist.getNumRetries();
 	     boolean __conn = false;
 	     while (__conn == false && --__retries > 0) {
@@ -2756,14 +2756,14 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	
 	   if(re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException){
 	       	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-	       	return ((_ConfigurationService) remote)._opsw__getConfigurables(__params, ref);
+	       	return ((_ConfigurationService) remote)._opsw__getConfigurables(params, ref);
 	   }
 	   else if(re instanceof MarshalException){
 	       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	       	           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			     log.log(Level.WARNING, "stub retrying after marshalling error");
-			     return ((_ConfigurationService) remote)._opsw__getConfigurables(__params, ref);
+			     return ((_ConfigurationService) remote)._opsw__getConfigurables(params, ref);
 			   }
 	           else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	               Throwable cause = __detail.getCause();
@@ -2772,7 +2772,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	               				org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) cause;
 	                   			if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                   			      log.log(Level.WARNING, "stub retrying after marshalling error");
-	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurables(__params, ref);
+	                   				  return ((_ConfigurationService) remote)._opsw__getConfigurables(params, ref);
 	                    			}
 	                		}
 	                		cause = cause.getCause();
@@ -2790,7 +2790,7 @@ public class _ConfigurationServiceStub extends EJBObjectStub implements _Configu
 	} catch (NullPointerException npe) {
 	      log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	      remote = newRemoteInstance();
-	      return ((_ConfigurationService) remote)._opsw__getConfigurables(__params, ref);
+	      return ((_ConfigurationService) remote)._opsw__getConfigurables(params, ref);
 	      
 	}finally {
 		if(__startTime >0)

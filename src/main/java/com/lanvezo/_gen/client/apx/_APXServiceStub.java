@@ -935,24 +935,24 @@ public class _APXServiceStub extends EJBObjectStub
 	}
 	
 	@Override
-	public void setCustomFields(CustomFieldReference ref, String oid, ModifiableMap m)
+	public void setCustomFields(CustomFieldReference ref, String oid, ModifiableMap fields)
 			throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, com.lanvezo.common.IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.apx.APXService" + ".setCustomFields" + "(" + ref + ", " + oid + ", " + m + ")" + "]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.apx.APXService" + ".setCustomFields" + "(" + ref + ", " + oid + ", " + fields + ")" + "]");
 		}
 		// The call returns nothing, so the remote byte[] path and deserialize are not used.
-		_opsw__setCustomFields(getParams(false), ref, oid, m);
+		_opsw__setCustomFields(getParams(false), ref, oid, fields);
 	}
 
 	@Override
-	public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String oid, ModifiableMap m)
+	public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String oid, ModifiableMap fields)
 			throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, com.lanvezo.common.IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_APXService)remote)._opsw__setCustomFields(params, ref, oid, m);
+			((_APXService)remote)._opsw__setCustomFields(params, ref, oid, fields);
 		} catch (RemoteException re) {
 			// Same retry gate. Without "retry", a failed write is reported and not resent.
 			if (params.get("retry") == null) {
@@ -983,7 +983,7 @@ public class _APXServiceStub extends EJBObjectStub
 			if (__conn || __retries > 0) {
 				if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-					((_APXService)remote)._opsw__setCustomFields(params, ref, oid, m);
+					((_APXService)remote)._opsw__setCustomFields(params, ref, oid, fields);
 					// The explicit return keeps a successful resend from falling through to the
 					// rethrow below.
 					return;
@@ -992,7 +992,7 @@ public class _APXServiceStub extends EJBObjectStub
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_APXService)remote)._opsw__setCustomFields(params, ref, oid, m);
+							((_APXService)remote)._opsw__setCustomFields(params, ref, oid, fields);
 							return;
 						} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable t = __detail.getCause();
@@ -1001,7 +1001,7 @@ public class _APXServiceStub extends EJBObjectStub
 									COMM_FAILURE cause = (COMM_FAILURE) t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_APXService)remote)._opsw__setCustomFields(params, ref, oid, m);
+										((_APXService)remote)._opsw__setCustomFields(params, ref, oid, fields);
 										return;
 									}
 								}
@@ -1022,7 +1022,7 @@ public class _APXServiceStub extends EJBObjectStub
 			// The NullPointerException path resends the write after one reconnect, whatever the
 			// "retry" key says.
 			remote = newRemoteInstance();
-			((_APXService)remote)._opsw__setCustomFields(params, ref, oid, m);
+			((_APXService)remote)._opsw__setCustomFields(params, ref, oid, fields);
 			return;
 		} finally {
 			if (__startTime > 0) {
@@ -1129,11 +1129,11 @@ public class _APXServiceStub extends EJBObjectStub
   }
 
   /**
-   * Remote call for setCustomFields, with __params carrying per-call options such as the "retry"
+   * Remote call for setCustomFields, with params carrying per-call options such as the "retry"
    * flag. A RemoteException is rethrown at once unless that flag is present.
    */
   @Override
-  public void _opsw__setCustomFields(HashMap __params, CustomFieldReference name, ModifiableMap customFields) 
+  public void _opsw__setCustomFields(HashMap params, CustomFieldReference name, ModifiableMap customFields) 
     throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, 
     IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
@@ -1143,16 +1143,16 @@ public class _APXServiceStub extends EJBObjectStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_APXService)remote)._opsw__setCustomFields(__params, name, customFields);
+      ((_APXService)remote)._opsw__setCustomFields(params, name, customFields);
     } catch (RemoteException re) {
       // rethrow unless the caller asked for a retry
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       } else {
         // The flag is removed from the caller's own map before reconnecting, so the map sent on
         // the repeated call no longer asks for a retry. The caller's map stays changed after this
         // method returns.
-        __params.remove("retry");
+        params.remove("retry");
         // reconnect, waiting 5 seconds between failed attempts
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -1191,7 +1191,7 @@ public class _APXServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           // Some errors are definitely worth retrying.
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-          ((_APXService)remote)._opsw__setCustomFields(__params, name, customFields);
+          ((_APXService)remote)._opsw__setCustomFields(params, name, customFields);
         }
         else if (re instanceof MarshalException) {
           // Some marshalling errors can be retried.
@@ -1201,7 +1201,7 @@ public class _APXServiceStub extends EJBObjectStub
             // apply it twice.
             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_APXService)remote)._opsw__setCustomFields(__params, name, customFields);
+              ((_APXService)remote)._opsw__setCustomFields(params, name, customFields);
             }
             else if (commFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               // With COMPLETED_MAYBE, the call is repeated only if a nested COMM_FAILURE in the
@@ -1214,7 +1214,7 @@ public class _APXServiceStub extends EJBObjectStub
                     // At least one COMM_FAILURE suggests that the call could not
                     // possibly have executed, so it is safe to retry.
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_APXService)remote)._opsw__setCustomFields(__params, name, customFields);
+                    ((_APXService)remote)._opsw__setCustomFields(params, name, customFields);
                     // Return right after the single repeat, so the rethrow after the loop is
                     // skipped.
                     return;
@@ -1247,7 +1247,7 @@ public class _APXServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // set remote to a new instance of the remote object
       remote = newRemoteInstance();
-      ((_APXService)remote)._opsw__setCustomFields(__params, name, customFields);
+      ((_APXService)remote)._opsw__setCustomFields(params, name, customFields);
     } finally {
       // return monitoring data at the end of call, if need be
       if (__startTime > 0) {
@@ -1277,7 +1277,7 @@ public class _APXServiceStub extends EJBObjectStub
    * remote's byte array directly, so a repeat's result replaces the failed call's.
    */
   @Override
-  public byte[] _opsw__getVirtualColumns(HashMap __params, String className) 
+  public byte[] _opsw__getVirtualColumns(HashMap params, String className) 
     throws RemoteException, AuthorizationException {
     long __startTime = 0;
 
@@ -1286,13 +1286,13 @@ public class _APXServiceStub extends EJBObjectStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_APXService)remote)._opsw__getVirtualColumns(__params, className);
+      return ((_APXService)remote)._opsw__getVirtualColumns(params, className);
     } catch (RemoteException re) {
       // rethrow unless the caller asked for a retry
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       } else {
-        __params.remove("retry");
+        params.remove("retry");
         // reconnect, waiting 5 seconds between failed attempts
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -1322,7 +1322,7 @@ public class _APXServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           // Some errors are definitely worth retrying.
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-          return ((_APXService)remote)._opsw__getVirtualColumns(__params, className);
+          return ((_APXService)remote)._opsw__getVirtualColumns(params, className);
         }
         else if (re instanceof MarshalException) {
           // Some marshalling errors can be retried.
@@ -1330,7 +1330,7 @@ public class _APXServiceStub extends EJBObjectStub
             COMM_FAILURE commFailure = (COMM_FAILURE)re.detail;
             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return ((_APXService)remote)._opsw__getVirtualColumns(__params, className);
+              return ((_APXService)remote)._opsw__getVirtualColumns(params, className);
             }
             else if (commFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               // With COMPLETED_MAYBE, the call repeats only if a nested COMM_FAILURE says
@@ -1343,7 +1343,7 @@ public class _APXServiceStub extends EJBObjectStub
                     // At least one COMM_FAILURE suggests that the call could not
                     // possibly have executed, so it is safe to retry.
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_APXService)remote)._opsw__getVirtualColumns(__params, className);
+                    return ((_APXService)remote)._opsw__getVirtualColumns(params, className);
                   }
                 }
                 t = t.getCause();
@@ -1372,7 +1372,7 @@ public class _APXServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // set remote to a new instance of the remote object
       remote = newRemoteInstance();
-      return ((_APXService)remote)._opsw__getVirtualColumns(__params, className);
+      return ((_APXService)remote)._opsw__getVirtualColumns(params, className);
     } finally {
       // return monitoring data at the end of call, if need be
       if (__startTime > 0) {
@@ -1403,7 +1403,7 @@ public class _APXServiceStub extends EJBObjectStub
    * _opsw__setCustomFields.
    */
   @Override
-  public void _opsw__setCustomField(HashMap __params, CustomFieldReference name, String attrName, String modelClassName, Object val) 
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference name, String attrName, String modelClassName, Object val) 
     throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, 
     IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
@@ -1413,13 +1413,13 @@ public class _APXServiceStub extends EJBObjectStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_APXService)remote)._opsw__setCustomField(__params, name, attrName, modelClassName, val);
+      ((_APXService)remote)._opsw__setCustomField(params, name, attrName, modelClassName, val);
     } catch (RemoteException re) {
       // rethrow unless the caller asked for a retry
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       } else {
-        __params.remove("retry");
+        params.remove("retry");
         // reconnect, waiting 5 seconds between failed attempts
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -1449,7 +1449,7 @@ public class _APXServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           // Some errors are definitely worth retrying.
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-          ((_APXService)remote)._opsw__setCustomField(__params, name, attrName, modelClassName, val);
+          ((_APXService)remote)._opsw__setCustomField(params, name, attrName, modelClassName, val);
         }
         else if (re instanceof MarshalException) {
           // Some marshalling errors can be retried.
@@ -1457,7 +1457,7 @@ public class _APXServiceStub extends EJBObjectStub
             COMM_FAILURE commFailure = (COMM_FAILURE)re.detail;
             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_APXService)remote)._opsw__setCustomField(__params, name, attrName, modelClassName, val);
+              ((_APXService)remote)._opsw__setCustomField(params, name, attrName, modelClassName, val);
             }
             else if (commFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               // Repeat under COMPLETED_MAYBE only when a nested COMM_FAILURE reports COMPLETED_NO.
@@ -1469,7 +1469,7 @@ public class _APXServiceStub extends EJBObjectStub
                     // At least one COMM_FAILURE suggests that the call could not
                     // possibly have executed, so it is safe to retry.
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_APXService)remote)._opsw__setCustomField(__params, name, attrName, modelClassName, val);
+                    ((_APXService)remote)._opsw__setCustomField(params, name, attrName, modelClassName, val);
                     // Skip the rethrow after a successful repeat.
                     return;
                   }
@@ -1499,7 +1499,7 @@ public class _APXServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // set remote to a new instance of the remote object
       remote = newRemoteInstance();
-      ((_APXService)remote)._opsw__setCustomField(__params, name, attrName, modelClassName, val);
+      ((_APXService)remote)._opsw__setCustomField(params, name, attrName, modelClassName, val);
     } finally {
       // return monitoring data at the end of call, if need be
       if (__startTime > 0) {
@@ -1528,10 +1528,10 @@ public class _APXServiceStub extends EJBObjectStub
 
   /**
    * Remote call for removeCustAttr, with the same retry and monitoring rules as the other _opsw__
-   * methods. A RemoteException is rethrown unless __params holds "retry".
+   * methods. A RemoteException is rethrown unless params holds "retry".
    */
   @Override
-  public void _opsw__removeCustAttr(HashMap __params, CustomAttributeReference attrRef, String attrName) 
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference attrRef, String attrName) 
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
 
@@ -1540,13 +1540,13 @@ public class _APXServiceStub extends EJBObjectStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_APXService)remote)._opsw__removeCustAttr(__params, attrRef, attrName);
+      ((_APXService)remote)._opsw__removeCustAttr(params, attrRef, attrName);
     } catch (RemoteException re) {
       // rethrow unless the caller asked for a retry
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       } else {
-        __params.remove("retry");
+        params.remove("retry");
         // reconnect, waiting 5 seconds between failed attempts
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -1576,7 +1576,7 @@ public class _APXServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           // Some errors are definitely worth retrying.
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-          ((_APXService)remote)._opsw__removeCustAttr(__params, attrRef, attrName);
+          ((_APXService)remote)._opsw__removeCustAttr(params, attrRef, attrName);
         }
         else if (re instanceof MarshalException) {
           // Some marshalling errors can be retried.
@@ -1584,7 +1584,7 @@ public class _APXServiceStub extends EJBObjectStub
             COMM_FAILURE commFailure = (COMM_FAILURE)re.detail;
             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_APXService)remote)._opsw__removeCustAttr(__params, attrRef, attrName);
+              ((_APXService)remote)._opsw__removeCustAttr(params, attrRef, attrName);
             }
             else if (commFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               // Repeat under COMPLETED_MAYBE only when a nested COMM_FAILURE reports COMPLETED_NO.
@@ -1596,7 +1596,7 @@ public class _APXServiceStub extends EJBObjectStub
                     // At least one COMM_FAILURE suggests that the call could not
                     // possibly have executed, so it is safe to retry.
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_APXService)remote)._opsw__removeCustAttr(__params, attrRef, attrName);
+                    ((_APXService)remote)._opsw__removeCustAttr(params, attrRef, attrName);
                     // Skip the rethrow after a successful repeat.
                     return;
                   }
@@ -1626,7 +1626,7 @@ public class _APXServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // set remote to a new instance of the remote object
       remote = newRemoteInstance();
-      ((_APXService)remote)._opsw__removeCustAttr(__params, attrRef, attrName);
+      ((_APXService)remote)._opsw__removeCustAttr(params, attrRef, attrName);
     } finally {
       // return monitoring data at the end of call, if need be
       if (__startTime > 0) {
@@ -1649,7 +1649,7 @@ public class _APXServiceStub extends EJBObjectStub
    * methods.
    */
   @Override
-  public void _opsw__clearCustAttrs(HashMap __params, CustomAttributeReference attrRef, String attrName) 
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference attrRef, String attrName) 
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
 
@@ -1658,13 +1658,13 @@ public class _APXServiceStub extends EJBObjectStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_APXService)remote)._opsw__clearCustAttrs(__params, attrRef, attrName);
+      ((_APXService)remote)._opsw__clearCustAttrs(params, attrRef, attrName);
     } catch (RemoteException re) {
       // rethrow unless the caller asked for a retry
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       } else {
-        __params.remove("retry");
+        params.remove("retry");
         // reconnect, waiting 5 seconds between failed attempts
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -1694,7 +1694,7 @@ public class _APXServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           // Some errors are definitely worth retrying.
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-          ((_APXService)remote)._opsw__clearCustAttrs(__params, attrRef, attrName);
+          ((_APXService)remote)._opsw__clearCustAttrs(params, attrRef, attrName);
         }
         else if (re instanceof MarshalException) {
           // Some marshalling errors can be retried.
@@ -1702,7 +1702,7 @@ public class _APXServiceStub extends EJBObjectStub
             COMM_FAILURE commFailure = (COMM_FAILURE)re.detail;
             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_APXService)remote)._opsw__clearCustAttrs(__params, attrRef, attrName);
+              ((_APXService)remote)._opsw__clearCustAttrs(params, attrRef, attrName);
             }
             else if (commFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               // Repeat under COMPLETED_MAYBE only when a nested COMM_FAILURE reports COMPLETED_NO.
@@ -1714,7 +1714,7 @@ public class _APXServiceStub extends EJBObjectStub
                     // At least one COMM_FAILURE suggests that the call could not
                     // possibly have executed, so it is safe to retry.
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_APXService)remote)._opsw__clearCustAttrs(__params, attrRef, attrName);
+                    ((_APXService)remote)._opsw__clearCustAttrs(params, attrRef, attrName);
                     // Skip the rethrow after a successful repeat.
                     return;
                   }
@@ -1744,7 +1744,7 @@ public class _APXServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // set remote to a new instance of the remote object
       remote = newRemoteInstance();
-      ((_APXService)remote)._opsw__clearCustAttrs(__params, attrRef, attrName);
+      ((_APXService)remote)._opsw__clearCustAttrs(params, attrRef, attrName);
     } finally {
       // return monitoring data at the end of call, if need be
       if (__startTime > 0) {
@@ -2799,13 +2799,13 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	}
 
 	@Override
-	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference a, String b) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	// Zero means the call is not timed; the finally block depends on this sentinel.
   	long __startTime=0;
   	try{
   		if (__isMonitored()) __startTime = System.currentTimeMillis();
-    	return ((_APXService)remote)._opsw__findVirtualColumnRef(params, a, b);
+    	return ((_APXService)remote)._opsw__findVirtualColumnRef(params, ref, key);
   	}catch(RemoteException re){
   		if(params.get("retry")==null){
   			throw re;
@@ -2851,7 +2851,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	      if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
 	        {
 	          log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-	          return ((_APXService)remote)._opsw__findVirtualColumnRef(params, a, b);
+	          return ((_APXService)remote)._opsw__findVirtualColumnRef(params, ref, key);
 	        }else if(re instanceof MarshalException){
 	          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	            org.omg.CORBA.COMM_FAILURE __detail =
@@ -2860,7 +2860,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	            // apply the operation twice.
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	              log.log(Level.WARNING,"stub retrying after marshalling error");
-	              return ((_APXService)remote)._opsw__findVirtualColumnRef(params, a, b);
+	              return ((_APXService)remote)._opsw__findVirtualColumnRef(params, ref, key);
 	            }else{
 	              if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	                Throwable __cause__ = __detail.getCause();
@@ -2874,7 +2874,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	                      (org.omg.CORBA.COMM_FAILURE)__cause__;
 	                    if (__cause____detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                      log.log(Level.WARNING,"stub retrying after marshalling error");
-	                      return ((_APXService)remote)._opsw__findVirtualColumnRef(params, a, b);
+	                      return ((_APXService)remote)._opsw__findVirtualColumnRef(params, ref, key);
 	                    }
 	                  }
 	                  __cause__ = __cause__.getCause();
@@ -2898,7 +2898,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   	}catch(NullPointerException npe){
   		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
   		remote = newRemoteInstance();
-  		return ((_APXService)remote)._opsw__findVirtualColumnRef(params, a, b);
+  		return ((_APXService)remote)._opsw__findVirtualColumnRef(params, ref, key);
   	}finally{
   		// Timing is reported only when monitoring was active at the start, and it covers any
   		// reconnects, sleeps and resends. If currentTimeMillis() returned 0, no report would be
@@ -2908,24 +2908,24 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   }
 
 	@Override
-	public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference a, String b) throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	if(Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustAttrKeys("+ a+", "+ b+")]");
+      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustAttrKeys("+ ref+", "+ namespace+")]");
     }
     // The value from getParams(false) controls whether the "retry" flag is present, and so whether
     // retries happen. The returned bytes are deserialized into a String array, and a mismatched
     // result type fails with a ClassCastException.
-    return (java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), a, b));
+    return (java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
   }
 
 	@Override
-	public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference a, String b) throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	long __startTime=0;
   	try{
   		if (__isMonitored()) __startTime = System.currentTimeMillis();
-    	return ((_APXService)remote)._opsw__getCustAttrKeys(params, a, b);
+    	return ((_APXService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
   	}catch(RemoteException re){
   		if(params.get("retry")==null){
   			throw re;
@@ -2952,14 +2952,14 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	      if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
 	        {
 	          log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-	          return ((_APXService)remote)._opsw__getCustAttrKeys(params, a, b);
+	          return ((_APXService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
 	        }else if(re instanceof MarshalException){
 	          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	            org.omg.CORBA.COMM_FAILURE __detail =
 	              (org.omg.CORBA.COMM_FAILURE)re.detail;
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	              log.log(Level.WARNING,"stub retrying after marshalling error");
-	              return ((_APXService)remote)._opsw__getCustAttrKeys(params, a, b);
+	              return ((_APXService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
 	            }else{
 	              if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	                Throwable __cause__ = __detail.getCause();
@@ -2969,7 +2969,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	                      (org.omg.CORBA.COMM_FAILURE)__cause__;
 	                    if (__cause____detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                      log.log(Level.WARNING,"stub retrying after marshalling error");
-	                      return ((_APXService)remote)._opsw__getCustAttrKeys(params, a, b);
+	                      return ((_APXService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
 	                    }
 	                  }
 	                  __cause__ = __cause__.getCause();
@@ -2991,7 +2991,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   	}catch(NullPointerException npe){
   		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
   		remote = newRemoteInstance();
-  		return ((_APXService)remote)._opsw__getCustAttrKeys(params, a, b);
+  		return ((_APXService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
   	}finally{
   		if(__startTime>0) __returnMonitoringData("com.lanvezo.apx.APXService","getCustAttrKeys",System.currentTimeMillis()-__startTime);
   	}
@@ -3006,23 +3006,23 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   }
 
 	@Override
-	public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference a, String b) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	if(Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomField("+ a+", "+ b+")]");
+      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomField("+ ref+", "+ key+")]");
     }
     // The result may be any serializable object; the cast to Object only returns what deserialize
     // produced.
-    return deserialize(_opsw__getCustomField(getParams(false), a, b));
+    return deserialize(_opsw__getCustomField(getParams(false), ref, key));
   }
 
 	@Override
-	public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference a, String b) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	long __startTime=0;
   	try{
   		if (__isMonitored()) __startTime = System.currentTimeMillis();
-    	return ((_APXService)remote)._opsw__getCustomField(params, a, b);
+    	return ((_APXService)remote)._opsw__getCustomField(params, ref, key);
   	}catch(RemoteException re){
   		if(params.get("retry")==null){
   			throw re;
@@ -3049,14 +3049,14 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	      if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
 	        {
 	          log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-	          return ((_APXService)remote)._opsw__getCustomField(params, a, b);
+	          return ((_APXService)remote)._opsw__getCustomField(params, ref, key);
 	        }else if(re instanceof MarshalException){
 	          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	            org.omg.CORBA.COMM_FAILURE __detail =
 	              (org.omg.CORBA.COMM_FAILURE)re.detail;
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	              log.log(Level.WARNING,"stub retrying after marshalling error");
-	              return ((_APXService)remote)._opsw__getCustomField(params, a, b);
+	              return ((_APXService)remote)._opsw__getCustomField(params, ref, key);
 	            }else{
 	              if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	                Throwable __cause__ = __detail.getCause();
@@ -3066,7 +3066,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	                      (org.omg.CORBA.COMM_FAILURE)__cause__;
 	                    if (__cause____detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                      log.log(Level.WARNING,"stub retrying after marshalling error");
-	                      return ((_APXService)remote)._opsw__getCustomField(params, a, b);
+	                      return ((_APXService)remote)._opsw__getCustomField(params, ref, key);
 	                    }
 	                  }
 	                  __cause__ = __cause__.getCause();
@@ -3088,7 +3088,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   	}catch(NullPointerException npe){
   		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
   		remote = newRemoteInstance();
-  		return ((_APXService)remote)._opsw__getCustomField(params, a, b);
+  		return ((_APXService)remote)._opsw__getCustomField(params, ref, key);
   	}finally{
   		if(__startTime>0) __returnMonitoringData("com.lanvezo.apx.APXService","getCustomField",System.currentTimeMillis()-__startTime);
   	}
@@ -3183,22 +3183,22 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   }
 
 	@Override
-	public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference a, String b, String c) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	if(Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomFieldDate("+ a+", "+ b+", "+ c+")]");
+      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomFieldDate("+ ref+", "+ namespace+", "+ key+")]");
     }
     // The deserialized result must be a Date, or the cast fails.
-    return (java.util.Date)deserialize(_opsw__getCustomFieldDate(getParams(false), a, b, c));
+    return (java.util.Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
   }
 
 	@Override
-	public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference a, String b, String c) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	long __startTime=0;
   	try{
   		if (__isMonitored()) __startTime = System.currentTimeMillis();
-    	return ((_APXService)remote)._opsw__getCustomFieldDate(params, a, b, c);
+    	return ((_APXService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
   	}catch(RemoteException re){
   		if(params.get("retry")==null){
   			throw re;
@@ -3225,14 +3225,14 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	      if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
 	        {
 	          log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-	          return ((_APXService)remote)._opsw__getCustomFieldDate(params, a, b, c);
+	          return ((_APXService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 	        }else if(re instanceof MarshalException){
 	          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	            org.omg.CORBA.COMM_FAILURE __detail =
 	              (org.omg.CORBA.COMM_FAILURE)re.detail;
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	              log.log(Level.WARNING,"stub retrying after marshalling error");
-	              return ((_APXService)remote)._opsw__getCustomFieldDate(params, a, b, c);
+	              return ((_APXService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 	            }else{
 	              if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	                Throwable __cause__ = __detail.getCause();
@@ -3242,7 +3242,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
 	                      (org.omg.CORBA.COMM_FAILURE)__cause__;
 	                    if (__cause____detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                      log.log(Level.WARNING,"stub retrying after marshalling error");
-	                      return ((_APXService)remote)._opsw__getCustomFieldDate(params, a, b, c);
+	                      return ((_APXService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 	                    }
 	                  }
 	                  __cause__ = __cause__.getCause();
@@ -3264,7 +3264,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   	}catch(NullPointerException npe){
   		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
   		remote = newRemoteInstance();
-  		return ((_APXService)remote)._opsw__getCustomFieldDate(params, a, b, c);
+  		return ((_APXService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
   	}finally{
   		if(__startTime>0) __returnMonitoringData("com.lanvezo.apx.APXService","getCustomFieldDate",System.currentTimeMillis()-__startTime);
   	}
@@ -3279,18 +3279,18 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
   }
 
 	@Override
-	public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference a, String b, String c) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+	public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws  java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
 	{
   	if(Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomFieldUnit("+ a+", "+ b+", "+ c+")]");
+      log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.apx.APXService.getCustomFieldUnit("+ ref+", "+ namespace+", "+ key+")]");
     }
     // The result is deserialized and cast to CustomFieldUnitRef through the
     // _opsw__getCustomFieldUnit byte-level call.
-    return (com.lanvezo.pkg.CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), a, b, c));
+    return (com.lanvezo.pkg.CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
   }
 
     @Override
-    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2, java.lang.String param3)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.IllegalValueException,
@@ -3308,7 +3308,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             }
 
             return ((_APXService)remote).
-                _opsw__getCustomFieldUnit(params,param1,param2,param3);
+                _opsw__getCustomFieldUnit(params,ref,namespace,key);
         }
         catch(final java.rmi.RemoteException re)
         {
@@ -3361,7 +3361,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                              "null" : re.detail.getClass().getName()), re);
                     
                     return ((_APXService)remote).
-                        _opsw__getCustomFieldUnit(params,param1,param2,param3);
+                        _opsw__getCustomFieldUnit(params,ref,namespace,key);
                 }
                 
                 /* Retry on COMM_FAILURE(MARSHAL) with completed=NO */
@@ -3377,7 +3377,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             return ((_APXService)remote).
-                                _opsw__getCustomFieldUnit(params,param1,param2,param3);
+                                _opsw__getCustomFieldUnit(params,ref,namespace,key);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // With COMPLETED_MAYBE the outer status is inconclusive, so the cause
                             // chain is searched for a nested COMM_FAILURE reporting COMPLETED_NO.
@@ -3391,7 +3391,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                                 "stub retrying after marshalling error");
                                         
                                         return ((_APXService)remote).
-                                            _opsw__getCustomFieldUnit(params,param1,param2,param3);
+                                            _opsw__getCustomFieldUnit(params,ref,namespace,key);
                                     }
                                 }
                                 t = t.getCause();
@@ -3420,7 +3420,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                     "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_APXService)remote).
-                _opsw__getCustomFieldUnit(params,param1,param2,param3);
+                _opsw__getCustomFieldUnit(params,ref,namespace,key);
         }
         finally
         {
@@ -3451,7 +3451,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     }
 
     @Override
-    public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef param1)
+    public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef ref)
         throws java.rmi.RemoteException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.common.IllegalValueException,
@@ -3460,15 +3460,15 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
         if (Stub.verbose)
         {
             log.info( SessionBeanExt.getTimeStamp() +
-                      "[com.lanvezo.apx.APXService.detachVirtualColumn(" + param1 + ")]");
+                      "[com.lanvezo.apx.APXService.detachVirtualColumn(" + ref + ")]");
         }
         // getParams(false) supplies the per-call parameter map. Whether it holds the "retry" entry
         // decides if a RemoteException may be retried.
-        _opsw__detachVirtualColumn(getParams(false),param1);
+        _opsw__detachVirtualColumn(getParams(false),ref);
     }
 
     @Override
-    public void _opsw__detachVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnRef param1)
+    public void _opsw__detachVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnRef ref)
         throws java.rmi.RemoteException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.common.IllegalValueException,
@@ -3484,7 +3484,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             }
 
             ((_APXService)remote).
-                _opsw__detachVirtualColumn(params,param1);
+                _opsw__detachVirtualColumn(params,ref);
         }
         catch(final java.rmi.RemoteException re)
         {
@@ -3527,7 +3527,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                              "null" : re.detail.getClass().getName()), re);
                     
                     ((_APXService)remote).
-                        _opsw__detachVirtualColumn(params,param1);
+                        _opsw__detachVirtualColumn(params,ref);
                     // The return keeps the retried path from falling through to the rethrow.
                     return;
                 }
@@ -3543,7 +3543,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             ((_APXService)remote).
-                                _opsw__detachVirtualColumn(params,param1);
+                                _opsw__detachVirtualColumn(params,ref);
                             return;
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Searches nested causes for a COMPLETED_NO failure before giving up
@@ -3557,7 +3557,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                                 "stub retrying after marshalling error");
                                         
                                         ((_APXService)remote).
-                                            _opsw__detachVirtualColumn(params,param1);
+                                            _opsw__detachVirtualColumn(params,ref);
                                         return;
                                     }
                                 }
@@ -3582,7 +3582,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             // caught.
             remote = newRemoteInstance();
             ((_APXService)remote).
-                _opsw__detachVirtualColumn(params,param1);
+                _opsw__detachVirtualColumn(params,ref);
         }
         finally
         {
@@ -3598,7 +3598,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     }
 
     @Override
-    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2)
+    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.IllegalValueException,
@@ -3608,15 +3608,15 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
         if (Stub.verbose)
         {
             log.info( SessionBeanExt.getTimeStamp() +
-                      "[com.lanvezo.apx.APXService.getCustomFieldUnit(" + param1 + ", " + param2 + ")]");
+                      "[com.lanvezo.apx.APXService.getCustomFieldUnit(" + ref + ", " + key + ")]");
         }
         // The remote side returns serialized bytes. The cast assumes they decode to a
         // CustomFieldUnitRef, and a different type gives ClassCastException.
-        return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false),param1,param2));
+        return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false),ref,key));
     }
 
     @Override
-    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.IllegalValueException,
@@ -3633,7 +3633,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             }
 
             return ((_APXService)remote).
-                _opsw__getCustomFieldUnit(params,param1,param2);
+                _opsw__getCustomFieldUnit(params,ref,key);
         }
         catch(final java.rmi.RemoteException re)
         {
@@ -3674,7 +3674,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                              "null" : re.detail.getClass().getName()), re);
                     
                     return ((_APXService)remote).
-                        _opsw__getCustomFieldUnit(params,param1,param2);
+                        _opsw__getCustomFieldUnit(params,ref,key);
                 }
                 
                 /* Retry on COMM_FAILURE(MARSHAL) with completed=NO */
@@ -3688,7 +3688,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             return ((_APXService)remote).
-                                _opsw__getCustomFieldUnit(params,param1,param2);
+                                _opsw__getCustomFieldUnit(params,ref,key);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // An inconclusive outer status falls back to the first nested
                             // COMM_FAILURE with COMPLETED_NO in the cause chain.
@@ -3701,7 +3701,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                                 "stub retrying after marshalling error");
                                         
                                         return ((_APXService)remote).
-                                            _opsw__getCustomFieldUnit(params,param1,param2);
+                                            _opsw__getCustomFieldUnit(params,ref,key);
                                     }
                                 }
                                 t = t.getCause();
@@ -3725,7 +3725,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             // retry flag apply here.
             remote = newRemoteInstance();
             return ((_APXService)remote).
-                _opsw__getCustomFieldUnit(params,param1,param2);
+                _opsw__getCustomFieldUnit(params,ref,key);
         }
         finally
         {
@@ -3740,7 +3740,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     }
 
     @Override
-    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2)
+    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.IllegalValueException,
@@ -3750,14 +3750,14 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
         if (Stub.verbose)
         {
             log.info( SessionBeanExt.getTimeStamp() +
-                      "[com.lanvezo.apx.APXService.getCustomFieldDate(" + param1 + ", " + param2 + ")]");
+                      "[com.lanvezo.apx.APXService.getCustomFieldDate(" + ref + ", " + key + ")]");
         }
         // Decoded bytes must hold a java.util.Date, or the cast fails on the client.
-        return (java.util.Date)deserialize(_opsw__getCustomFieldDate(getParams(false),param1,param2));
+        return (java.util.Date)deserialize(_opsw__getCustomFieldDate(getParams(false),ref,key));
     }
 
     @Override
-    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.IllegalValueException,
@@ -3774,7 +3774,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             }
 
             return ((_APXService)remote).
-                _opsw__getCustomFieldDate(params,param1,param2);
+                _opsw__getCustomFieldDate(params,ref,key);
         }
         catch(final java.rmi.RemoteException re)
         {
@@ -3815,7 +3815,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                              "null" : re.detail.getClass().getName()), re);
                     
                     return ((_APXService)remote).
-                        _opsw__getCustomFieldDate(params,param1,param2);
+                        _opsw__getCustomFieldDate(params,ref,key);
                 }
                 
                 /* Retry on COMM_FAILURE(MARSHAL) with completed=NO */
@@ -3829,7 +3829,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             return ((_APXService)remote).
-                                _opsw__getCustomFieldDate(params,param1,param2);
+                                _opsw__getCustomFieldDate(params,ref,key);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Unwraps causes looking for a COMPLETED_NO COMM_FAILURE. If none is
                             // found, the MarshalException is rethrown.
@@ -3842,7 +3842,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                                 "stub retrying after marshalling error");
                                         
                                         return ((_APXService)remote).
-                                            _opsw__getCustomFieldDate(params,param1,param2);
+                                            _opsw__getCustomFieldDate(params,ref,key);
                                     }
                                 }
                                 t = t.getCause();
@@ -3865,7 +3865,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             // A new remote is created and the call repeated once. A failure there propagates.
             remote = newRemoteInstance();
             return ((_APXService)remote).
-                _opsw__getCustomFieldDate(params,param1,param2);
+                _opsw__getCustomFieldDate(params,ref,key);
         }
         finally
         {
@@ -3880,7 +3880,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
     }
 
     @Override
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2, java.lang.Long param3)
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.InvalidTypeException,
@@ -3891,15 +3891,15 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
         if (Stub.verbose)
         {
             log.info( SessionBeanExt.getTimeStamp() +
-                      "[com.lanvezo.apx.APXService.setCustomField(" + param1 + ", " + param2 + ", " + param3 + ")]");
+                      "[com.lanvezo.apx.APXService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
         // Params come from getParams(false). Retrying a RemoteException depends on whether that
         // map holds "retry".
-        _opsw__setCustomField(getParams(false),param1,param2,param3);
+        _opsw__setCustomField(getParams(false),ref,key,val);
     }
 
     @Override
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference param1, java.lang.String param2, java.lang.Long param3)
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val)
         throws java.rmi.RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                com.lanvezo.common.InvalidTypeException,
@@ -3917,7 +3917,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             }
 
             ((_APXService)remote).
-                _opsw__setCustomField(params,param1,param2,param3);
+                _opsw__setCustomField(params,ref,key,val);
         }
         catch(final java.rmi.RemoteException re)
         {
@@ -3961,7 +3961,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                              "null" : re.detail.getClass().getName()), re);
                     
                     ((_APXService)remote).
-                        _opsw__setCustomField(params,param1,param2,param3);
+                        _opsw__setCustomField(params,ref,key,val);
                     return;
                 }
                 
@@ -3977,7 +3977,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             ((_APXService)remote).
-                                _opsw__setCustomField(params,param1,param2,param3);
+                                _opsw__setCustomField(params,ref,key,val);
                             return;
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // A nested COMPLETED_NO anywhere in the cause chain is enough to retry
@@ -3991,7 +3991,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
                                                 "stub retrying after marshalling error");
                                         
                                         ((_APXService)remote).
-                                            _opsw__setCustomField(params,param1,param2,param3);
+                                            _opsw__setCustomField(params,ref,key,val);
                                         return;
                                     }
                                 }
@@ -4017,7 +4017,7 @@ public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldRef
             // Rebuilds remote and repeats the set once without consulting "retry".
             remote = newRemoteInstance();
             ((_APXService)remote).
-                _opsw__setCustomField(params,param1,param2,param3);
+                _opsw__setCustomField(params,ref,key,val);
         }
         finally
         {

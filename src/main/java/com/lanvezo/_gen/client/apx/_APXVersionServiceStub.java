@@ -49,7 +49,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
     // throws RemoteException, AuthorizationException, SearchException
     //
     public APXVersionRef[] 
-    findAPXVersionRefs(Filter f)
+    findAPXVersionRefs(Filter filter)
     throws RemoteException, AuthorizationException, SearchException
     {
         // Traces the call only when Stub.verbose is set. The filter is printed through its
@@ -58,7 +58,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
             log.info(SessionBeanExt.getTimeStamp()
                      +
                      "[com.lanvezo.apx.APXVersionService.findAPXVersionRefs("
-                     + f
+                     + filter
                      + ")]");
         // The server returns a serialized byte array, and deserialize turns it back into refs. A
         // cast failure here means the server sent a different type.
@@ -66,15 +66,15 @@ public class _APXVersionServiceStub extends EJBObjectStub
                 deserialize(
                                     _opsw__findAPXVersionRefs(
                                         getParams(false),
-                                        f
+                                        filter
                                     )
                                  );
     }
 
     // Remote call with reconnect-and-retry handling
     public byte[]
-    _opsw__findAPXVersionRefs(HashMap _opsw__params,
-                           Filter f)
+    _opsw__findAPXVersionRefs(HashMap params,
+                           Filter filter)
                        throws RemoteException, AuthorizationException, 
                                         SearchException
     {
@@ -90,22 +90,22 @@ public class _APXVersionServiceStub extends EJBObjectStub
                 __startTime = System.currentTimeMillis();
 
             return ((_APXVersionService)this.remote)._opsw__findAPXVersionRefs(
-                                        _opsw__params,
-                                        f);
+                                        params,
+                                        filter);
         }
         catch (RemoteException re)
         {
         
             // Without a "retry" entry the failure goes straight to the caller: no reconnect, no
             // second call.
-            if (_opsw__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
 
             // The key is removed from the same map that the reissued call sends. The second
             // attempt therefore carries no "retry" entry.
-            _opsw__params.remove("retry");
+            params.remove("retry");
         
             //
             // Reconnect a limited number of times, waiting 5 secs
@@ -174,8 +174,8 @@ public class _APXVersionServiceStub extends EJBObjectStub
                     // Any exception from this second call goes to the caller unchanged. There is
                     // no further retry.
                     return ((_APXVersionService)this.remote)._opsw__findAPXVersionRefs(
-                                        _opsw__params,
-                                        f);
+                                        params,
+                                        filter);
                 }
                 else if (re instanceof java.rmi.MarshalException)
                 {                                   
@@ -194,8 +194,8 @@ public class _APXVersionServiceStub extends EJBObjectStub
                             log.log(Level.WARNING, 
                                     "stub retrying after marshalling error");
                             return ((_APXVersionService)this.remote)._opsw__findAPXVersionRefs(
-                                        _opsw__params,
-                                        f);
+                                        params,
+                                        filter);
 
                         }
                         else if (ce.completed.equals(CompletionStatus.COMPLETED_MAYBE)
@@ -216,8 +216,8 @@ public class _APXVersionServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                         "stub retrying after marshalling error");
                                         return ((_APXVersionService)this.remote)._opsw__findAPXVersionRefs(
-                                                _opsw__params,
-                                                f);
+                                                params,
+                                                filter);
                                     }
                                 }
                                 // Stops at the end of the chain, when getCause returns null.
@@ -268,8 +268,8 @@ public class _APXVersionServiceStub extends EJBObjectStub
             // not handled by the catch above.
             this.remote = newRemoteInstance();
             return ((_APXVersionService)this.remote)._opsw__findAPXVersionRefs(
-                                        _opsw__params,
-                                        f);
+                                        params,
+                                        filter);
         }
         finally
         {
@@ -315,7 +315,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
 
     // Remote call with reconnect-and-retry handling
     public byte[]
-    _opsw__getAPXVersionVO(HashMap _opsw__params,
+    _opsw__getAPXVersionVO(HashMap params,
                            APXVersionRef ref)
                        throws RemoteException, AuthorizationException, 
                                         NotFoundException
@@ -329,20 +329,20 @@ public class _APXVersionServiceStub extends EJBObjectStub
                 __startTime = System.currentTimeMillis();
 
             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVO(
-                                        _opsw__params,
+                                        params,
                                         ref);
         }
         catch (RemoteException re)
         {
         
             // The reconnect path is used only when the caller's params carry "retry".
-            if (_opsw__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
 
             // The "retry" entry is removed before the second call, so that call does not carry it.
-            _opsw__params.remove("retry");
+            params.remove("retry");
         
             //
             // Reconnect a limited number of times, waiting 5 secs
@@ -399,7 +399,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                         re);
 
                     return ((_APXVersionService)this.remote)._opsw__getAPXVersionVO(
-                                        _opsw__params,
+                                        params,
                                         ref);
                 }
                 else if (re instanceof java.rmi.MarshalException)
@@ -417,7 +417,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                             log.log(Level.WARNING, 
                                     "stub retrying after marshalling error");
                             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVO(
-                                        _opsw__params,
+                                        params,
                                         ref);
 
                         }
@@ -436,7 +436,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                         "stub retrying after marshalling error");
                                         return ((_APXVersionService)this.remote)._opsw__getAPXVersionVO(
-                                                _opsw__params,
+                                                params,
                                                 ref);
                                     }
                                 }
@@ -482,7 +482,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
             "after NullPointerException ...", e);
             this.remote = newRemoteInstance();
             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVO(
-                                        _opsw__params,
+                                        params,
                                         ref);
         }
         finally
@@ -525,7 +525,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
 
     // Remote call with reconnect-and-retry handling
     public  void
-    _opsw__approve(HashMap _opsw__params,
+    _opsw__approve(HashMap params,
                            APXVersionRef ref)
                        throws RemoteException, AuthorizationException, 
                                         NotFoundException
@@ -539,20 +539,20 @@ public class _APXVersionServiceStub extends EJBObjectStub
                 __startTime = System.currentTimeMillis();
 
             ((_APXVersionService)this.remote)._opsw__approve(
-                                        _opsw__params,
+                                        params,
                                         ref);
         }
         catch (RemoteException re)
         {
         
             // Without "retry", the approve is not attempted again.
-            if (_opsw__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
 
             // The map sent on the reissue carries no "retry".
-            _opsw__params.remove("retry");
+            params.remove("retry");
         
             //
             // Reconnect a limited number of times, waiting 5 secs
@@ -610,7 +610,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                         re);
 
                     ((_APXVersionService)this.remote)._opsw__approve(
-                                        _opsw__params,
+                                        params,
                                         ref);
                                         
                     // Returning here keeps control out of the rethrow branches below.
@@ -632,7 +632,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                             log.log(Level.WARNING, 
                                     "stub retrying after marshalling error");
                             ((_APXVersionService)this.remote)._opsw__approve(
-                                        _opsw__params,
+                                        params,
                                         ref);
 
                             return;
@@ -653,7 +653,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                         "stub retrying after marshalling error");
                                         ((_APXVersionService)this.remote)._opsw__approve(
-                                                _opsw__params,
+                                                params,
                                                 ref);
                                         return;
                                     }
@@ -701,7 +701,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
             "after NullPointerException ...", e);
             this.remote = newRemoteInstance();
             ((_APXVersionService)this.remote)._opsw__approve(
-                                        _opsw__params,
+                                        params,
                                         ref);
             // Leaving here still runs the finally block, which reports the timing.
             return;
@@ -749,7 +749,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
 
     // Remote call with reconnect-and-retry handling
     public byte[]
-    _opsw__getAPXVersionVOs(HashMap _opsw__params,
+    _opsw__getAPXVersionVOs(HashMap params,
                            byte[] refs)
                        throws RemoteException, AuthorizationException, 
                                         NotFoundException
@@ -764,20 +764,20 @@ public class _APXVersionServiceStub extends EJBObjectStub
 
             // The same serialized bytes are reused on any reissue, so nothing is serialized again.
             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVOs(
-                                        _opsw__params,
+                                        params,
                                         refs);
         }
         catch (RemoteException re)
         {
         
             // The call is retried only when "retry" is present.
-            if (_opsw__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
 
             // The reissued call carries no "retry".
-            _opsw__params.remove("retry");
+            params.remove("retry");
         
             //
             // Reconnect a limited number of times, waiting 5 secs
@@ -834,7 +834,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                         re);
 
                     return ((_APXVersionService)this.remote)._opsw__getAPXVersionVOs(
-                                        _opsw__params,
+                                        params,
                                         refs);
                 }
                 else if (re instanceof java.rmi.MarshalException)
@@ -851,7 +851,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                             log.log(Level.WARNING, 
                                     "stub retrying after marshalling error");
                             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVOs(
-                                        _opsw__params,
+                                        params,
                                         refs);
 
                         }
@@ -870,7 +870,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                         "stub retrying after marshalling error");
                                         return ((_APXVersionService)this.remote)._opsw__getAPXVersionVOs(
-                                                _opsw__params,
+                                                params,
                                                 refs);
                                     }
                                 }
@@ -915,7 +915,7 @@ public class _APXVersionServiceStub extends EJBObjectStub
             "after NullPointerException ...", e);
             this.remote = newRemoteInstance();
             return ((_APXVersionService)this.remote)._opsw__getAPXVersionVOs(
-                                        _opsw__params,
+                                        params,
                                         refs);
         }
         finally

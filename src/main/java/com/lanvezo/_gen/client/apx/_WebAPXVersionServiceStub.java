@@ -55,7 +55,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
     }
 
     public  byte[]  _opsw__getWebAPXVersionVO( 
-        HashMap  __params,
+        HashMap  params,
         WebAPXVersionRef  apxVersionVO
     ) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
     {
@@ -68,19 +68,19 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(__params, apxVersionVO);
+            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(params, apxVersionVO);
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry in the params, the first RemoteException goes straight to
             // the caller with no reconnect attempt.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
             // The same map is passed to the resent call, so removing the entry here keeps a
             // failing resend from starting another round of reconnects.
-            __params.remove("retry");
+            params.remove("retry");
 
             //recreate the ejbObjectStub
             int __retries = twist.getNumRetries();
@@ -129,7 +129,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                 )
                 {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(__params, apxVersionVO);
+                    return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(params, apxVersionVO);
                 }
 
                 if (re instanceof MarshalException)
@@ -142,7 +142,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(__params, apxVersionVO);
+                            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(params, apxVersionVO);
                         }
                         
                         // COMPLETED_MAYBE leaves it unknown whether the server acted. The call is
@@ -166,7 +166,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO))
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(__params, apxVersionVO);
+                                        return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(params, apxVersionVO);
                                     }
                                 }
                                 __t = __t.getCause();
@@ -193,7 +193,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             //recreate the ejbObjectStub
             remote = newRemoteInstance();
-            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(__params, apxVersionVO);
+            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVO(params, apxVersionVO);
         }
         finally
         {
@@ -219,7 +219,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
     }
 
     public  void  _opsw__approve( 
-        HashMap  __params,
+        HashMap  params,
         WebAPXVersionRef  apxVersionVO
     ) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
     {
@@ -231,17 +231,17 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_WebAPXVersionService) remote)._opsw__approve(__params, apxVersionVO);
+            ((_WebAPXVersionService) remote)._opsw__approve(params, apxVersionVO);
         }
         catch (RemoteException re)
         {
             // The call is resent only when the caller's params carry "retry".
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
             // Removing the entry limits the resend to a single round of reconnects.
-            __params.remove("retry");
+            params.remove("retry");
 
             //recreate the ejbObjectStub
             int __retries = twist.getNumRetries();
@@ -285,7 +285,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                 )
                 {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_WebAPXVersionService) remote)._opsw__approve(__params, apxVersionVO);
+                    ((_WebAPXVersionService) remote)._opsw__approve(params, apxVersionVO);
                     return;
                 }
 
@@ -299,7 +299,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_WebAPXVersionService) remote)._opsw__approve(__params, apxVersionVO);
+                            ((_WebAPXVersionService) remote)._opsw__approve(params, apxVersionVO);
                             return;
                         }
                         
@@ -321,7 +321,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO))
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_WebAPXVersionService) remote)._opsw__approve(__params, apxVersionVO);
+                                        ((_WebAPXVersionService) remote)._opsw__approve(params, apxVersionVO);
                                         return;
                                     }
                                 }
@@ -344,7 +344,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             //recreate the ejbObjectStub
             remote = newRemoteInstance();
-            ((_WebAPXVersionService) remote)._opsw__approve(__params, apxVersionVO);
+            ((_WebAPXVersionService) remote)._opsw__approve(params, apxVersionVO);
             return;
         }
         finally
@@ -369,7 +369,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
     }
 
     public  byte[]  _opsw__findWebAPXVersionRefs( 
-        HashMap  __params,
+        HashMap  params,
         Filter  filter
     ) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
     {
@@ -381,16 +381,16 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(__params, filter);
+            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(params, filter);
         }
         catch (RemoteException re)
         {
             // No "retry" entry means no reconnect: the failure is rethrown at once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             //recreate the ejbObjectStub
             int __retries = twist.getNumRetries();
@@ -433,7 +433,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                 )
                 {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(__params, filter);
+                    return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(params, filter);
                 }
 
                 if (re instanceof MarshalException)
@@ -444,7 +444,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(__params, filter);
+                            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(params, filter);
                         }
                         
                         // The filter is resent only when the cause chain shows that the server
@@ -465,7 +465,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO))
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(__params, filter);
+                                        return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(params, filter);
                                     }
                                 }
                                 __t = __t.getCause();
@@ -486,7 +486,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             //recreate the ejbObjectStub
             remote = newRemoteInstance();
-            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(__params, filter);
+            return ((_WebAPXVersionService) remote)._opsw__findWebAPXVersionRefs(params, filter);
         }
         finally
         {
@@ -513,7 +513,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
     }
 
     public  byte[]  _opsw__getWebAPXVersionVOs( 
-        HashMap  __params,
+        HashMap  params,
         byte[]  apxVersionVOs
     ) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
     {
@@ -525,16 +525,16 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(__params, apxVersionVOs);
+            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(params, apxVersionVOs);
         }
         catch (RemoteException re)
         {
             // The call is resent only when the caller asked for it with a "retry" entry.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             //recreate the ejbObjectStub
             int __retries = twist.getNumRetries();
@@ -578,7 +578,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                 )
                 {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(__params, apxVersionVOs);
+                    return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(params, apxVersionVOs);
                 }
 
                 if (re instanceof MarshalException)
@@ -589,7 +589,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(__params, apxVersionVOs);
+                            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(params, apxVersionVOs);
                         }
                         
                         // The bytes are resent only if a nested COMM_FAILURE shows that the
@@ -610,7 +610,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO))
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(__params, apxVersionVOs);
+                                        return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(params, apxVersionVOs);
                                     }
                                 }
                                 __t = __t.getCause();
@@ -631,7 +631,7 @@ public class _WebAPXVersionServiceStub extends EJBObjectStub implements _WebAPXV
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             //recreate the ejbObjectStub
             remote = newRemoteInstance();
-            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(__params, apxVersionVOs);
+            return ((_WebAPXVersionService) remote)._opsw__getWebAPXVersionVOs(params, apxVersionVOs);
         }
         finally
         {

@@ -727,7 +727,7 @@ public class _BusinessAppServiceStub
     /**
      * @see com.lanvezo._gen.sejb.busapp._BusinessAppService
      */
-    public void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Long p4) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
 	// Zero means "not monitored". The finally block reports a duration only when this was set to a
 	// positive time.
 	long __startTime = 0;		
@@ -735,16 +735,16 @@ public class _BusinessAppServiceStub
             if(__isMonitored()){
 	    	__startTime = System.currentTimeMillis();
             }
-	    ((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+	    ((_BusinessAppService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 	}
 	catch (java.rmi.RemoteException re) {
             // Recovery happens only when the caller put a "retry" entry in the parameter map.
             // Without it, every RemoteException goes straight to the caller.
-            if(p0.get("retry") == null) throw re;
+            if(params.get("retry") == null) throw re;
 	    // The entry is removed before any reconnect. The same map is sent again on the retried
 	    // call below, so the server sees the call without it, and a second pass through this
 	    // handler would rethrow at once.
-	    p0.remove("retry");
+	    params.remove("retry");
 	    // Reconnect attempts are bounded by twist.getNumRetries(). Because of the pre-decrement
 	    // below, at most getNumRetries() - 1 attempts are made. For example, 3 gives two attempts
 	    // and 1 or less gives none.
@@ -776,7 +776,7 @@ public class _BusinessAppServiceStub
 		re instanceof java.rmi.ConnectIOException ||
 		    re instanceof java.rmi.NoSuchObjectException) {
 		log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail  == null? "null":re.detail.getClass().getName()), re);
-		((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+		((_BusinessAppService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 		return;
 	    }
 	    // A MarshalException is retried only when its detail is a CORBA COMM_FAILURE whose
@@ -789,7 +789,7 @@ public class _BusinessAppServiceStub
 	            // apply it twice.
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                log.log(Level.WARNING, "stub retrying after marshalling error");
-	        	((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+	        	((_BusinessAppService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 	        	return;
 	            }
 	            // With COMPLETED_MAYBE the operation may already have run. The cause chain is
@@ -803,7 +803,7 @@ public class _BusinessAppServiceStub
 				org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
-				    ((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+				    ((_BusinessAppService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 				    return;
 		        	}
 		    	    }
@@ -828,7 +828,7 @@ public class _BusinessAppServiceStub
 	    // from the repeat, including RemoteException from newRemoteInstance(), go to the caller.
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	    remote = newRemoteInstance();
-	    ((_BusinessAppService)remote)._opsw__setCustomField(p0, p1, p2, p3, p4);
+	    ((_BusinessAppService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 	    return;
 	}	
 	finally {
@@ -842,31 +842,31 @@ public class _BusinessAppServiceStub
     /**
      * @see com.lanvezo.busapp.BusinessAppService
      */
-    public com.lanvezo.busapp.BusinessAppVO getBusinessAppVO(com.lanvezo.busapp.BusinessAppRef p0) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException {
+    public com.lanvezo.busapp.BusinessAppVO getBusinessAppVO(com.lanvezo.busapp.BusinessAppRef ref) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException {
 	// Logging of the call and its arguments is controlled by the shared Stub.verbose flag.
 	if(com.lanvezo.ejbext.Stub.verbose) 
-	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getBusinessAppVO("+p0+")]");
+	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getBusinessAppVO("+ref+")]");
 	// The remote side returns the value object as serialized bytes, which deserialize turns back
 	// into the object here.
-	return (com.lanvezo.busapp.BusinessAppVO)deserialize(_opsw__getBusinessAppVO(getParams(false), p0));
+	return (com.lanvezo.busapp.BusinessAppVO)deserialize(_opsw__getBusinessAppVO(getParams(false), ref));
     }
 
     /**
      * @see com.lanvezo._gen.sejb.busapp._BusinessAppService
      */
-    public byte[] _opsw__getBusinessAppVO(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getBusinessAppVO(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException {
 	long __startTime = 0;		
 	try {
             if(__isMonitored()){
 	    	__startTime = System.currentTimeMillis();
             }
-	    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(p0, p1);
+	    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(params, ref);
 	}
 	catch (java.rmi.RemoteException re) {
             // Same recovery rules as _opsw__setCustomField. The call is retried only when "retry"
             // is present, and the entry is consumed before reconnecting.
-            if(p0.get("retry") == null) throw re;
-	    p0.remove("retry");
+            if(params.get("retry") == null) throw re;
+	    params.remove("retry");
 	    int __retries = twist.getNumRetries(); boolean __conn = false;
 	    // At most getNumRetries() - 1 reconnect attempts, with a 5-second pause before every
 	    // attempt after the second.
@@ -890,7 +890,7 @@ public class _BusinessAppServiceStub
 		log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail  == null? "null":re.detail.getClass().getName()), re);
 		// Connection-level failure, so the call is sent once more and its bytes are returned
 		// directly.
-		return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(p0, p1);
+		return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(params, ref);
 	    }
 	    if(re instanceof java.rmi.MarshalException) {
 	        if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){
@@ -898,7 +898,7 @@ public class _BusinessAppServiceStub
 	            // The request was never carried out, so it is resent once.
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                log.log(Level.WARNING, "stub retrying after marshalling error");
-	        	return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(p0, p1);
+	        	return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(params, ref);
 	            }
 	            // Resent only if a COMM_FAILURE deeper in the cause chain reports COMPLETED_NO;
 	            // otherwise the exception is rethrown.
@@ -909,7 +909,7 @@ public class _BusinessAppServiceStub
 				org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
-				    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(p0, p1);
+				    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(params, ref);
 		        	}
 		    	    }
 			    t = t.getCause();
@@ -928,7 +928,7 @@ public class _BusinessAppServiceStub
 	    // The remote is rebuilt after a NullPointerException, and the call is repeated once
 	    // without checking "retry".
 	    remote = newRemoteInstance();
-	    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(p0, p1);
+	    return ((_BusinessAppService)remote)._opsw__getBusinessAppVO(params, ref);
 	}	
 	finally {
 	    if(__startTime > 0) 
@@ -939,28 +939,28 @@ public class _BusinessAppServiceStub
     /**
      * Returns the attributes as a ModifiableMap decoded from the bytes sent by the server.
      */
-    public com.lanvezo.common.ModifiableMap getCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, boolean p2) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+    public com.lanvezo.common.ModifiableMap getCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
 	if(com.lanvezo.ejbext.Stub.verbose) 
-	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getCustAttrs("+p0+", "+p1+", "+p2+")]");
-	return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), p0, p1, p2));
+	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getCustAttrs("+ref+", "+configurationId+", "+includeIndirect+")]");
+	return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
     /**
      * @see com.lanvezo._gen.sejb.busapp._BusinessAppService
      */
-    public byte[] _opsw__getCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, boolean p3) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
 	long __startTime = 0;		
 	try {
             if(__isMonitored()){
 	    	__startTime = System.currentTimeMillis();
             }
-	    return ((_BusinessAppService)remote)._opsw__getCustAttrs(p0, p1, p2, p3);
+	    return ((_BusinessAppService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 	}
 	catch (java.rmi.RemoteException re) {
             // Recovery is attempted only when the caller set "retry". The entry is removed so a
             // retried call cannot recover a second time.
-            if(p0.get("retry") == null) throw re;
-	    p0.remove("retry");
+            if(params.get("retry") == null) throw re;
+	    params.remove("retry");
 	    int __retries = twist.getNumRetries(); boolean __conn = false;
 	    // Bounded by twist.getNumRetries(). The first failed attempt does not wait; later ones
 	    // wait 5 seconds.
@@ -983,14 +983,14 @@ public class _BusinessAppServiceStub
 		re instanceof java.rmi.ConnectIOException ||
 		    re instanceof java.rmi.NoSuchObjectException) {
 		log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail  == null? "null":re.detail.getClass().getName()), re);
-		return ((_BusinessAppService)remote)._opsw__getCustAttrs(p0, p1, p2, p3);
+		return ((_BusinessAppService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 	    }
 	    if(re instanceof java.rmi.MarshalException) {
 	        if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){
 	    	    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                log.log(Level.WARNING, "stub retrying after marshalling error");
-	        	return ((_BusinessAppService)remote)._opsw__getCustAttrs(p0, p1, p2, p3);
+	        	return ((_BusinessAppService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 	            }
 	            // The call is resent only if a nested COMM_FAILURE in the cause chain shows the
 	            // request did not complete.
@@ -1001,7 +1001,7 @@ public class _BusinessAppServiceStub
 				org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
-				    return ((_BusinessAppService)remote)._opsw__getCustAttrs(p0, p1, p2, p3);
+				    return ((_BusinessAppService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 		        	}
 		    	    }
 			    t = t.getCause();
@@ -1019,7 +1019,7 @@ public class _BusinessAppServiceStub
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	    // The remote is replaced before the single repeat after a NullPointerException.
 	    remote = newRemoteInstance();
-	    return ((_BusinessAppService)remote)._opsw__getCustAttrs(p0, p1, p2, p3);
+	    return ((_BusinessAppService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 	}	
 	finally {
 	    if(__startTime > 0) 
@@ -1030,29 +1030,29 @@ public class _BusinessAppServiceStub
     /**
      * @see com.lanvezo.busapp.BusinessAppService
      */
-    public void addContact(com.lanvezo.busapp.BusinessAppRef p0, com.lanvezo.busapp.BusinessAppContact p1) throws com.lanvezo.common.VCardParseException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,java.rmi.RemoteException {
+    public void addContact(com.lanvezo.busapp.BusinessAppRef ref, com.lanvezo.busapp.BusinessAppContact contact) throws com.lanvezo.common.VCardParseException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,java.rmi.RemoteException {
 	// Returns nothing, so nothing is deserialized; the remote call alone performs the change.
 	if(com.lanvezo.ejbext.Stub.verbose) 
-	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.addContact("+p0+", "+p1+")]");
-	_opsw__addContact(getParams(false), p0, p1);
+	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.addContact("+ref+", "+contact+")]");
+	_opsw__addContact(getParams(false), ref, contact);
     }
 
     /**
      * @see com.lanvezo._gen.sejb.busapp._BusinessAppService
      */
-    public void _opsw__addContact(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1, com.lanvezo.busapp.BusinessAppContact p2) throws com.lanvezo.common.VCardParseException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,java.rmi.RemoteException {
+    public void _opsw__addContact(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, com.lanvezo.busapp.BusinessAppContact contact) throws com.lanvezo.common.VCardParseException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,java.rmi.RemoteException {
 	long __startTime = 0;		
 	try {
             if(__isMonitored()){
 	    	__startTime = System.currentTimeMillis();
             }
-	    ((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+	    ((_BusinessAppService)remote)._opsw__addContact(params, ref, contact);
 	}
 	catch (java.rmi.RemoteException re) {
             // Only calls marked with "retry" are recovered. Removing the entry limits recovery to
             // one pass.
-            if(p0.get("retry") == null) throw re;
-	    p0.remove("retry");
+            if(params.get("retry") == null) throw re;
+	    params.remove("retry");
 	    int __retries = twist.getNumRetries(); boolean __conn = false;
 	    // At most getNumRetries() - 1 reconnect attempts.
 	    while(!__conn && --__retries > 0) {
@@ -1074,7 +1074,7 @@ public class _BusinessAppServiceStub
 		re instanceof java.rmi.ConnectIOException ||
 		    re instanceof java.rmi.NoSuchObjectException) {
 		log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail  == null? "null":re.detail.getClass().getName()), re);
-		((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+		((_BusinessAppService)remote)._opsw__addContact(params, ref, contact);
 		return;
 	    }
 	    if(re instanceof java.rmi.MarshalException) {
@@ -1083,7 +1083,7 @@ public class _BusinessAppServiceStub
 	            // The server did not carry out the request, so it is resent once.
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                log.log(Level.WARNING, "stub retrying after marshalling error");
-	        	((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+	        	((_BusinessAppService)remote)._opsw__addContact(params, ref, contact);
 	        	return;
 	            }
 	            // The operation may have run, so it is resent only if a nested cause reports
@@ -1095,7 +1095,7 @@ public class _BusinessAppServiceStub
 				org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
-				    ((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+				    ((_BusinessAppService)remote)._opsw__addContact(params, ref, contact);
 				    return;
 		        	}
 		    	    }
@@ -1114,7 +1114,7 @@ public class _BusinessAppServiceStub
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	    // The remote is rebuilt, and the contact is sent once more after a NullPointerException.
 	    remote = newRemoteInstance();
-	    ((_BusinessAppService)remote)._opsw__addContact(p0, p1, p2);
+	    ((_BusinessAppService)remote)._opsw__addContact(params, ref, contact);
 	    return;
 	}	
 	finally {
@@ -1126,28 +1126,28 @@ public class _BusinessAppServiceStub
     /**
      * Returns a single attribute value as a String decoded from the server's bytes.
      */
-    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, java.lang.String p2, boolean p3) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
+    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
 	if(com.lanvezo.ejbext.Stub.verbose) 
-	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getCustAttr("+p0+", "+p1+", "+p2+", "+p3+")]");
-	return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2, p3));
+	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.getCustAttr("+ref+", "+namespace+", "+key+", "+includeIndirect+")]");
+	return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
     /**
      * @see com.lanvezo._gen.sejb.busapp._BusinessAppService
      */
-    public byte[] _opsw__getCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
 	long __startTime = 0;		
 	try {
             if(__isMonitored()){
 	    	__startTime = System.currentTimeMillis();
             }
-	    return ((_BusinessAppService)remote)._opsw__getCustAttr(p0, p1, p2, p3, p4);
+	    return ((_BusinessAppService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 	}
 	catch (java.rmi.RemoteException re) {
             // Recovery follows the same rules as the other _opsw__ methods and depends on the
             // caller's "retry" entry.
-            if(p0.get("retry") == null) throw re;
-	    p0.remove("retry");
+            if(params.get("retry") == null) throw re;
+	    params.remove("retry");
 	    int __retries = twist.getNumRetries(); boolean __conn = false;
 	    // Reconnect attempts are limited to getNumRetries() - 1.
 	    while(!__conn && --__retries > 0) {
@@ -1168,14 +1168,14 @@ public class _BusinessAppServiceStub
 		re instanceof java.rmi.ConnectIOException ||
 		    re instanceof java.rmi.NoSuchObjectException) {
 		log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail  == null? "null":re.detail.getClass().getName()), re);
-		return ((_BusinessAppService)remote)._opsw__getCustAttr(p0, p1, p2, p3, p4);
+		return ((_BusinessAppService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 	    }
 	    if(re instanceof java.rmi.MarshalException) {
 	        if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){
 	    	    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	            if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	                log.log(Level.WARNING, "stub retrying after marshalling error");
-	        	return ((_BusinessAppService)remote)._opsw__getCustAttr(p0, p1, p2, p3, p4);
+	        	return ((_BusinessAppService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 	            }
 	            // The call is retried only if a nested cause in the chain shows the request was
 	            // never carried out.
@@ -1186,7 +1186,7 @@ public class _BusinessAppServiceStub
 				org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 		        	if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			    	    log.log(Level.WARNING, "stub retrying after marshalling error");
-				    return ((_BusinessAppService)remote)._opsw__getCustAttr(p0, p1, p2, p3, p4);
+				    return ((_BusinessAppService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 		        	}
 		    	    }
 			    t = t.getCause();
@@ -1204,7 +1204,7 @@ public class _BusinessAppServiceStub
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 	    // The remote is replaced before the single repeat after a NullPointerException.
 	    remote = newRemoteInstance();
-	    return ((_BusinessAppService)remote)._opsw__getCustAttr(p0, p1, p2, p3, p4);
+	    return ((_BusinessAppService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 	}	
 	finally {
 	    if(__startTime > 0) 
@@ -1224,10 +1224,10 @@ public class _BusinessAppServiceStub
      * Logs when verbose, then hands the map of field values to _opsw__setCustomFields with fresh
      * call parameters.
      */
-    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, com.lanvezo.common.ModifiableMap p2) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
 	if(com.lanvezo.ejbext.Stub.verbose) 
-	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.setCustomFields("+p0+", "+p1+", "+p2+")]");
-	_opsw__setCustomFields(getParams(false), p0, p1, p2);
+	  log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()+"[com.lanvezo.busapp.BusinessAppService.setCustomFields("+ref+", "+namespace+", "+fields+")]");
+	_opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
   /**
@@ -2380,7 +2380,7 @@ public class _BusinessAppServiceStub
 	}
     
     @Override
-    public byte[] _opsw__getCustAttrs(HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(HashMap params,com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long _opsw__startTime = 0;
         try {
             
@@ -2388,13 +2388,13 @@ public class _BusinessAppServiceStub
                 _opsw__startTime = System.currentTimeMillis();
             }
             
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(_opsw__params,arg0,arg1,arg2,arg3);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
         } catch (java.rmi.RemoteException _opsw__e) {
             // A failed call is retried only if the caller put a "retry" entry in the params map.
             // The entry is removed before the retry, and the same map goes to the second call. So
             // a second failure is not retried again and the error reaches the caller.
-            if (_opsw__params.get("retry") != null) {
-                _opsw__params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             } else {
                 throw _opsw__e;
             }
@@ -2442,7 +2442,7 @@ public class _BusinessAppServiceStub
                         _opsw__e.getClass().getName()+" and detailed:"+
                         (_opsw__e.detail == null ?
                                 "null":_opsw__e.detail.getClass().getName()), _opsw__e);
-                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(_opsw__params,arg0,arg1,arg2,arg3);
+                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
             } else if (_opsw__e instanceof java.rmi.MarshalException) {
                 // A MarshalException is retried only when CORBA reports that the request did not
                 // complete (COMPLETED_NO). Any other status, or any other kind of detail, is
@@ -2453,7 +2453,7 @@ public class _BusinessAppServiceStub
                     if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                                 "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(_opsw__params,arg0,arg1,arg2,arg3);
+                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                     } else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // For COMPLETED_MAYBE, the cause chain is searched for a nested
                         // COMM_FAILURE that says COMPLETED_NO. The first one found allows a retry.
@@ -2466,7 +2466,7 @@ public class _BusinessAppServiceStub
                                 if (dd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(_opsw__params,arg0,arg1,arg2,arg3);
+                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                                 }
                             }
                             cause = cause.getCause();
@@ -2491,7 +2491,7 @@ public class _BusinessAppServiceStub
             log.log(Level.WARNING, 
                     "stub retrying after NullPointerException ...", _opsw__e);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(_opsw__params,arg0,arg1,arg2,arg3);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
         } finally {
             // The start time stays 0 when monitoring is off, so nothing is reported. When
             // monitoring is on, the elapsed time includes every retry and every 5-second wait.
@@ -2506,17 +2506,17 @@ public class _BusinessAppServiceStub
     }
 
     @Override
-    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference arg0, com.lanvezo.common.ModifiableMap arg1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         // The verbose trace prints the arguments through their toString before the call is made.
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp." +
-                    "BusinessAppService.setCustAttrs(" + arg0 + ", " + arg1 + ")]");
+                    "BusinessAppService.setCustAttrs(" + ref + ", " + attrs + ")]");
         }
-        _opsw__setCustAttrs(getParams(false),arg0,arg1);
+        _opsw__setCustAttrs(getParams(false),ref,attrs);
     }
 
     @Override
-    public void _opsw__setCustAttrs(HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference arg0, com.lanvezo.common.ModifiableMap arg1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttrs(HashMap params,com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         long _opsw__startTime = 0;
         try {
             
@@ -2524,12 +2524,12 @@ public class _BusinessAppServiceStub
                 _opsw__startTime = System.currentTimeMillis();
             }
             
-            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(_opsw__params,arg0,arg1);
+            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(params,ref,attrs);
         } catch (java.rmi.RemoteException _opsw__e) {
             // Same rule as for reads: a retry happens only if the caller asked for it. This
             // matters more for writes, because a retried write repeats a change.
-            if (_opsw__params.get("retry") != null) {
-                _opsw__params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             } else {
                 throw _opsw__e;
             }
@@ -2566,7 +2566,7 @@ public class _BusinessAppServiceStub
                         _opsw__e.getClass().getName()+" and detailed:"+
                         (_opsw__e.detail == null ?
                                 "null":_opsw__e.detail.getClass().getName()), _opsw__e);
-                ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(_opsw__params,arg0,arg1);
+                ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(params,ref,attrs);
             } else if (_opsw__e instanceof java.rmi.MarshalException) {
                 if (_opsw__e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE d =
@@ -2576,7 +2576,7 @@ public class _BusinessAppServiceStub
                     if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                                 "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(_opsw__params,arg0,arg1);
+                        ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(params,ref,attrs);
                     } else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // The write is repeated only if a nested COMM_FAILURE in the cause chain
                         // says COMPLETED_NO. Otherwise the update may already have been applied,
@@ -2589,7 +2589,7 @@ public class _BusinessAppServiceStub
                                 if (dd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(_opsw__params,arg0,arg1);
+                                    ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(params,ref,attrs);
                                     // This return skips the throw that follows the loop once the
                                     // retried write has succeeded.
                                     return;
@@ -2618,7 +2618,7 @@ public class _BusinessAppServiceStub
             log.log(Level.WARNING, 
                     "stub retrying after NullPointerException ...", _opsw__e);
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(_opsw__params,arg0,arg1);
+            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttrs(params,ref,attrs);
         } finally {
             // Elapsed time is reported only when monitoring started the clock, and it covers any
             // retries.
@@ -2633,20 +2633,20 @@ public class _BusinessAppServiceStub
     }
 
     @Override
-    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // Verbose tracing shows all three arguments before the remote call.
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp." +
-                    "BusinessAppService.getCustomField(" + arg0 + ", " + arg1 + "," +
-                    " " + arg2 + ")]");
+                    "BusinessAppService.getCustomField(" + ref + ", " + namespace + "," +
+                    " " + key + ")]");
         }
         // The server returns the field value as serialized bytes, and they are deserialized here
         // into an Object.
-        return deserialize(_opsw__getCustomField(getParams(false),arg0,arg1,arg2));
+        return deserialize(_opsw__getCustomField(getParams(false),ref,namespace,key));
     }
 
     @Override
-    public byte[] _opsw__getCustomField(HashMap _opsw__params,com.lanvezo.custattr.CustomFieldReference arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomField(HashMap params,com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long _opsw__startTime = 0;
         try {
             
@@ -2654,12 +2654,12 @@ public class _BusinessAppServiceStub
                 _opsw__startTime = System.currentTimeMillis();
             }
             
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(_opsw__params,arg0,arg1,arg2);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(params,ref,namespace,key);
         } catch (java.rmi.RemoteException _opsw__e) {
             // The call is retried only when the caller's params include "retry", and that entry is
             // removed first so the retry happens only once.
-            if (_opsw__params.get("retry") != null) {
-                _opsw__params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             } else {
                 throw _opsw__e;
             }
@@ -2696,7 +2696,7 @@ public class _BusinessAppServiceStub
                         _opsw__e.getClass().getName()+" and detailed:"+
                         (_opsw__e.detail == null ?
                                 "null":_opsw__e.detail.getClass().getName()), _opsw__e);
-                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(_opsw__params,arg0,arg1,arg2);
+                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(params,ref,namespace,key);
             } else if (_opsw__e instanceof java.rmi.MarshalException) {
                 if (_opsw__e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE d =
@@ -2705,7 +2705,7 @@ public class _BusinessAppServiceStub
                     if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                                 "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(_opsw__params,arg0,arg1,arg2);
+                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(params,ref,namespace,key);
                     } else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A retry happens only if a nested COMM_FAILURE in the cause chain says
                         // COMPLETED_NO. Otherwise the exception is rethrown.
@@ -2717,7 +2717,7 @@ public class _BusinessAppServiceStub
                                 if (dd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(_opsw__params,arg0,arg1,arg2);
+                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(params,ref,namespace,key);
                                 }
                             }
                             cause = cause.getCause();
@@ -2741,7 +2741,7 @@ public class _BusinessAppServiceStub
             log.log(Level.WARNING, 
                     "stub retrying after NullPointerException ...", _opsw__e);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(_opsw__params,arg0,arg1,arg2);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustomField(params,ref,namespace,key);
         } finally {
             // Elapsed time is reported only when monitoring is on.
             if (_opsw__startTime > 0L) {
@@ -2769,18 +2769,18 @@ public class _BusinessAppServiceStub
     }
 
     @Override
-    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference arg0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp." +
-                    "BusinessAppService.getCustAttrKeys(" + arg0 + ")]");
+                    "BusinessAppService.getCustAttrKeys(" + ref + ")]");
         }
         // The byte result is cast to String[], so a server reply of any other type fails here with
         // a ClassCastException.
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),arg0));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref));
     }
 
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference arg0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params,com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long _opsw__startTime = 0;
         try {
             
@@ -2788,12 +2788,12 @@ public class _BusinessAppServiceStub
                 _opsw__startTime = System.currentTimeMillis();
             }
             
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(_opsw__params,arg0);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(params,ref);
         } catch (java.rmi.RemoteException _opsw__e) {
             // The call is retried only when "retry" is present, and the entry is removed so the
             // retry happens only once.
-            if (_opsw__params.get("retry") != null) {
-                _opsw__params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             } else {
                 throw _opsw__e;
             }
@@ -2829,7 +2829,7 @@ public class _BusinessAppServiceStub
                         _opsw__e.getClass().getName()+" and detailed:"+
                         (_opsw__e.detail == null ?
                                 "null":_opsw__e.detail.getClass().getName()), _opsw__e);
-                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(_opsw__params,arg0);
+                return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(params,ref);
             } else if (_opsw__e instanceof java.rmi.MarshalException) {
                 if (_opsw__e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE d =
@@ -2838,7 +2838,7 @@ public class _BusinessAppServiceStub
                     if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                                 "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(_opsw__params,arg0);
+                        return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(params,ref);
                     } else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // The cause chain is searched for a COMPLETED_NO COMM_FAILURE. If none is
                         // found, the exception is rethrown.
@@ -2850,7 +2850,7 @@ public class _BusinessAppServiceStub
                                 if (dd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(_opsw__params,arg0);
+                                    return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(params,ref);
                                 }
                             }
                             cause = cause.getCause();
@@ -2874,7 +2874,7 @@ public class _BusinessAppServiceStub
             log.log(Level.WARNING, 
                     "stub retrying after NullPointerException ...", _opsw__e);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(_opsw__params,arg0);
+            return ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__getCustAttrKeys(params,ref);
         } finally {
             // Elapsed time is reported only when monitoring is on.
             if (_opsw__startTime > 0L) {
@@ -2888,20 +2888,20 @@ public class _BusinessAppServiceStub
     }
 
     @Override
-    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // Verbose tracing shows the reference, key and value before the call.
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp." +
-                    "BusinessAppService.setCustAttr(" + arg0 + ", " + arg1 + "," +
-                    " " + arg2 + ")]");
+                    "BusinessAppService.setCustAttr(" + ref + ", " + key + "," +
+                    " " + val + ")]");
         }
         // The public method calls _opsw__setCustAttr with params from getParams(false), and those
         // params decide whether a retry is allowed.
-        _opsw__setCustAttr(getParams(false),arg0,arg1,arg2);
+        _opsw__setCustAttr(getParams(false),ref,key,val);
     }
 
     @Override
-    public void _opsw__setCustAttr(HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params,com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long _opsw__startTime = 0;
         try {
             
@@ -2909,12 +2909,12 @@ public class _BusinessAppServiceStub
                 _opsw__startTime = System.currentTimeMillis();
             }
             
-            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(_opsw__params,arg0,arg1,arg2);
+            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(params,ref,key,val);
         } catch (java.rmi.RemoteException _opsw__e) {
             // A retried setCustAttr repeats the write, so it happens only when the caller's params
             // include "retry".
-            if (_opsw__params.get("retry") != null) {
-                _opsw__params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             } else {
                 throw _opsw__e;
             }
@@ -2951,7 +2951,7 @@ public class _BusinessAppServiceStub
                         _opsw__e.getClass().getName()+" and detailed:"+
                         (_opsw__e.detail == null ?
                                 "null":_opsw__e.detail.getClass().getName()), _opsw__e);
-                ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(_opsw__params,arg0,arg1,arg2);
+                ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(params,ref,key,val);
             } else if (_opsw__e instanceof java.rmi.MarshalException) {
                 if (_opsw__e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE d =
@@ -2960,7 +2960,7 @@ public class _BusinessAppServiceStub
                     if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                                 "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(_opsw__params,arg0,arg1,arg2);
+                        ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(params,ref,key,val);
                     } else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // The write is repeated only if a nested COMM_FAILURE says COMPLETED_NO.
                         // Otherwise it may already have been applied, and the exception is
@@ -2973,7 +2973,7 @@ public class _BusinessAppServiceStub
                                 if (dd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(_opsw__params,arg0,arg1,arg2);
+                                    ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(params,ref,key,val);
                                     // This return avoids the throw that follows the loop after the
                                     // retried write succeeds.
                                     return;
@@ -3001,7 +3001,7 @@ public class _BusinessAppServiceStub
             log.log(Level.WARNING, 
                     "stub retrying after NullPointerException ...", _opsw__e);
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(_opsw__params,arg0,arg1,arg2);
+            ((com.lanvezo._gen.sejb.busapp._BusinessAppService)remote)._opsw__setCustAttr(params,ref,key,val);
         } finally {
             // Elapsed time is reported only when monitoring is on.
             if (_opsw__startTime > 0L) {
@@ -3015,15 +3015,15 @@ public class _BusinessAppServiceStub
     }
 
     @Override
-    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // This overload takes an extra String argument that is passed to the server, and the
         // verbose trace shows it.
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.busapp." +
-                    "BusinessAppService.getCustAttrKeys(" + arg0 + ", " + arg1 + ")]");
+                    "BusinessAppService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
         }
         // The byte result is cast to String[], like the single-argument overload.
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),arg0,arg1));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),ref,namespace));
     }
 
     /**
@@ -4194,7 +4194,7 @@ public class _BusinessAppServiceStub
     * Detaches the given virtual column through the remote service, with the retry handling of
     * _opsw__detachVirtualColumn.
     */
-   public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef a) throws
+   public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef ref) throws
      java.rmi.RemoteException,
      com.lanvezo.common.NotFoundException,
      com.lanvezo.common.IllegalValueException,
@@ -4202,16 +4202,16 @@ public class _BusinessAppServiceStub
    {
       // Arguments are logged through their toString before the call.
       if (Stub.verbose) {
-         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.detachVirtualColumn(" + a  + ")]");
+         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.detachVirtualColumn(" + ref  + ")]");
       }
-      _opsw__detachVirtualColumn(getParams(false), a);
+      _opsw__detachVirtualColumn(getParams(false), ref);
    }
 
    /**
     * Sends the call with the given parameter map to `remote`. On failure it may reconnect and
     * repeat the call once, as described below.
     */
-   public void _opsw__detachVirtualColumn(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef a) throws
+   public void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws
      java.rmi.RemoteException,
      com.lanvezo.common.NotFoundException,
      com.lanvezo.common.IllegalValueException,
@@ -4223,18 +4223,18 @@ public class _BusinessAppServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_BusinessAppService) remote)._opsw__detachVirtualColumn(__params,a
+         ((_BusinessAppService) remote)._opsw__detachVirtualColumn(params,ref
          );
       } catch (RemoteException re) {
          // Without a "retry" entry the call is never repeated and `remote` is kept, whatever the
          // exception type.
-         if (__params.get("retry") == null)  {
+         if (params.get("retry") == null)  {
             //retrying is not allowed for this call
             throw re;
          }
 
          //reset the retry param
-         __params.remove("retry");
+         params.remove("retry");
 
          // The stub reconnects before checking whether this exception type may be retried. So
          // `remote` is replaced even on paths below that then rethrow.
@@ -4276,7 +4276,7 @@ public class _BusinessAppServiceStub
             //retry
             log.log(java.util.logging.Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" +
                   (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            ((_BusinessAppService) remote)._opsw__detachVirtualColumn(__params,a
+            ((_BusinessAppService) remote)._opsw__detachVirtualColumn(params,ref
             );
             // Returning here skips the rethrow branches. The finally block still reports timing.
             return;
@@ -4289,7 +4289,7 @@ public class _BusinessAppServiceStub
                // cannot apply the operation twice.
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                  ((_BusinessAppService) remote)._opsw__detachVirtualColumn(__params,a
+                  ((_BusinessAppService) remote)._opsw__detachVirtualColumn(params,ref
                   );
                   return;
                }
@@ -4304,7 +4304,7 @@ public class _BusinessAppServiceStub
                         COMM_FAILURE cause = (COMM_FAILURE)t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                           ((_BusinessAppService) remote)._opsw__detachVirtualColumn(__params,a
+                           ((_BusinessAppService) remote)._opsw__detachVirtualColumn(params,ref
                            );
                            return;
                         }
@@ -4340,7 +4340,7 @@ public class _BusinessAppServiceStub
          // new instance and one repeat. This happens without checking the "retry" entry, and any
          // error from the repeat is not retried.
          remote = newRemoteInstance();
-         ((_BusinessAppService) remote)._opsw__detachVirtualColumn(__params,a
+         ((_BusinessAppService) remote)._opsw__detachVirtualColumn(params,ref
          );
          return;
       }
@@ -4359,7 +4359,7 @@ public class _BusinessAppServiceStub
     * Reads a custom field as a CustomFieldUnitRef. The server answers in serialized bytes that are
     * turned back into an object here.
     */
-   public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference a,java.lang.String b) throws
+   public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref,java.lang.String key) throws
      java.rmi.RemoteException,
      com.lanvezo.custattr.NoSuchFieldException,
      com.lanvezo.common.IllegalValueException,
@@ -4367,16 +4367,16 @@ public class _BusinessAppServiceStub
      com.lanvezo.fido.AuthorizationException
    {
       if (Stub.verbose) {
-         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getCustomFieldUnit(" + a + ", "+b + ")]");
+         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getCustomFieldUnit(" + ref + ", "+key + ")]");
       }
       // The cast fails with ClassCastException if the deserialized object is some other type.
-      return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), a,b));
+      return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), ref,key));
    }
 
    /**
     * Returns the serialized result. The retry rules are the same as in _opsw__detachVirtualColumn.
     */
-   public byte[] _opsw__getCustomFieldUnit(java.util.HashMap __params, com.lanvezo.custattr.CustomFieldReference a,java.lang.String b) throws
+   public byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref,java.lang.String key) throws
      java.rmi.RemoteException,
      com.lanvezo.custattr.NoSuchFieldException,
      com.lanvezo.common.IllegalValueException,
@@ -4388,16 +4388,16 @@ public class _BusinessAppServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(__params,a,b
+         return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(params,ref,key
          );
       } catch (RemoteException re) {
-         if (__params.get("retry") == null)  {
+         if (params.get("retry") == null)  {
             //retrying is not allowed for this call
             throw re;
          }
 
          //reset the retry param
-         __params.remove("retry");
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -4430,7 +4430,7 @@ public class _BusinessAppServiceStub
             //retry
             log.log(java.util.logging.Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" +
                   (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(__params,a,b
+            return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(params,ref,key
             );
          }
          else if (re instanceof java.rmi.MarshalException) {
@@ -4440,7 +4440,7 @@ public class _BusinessAppServiceStub
                // Only a request known not to have run (COMPLETED_NO) is repeated.
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                  return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(__params,a,b
+                  return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(params,ref,key
                   );
                }
                else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -4453,7 +4453,7 @@ public class _BusinessAppServiceStub
                         COMM_FAILURE cause = (COMM_FAILURE)t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                           return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(__params,a,b
+                           return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(params,ref,key
                            );
                         }
                      }
@@ -4482,7 +4482,7 @@ public class _BusinessAppServiceStub
          log.log(java.util.logging.Level.WARNING,"stub retrying after NullPointerException ...", npe);
          // One unguarded repeat after a NullPointerException, regardless of the "retry" entry.
          remote = newRemoteInstance();
-         return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(__params,a,b
+         return ((_BusinessAppService) remote)._opsw__getCustomFieldUnit(params,ref,key
          );
       }
       finally {
@@ -4498,22 +4498,22 @@ public class _BusinessAppServiceStub
     * Lists the member links of a business application. The server returns them as serialized
     * bytes.
     */
-   public com.lanvezo.busapp.BusinessAppMemberLink[] getMemberLinks(com.lanvezo.busapp.BusinessAppRef a) throws
+   public com.lanvezo.busapp.BusinessAppMemberLink[] getMemberLinks(com.lanvezo.busapp.BusinessAppRef ref) throws
      com.lanvezo.common.NotFoundException,
      com.lanvezo.fido.AuthorizationException,
      java.rmi.RemoteException
    {
       if (Stub.verbose) {
-         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getMemberLinks(" + a + ")]");
+         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getMemberLinks(" + ref + ")]");
       }
       // The result is deserialized and cast to the array type.
-      return (com.lanvezo.busapp.BusinessAppMemberLink[]) deserialize(_opsw__getMemberLinks(getParams(false), a));
+      return (com.lanvezo.busapp.BusinessAppMemberLink[]) deserialize(_opsw__getMemberLinks(getParams(false), ref));
    }
 
    /**
     * Same retry rules as _opsw__detachVirtualColumn.
     */
-   public byte[] _opsw__getMemberLinks(java.util.HashMap __params, com.lanvezo.busapp.BusinessAppRef a) throws
+   public byte[] _opsw__getMemberLinks(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref) throws
      com.lanvezo.common.NotFoundException,
      com.lanvezo.fido.AuthorizationException,
      java.rmi.RemoteException
@@ -4523,16 +4523,16 @@ public class _BusinessAppServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_BusinessAppService) remote)._opsw__getMemberLinks(__params,a
+         return ((_BusinessAppService) remote)._opsw__getMemberLinks(params,ref
          );
       } catch (RemoteException re) {
-         if (__params.get("retry") == null)  {
+         if (params.get("retry") == null)  {
             //retrying is not allowed for this call
             throw re;
          }
 
          //reset the retry param
-         __params.remove("retry");
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -4563,7 +4563,7 @@ public class _BusinessAppServiceStub
             //retry
             log.log(java.util.logging.Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" +
                   (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_BusinessAppService) remote)._opsw__getMemberLinks(__params,a
+            return ((_BusinessAppService) remote)._opsw__getMemberLinks(params,ref
             );
          }
          else if (re instanceof java.rmi.MarshalException) {
@@ -4573,7 +4573,7 @@ public class _BusinessAppServiceStub
                // Repeated only when the server reports the request was not run.
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                  return ((_BusinessAppService) remote)._opsw__getMemberLinks(__params,a
+                  return ((_BusinessAppService) remote)._opsw__getMemberLinks(params,ref
                   );
                }
                else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -4586,7 +4586,7 @@ public class _BusinessAppServiceStub
                         COMM_FAILURE cause = (COMM_FAILURE)t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                           return ((_BusinessAppService) remote)._opsw__getMemberLinks(__params,a
+                           return ((_BusinessAppService) remote)._opsw__getMemberLinks(params,ref
                            );
                         }
                      }
@@ -4615,7 +4615,7 @@ public class _BusinessAppServiceStub
          log.log(java.util.logging.Level.WARNING,"stub retrying after NullPointerException ...", npe);
          // `remote` is replaced before the single repeat, which is not itself guarded.
          remote = newRemoteInstance();
-         return ((_BusinessAppService) remote)._opsw__getMemberLinks(__params,a
+         return ((_BusinessAppService) remote)._opsw__getMemberLinks(params,ref
          );
       }
       finally {
@@ -4630,7 +4630,7 @@ public class _BusinessAppServiceStub
    /**
     * Reads a custom field as a Date, deserialized from the bytes the server returns.
     */
-   public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference a,java.lang.String b) throws
+   public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref,java.lang.String key) throws
      java.rmi.RemoteException,
      com.lanvezo.custattr.NoSuchFieldException,
      com.lanvezo.common.IllegalValueException,
@@ -4638,15 +4638,15 @@ public class _BusinessAppServiceStub
      com.lanvezo.fido.AuthorizationException
    {
       if (Stub.verbose) {
-         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getCustomFieldDate(" + a + ", "+b + ")]");
+         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.getCustomFieldDate(" + ref + ", "+key + ")]");
       }
-      return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), a,b));
+      return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), ref,key));
    }
 
    /**
     * Same retry rules as _opsw__detachVirtualColumn.
     */
-   public byte[] _opsw__getCustomFieldDate(java.util.HashMap __params, com.lanvezo.custattr.CustomFieldReference a,java.lang.String b) throws
+   public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref,java.lang.String key) throws
      java.rmi.RemoteException,
      com.lanvezo.custattr.NoSuchFieldException,
      com.lanvezo.common.IllegalValueException,
@@ -4658,16 +4658,16 @@ public class _BusinessAppServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(__params,a,b
+         return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(params,ref,key
          );
       } catch (RemoteException re) {
-         if (__params.get("retry") == null)  {
+         if (params.get("retry") == null)  {
             //retrying is not allowed for this call
             throw re;
          }
 
          //reset the retry param
-         __params.remove("retry");
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -4699,7 +4699,7 @@ public class _BusinessAppServiceStub
             //retry
             log.log(java.util.logging.Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" +
                   (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(__params,a,b
+            return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(params,ref,key
             );
          }
          else if (re instanceof java.rmi.MarshalException) {
@@ -4709,7 +4709,7 @@ public class _BusinessAppServiceStub
                // Only COMPLETED_NO makes the repeat harmless, since the request never ran.
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                  return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(__params,a,b
+                  return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(params,ref,key
                   );
                }
                else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -4722,7 +4722,7 @@ public class _BusinessAppServiceStub
                         COMM_FAILURE cause = (COMM_FAILURE)t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                           return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(__params,a,b
+                           return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(params,ref,key
                            );
                         }
                      }
@@ -4750,7 +4750,7 @@ public class _BusinessAppServiceStub
          //retry with a new remote instance
          log.log(java.util.logging.Level.WARNING,"stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(__params,a,b
+         return ((_BusinessAppService) remote)._opsw__getCustomFieldDate(params,ref,key
          );
       }
       finally {
@@ -4766,7 +4766,7 @@ public class _BusinessAppServiceStub
     * Replaces the contacts of a business application. The array travels to the server in
     * serialized form.
     */
-   public void setContacts(com.lanvezo.busapp.BusinessAppRef a,com.lanvezo.busapp.BusinessAppContact[] b) throws
+   public void setContacts(com.lanvezo.busapp.BusinessAppRef ref,com.lanvezo.busapp.BusinessAppContact[] contact) throws
      com.lanvezo.common.VCardParseException,
      com.lanvezo.common.NotFoundException,
      com.lanvezo.fido.AuthorizationException,
@@ -4775,10 +4775,10 @@ public class _BusinessAppServiceStub
       if (Stub.verbose) {
          // The array `b` is logged by its default toString, which shows its type and identity, not
          // the contacts.
-         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.setContacts(" + a + ", "+b + ")]");
+         log.info(SessionBeanExt.getTimeStamp() +  "[com.lanvezo.busapp.BusinessAppService.setContacts(" + ref + ", "+contact + ")]");
       }
       // Serialization happens once here. Any repeat below resends the same bytes.
-      _opsw__setContacts(getParams(false), a,serialize(b));
+      _opsw__setContacts(getParams(false), ref,serialize(contact));
    }
 
    /**
@@ -4786,7 +4786,7 @@ public class _BusinessAppServiceStub
     * only when the failure type shows the first attempt did not complete, or after a
     * NullPointerException.
     */
-   public void _opsw__setContacts(java.util.HashMap __params, com.lanvezo.busapp.BusinessAppRef a,byte[] b) throws
+   public void _opsw__setContacts(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref,byte[] contact) throws
      com.lanvezo.common.VCardParseException,
      com.lanvezo.common.NotFoundException,
      com.lanvezo.fido.AuthorizationException,
@@ -4797,16 +4797,16 @@ public class _BusinessAppServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_BusinessAppService) remote)._opsw__setContacts(__params,a,b
+         ((_BusinessAppService) remote)._opsw__setContacts(params,ref,contact
          );
       } catch (RemoteException re) {
-         if (__params.get("retry") == null)  {
+         if (params.get("retry") == null)  {
             //retrying is not allowed for this call
             throw re;
          }
 
          //reset the retry param
-         __params.remove("retry");
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -4837,7 +4837,7 @@ public class _BusinessAppServiceStub
             //retry
             log.log(java.util.logging.Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" +
                   (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            ((_BusinessAppService) remote)._opsw__setContacts(__params,a,b
+            ((_BusinessAppService) remote)._opsw__setContacts(params,ref,contact
             );
             return;
          }
@@ -4849,7 +4849,7 @@ public class _BusinessAppServiceStub
                // them twice.
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                  ((_BusinessAppService) remote)._opsw__setContacts(__params,a,b
+                  ((_BusinessAppService) remote)._opsw__setContacts(params,ref,contact
                   );
                   return;
                }
@@ -4863,7 +4863,7 @@ public class _BusinessAppServiceStub
                         COMM_FAILURE cause = (COMM_FAILURE)t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(java.util.logging.Level.WARNING,"stub retrying after marshalling error");
-                           ((_BusinessAppService) remote)._opsw__setContacts(__params,a,b
+                           ((_BusinessAppService) remote)._opsw__setContacts(params,ref,contact
                            );
                            return;
                         }
@@ -4894,7 +4894,7 @@ public class _BusinessAppServiceStub
          // After a NullPointerException the contacts are sent once more on a new instance, without
          // checking the "retry" entry.
          remote = newRemoteInstance();
-         ((_BusinessAppService) remote)._opsw__setContacts(__params,a,b
+         ((_BusinessAppService) remote)._opsw__setContacts(params,ref,contact
          );
          return;
       }
@@ -5694,22 +5694,22 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 	}
 
 	@Override
-	public void _opsw__clearCustAttrs(HashMap pmap,CustomAttributeReference attrRef) throws RemoteException , IllegalValueException , NotFoundException , AuthorizationException {
+	public void _opsw__clearCustAttrs(HashMap params,CustomAttributeReference attrRef) throws RemoteException , IllegalValueException , NotFoundException , AuthorizationException {
 		// Zero means the call is not being timed, so the finally block skips reporting.
 		long __startTime = 0L;
 		try {
 			if (__isMonitored())	__startTime = System.currentTimeMillis();
 
-			((_BusinessAppService)remote)._opsw__clearCustAttrs(pmap,attrRef);
+			((_BusinessAppService)remote)._opsw__clearCustAttrs(params,attrRef);
 			return;
 		} catch(java.rmi.RemoteException re) {
 			// Without the "retry" entry the failure goes straight back to the caller and the
 			// remote reference is left as it is.
-			if (pmap.get("retry") == null)	throw re;
+			if (params.get("retry") == null)	throw re;
 			
 			// The entry is removed before trying again, so a nested call with the same map cannot
 			// start a second round of retries.
-			pmap.remove("retry");
+			params.remove("retry");
 			
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			int __retries = twist.getNumRetries();
@@ -5737,7 +5737,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// retry handling if it fails again.
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				((_BusinessAppService)remote)._opsw__clearCustAttrs(pmap,attrRef);
+				((_BusinessAppService)remote)._opsw__clearCustAttrs(params,attrRef);
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
 				// A marshalling failure is only repeated when CORBA reports how far the call got.
@@ -5748,7 +5748,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 					// again cannot apply it twice.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						((_BusinessAppService)remote)._opsw__clearCustAttrs(pmap,attrRef);
+						((_BusinessAppService)remote)._opsw__clearCustAttrs(params,attrRef);
 						return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -5760,7 +5760,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									((_BusinessAppService)remote)._opsw__clearCustAttrs(pmap,attrRef);
+									((_BusinessAppService)remote)._opsw__clearCustAttrs(params,attrRef);
 									return;
 								}
 							}
@@ -5783,7 +5783,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// This path ignores the "retry" entry and makes exactly one more attempt on a fresh
 			// reference. A failure there propagates to the caller.
 			remote = newRemoteInstance();
-			((_BusinessAppService)remote)._opsw__clearCustAttrs(pmap,attrRef);
+			((_BusinessAppService)remote)._opsw__clearCustAttrs(params,attrRef);
 			return;
 		} finally {
 			// The elapsed time is reported even when the call threw.
@@ -5800,19 +5800,19 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 	}
 
 	@Override
-	public void _opsw__attachVirtualColumn(HashMap pmap,VirtualColumnRef columnRef) throws RemoteException , NotFoundException , IllegalValueException , AuthorizationException {
+	public void _opsw__attachVirtualColumn(HashMap params,VirtualColumnRef columnRef) throws RemoteException , NotFoundException , IllegalValueException , AuthorizationException {
 		long __startTime = 0L;
 		try {
 			if (__isMonitored())	__startTime = System.currentTimeMillis();
 
-			((_BusinessAppService)remote)._opsw__attachVirtualColumn(pmap,columnRef);
+			((_BusinessAppService)remote)._opsw__attachVirtualColumn(params,columnRef);
 			return;
 		} catch(java.rmi.RemoteException re) {
 			// Retrying depends on the caller putting "retry" in the map. The entry is consumed on
 			// the first failure.
-			if (pmap.get("retry") == null)	throw re;
+			if (params.get("retry") == null)	throw re;
 			
-			pmap.remove("retry");
+			params.remove("retry");
 			
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			int __retries = twist.getNumRetries();
@@ -5834,14 +5834,14 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// where CORBA reports COMPLETED_NO.
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				((_BusinessAppService)remote)._opsw__attachVirtualColumn(pmap,columnRef);
+				((_BusinessAppService)remote)._opsw__attachVirtualColumn(params,columnRef);
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						((_BusinessAppService)remote)._opsw__attachVirtualColumn(pmap,columnRef);
+						((_BusinessAppService)remote)._opsw__attachVirtualColumn(params,columnRef);
 						return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -5853,7 +5853,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									((_BusinessAppService)remote)._opsw__attachVirtualColumn(pmap,columnRef);
+									((_BusinessAppService)remote)._opsw__attachVirtualColumn(params,columnRef);
 									return;
 								}
 							}
@@ -5871,7 +5871,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			((_BusinessAppService)remote)._opsw__attachVirtualColumn(pmap,columnRef);
+			((_BusinessAppService)remote)._opsw__attachVirtualColumn(params,columnRef);
 			return;
 		} finally {
 			if (__startTime > 0L)
@@ -5888,17 +5888,17 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 	}
 
 	@Override
-	public void _opsw__setMembers(HashMap pmap,BusinessAppRef appRef,byte [] members) throws NotFoundException , IllegalValueException , AuthorizationException , RemoteException {
+	public void _opsw__setMembers(HashMap params,BusinessAppRef appRef,byte [] members) throws NotFoundException , IllegalValueException , AuthorizationException , RemoteException {
 		long __startTime = 0L;
 		try {
 			if (__isMonitored())	__startTime = System.currentTimeMillis();
 
-			((_BusinessAppService)remote)._opsw__setMembers(pmap,appRef,members);
+			((_BusinessAppService)remote)._opsw__setMembers(params,appRef,members);
 			return;
 		} catch(java.rmi.RemoteException re) {
-			if (pmap.get("retry") == null)	throw re;
+			if (params.get("retry") == null)	throw re;
 			
-			pmap.remove("retry");
+			params.remove("retry");
 			
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			int __retries = twist.getNumRetries();
@@ -5920,14 +5920,14 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// attempt did not reach the server or CORBA reports COMPLETED_NO.
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				((_BusinessAppService)remote)._opsw__setMembers(pmap,appRef,members);
+				((_BusinessAppService)remote)._opsw__setMembers(params,appRef,members);
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						((_BusinessAppService)remote)._opsw__setMembers(pmap,appRef,members);
+						((_BusinessAppService)remote)._opsw__setMembers(params,appRef,members);
 						return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -5939,7 +5939,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									((_BusinessAppService)remote)._opsw__setMembers(pmap,appRef,members);
+									((_BusinessAppService)remote)._opsw__setMembers(params,appRef,members);
 									return;
 								}
 							}
@@ -5957,7 +5957,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			((_BusinessAppService)remote)._opsw__setMembers(pmap,appRef,members);
+			((_BusinessAppService)remote)._opsw__setMembers(params,appRef,members);
 			return;
 		} finally {
 			if (__startTime > 0L)
@@ -5974,16 +5974,16 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 	}
 
 	@Override
-	public byte [] _opsw__getSiteMapResults(HashMap pmap,BusinessAppRef appRef) throws NotFoundException , AuthorizationException , RemoteException {
+	public byte [] _opsw__getSiteMapResults(HashMap params,BusinessAppRef appRef) throws NotFoundException , AuthorizationException , RemoteException {
 		long __startTime = 0L;
 		try {
 			if (__isMonitored())	__startTime = System.currentTimeMillis();
 
-			return ((_BusinessAppService)remote)._opsw__getSiteMapResults(pmap,appRef);
+			return ((_BusinessAppService)remote)._opsw__getSiteMapResults(params,appRef);
 		} catch(java.rmi.RemoteException re) {
-			if (pmap.get("retry") == null)	throw re;
+			if (params.get("retry") == null)	throw re;
 			
-			pmap.remove("retry");
+			params.remove("retry");
 			
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			int __retries = twist.getNumRetries();
@@ -6003,13 +6003,13 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			if (!__conn && __retries <= 0)	throw re;
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_BusinessAppService)remote)._opsw__getSiteMapResults(pmap,appRef);
+				return ((_BusinessAppService)remote)._opsw__getSiteMapResults(params,appRef);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_BusinessAppService)remote)._opsw__getSiteMapResults(pmap,appRef);
+						return ((_BusinessAppService)remote)._opsw__getSiteMapResults(params,appRef);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
 
@@ -6020,7 +6020,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_BusinessAppService)remote)._opsw__getSiteMapResults(pmap,appRef);
+									return ((_BusinessAppService)remote)._opsw__getSiteMapResults(params,appRef);
 								}
 							}
 							t = t.getCause();
@@ -6037,7 +6037,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((_BusinessAppService)remote)._opsw__getSiteMapResults(pmap,appRef);
+			return ((_BusinessAppService)remote)._opsw__getSiteMapResults(params,appRef);
 		} finally {
 			if (__startTime > 0L)
 				__returnMonitoringData("com.lanvezo.busapp.BusinessAppService", "getSiteMapResults", System.currentTimeMillis() - __startTime);
@@ -6053,16 +6053,16 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 	}
 
 	@Override
-	public byte [] _opsw__update(HashMap pmap,BusinessAppRef appRef,BusinessAppVO appVO,boolean updateAttrs,boolean updateUserCustomAttrs) throws NotFoundException , IllegalValueException , ReadOnlyException , UniqueNameException , NoChangeRequestedException , ModifiedException , AuthorizationException , RemoteException , com.lanvezo.common.ReadOnlyFolderNamespaceException {
+	public byte [] _opsw__update(HashMap params,BusinessAppRef appRef,BusinessAppVO appVO,boolean updateAttrs,boolean updateUserCustomAttrs) throws NotFoundException , IllegalValueException , ReadOnlyException , UniqueNameException , NoChangeRequestedException , ModifiedException , AuthorizationException , RemoteException , com.lanvezo.common.ReadOnlyFolderNamespaceException {
 		long __startTime = 0L;
 		try {
 			if (__isMonitored())	__startTime = System.currentTimeMillis();
 
-			return ((_BusinessAppService)remote)._opsw__update(pmap,appRef,appVO,updateAttrs,updateUserCustomAttrs);
+			return ((_BusinessAppService)remote)._opsw__update(params,appRef,appVO,updateAttrs,updateUserCustomAttrs);
 		} catch(java.rmi.RemoteException re) {
-			if (pmap.get("retry") == null)	throw re;
+			if (params.get("retry") == null)	throw re;
 			
-			pmap.remove("retry");
+			params.remove("retry");
 			
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			int __retries = twist.getNumRetries();
@@ -6082,14 +6082,14 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			if (!__conn && __retries <= 0)	throw re;
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_BusinessAppService)remote)._opsw__update(pmap,appRef,appVO,updateAttrs,updateUserCustomAttrs);
+				return ((_BusinessAppService)remote)._opsw__update(params,appRef,appVO,updateAttrs,updateUserCustomAttrs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					// A repeat is made only when CORBA confirms the update was not executed.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_BusinessAppService)remote)._opsw__update(pmap,appRef,appVO,updateAttrs,updateUserCustomAttrs);
+						return ((_BusinessAppService)remote)._opsw__update(params,appRef,appVO,updateAttrs,updateUserCustomAttrs);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
 
@@ -6100,7 +6100,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_BusinessAppService)remote)._opsw__update(pmap,appRef,appVO,updateAttrs,updateUserCustomAttrs);
+									return ((_BusinessAppService)remote)._opsw__update(params,appRef,appVO,updateAttrs,updateUserCustomAttrs);
 								}
 							}
 							t = t.getCause();
@@ -6117,7 +6117,7 @@ public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, S
 			// remote may be stale.. try to get a fresh one and re-attempt..
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((_BusinessAppService)remote)._opsw__update(pmap,appRef,appVO,updateAttrs,updateUserCustomAttrs);
+			return ((_BusinessAppService)remote)._opsw__update(params,appRef,appVO,updateAttrs,updateUserCustomAttrs);
 		} finally {
 			if (__startTime > 0L)
 				__returnMonitoringData("com.lanvezo.busapp.BusinessAppService", "update", System.currentTimeMillis() - __startTime);
@@ -6598,21 +6598,21 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	
 
 	// retries if RemoteException occurs
-	public byte[] _opsw__findVirtualColumnRef(HashMap ___params, CustomFieldReference ref, String key, String param) throws RemoteException, 
+	public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key, String param) throws RemoteException, 
 		com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 		long ___startTime = 0;
 		try {	
 			if (__isMonitored()) ___startTime = System.currentTimeMillis();
              // Every exception from the first call lands in the catch blocks below. Only a
              // RemoteException whose params still carry "retry" can lead to a second call.
-             return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(___params,ref,key,param);
+             return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(params,ref,key,param);
 		} catch (java.rmi.RemoteException re) {
 	         // rethrow errors which don't warrant a retry
-	        	if (___params.get("retry") == null) { throw re; }
+	        	if (params.get("retry") == null) { throw re; }
 	        	// The flag is removed before any retry, so the params map sent on the second call
 	        	// has no "retry" entry. A failure there is thrown to the caller rather than
 	        	// retried again.
-	        	___params.remove("retry");
+	        	params.remove("retry");
 	            int __retries = twist.getNumRetries();
 	            boolean __conn = false;
 	            // The pre-decrement makes the loop try to reconnect at most getNumRetries()-1
@@ -6646,7 +6646,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        			re instanceof java.rmi.NoSuchObjectException) {
 	        		// retry once
 	        		log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-	        		return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(___params,ref,key,param);
+	        		return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(params,ref,key,param);
 	        	} else if (re instanceof java.rmi.MarshalException) {
 	        		// A MarshalException is retried only when its detail is a CORBA COMM_FAILURE.
 	        		// Any other detail is rethrown as is.
@@ -6658,7 +6658,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        		// cannot apply it twice.
 	        		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        			return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(___params,ref,key,param);
+	        			return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(params,ref,key,param);
 	        		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	        			Throwable t = __detail.getCause();
 	        			while (t != null) {
@@ -6666,7 +6666,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        					org.omg.CORBA.COMM_FAILURE _detail = (org.omg.CORBA.COMM_FAILURE)t;
 	        					if (_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	            		        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        						return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(___params,ref,key,param);
+	        						return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(params,ref,key,param);
 	        					}
 	        				}
 	        				t = t.getCause();
@@ -6683,7 +6683,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	    	 // reconnect and retry once
 	    		log.log(Level.WARNING,"stub retrying after NullPointerException ...",re);		
 	    		remote = newRemoteInstance();
-         	return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(___params,ref,key,param);                     	
+         	return ((_BusinessAppService)remote)._opsw__findVirtualColumnRef(params,ref,key,param);                     	
 	     } finally {
 	     	// A start time of 0 means monitoring was off. The elapsed time is reported even when
 	     	// the call threw, because this runs in finally.
@@ -6708,20 +6708,20 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	}
 	
 	// retries if RemoteException occurs
-	public byte[] _opsw__getCustomFieldLong(HashMap ___params, CustomFieldReference ref, String key, String param) throws RemoteException, 
+	public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key, String param) throws RemoteException, 
 		com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 		long ___startTime = 0;
 		try {	
 			if (__isMonitored()) ___startTime = System.currentTimeMillis();
             // Same retry rules as _opsw__findVirtualColumnRef. A second call is made only if
             // "retry" is present in the params map.
-            return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(___params,ref,key,param);
+            return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(params,ref,key,param);
 		} catch (java.rmi.RemoteException re) {
 	         // rethrow errors which don't warrant a retry
-	        	if (___params.get("retry") == null) { throw re; }
+	        	if (params.get("retry") == null) { throw re; }
 	        	// The flag is cleared so that the retried call cannot start another round of
 	        	// retries.
-	        	___params.remove("retry");
+	        	params.remove("retry");
 	            int __retries = twist.getNumRetries();
 	            boolean __conn = false;
 	            // This makes at most getNumRetries()-1 reconnect attempts. A count of 1 or less
@@ -6752,7 +6752,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        			re instanceof java.rmi.NoSuchObjectException) {
 	        		// retry once
 	        		log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-	        		return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(___params,ref,key,param);
+	        		return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(params,ref,key,param);
 	        	} else if (re instanceof java.rmi.MarshalException) {
 	        		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
 	        			throw re;
@@ -6761,7 +6761,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        		// The call never reached the server, so resending it is harmless.
 	        		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        			return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(___params,ref,key,param);
+	        			return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(params,ref,key,param);
 	        		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	        			Throwable t = __detail.getCause();
 	        			while (t != null) {
@@ -6769,7 +6769,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        					org.omg.CORBA.COMM_FAILURE _detail = (org.omg.CORBA.COMM_FAILURE)t;
 	        					if (_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	            		        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        						return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(___params,ref,key,param);
+	        						return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(params,ref,key,param);
 	        					}
 	        				}
 	        				t = t.getCause();
@@ -6784,7 +6784,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	    	 // reconnect and retry once
 	    		log.log(Level.WARNING,"stub retrying after NullPointerException ...",re);		
 	    		remote = newRemoteInstance();
-         	return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(___params,ref,key,param);                     	
+         	return ((_BusinessAppService)remote)._opsw__getCustomFieldLong(params,ref,key,param);                     	
 	     } finally {
 	     	if (___startTime > 0) {
 	        	long ___stopTime = System.currentTimeMillis();
@@ -6805,16 +6805,16 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	}
 	
 	// retries if RemoteException occurs
-	public void _opsw__setCustomField(HashMap ___params, CustomFieldReference ref, String key, String param, String value) throws RemoteException, 
+	public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String param, String value) throws RemoteException, 
 		com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
 		long ___startTime = 0;
 		try {	
 			if (__isMonitored()) ___startTime = System.currentTimeMillis();
-             ((_BusinessAppService)remote)._opsw__setCustomField(___params,ref,key,param,value);
+             ((_BusinessAppService)remote)._opsw__setCustomField(params,ref,key,param,value);
 		} catch (java.rmi.RemoteException re) {
 	         // rethrow errors which don't warrant a retry
-	        	if (___params.get("retry") == null) { throw re; }
-	        	___params.remove("retry");
+	        	if (params.get("retry") == null) { throw re; }
+	        	params.remove("retry");
 	            int __retries = twist.getNumRetries();
 	            boolean __conn = false;
 	            // At most getNumRetries()-1 reconnects are tried before the original exception is
@@ -6843,7 +6843,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        			re instanceof java.rmi.NoSuchObjectException) {
 	        		// retry once
 	        		log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-	        		((_BusinessAppService)remote)._opsw__setCustomField(___params,ref,key,param,value);return;
+	        		((_BusinessAppService)remote)._opsw__setCustomField(params,ref,key,param,value);return;
 	        	} else if (re instanceof java.rmi.MarshalException) {
 	        		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
 	        			throw re;
@@ -6853,7 +6853,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        		// applying the value twice.
 	        		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        			((_BusinessAppService)remote)._opsw__setCustomField(___params,ref,key,param,value);return;
+	        			((_BusinessAppService)remote)._opsw__setCustomField(params,ref,key,param,value);return;
 	        		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	        			Throwable t = __detail.getCause();
 	        			while (t != null) {
@@ -6861,7 +6861,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        					org.omg.CORBA.COMM_FAILURE _detail = (org.omg.CORBA.COMM_FAILURE)t;
 	        					if (_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	            		        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        						((_BusinessAppService)remote)._opsw__setCustomField(___params,ref,key,param,value);return;
+	        						((_BusinessAppService)remote)._opsw__setCustomField(params,ref,key,param,value);return;
 	        					}
 	        				}
 	        				t = t.getCause();
@@ -6878,7 +6878,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	    		// A NullPointerException causes a reconnect and one more write, whatever the
 	    		// "retry" flag says.
 	    		remote = newRemoteInstance();
-         	((_BusinessAppService)remote)._opsw__setCustomField(___params,ref,key,param,value);                     	
+         	((_BusinessAppService)remote)._opsw__setCustomField(params,ref,key,param,value);                     	
 	     } finally {
 	     	if (___startTime > 0) {
 	        	long ___stopTime = System.currentTimeMillis();
@@ -6895,15 +6895,15 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	}
 	
 	// retries if RemoteException occurs
-	public void _opsw__remove(HashMap ___params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+	public void _opsw__remove(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
 		long ___startTime = 0;
 		try {	
 			if (__isMonitored()) ___startTime = System.currentTimeMillis();
-             ((_BusinessAppService)remote)._opsw__remove(___params,ref);
+             ((_BusinessAppService)remote)._opsw__remove(params,ref);
 		} catch (java.rmi.RemoteException re) {
 	         // rethrow errors which don't warrant a retry
-	        	if (___params.get("retry") == null) { throw re; }
-	        	___params.remove("retry");
+	        	if (params.get("retry") == null) { throw re; }
+	        	params.remove("retry");
 	            int __retries = twist.getNumRetries();
 	            boolean __conn = false;
 	            // Reconnect attempts are limited to getNumRetries()-1. The sleep starts from the
@@ -6932,7 +6932,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        			re instanceof java.rmi.NoSuchObjectException) {
 	        		// retry once
 	        		log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-	        		((_BusinessAppService)remote)._opsw__remove(___params,ref);return;
+	        		((_BusinessAppService)remote)._opsw__remove(params,ref);return;
 	        	} else if (re instanceof java.rmi.MarshalException) {
 	        		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
 	        			throw re;
@@ -6942,7 +6942,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        		// is harmless.
 	        		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        			((_BusinessAppService)remote)._opsw__remove(___params,ref);return;
+	        			((_BusinessAppService)remote)._opsw__remove(params,ref);return;
 	        		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	        			Throwable t = __detail.getCause();
 	        			while (t != null) {
@@ -6950,7 +6950,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        					org.omg.CORBA.COMM_FAILURE _detail = (org.omg.CORBA.COMM_FAILURE)t;
 	        					if (_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	            		        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        						((_BusinessAppService)remote)._opsw__remove(___params,ref);return;
+	        						((_BusinessAppService)remote)._opsw__remove(params,ref);return;
 	        					}
 	        				}
 	        				t = t.getCause();
@@ -6967,7 +6967,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	    		// After a NullPointerException the stub reconnects and tries the removal once
 	    		// more, ignoring the "retry" flag.
 	    		remote = newRemoteInstance();
-         	((_BusinessAppService)remote)._opsw__remove(___params,ref);                     	
+         	((_BusinessAppService)remote)._opsw__remove(params,ref);                     	
 	     } finally {
 	     	if (___startTime > 0) {
 	        	long ___stopTime = System.currentTimeMillis();
@@ -6982,16 +6982,16 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	}
 	
 	// retries if RemoteException occurs
-	public boolean _opsw__modifiedSince(HashMap ___params, ModifierReference ref, Date since) throws RemoteException, 
+	public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date since) throws RemoteException, 
 		NotFoundException, IllegalValueException, AuthorizationException {
 		long ___startTime = 0;
 		try {	
 			if (__isMonitored()) ___startTime = System.currentTimeMillis();
-             return ((_BusinessAppService)remote)._opsw__modifiedSince(___params,ref,since);
+             return ((_BusinessAppService)remote)._opsw__modifiedSince(params,ref,since);
 		} catch (java.rmi.RemoteException re) {
 	         // rethrow errors which don't warrant a retry
-	        	if (___params.get("retry") == null) { throw re; }
-	        	___params.remove("retry");
+	        	if (params.get("retry") == null) { throw re; }
+	        	params.remove("retry");
 	            int __retries = twist.getNumRetries();
 	            boolean __conn = false;
 	            // Reconnects run until one succeeds or getNumRetries()-1 attempts have failed.
@@ -7019,7 +7019,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        			re instanceof java.rmi.NoSuchObjectException) {
 	        		// retry once
 	        		log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-	        		return ((_BusinessAppService)remote)._opsw__modifiedSince(___params,ref,since);
+	        		return ((_BusinessAppService)remote)._opsw__modifiedSince(params,ref,since);
 	        	} else if (re instanceof java.rmi.MarshalException) {
 	        		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
 	        			throw re;
@@ -7028,7 +7028,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        		// The query did not run on the server, so it is sent once more.
 	        		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        			return ((_BusinessAppService)remote)._opsw__modifiedSince(___params,ref,since);
+	        			return ((_BusinessAppService)remote)._opsw__modifiedSince(params,ref,since);
 	        		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 	        			Throwable t = __detail.getCause();
 	        			while (t != null) {
@@ -7036,7 +7036,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	        					org.omg.CORBA.COMM_FAILURE _detail = (org.omg.CORBA.COMM_FAILURE)t;
 	        					if (_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 	            		        			log.log(Level.WARNING,"stub retrying after marshalling error");
-	        						return ((_BusinessAppService)remote)._opsw__modifiedSince(___params,ref,since);
+	        						return ((_BusinessAppService)remote)._opsw__modifiedSince(params,ref,since);
 	        					}
 	        				}
 	        				t = t.getCause();
@@ -7053,7 +7053,7 @@ public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String na
 	    		// A NullPointerException leads to a reconnect and one retry, with no check of the
 	    		// "retry" flag.
 	    		remote = newRemoteInstance();
-         	return ((_BusinessAppService)remote)._opsw__modifiedSince(___params,ref,since);                     	
+         	return ((_BusinessAppService)remote)._opsw__modifiedSince(params,ref,since);                     	
 	     } finally {
 	     	if (___startTime > 0) {
 	        	long ___stopTime = System.currentTimeMillis();

@@ -48,7 +48,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
     }
 
     @Override
-    public byte[] _opsw__getEvents(HashMap params_,
+    public byte[] _opsw__getEvents(HashMap params,
                                      Date date)
         throws RemoteException, AuthorizationException {
         // Zero means not timed; the finally block reports a duration only when this was set.
@@ -57,17 +57,17 @@ public class _EventCacheServiceStub extends EJBObjectStub
             if (__isMonitored()) {
                 startTime_ = System.currentTimeMillis();
             }
-            return ((_EventCacheService) remote)._opsw__getEvents(params_,
+            return ((_EventCacheService) remote)._opsw__getEvents(params,
                                                                               date);
         }
         catch (RemoteException re) {
             // Only a call whose params hold a "retry" entry is retried; otherwise the first
             // failure goes straight to the caller.
-            if (params_.get("retry") ==
+            if (params.get("retry") ==
                 null)
                 throw re;
             // The entry is removed so that a retry failing again does not reconnect again.
-            params_.remove("retry");
+            params.remove("retry");
             int retries_ = twist.getNumRetries();
             boolean conn_ = false;
             // The pre-decrement gives at most getNumRetries() - 1 connect attempts; for example 3
@@ -103,7 +103,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-                return ((_EventCacheService) remote)._opsw__getEvents(params_,
+                return ((_EventCacheService) remote)._opsw__getEvents(params,
                                                                                   date);
             }
             if (re instanceof MarshalException) {
@@ -114,7 +114,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                     // it twice.
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_EventCacheService) remote)._opsw__getEvents(params_,
+                        return ((_EventCacheService) remote)._opsw__getEvents(params,
                                                                                           date);
                     }
                     // With COMPLETED_MAYBE, the cause chain is searched for a nested COMM_FAILURE
@@ -126,7 +126,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                                     (COMM_FAILURE) ex_;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_EventCacheService) remote)._opsw__getEvents(params_,
+                                    return ((_EventCacheService) remote)._opsw__getEvents(params,
                                                                                                       date);
                                 }
                             }
@@ -146,7 +146,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
             // a second failure propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_EventCacheService) remote)._opsw__getEvents(params_,
+            return ((_EventCacheService) remote)._opsw__getEvents(params,
                                                                               date);
         }
         finally {
@@ -173,20 +173,20 @@ public class _EventCacheServiceStub extends EJBObjectStub
      * Same reconnect and retry rules as _opsw__getEvents, only for getWindowSize.
      */
     @Override
-    public long _opsw__getWindowSize(HashMap params_)
+    public long _opsw__getWindowSize(HashMap params)
         throws RemoteException, AuthorizationException {
         long startTime_ = 0;
         try {
             if (__isMonitored()) {
                 startTime_ = System.currentTimeMillis();
             }
-            return ((_EventCacheService) remote)._opsw__getWindowSize(params_);
+            return ((_EventCacheService) remote)._opsw__getWindowSize(params);
         }
         catch (RemoteException re) {
-            if (params_.get("retry") ==
+            if (params.get("retry") ==
                 null)
                 throw re;
-            params_.remove("retry");
+            params.remove("retry");
             int retries_ = twist.getNumRetries();
             boolean conn_ = false;
             // For example, getNumRetries() of 3 gives two connect attempts, with a 5 second pause
@@ -215,7 +215,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-                return ((_EventCacheService) remote)._opsw__getWindowSize(params_);
+                return ((_EventCacheService) remote)._opsw__getWindowSize(params);
             }
             if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -224,7 +224,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                     // Resent only when the server reports the call was not carried out.
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_EventCacheService) remote)._opsw__getWindowSize(params_);
+                        return ((_EventCacheService) remote)._opsw__getWindowSize(params);
                     }
                     if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable ex_=detail.getCause(); ex_!=null; ex_=ex_.getCause()) {
@@ -233,7 +233,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
                                     (COMM_FAILURE) ex_;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_EventCacheService) remote)._opsw__getWindowSize(params_);
+                                    return ((_EventCacheService) remote)._opsw__getWindowSize(params);
                                 }
                             }
                         }
@@ -248,7 +248,7 @@ public class _EventCacheServiceStub extends EJBObjectStub
             // After a null remote, one new instance and one retry, whatever the retry flag says.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_EventCacheService) remote)._opsw__getWindowSize(params_);
+            return ((_EventCacheService) remote)._opsw__getWindowSize(params);
         }
         finally {
             if (startTime_ > 0) {

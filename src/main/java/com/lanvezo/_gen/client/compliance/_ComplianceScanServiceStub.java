@@ -62,7 +62,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
      * repeated failure on the retried call is thrown to the caller.
      */
     public byte[] _opsw__getComplianceScanStateMatrix(
-        HashMap __params,
+        HashMap params,
         byte[] refs, byte[] targetRefs
     )
         throws RemoteException, AuthorizationException
@@ -75,15 +75,15 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               __startTime = System.currentTimeMillis();
             }
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanStateMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         }  catch (RemoteException re) {
             // Without a "retry" entry the caller opted out of retries, and the original exception
             // is thrown unchanged.
-            Object __retry = __params.get( "retry" );
+            Object __retry = params.get( "retry" );
             if ( __retry == null ) { throw re; }
-            __params.remove( "retry" );
+            params.remove( "retry" );
 
             // Reconnect budget: with N retries the loop tries at most N-1 times; for N = 3, tries
             // happen at counts 2 and 1, and N <= 1 gives no try at all.
@@ -119,7 +119,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               // connection problem, already reconnected; retry the call
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" :  re.detail.getClass().getName()), re );
               return ((_ComplianceScanService)remote)._opsw__getComplianceScanStateMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
             } else if ( (re instanceof MarshalException) ) {
@@ -131,7 +131,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                 if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                   log.log( Level.WARNING, "stub retrying after marshalling error" );
                   return ((_ComplianceScanService)remote)._opsw__getComplianceScanStateMatrix(
-                    __params, refs, targetRefs
+                    params, refs, targetRefs
                 );
                 }
                 else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -146,7 +146,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                       if ( __tcomm.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
                         return ((_ComplianceScanService)remote)._opsw__getComplianceScanStateMatrix(
-                          __params, refs, targetRefs
+                          params, refs, targetRefs
                         );
                       }
                     }
@@ -175,7 +175,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
 
             remote = newRemoteInstance();
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanStateMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         } finally {
@@ -212,7 +212,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
      * is consumed before the retry.
      */
     public byte[] _opsw__findComplianceScanRefs(
-        HashMap __params,
+        HashMap params,
         com.lanvezo.search.Filter filter
     )
         throws RemoteException, AuthorizationException, com.lanvezo.search.SearchException
@@ -223,13 +223,13 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               __startTime = System.currentTimeMillis();
             }
             return ((_ComplianceScanService)remote)._opsw__findComplianceScanRefs(
-                __params, filter
+                params, filter
             );
 
         }  catch (RemoteException re) {
-            Object __retry = __params.get( "retry" );
+            Object __retry = params.get( "retry" );
             if ( __retry == null ) { throw re; }
-            __params.remove( "retry" );
+            params.remove( "retry" );
 
             // With N retries, at most N-1 reconnects are tried, pausing 5 seconds before the third
             // and later ones.
@@ -262,7 +262,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               // connection problem, already reconnected; retry the call
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" :  re.detail.getClass().getName()), re );
               return ((_ComplianceScanService)remote)._opsw__findComplianceScanRefs(
-                __params, filter
+                params, filter
             );
 
             } else if ( (re instanceof MarshalException) ) {
@@ -272,7 +272,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                 if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                   log.log( Level.WARNING, "stub retrying after marshalling error" );
                   return ((_ComplianceScanService)remote)._opsw__findComplianceScanRefs(
-                    __params, filter
+                    params, filter
                 );
                 }
                 else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -286,7 +286,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                       if ( __tcomm.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
                         return ((_ComplianceScanService)remote)._opsw__findComplianceScanRefs(
-                          __params, filter
+                          params, filter
                         );
                       }
                     }
@@ -314,7 +314,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
             // A null remote is replaced once; a second failure propagates.
             remote = newRemoteInstance();
             return ((_ComplianceScanService)remote)._opsw__findComplianceScanRefs(
-                __params, filter
+                params, filter
             );
 
         } finally {
@@ -350,7 +350,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
      * Same single-retry reconnect logic as the other _opsw__ methods.
      */
     public byte[] _opsw__getComplianceScanDetails(
-        HashMap __params,
+        HashMap params,
         byte[] refs, byte[] targetRefs
     )
         throws RemoteException, AuthorizationException
@@ -361,13 +361,13 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               __startTime = System.currentTimeMillis();
             }
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanDetails(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         }  catch (RemoteException re) {
-            Object __retry = __params.get( "retry" );
+            Object __retry = params.get( "retry" );
             if ( __retry == null ) { throw re; }
-            __params.remove( "retry" );
+            params.remove( "retry" );
 
             // With N retries, at most N-1 reconnects are tried, pausing 5 seconds before the third
             // and later ones.
@@ -400,7 +400,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               // connection problem, already reconnected; retry the call
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" :  re.detail.getClass().getName()), re );
               return ((_ComplianceScanService)remote)._opsw__getComplianceScanDetails(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
             } else if ( (re instanceof MarshalException) ) {
@@ -410,7 +410,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                 if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                   log.log( Level.WARNING, "stub retrying after marshalling error" );
                   return ((_ComplianceScanService)remote)._opsw__getComplianceScanDetails(
-                    __params, refs, targetRefs
+                    params, refs, targetRefs
                 );
                 }
                 else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -423,7 +423,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                       if ( __tcomm.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
                         return ((_ComplianceScanService)remote)._opsw__getComplianceScanDetails(
-                          __params, refs, targetRefs
+                          params, refs, targetRefs
                         );
                       }
                     }
@@ -451,7 +451,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
             // A null remote is replaced once; a second failure propagates.
             remote = newRemoteInstance();
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanDetails(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         } finally {
@@ -487,7 +487,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
      * Same single-retry reconnect logic as the other _opsw__ methods.
      */
     public byte[] _opsw__getComplianceScanSummaryMatrix(
-        HashMap __params,
+        HashMap params,
         byte[] refs, byte[] targetRefs
     )
         throws RemoteException, AuthorizationException
@@ -498,13 +498,13 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               __startTime = System.currentTimeMillis();
             }
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanSummaryMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         }  catch (RemoteException re) {
-            Object __retry = __params.get( "retry" );
+            Object __retry = params.get( "retry" );
             if ( __retry == null ) { throw re; }
-            __params.remove( "retry" );
+            params.remove( "retry" );
 
             // With N retries, at most N-1 reconnects are tried, pausing 5 seconds before the third
             // and later ones.
@@ -537,7 +537,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
               // connection problem, already reconnected; retry the call
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" :  re.detail.getClass().getName()), re );
               return ((_ComplianceScanService)remote)._opsw__getComplianceScanSummaryMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
             } else if ( (re instanceof MarshalException) ) {
@@ -547,7 +547,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                 if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                   log.log( Level.WARNING, "stub retrying after marshalling error" );
                   return ((_ComplianceScanService)remote)._opsw__getComplianceScanSummaryMatrix(
-                    __params, refs, targetRefs
+                    params, refs, targetRefs
                 );
                 }
                 else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -560,7 +560,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
                       if ( __tcomm.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
                         return ((_ComplianceScanService)remote)._opsw__getComplianceScanSummaryMatrix(
-                          __params, refs, targetRefs
+                          params, refs, targetRefs
                         );
                       }
                     }
@@ -588,7 +588,7 @@ public class _ComplianceScanServiceStub extends EJBObjectStub implements _Compli
             // A null remote is replaced once; a second failure propagates.
             remote = newRemoteInstance();
             return ((_ComplianceScanService)remote)._opsw__getComplianceScanSummaryMatrix(
-                __params, refs, targetRefs
+                params, refs, targetRefs
             );
 
         } finally {

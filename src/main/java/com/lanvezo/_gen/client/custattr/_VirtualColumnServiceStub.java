@@ -58,7 +58,7 @@ public class _VirtualColumnServiceStub
 	 * findVirtualColumnRef(String) delegates here.
 	 */
 	@Override
-	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap __params, String aName)
+	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, String aName)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException
@@ -72,15 +72,15 @@ public class _VirtualColumnServiceStub
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
 			// remote is a shared field; retries below replace it. Concurrent calls on one stub can
 			// therefore see a different remote mid-call.
-			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName);
+			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName);
 		} catch (RemoteException re) {
 			// A retry happens only when the caller's params carry a "retry" entry. Without it, the
 			// first RemoteException goes straight back to the caller, with no reconnect and no
 			// second attempt.
-			if (__params.get("retry")==null) throw re;
+			if (params.get("retry")==null) throw re;
 			// The entry is removed before retrying. The same map goes into the second remote call,
 			// so that call cannot start another retry round; a failed retry is thrown as is.
-			__params.remove("retry");
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -120,7 +120,7 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName);
+				return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName);
 			} else if (re instanceof MarshalException) {
 				// A MarshalException is replayed only when it wraps a CORBA COMM_FAILURE. Any
 				// other cause is rethrown, because nothing shows whether the server acted.
@@ -130,7 +130,7 @@ public class _VirtualColumnServiceStub
 				// new remote is allowed.
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName);
+					return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					// COMPLETED_MAYBE is not enough on its own. The cause chain is walked for a
 					// nested COMM_FAILURE that does report COMPLETED_NO, and the first such one
@@ -142,7 +142,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName);
+								return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName);
 							}
 						} 
 						t = t.getCause();
@@ -158,7 +158,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName);
+			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName);
 		} finally {
 			// Timing is reported only when monitoring was on at entry; a zero start time means it
 			// was off. The reported duration covers reconnects, 5-second pauses and the replayed
@@ -184,7 +184,7 @@ public class _VirtualColumnServiceStub
 	 * replay sends the identical serialized payload.
 	 */
 	@Override
-	public byte[] _opsw__getVirtualColumnVOs(java.util.HashMap __params, byte[] refs)
+	public byte[] _opsw__getVirtualColumnVOs(java.util.HashMap params, byte[] refs)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException,
@@ -194,11 +194,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(__params,refs);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(params,refs);
 		} catch (RemoteException re) {
 			// Without "retry" in params, the first RemoteException is returned to the caller.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -225,14 +225,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(__params,refs);
+				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(params,refs);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				// The read is replayed only when the server reports it never started the request.
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(__params,refs);
+					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(params,refs);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -240,7 +240,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(__params,refs);
+								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(params,refs);
 							}
 						} 
 						t = t.getCause();
@@ -256,7 +256,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(__params,refs);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVOs(params,refs);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "getVirtualColumnVOs", (System.currentTimeMillis()-__startTime));
 		}
@@ -278,7 +278,7 @@ public class _VirtualColumnServiceStub
 	 * failure branches below are skipped; the finally block still records timing.
 	 */
 	@Override
-	public void _opsw__attachToVirtualColumn(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho, byte[] aCustomAttrType)
+	public void _opsw__attachToVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho, byte[] aCustomAttrType)
 		throws java.rmi.RemoteException,
 		com.lanvezo.common.InvalidTypeException,
 		com.lanvezo.common.NotFoundException,
@@ -289,11 +289,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(__params,aWho,aCustomAttrType);
+			((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(params,aWho,aCustomAttrType);
 		} catch (RemoteException re) {
 			// This change is retried only when "retry" is set in params.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -320,14 +320,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(__params,aWho,aCustomAttrType);
+				((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(params,aWho,aCustomAttrType);
 				return;
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(__params,aWho,aCustomAttrType);
+					((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(params,aWho,aCustomAttrType);
 					return;
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
@@ -336,7 +336,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(__params,aWho,aCustomAttrType);
+								((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(params,aWho,aCustomAttrType);
 								return;
 							}
 						} 
@@ -353,7 +353,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(__params,aWho,aCustomAttrType);
+			((_VirtualColumnService)remote)._opsw__attachToVirtualColumn(params,aWho,aCustomAttrType);
 			return;
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "attachToVirtualColumn", (System.currentTimeMillis()-__startTime));
@@ -378,7 +378,7 @@ public class _VirtualColumnServiceStub
 	 * apply the update twice.
 	 */
 	@Override
-	public byte[] _opsw__update(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho, com.lanvezo.custattr.VirtualColumnVO updateValues, boolean aIgnoreModified, boolean aValidateOnly)
+	public byte[] _opsw__update(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho, com.lanvezo.custattr.VirtualColumnVO updateValues, boolean aIgnoreModified, boolean aValidateOnly)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException,
@@ -391,11 +391,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__update(__params,aWho,updateValues,aIgnoreModified,aValidateOnly);
+			return ((_VirtualColumnService)remote)._opsw__update(params,aWho,updateValues,aIgnoreModified,aValidateOnly);
 		} catch (RemoteException re) {
 			// No retry unless params carry "retry".
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -420,14 +420,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__update(__params,aWho,updateValues,aIgnoreModified,aValidateOnly);
+				return ((_VirtualColumnService)remote)._opsw__update(params,aWho,updateValues,aIgnoreModified,aValidateOnly);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				// Resending is limited to requests the server reports as not started.
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__update(__params,aWho,updateValues,aIgnoreModified,aValidateOnly);
+					return ((_VirtualColumnService)remote)._opsw__update(params,aWho,updateValues,aIgnoreModified,aValidateOnly);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -435,7 +435,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__update(__params,aWho,updateValues,aIgnoreModified,aValidateOnly);
+								return ((_VirtualColumnService)remote)._opsw__update(params,aWho,updateValues,aIgnoreModified,aValidateOnly);
 							}
 						} 
 						t = t.getCause();
@@ -451,7 +451,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__update(__params,aWho,updateValues,aIgnoreModified,aValidateOnly);
+			return ((_VirtualColumnService)remote)._opsw__update(params,aWho,updateValues,aIgnoreModified,aValidateOnly);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "update", (System.currentTimeMillis()-__startTime));
 		}
@@ -472,7 +472,7 @@ public class _VirtualColumnServiceStub
 	 * Same retry rules as findVirtualColumnRef.
 	 */
 	@Override
-	public byte[] _opsw__getAttachedTypes(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho)
+	public byte[] _opsw__getAttachedTypes(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho)
 		throws java.rmi.RemoteException,
 		com.lanvezo.common.NotFoundException,
 		com.lanvezo.common.IllegalValueException,
@@ -482,11 +482,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(__params,aWho);
+			return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(params,aWho);
 		} catch (RemoteException re) {
 			// Retries depend on the "retry" entry, which is removed so only one round happens.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -511,13 +511,13 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(__params,aWho);
+				return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(params,aWho);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(__params,aWho);
+					return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(params,aWho);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -525,7 +525,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(__params,aWho);
+								return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(params,aWho);
 							}
 						} 
 						t = t.getCause();
@@ -541,7 +541,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(__params,aWho);
+			return ((_VirtualColumnService)remote)._opsw__getAttachedTypes(params,aWho);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "getAttachedTypes", (System.currentTimeMillis()-__startTime));
 		}
@@ -562,7 +562,7 @@ public class _VirtualColumnServiceStub
 	 * Same retry rules as findVirtualColumnRef.
 	 */
 	@Override
-	public byte[] _opsw__getVirtualColumnRefs(java.util.HashMap __params, com.lanvezo.custattr.CustomFieldReference aCustomAttrType)
+	public byte[] _opsw__getVirtualColumnRefs(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference aCustomAttrType)
 		throws java.rmi.RemoteException,
 		com.lanvezo.common.InvalidTypeException,
 		com.lanvezo.fido.AuthorizationException
@@ -571,11 +571,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(__params,aCustomAttrType);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(params,aCustomAttrType);
 		} catch (RemoteException re) {
 			// Retries depend on the "retry" entry in params.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -600,13 +600,13 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(__params,aCustomAttrType);
+				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(params,aCustomAttrType);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(__params,aCustomAttrType);
+					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(params,aCustomAttrType);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -614,7 +614,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(__params,aCustomAttrType);
+								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(params,aCustomAttrType);
 							}
 						} 
 						t = t.getCause();
@@ -630,7 +630,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(__params,aCustomAttrType);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnRefs(params,aCustomAttrType);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "getVirtualColumnRefs", (System.currentTimeMillis()-__startTime));
 		}
@@ -653,7 +653,7 @@ public class _VirtualColumnServiceStub
 	 * one-argument overload, so both share one monitoring entry.
 	 */
 	@Override
-	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap __params, String aName, String aNamespace)
+	public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, String aName, String aNamespace)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException
@@ -662,11 +662,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName,aNamespace);
+			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName,aNamespace);
 		} catch (RemoteException re) {
 			// Retries depend on the "retry" entry in params.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -691,13 +691,13 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName,aNamespace);
+				return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName,aNamespace);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName,aNamespace);
+					return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName,aNamespace);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -705,7 +705,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName,aNamespace);
+								return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName,aNamespace);
 							}
 						} 
 						t = t.getCause();
@@ -721,7 +721,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(__params,aName,aNamespace);
+			return ((_VirtualColumnService)remote)._opsw__findVirtualColumnRef(params,aName,aNamespace);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "findVirtualColumnRef", (System.currentTimeMillis()-__startTime));
 		}
@@ -754,7 +754,7 @@ public class _VirtualColumnServiceStub
 	 * second record could be created.
 	 */
 	@Override
-	public byte[] _opsw__create(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnVO aTemplate)
+	public byte[] _opsw__create(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO aTemplate)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.IllegalValueException,
@@ -765,11 +765,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__create(__params,aTemplate);
+			return ((_VirtualColumnService)remote)._opsw__create(params,aTemplate);
 		} catch (RemoteException re) {
 			// No retry unless params carry "retry".
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -794,14 +794,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__create(__params,aTemplate);
+				return ((_VirtualColumnService)remote)._opsw__create(params,aTemplate);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				// COMPLETED_NO: no record was created, so the create can be sent again.
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__create(__params,aTemplate);
+					return ((_VirtualColumnService)remote)._opsw__create(params,aTemplate);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -809,7 +809,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__create(__params,aTemplate);
+								return ((_VirtualColumnService)remote)._opsw__create(params,aTemplate);
 							}
 						} 
 						t = t.getCause();
@@ -825,7 +825,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__create(__params,aTemplate);
+			return ((_VirtualColumnService)remote)._opsw__create(params,aTemplate);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "create", (System.currentTimeMillis()-__startTime));
 		}
@@ -847,7 +847,7 @@ public class _VirtualColumnServiceStub
 	 * still runs.
 	 */
 	@Override
-	public void _opsw__detachFromVirtualColumn(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho, byte[] aCustomAttrType)
+	public void _opsw__detachFromVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho, byte[] aCustomAttrType)
 		throws java.rmi.RemoteException,
 		com.lanvezo.common.NotFoundException,
 		com.lanvezo.common.InvalidTypeException,
@@ -858,11 +858,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(__params,aWho,aCustomAttrType);
+			((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(params,aWho,aCustomAttrType);
 		} catch (RemoteException re) {
 			// Retries depend on the "retry" entry in params.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -887,14 +887,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(__params,aWho,aCustomAttrType);
+				((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(params,aWho,aCustomAttrType);
 				return;
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(__params,aWho,aCustomAttrType);
+					((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(params,aWho,aCustomAttrType);
 					return;
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
@@ -903,7 +903,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(__params,aWho,aCustomAttrType);
+								((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(params,aWho,aCustomAttrType);
 								return;
 							}
 						} 
@@ -920,7 +920,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(__params,aWho,aCustomAttrType);
+			((_VirtualColumnService)remote)._opsw__detachFromVirtualColumn(params,aWho,aCustomAttrType);
 			return;
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "detachFromVirtualColumn", (System.currentTimeMillis()-__startTime));
@@ -942,7 +942,7 @@ public class _VirtualColumnServiceStub
 	 * Same retry rules as findVirtualColumnRef.
 	 */
 	@Override
-	public byte[] _opsw__getVirtualColumnVO(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho)
+	public byte[] _opsw__getVirtualColumnVO(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException,
@@ -952,11 +952,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(__params,aWho);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(params,aWho);
 		} catch (RemoteException re) {
 			// Retries depend on the "retry" entry in params.
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -981,13 +981,13 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(__params,aWho);
+				return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(params,aWho);
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(__params,aWho);
+					return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(params,aWho);
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
 					while (t!=null) {
@@ -995,7 +995,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(__params,aWho);
+								return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(params,aWho);
 							}
 						} 
 						t = t.getCause();
@@ -1011,7 +1011,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(__params,aWho);
+			return ((_VirtualColumnService)remote)._opsw__getVirtualColumnVO(params,aWho);
 		} finally {
 			if (__startTime>0L) __returnMonitoringData("com.lanvezo.custattr.VirtualColumnService", "getVirtualColumnVO", (System.currentTimeMillis()-__startTime));
 		}
@@ -1033,7 +1033,7 @@ public class _VirtualColumnServiceStub
 	 * the listed connection errors.
 	 */
 	@Override
-	public void _opsw__remove(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef aWho)
+	public void _opsw__remove(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef aWho)
 		throws java.rmi.RemoteException,
 		com.lanvezo.fido.AuthorizationException,
 		com.lanvezo.common.NotFoundException,
@@ -1044,11 +1044,11 @@ public class _VirtualColumnServiceStub
 
 		try {
 			if (__isMonitored()) __startTime=System.currentTimeMillis();
-			((_VirtualColumnService)remote)._opsw__remove(__params,aWho);
+			((_VirtualColumnService)remote)._opsw__remove(params,aWho);
 		} catch (RemoteException re) {
 			// No retry unless params carry "retry".
-			if (__params.get("retry")==null) throw re;
-			__params.remove("retry");
+			if (params.get("retry")==null) throw re;
+			params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -1073,14 +1073,14 @@ public class _VirtualColumnServiceStub
 			    (re instanceof ConnectIOException)||
 		        (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-				((_VirtualColumnService)remote)._opsw__remove(__params,aWho);
+				((_VirtualColumnService)remote)._opsw__remove(params,aWho);
 				return;
 			} else if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) throw re;
 				org.omg.CORBA.COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)re.detail;
 				if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					((_VirtualColumnService)remote)._opsw__remove(__params,aWho);
+					((_VirtualColumnService)remote)._opsw__remove(params,aWho);
 					return;
 				} else if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable t = c.getCause();
@@ -1089,7 +1089,7 @@ public class _VirtualColumnServiceStub
 							c = (org.omg.CORBA.COMM_FAILURE)t;
 							if (c.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								((_VirtualColumnService)remote)._opsw__remove(__params,aWho);
+								((_VirtualColumnService)remote)._opsw__remove(params,aWho);
 								return;
 							}
 						} 
@@ -1106,7 +1106,7 @@ public class _VirtualColumnServiceStub
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_VirtualColumnService)remote)._opsw__remove(__params,aWho);
+			((_VirtualColumnService)remote)._opsw__remove(params,aWho);
 			return;
 		} finally {
 			// Timing covers the first attempt, reconnects and the replay.

@@ -96,24 +96,24 @@ public class _DeviceGroupServiceStub
      * Transport form of the call: invokes the remote bean and, only when allowed, reconnects and
      * repeats the call once when the failure shows the server did not execute it.
      */
-    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap __params, PolicyAttachableReference attachable) throws AuthorizationException, NotFoundException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference attachable) throws AuthorizationException, NotFoundException, RemoteException {
         long __startTime=0l;
 
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_DeviceGroupService) remote)._opsw__getSoftwarePolicyAssociations(__params, attachable);
+            return ((_DeviceGroupService) remote)._opsw__getSoftwarePolicyAssociations(params, attachable);
 
         } catch (RemoteException re) {
             // Retrying is opt-in per call: unless the params map carries a "retry" entry, any
             // RemoteException goes straight to the caller with no reconnect attempt.
-            if (__params.get("retry")==null) 
+            if (params.get("retry")==null) 
                  throw re;
 
             // The flag is removed before the one retry below, so if the same params map reaches
             // this stub again after a second failure it rethrows instead of looping through
             // another reconnect cycle.
-            __params.remove("retry");
+            params.remove("retry");
             boolean __conn = false;
             int __retries = twist.getNumRetries();
             // The pre-decrement allows at most getNumRetries() - 1 reconnect attempts; with a
@@ -154,7 +154,7 @@ public class _DeviceGroupServiceStub
                 // more call on the fresh remote instance is made. An exception from that call is
                 // not caught here and goes to the caller.
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()  + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(__params, attachable);
+                return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(params, attachable);
                 
             } else if (re instanceof MarshalException) {
                 // Only a CORBA COMM_FAILURE carries a completion status; any other
@@ -168,7 +168,7 @@ public class _DeviceGroupServiceStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // the server hasn't executed this method yet
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(__params, attachable);
+                        return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(params, attachable);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
                         // look into the causes, maybe that was caused by a
@@ -182,7 +182,7 @@ public class _DeviceGroupServiceStub
                                 if (__comm_failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // the server hasn't executed this method yet
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(__params, attachable);
+                                    return ((_DeviceGroupService)remote)._opsw__getSoftwarePolicyAssociations(params, attachable);
                                 }
 
                             }
@@ -209,7 +209,7 @@ public class _DeviceGroupServiceStub
             // newRemoteInstance or in the repeated call propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_DeviceGroupService) remote)._opsw__getSoftwarePolicyAssociations(__params, attachable);
+            return ((_DeviceGroupService) remote)._opsw__getSoftwarePolicyAssociations(params, attachable);
         } finally {
             // __startTime stays 0 when monitoring is off, so timing is reported only for monitored
             // calls. Because this runs in finally, the time covers reconnect sleeps and retries,
@@ -233,22 +233,22 @@ public class _DeviceGroupServiceStub
 
     }
 
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference reference, String fieldName,Object value) throws RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName,Object value) throws RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException {
         long __startTime=0l;
 
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_DeviceGroupService) remote)._opsw__setCustomField(__params, reference, fieldName, value);
+            ((_DeviceGroupService) remote)._opsw__setCustomField(params, reference, fieldName, value);
 
         } catch (RemoteException re) {
             // Same opt-in rule as getSoftwarePolicyAssociations. Here the repeated call changes
             // server state, so the COMPLETED_NO checks below are what keep the field from being
             // set twice.
-            if (__params.get("retry")==null) 
+            if (params.get("retry")==null) 
                  throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
             boolean __conn = false;
             int __retries = twist.getNumRetries();
             while (!__conn && --__retries > 0) {
@@ -275,7 +275,7 @@ public class _DeviceGroupServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()  + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-                ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                 // The method is void, so return ends the catch block; without it the code would
                 // fall through into the MarshalException branches.
                 return;
@@ -287,7 +287,7 @@ public class _DeviceGroupServiceStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // the server hasn't executed this method yet
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                        ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                         return;
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
@@ -299,7 +299,7 @@ public class _DeviceGroupServiceStub
                                 if (__comm_failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // the server hasn't executed this method yet
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                                    ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                                     return;
                                 }
 
@@ -322,7 +322,7 @@ public class _DeviceGroupServiceStub
             // A setter is repeated here without any completion check, so a server that ran the
             // first attempt before the NullPointerException receives the same value again.
             remote = newRemoteInstance();
-            ((_DeviceGroupService) remote)._opsw__setCustomField(__params, reference, fieldName, value);
+            ((_DeviceGroupService) remote)._opsw__setCustomField(params, reference, fieldName, value);
         } finally {
             if (__startTime>0)
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "setCustomField", System.currentTimeMillis()-__startTime);
@@ -342,19 +342,19 @@ public class _DeviceGroupServiceStub
 
     }
 
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference reference, String fieldName,String value) throws RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName,String value) throws RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException {
         long __startTime=0l;
 
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_DeviceGroupService) remote)._opsw__setCustomField(__params, reference, fieldName, value);
+            ((_DeviceGroupService) remote)._opsw__setCustomField(params, reference, fieldName, value);
 
         } catch (RemoteException re) {
-            if (__params.get("retry")==null) 
+            if (params.get("retry")==null) 
                  throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
             boolean __conn = false;
             int __retries = twist.getNumRetries();
             while (!__conn && --__retries > 0) {
@@ -381,7 +381,7 @@ public class _DeviceGroupServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()  + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-                ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                 return;
                 
             } else if (re instanceof MarshalException) {
@@ -391,7 +391,7 @@ public class _DeviceGroupServiceStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // the server hasn't executed this method yet
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                        ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                         return;
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
@@ -403,7 +403,7 @@ public class _DeviceGroupServiceStub
                                 if (__comm_failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // the server hasn't executed this method yet
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_DeviceGroupService)remote)._opsw__setCustomField(__params, reference, fieldName, value);
+                                    ((_DeviceGroupService)remote)._opsw__setCustomField(params, reference, fieldName, value);
                                     return;
                                 }
 
@@ -424,7 +424,7 @@ public class _DeviceGroupServiceStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_DeviceGroupService) remote)._opsw__setCustomField(__params, reference, fieldName, value);
+            ((_DeviceGroupService) remote)._opsw__setCustomField(params, reference, fieldName, value);
         } finally {
             if (__startTime>0)
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "setCustomField", System.currentTimeMillis()-__startTime);
@@ -445,22 +445,22 @@ public class _DeviceGroupServiceStub
         return (VirtualColumnRef) deserialize(ss);
     }
 
-    public byte[] _opsw__createVirtualColumn(HashMap __params, VirtualColumnVO column) throws RemoteException,AuthorizationException,IllegalValueException,ReadOnlyException,MissingRequiredFieldException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO column) throws RemoteException,AuthorizationException,IllegalValueException,ReadOnlyException,MissingRequiredFieldException {
         long __startTime=0l;
 
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_DeviceGroupService) remote)._opsw__createVirtualColumn(__params, column);
+            return ((_DeviceGroupService) remote)._opsw__createVirtualColumn(params, column);
 
         } catch (RemoteException re) {
             // For a create call, the retry only happens on the not-executed paths below; a
             // COMPLETED_MAYBE without a COMPLETED_NO cause is rethrown so that no duplicate column
             // is created.
-            if (__params.get("retry")==null) 
+            if (params.get("retry")==null) 
                  throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
             boolean __conn = false;
             int __retries = twist.getNumRetries();
             while (!__conn && --__retries > 0) {
@@ -487,7 +487,7 @@ public class _DeviceGroupServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()  + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(__params, column);
+                return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(params, column);
                 
             } else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE) {
@@ -496,7 +496,7 @@ public class _DeviceGroupServiceStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // the server hasn't executed this method yet
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(__params, column);
+                        return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(params, column);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
                         // look into the causes, maybe that was caused by a
@@ -507,7 +507,7 @@ public class _DeviceGroupServiceStub
                                 if (__comm_failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // the server hasn't executed this method yet
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(__params, column);
+                                    return ((_DeviceGroupService)remote)._opsw__createVirtualColumn(params, column);
                                 }
 
                             }
@@ -528,7 +528,7 @@ public class _DeviceGroupServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The create is repeated without knowing whether the first attempt reached the server.
             remote = newRemoteInstance();
-            return ((_DeviceGroupService) remote)._opsw__createVirtualColumn(__params, column);
+            return ((_DeviceGroupService) remote)._opsw__createVirtualColumn(params, column);
         } finally {
             if (__startTime>0)
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "createVirtualColumn", System.currentTimeMillis()-__startTime);
@@ -551,21 +551,21 @@ public class _DeviceGroupServiceStub
         return (JobRef) deserialize(ss);
     }
 
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap __params, PolicyAttachableReference attachable,byte[] policies) throws RemoteException,AuthorizationException,NotFoundException,CustomerConstraintException,InvalidTemplateUseException,IllegalValueException {
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, PolicyAttachableReference attachable,byte[] policies) throws RemoteException,AuthorizationException,NotFoundException,CustomerConstraintException,InvalidTemplateUseException,IllegalValueException {
         long __startTime=0l;
 
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_DeviceGroupService) remote)._opsw__startInstallSoftwarePolicyTemplateNow(__params, attachable, policies);
+            return ((_DeviceGroupService) remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachable, policies);
 
         } catch (RemoteException re) {
             // Starting a job is not idempotent, so the call is repeated only where the failure
             // proves it never ran, or after the NullPointerException path.
-            if (__params.get("retry")==null) 
+            if (params.get("retry")==null) 
                  throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
             boolean __conn = false;
             int __retries = twist.getNumRetries();
             while (!__conn && --__retries > 0) {
@@ -592,7 +592,7 @@ public class _DeviceGroupServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()  + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(__params, attachable, policies);
+                return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachable, policies);
                 
             } else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE) {
@@ -601,7 +601,7 @@ public class _DeviceGroupServiceStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // the server hasn't executed this method yet
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(__params, attachable, policies);
+                        return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachable, policies);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 
                         // look into the causes, maybe that was caused by a
@@ -612,7 +612,7 @@ public class _DeviceGroupServiceStub
                                 if (__comm_failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // the server hasn't executed this method yet
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(__params, attachable, policies);
+                                    return ((_DeviceGroupService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachable, policies);
                                 }
 
                             }
@@ -634,7 +634,7 @@ public class _DeviceGroupServiceStub
             remote = newRemoteInstance();
             // A repeated start may create a second job if the first call reached the server before
             // the NullPointerException.
-            return ((_DeviceGroupService) remote)._opsw__startInstallSoftwarePolicyTemplateNow(__params, attachable, policies);
+            return ((_DeviceGroupService) remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachable, policies);
         } finally {
             if (__startTime>0)
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "startInstallSoftwarePolicyTemplateNow", System.currentTimeMillis()-__startTime);
@@ -3763,7 +3763,7 @@ public class _DeviceGroupServiceStub
 
   @Override
   public byte[] _opsw__getPrivateRoot(
-		HashMap __params)
+		HashMap params)
 	throws RemoteException, com.lanvezo.fido.AuthorizationException
   {
 	long __startTime = 0;
@@ -3771,18 +3771,18 @@ public class _DeviceGroupServiceStub
 		if(__isMonitored()) {
 			__startTime = System.currentTimeMillis();
 		}
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(__params);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(params);
 	}
 	catch (RemoteException re) {
 		// A RemoteException is retried only when the caller put a "retry" entry in the params map.
 		// Without that entry, the original exception reaches the caller unchanged.
-		if(__params.get("retry") == null) {
+		if(params.get("retry") == null) {
 			throw re;
 		}
 		// The entry is removed before resending, and the same map is sent again. The server
 		// therefore sees the resend without "retry", and the map cannot start a second retry
 		// round.
-		__params.remove("retry");
+		params.remove("retry");
 		int __retries = twist.getNumRetries();
 		boolean __conn = false;
 		// The pre-decrement means a retry count of N allows at most N-1 reconnect attempts. For
@@ -3817,7 +3817,7 @@ public class _DeviceGroupServiceStub
 		  // retry.
 		  if (re instanceof java.rmi.ConnectException  || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException ) {
 			log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +(re.detail == null?"null":re.detail.getClass().getName()),re);
-			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(__params);
+			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(params);
 		  }
 		  else if (re instanceof java.rmi.MarshalException) {
 			// For a marshalling failure, a resend happens only when CORBA reports the call was not
@@ -3826,7 +3826,7 @@ public class _DeviceGroupServiceStub
 				org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING,"stub retrying after marshalling error");
-					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(__params);
+					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(params);
 				}
 				else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					// COMPLETED_MAYBE is not enough on its own. The cause chain is searched for a
@@ -3837,7 +3837,7 @@ public class _DeviceGroupServiceStub
 							org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 							if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(__params);
+								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(params);
 							}
 						}
 					}
@@ -3865,7 +3865,7 @@ public class _DeviceGroupServiceStub
 		// and any exception from that propagates to the caller.
 		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 		remote = this.newRemoteInstance();
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(__params);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getPrivateRoot(params);
 	}
 	finally {
 		// A start time of 0 means monitoring was off when the call began. Timing is reported even
@@ -3894,7 +3894,7 @@ public class _DeviceGroupServiceStub
 
   @Override
   public byte[] _opsw__findScheduledPushJobs(
-		HashMap __params,
+		HashMap params,
 		com.lanvezo.acm.ConfigurableReference configurableRef,
 		String namespace)
 	throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.acm.InvalidParameterException, com.lanvezo.common.NotFoundException
@@ -3905,13 +3905,13 @@ public class _DeviceGroupServiceStub
 		if(__isMonitored()) {
 			__startTime = System.currentTimeMillis();
 		}
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(__params,configurableRef,namespace);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(params,configurableRef,namespace);
 	}
 	catch (RemoteException re) {
-		if(__params.get("retry") == null) {
+		if(params.get("retry") == null) {
 			throw re;
 		}
-		__params.remove("retry");
+		params.remove("retry");
 		int __retries = twist.getNumRetries();
 		boolean __conn = false;
 		// A count of N gives at most N-1 reconnect attempts, with a 5-second pause after every
@@ -3936,7 +3936,7 @@ public class _DeviceGroupServiceStub
 		else {
 		  if (re instanceof java.rmi.ConnectException  || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException ) {
 			log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +(re.detail == null?"null":re.detail.getClass().getName()),re);
-			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(__params,configurableRef,namespace);
+			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(params,configurableRef,namespace);
 		  }
 		  else if (re instanceof java.rmi.MarshalException) {
 			if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3945,7 +3945,7 @@ public class _DeviceGroupServiceStub
 				// server.
 				if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING,"stub retrying after marshalling error");
-					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(__params,configurableRef,namespace);
+					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(params,configurableRef,namespace);
 				}
 				else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -3953,7 +3953,7 @@ public class _DeviceGroupServiceStub
 							org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 							if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(__params,configurableRef,namespace);
+								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(params,configurableRef,namespace);
 							}
 						}
 					}
@@ -3975,7 +3975,7 @@ public class _DeviceGroupServiceStub
 	catch (NullPointerException npe) {
 		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 		remote = this.newRemoteInstance();
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(__params,configurableRef,namespace);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__findScheduledPushJobs(params,configurableRef,namespace);
 	}
 	finally {
 		if(__startTime > 0) {
@@ -3999,7 +3999,7 @@ public class _DeviceGroupServiceStub
 
   @Override
   public byte[] _opsw__getApplicationInstanceVO(
-		HashMap __params,
+		HashMap params,
 		com.lanvezo.acm.ConfigurableReference configurableRef,
 		String namespace)
 	throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
@@ -4010,13 +4010,13 @@ public class _DeviceGroupServiceStub
 		if(__isMonitored()) {
 			__startTime = System.currentTimeMillis();
 		}
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(__params,configurableRef,namespace);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(params,configurableRef,namespace);
 	}
 	catch (RemoteException re) {
-		if(__params.get("retry") == null) {
+		if(params.get("retry") == null) {
 			throw re;
 		}
-		__params.remove("retry");
+		params.remove("retry");
 		int __retries = twist.getNumRetries();
 		boolean __conn = false;
 		while (!__conn && (--__retries > 0)) {
@@ -4039,7 +4039,7 @@ public class _DeviceGroupServiceStub
 		else {
 		  if (re instanceof java.rmi.ConnectException  || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException ) {
 			log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +(re.detail == null?"null":re.detail.getClass().getName()),re);
-			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(__params,configurableRef,namespace);
+			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(params,configurableRef,namespace);
 		  }
 		  else if (re instanceof java.rmi.MarshalException) {
 			if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4047,7 +4047,7 @@ public class _DeviceGroupServiceStub
 				// Resend only on COMPLETED_NO, directly or nested under COMPLETED_MAYBE.
 				if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING,"stub retrying after marshalling error");
-					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(__params,configurableRef,namespace);
+					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(params,configurableRef,namespace);
 				}
 				else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -4055,7 +4055,7 @@ public class _DeviceGroupServiceStub
 							org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 							if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(__params,configurableRef,namespace);
+								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(params,configurableRef,namespace);
 							}
 						}
 					}
@@ -4077,7 +4077,7 @@ public class _DeviceGroupServiceStub
 	catch (NullPointerException npe) {
 		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 		remote = this.newRemoteInstance();
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(__params,configurableRef,namespace);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getApplicationInstanceVO(params,configurableRef,namespace);
 	}
 	finally {
 		if(__startTime > 0) {
@@ -4101,7 +4101,7 @@ public class _DeviceGroupServiceStub
 
   @Override
   public void _opsw__removeCustAttr(
-		HashMap __params,
+		HashMap params,
 		com.lanvezo.custattr.CustomAttributeReference attributedObjectRef,
 		String customAttributeName,
 		String customAttrNamespace)
@@ -4114,13 +4114,13 @@ public class _DeviceGroupServiceStub
 		if(__isMonitored()) {
 			__startTime = System.currentTimeMillis();
 		}
-		 ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(__params,attributedObjectRef,customAttributeName,customAttrNamespace);
+		 ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(params,attributedObjectRef,customAttributeName,customAttrNamespace);
 	}
 	catch (RemoteException re) {
-		if(__params.get("retry") == null) {
+		if(params.get("retry") == null) {
 			throw re;
 		}
-		__params.remove("retry");
+		params.remove("retry");
 		int __retries = twist.getNumRetries();
 		boolean __conn = false;
 		while (!__conn && (--__retries > 0)) {
@@ -4143,14 +4143,14 @@ public class _DeviceGroupServiceStub
 		else {
 		  if (re instanceof java.rmi.ConnectException  || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException ) {
 			log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +(re.detail == null?"null":re.detail.getClass().getName()),re);
-			((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(__params,attributedObjectRef,customAttributeName,customAttrNamespace);
+			((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(params,attributedObjectRef,customAttributeName,customAttrNamespace);
 		  }
 		  else if (re instanceof java.rmi.MarshalException) {
 			if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 				org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING,"stub retrying after marshalling error");
-					((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(__params,attributedObjectRef,customAttributeName,customAttrNamespace);
+					((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(params,attributedObjectRef,customAttributeName,customAttrNamespace);
 				}
 				else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -4158,7 +4158,7 @@ public class _DeviceGroupServiceStub
 							org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 							if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(__params,attributedObjectRef,customAttributeName,customAttrNamespace);
+								((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(params,attributedObjectRef,customAttributeName,customAttrNamespace);
 								// This early return is needed here because the loop would
 								// otherwise fall through to the rethrow below.
 								return;
@@ -4183,7 +4183,7 @@ public class _DeviceGroupServiceStub
 	catch (NullPointerException npe) {
 		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 		remote = this.newRemoteInstance();
-		((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(__params,attributedObjectRef,customAttributeName,customAttrNamespace);
+		((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__removeCustAttr(params,attributedObjectRef,customAttributeName,customAttrNamespace);
 	}
 	finally {
 		if(__startTime > 0) {
@@ -4227,7 +4227,7 @@ public class _DeviceGroupServiceStub
 
   @Override
   public byte[] _opsw__getCustAttrs(
-		HashMap __params,
+		HashMap params,
 		com.lanvezo.custattr.CustomAttributeReference attributedObjectRef,
 		String customAttributeName,
 		String customAttrNamespace,
@@ -4240,13 +4240,13 @@ public class _DeviceGroupServiceStub
 		if(__isMonitored()) {
 			__startTime = System.currentTimeMillis();
 		}
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(__params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
 	}
 	catch (RemoteException re) {
-		if(__params.get("retry") == null) {
+		if(params.get("retry") == null) {
 			throw re;
 		}
-		__params.remove("retry");
+		params.remove("retry");
 		int __retries = twist.getNumRetries();
 		boolean __conn = false;
 		while (!__conn && (--__retries > 0)) {
@@ -4269,7 +4269,7 @@ public class _DeviceGroupServiceStub
 		else {
 		  if (re instanceof java.rmi.ConnectException  || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException ) {
 			log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +(re.detail == null?"null":re.detail.getClass().getName()),re);
-			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(__params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
+			return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
 		  }
 		  else if (re instanceof java.rmi.MarshalException) {
 			if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4278,7 +4278,7 @@ public class _DeviceGroupServiceStub
 				// the exception propagates.
 				if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING,"stub retrying after marshalling error");
-					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(__params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
+					return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
 				}
 				else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -4286,7 +4286,7 @@ public class _DeviceGroupServiceStub
 							org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 							if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(__params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
+								return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
 							}
 						}
 					}
@@ -4308,7 +4308,7 @@ public class _DeviceGroupServiceStub
 	catch (NullPointerException npe) {
 		log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 		remote = this.newRemoteInstance();
-		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(__params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
+		return ((com.lanvezo._gen.sejb.device._DeviceGroupService)remote)._opsw__getCustAttrs(params,attributedObjectRef,customAttributeName,customAttrNamespace,includeInherited);
 	}
 	finally {
 		if(__startTime > 0) {
@@ -6878,7 +6878,7 @@ public class _DeviceGroupServiceStub
    }
 
 @Override
-public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException
+public void _opsw__detachVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException
 {
 	long __startTime = 0;
 	try
@@ -6888,20 +6888,20 @@ public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.Vi
 			// check to see if this method is being monitored - if so, get start time
 			__startTime = System.currentTimeMillis ();
 		}
-		((_DeviceGroupService)remote)._opsw__detachVirtualColumn(__params, columnRef);
+		((_DeviceGroupService)remote)._opsw__detachVirtualColumn(params, columnRef);
 		return;
 	}
 	catch (RemoteException __re)
 	{ 
 		// A retry happens only when the caller put a "retry" key into the params map. Without it,
 		// every RemoteException goes straight back to the caller and remote is left unchanged.
-		if (__params.get ("retry") == null)
+		if (params.get ("retry") == null)
 		{
 			throw __re;
 		}
 		// The flag is removed before any reissued call. If the reissued call fails again, it
 		// rethrows at once instead of starting another round of reconnects.
-		__params.remove ("retry");
+		params.remove ("retry");
 		boolean __conn = false;
 		int __retries = twist.getNumRetries ();
 		// The pre-decrement means a retry count of N allows at most N-1 reconnect attempts. A
@@ -6950,7 +6950,7 @@ public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.Vi
 		    (__re instanceof NoSuchObjectException))
 		{
 			log.log (Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass ().getName ()), __re);
-			((_DeviceGroupService)remote)._opsw__detachVirtualColumn(__params, columnRef);
+			((_DeviceGroupService)remote)._opsw__detachVirtualColumn(params, columnRef);
 			return;
 		}
 
@@ -6965,7 +6965,7 @@ public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.Vi
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 				{
 					log.log (Level.WARNING, "stub retrying after marshalling error");
-					((_DeviceGroupService)remote)._opsw__detachVirtualColumn(__params, columnRef);
+					((_DeviceGroupService)remote)._opsw__detachVirtualColumn(params, columnRef);
 					return;
 				}
 				// With COMPLETED_MAYBE, the code walks the cause chain and retries only if some
@@ -6982,7 +6982,7 @@ public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.Vi
 							if (__cause_ex.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 							{
 								log.log (Level.WARNING, "stub retrying after marshalling error");
-								((_DeviceGroupService)remote)._opsw__detachVirtualColumn(__params, columnRef);
+								((_DeviceGroupService)remote)._opsw__detachVirtualColumn(params, columnRef);
 								return;
 							}
 						}
@@ -7006,7 +7006,7 @@ public void _opsw__detachVirtualColumn(HashMap __params, com.lanvezo.custattr.Vi
 		// reissued call, or a failure in newRemoteInstance, propagates.
 		log.log (Level.WARNING, "stub retrying after NullPointerException ...", npe);
 		remote = newRemoteInstance ();
-		((_DeviceGroupService)remote)._opsw__detachVirtualColumn(__params, columnRef);
+		((_DeviceGroupService)remote)._opsw__detachVirtualColumn(params, columnRef);
 		return;
 	}
 	finally
@@ -7038,7 +7038,7 @@ public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custatt
 }
 
 @Override
-public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.CustomFieldReference fieldRef, String unitName) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String unitName) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
 {
 	long __startTime = 0;
 	try
@@ -7048,17 +7048,17 @@ public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.C
 			// check to see if this method is being monitored - if so, get start time
 			__startTime = System.currentTimeMillis ();
 		}
-		return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, unitName);
+		return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(params, fieldRef, unitName);
 	}
 	catch (RemoteException __re)
 	{ 
 		// Same retry rule as the other _opsw__ methods: only a "retry" key in the params map
 		// enables reconnect and one reissue.
-		if (__params.get ("retry") == null)
+		if (params.get ("retry") == null)
 		{
 			throw __re;
 		}
-		__params.remove ("retry");
+		params.remove ("retry");
 		boolean __conn = false;
 		int __retries = twist.getNumRetries ();
 		while (! __conn && --__retries > 0)
@@ -7096,7 +7096,7 @@ public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.C
 			log.log (Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass ().getName ()), __re);
 			// Reissue once on the newly created remote. This is a read, so repeating it after a
 			// connect failure has no side effect on the call's own result.
-			return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, unitName);
+			return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(params, fieldRef, unitName);
 		}
 
 		if (__re instanceof MarshalException)
@@ -7107,7 +7107,7 @@ public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.C
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 				{
 					log.log (Level.WARNING, "stub retrying after marshalling error");
-					return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, unitName);
+					return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(params, fieldRef, unitName);
 				}
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 				{
@@ -7120,7 +7120,7 @@ public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.C
 							if (__cause_ex.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 							{
 								log.log (Level.WARNING, "stub retrying after marshalling error");
-								return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, unitName);
+								return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(params, fieldRef, unitName);
 							}
 						}
 						__cause = __cause.getCause ();
@@ -7138,7 +7138,7 @@ public byte[] _opsw__getCustomFieldUnit(HashMap __params, com.lanvezo.custattr.C
 	{
 		log.log (Level.WARNING, "stub retrying after NullPointerException ...", npe);
 		remote = newRemoteInstance ();
-		return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, unitName);
+		return ((_DeviceGroupService)remote)._opsw__getCustomFieldUnit(params, fieldRef, unitName);
 	}
 	finally
 	{ 
@@ -7165,7 +7165,7 @@ public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReferen
 }
 
 @Override
-public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.CustomFieldReference fieldRef, String dateName) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String dateName) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
 {
 	long __startTime = 0;
 	try
@@ -7175,17 +7175,17 @@ public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.C
 			// check to see if this method is being monitored - if so, get start time
 			__startTime = System.currentTimeMillis ();
 		}
-		return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(__params, fieldRef, dateName);
+		return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(params, fieldRef, dateName);
 	}
 	catch (RemoteException __re)
 	{ 
 		// Same retry rule as the other _opsw__ methods: only a "retry" key in the params map
 		// enables reconnect and one reissue.
-		if (__params.get ("retry") == null)
+		if (params.get ("retry") == null)
 		{
 			throw __re;
 		}
-		__params.remove ("retry");
+		params.remove ("retry");
 		boolean __conn = false;
 		int __retries = twist.getNumRetries ();
 		while (! __conn && --__retries > 0)
@@ -7221,7 +7221,7 @@ public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.C
 		    (__re instanceof NoSuchObjectException))
 		{
 			log.log (Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass ().getName ()), __re);
-			return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(__params, fieldRef, dateName);
+			return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(params, fieldRef, dateName);
 		}
 
 		if (__re instanceof MarshalException)
@@ -7232,7 +7232,7 @@ public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.C
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 				{
 					log.log (Level.WARNING, "stub retrying after marshalling error");
-					return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(__params, fieldRef, dateName);
+					return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(params, fieldRef, dateName);
 				}
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 				{
@@ -7245,7 +7245,7 @@ public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.C
 							if (__cause_ex.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 							{
 								log.log (Level.WARNING, "stub retrying after marshalling error");
-								return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(__params, fieldRef, dateName);
+								return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(params, fieldRef, dateName);
 							}
 						}
 						__cause = __cause.getCause ();
@@ -7263,7 +7263,7 @@ public byte[] _opsw__getCustomFieldDate(HashMap __params, com.lanvezo.custattr.C
 	{
 		log.log (Level.WARNING, "stub retrying after NullPointerException ...", npe);
 		remote = newRemoteInstance ();
-		return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(__params, fieldRef, dateName);
+		return ((_DeviceGroupService)remote)._opsw__getCustomFieldDate(params, fieldRef, dateName);
 	}
 	finally
 	{ 
@@ -7289,7 +7289,7 @@ public com.lanvezo.common.ChangeLogEntry[] getLogEntries(com.lanvezo.common.Logg
 }
 
 @Override
-public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerReference logRef, java.util.Date start, java.util.Date end, boolean openOnly) throws java.rmi.RemoteException, AuthorizationException, IllegalValueException, NotFoundException
+public byte[] _opsw__getLogEntries(HashMap params, com.lanvezo.common.LoggerReference logRef, java.util.Date start, java.util.Date end, boolean openOnly) throws java.rmi.RemoteException, AuthorizationException, IllegalValueException, NotFoundException
 {
 	long __startTime = 0;
 	try
@@ -7299,17 +7299,17 @@ public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerRe
 			// check to see if this method is being monitored - if so, get start time
 			__startTime = System.currentTimeMillis ();
 		}
-		return ((_DeviceGroupService)remote)._opsw__getLogEntries(__params, logRef, start, end, openOnly);
+		return ((_DeviceGroupService)remote)._opsw__getLogEntries(params, logRef, start, end, openOnly);
 	}
 	catch (RemoteException __re)
 	{ 
 		// Same retry rule as the other _opsw__ methods: only a "retry" key in the params map
 		// enables reconnect and one reissue.
-		if (__params.get ("retry") == null)
+		if (params.get ("retry") == null)
 		{
 			throw __re;
 		}
-		__params.remove ("retry");
+		params.remove ("retry");
 		boolean __conn = false;
 		int __retries = twist.getNumRetries ();
 		while (! __conn && --__retries > 0)
@@ -7345,7 +7345,7 @@ public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerRe
 		    (__re instanceof NoSuchObjectException))
 		{
 			log.log (Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass ().getName ()), __re);
-			return ((_DeviceGroupService)remote)._opsw__getLogEntries(__params, logRef, start, end, openOnly);
+			return ((_DeviceGroupService)remote)._opsw__getLogEntries(params, logRef, start, end, openOnly);
 		}
 
 		if (__re instanceof MarshalException)
@@ -7356,7 +7356,7 @@ public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerRe
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 				{
 					log.log (Level.WARNING, "stub retrying after marshalling error");
-					return ((_DeviceGroupService)remote)._opsw__getLogEntries(__params, logRef, start, end, openOnly);
+					return ((_DeviceGroupService)remote)._opsw__getLogEntries(params, logRef, start, end, openOnly);
 				}
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 				{
@@ -7369,7 +7369,7 @@ public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerRe
 							if (__cause_ex.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 							{
 								log.log (Level.WARNING, "stub retrying after marshalling error");
-								return ((_DeviceGroupService)remote)._opsw__getLogEntries(__params, logRef, start, end, openOnly);
+								return ((_DeviceGroupService)remote)._opsw__getLogEntries(params, logRef, start, end, openOnly);
 							}
 						}
 						__cause = __cause.getCause ();
@@ -7387,7 +7387,7 @@ public byte[] _opsw__getLogEntries(HashMap __params, com.lanvezo.common.LoggerRe
 	{
 		log.log (Level.WARNING, "stub retrying after NullPointerException ...", npe);
 		remote = newRemoteInstance ();
-		return ((_DeviceGroupService)remote)._opsw__getLogEntries(__params, logRef, start, end, openOnly);
+		return ((_DeviceGroupService)remote)._opsw__getLogEntries(params, logRef, start, end, openOnly);
 	}
 	finally
 	{ 
@@ -7416,7 +7416,7 @@ public void setCustomField(com.lanvezo.custattr.CustomFieldReference fieldRef, S
 }
 
 @Override
-public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomFieldReference fieldRef, String dateName, Long dateMillis) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException
+public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String dateName, Long dateMillis) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException
 {
 	long __startTime = 0;
 	try
@@ -7426,7 +7426,7 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 			// check to see if this method is being monitored - if so, get start time
 			__startTime = System.currentTimeMillis ();
 		}
-		((_DeviceGroupService)remote)._opsw__setCustomField(__params, fieldRef, dateName, dateMillis);
+		((_DeviceGroupService)remote)._opsw__setCustomField(params, fieldRef, dateName, dateMillis);
 		return;
 	}
 	catch (RemoteException __re)
@@ -7434,11 +7434,11 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 		// This call changes state, yet the same retry path applies. A connect failure or a
 		// COMPLETED_NO report is the only case where it is reissued, so it never runs twice on a
 		// call the server may have finished.
-		if (__params.get ("retry") == null)
+		if (params.get ("retry") == null)
 		{
 			throw __re;
 		}
-		__params.remove ("retry");
+		params.remove ("retry");
 		boolean __conn = false;
 		int __retries = twist.getNumRetries ();
 		while (! __conn && --__retries > 0)
@@ -7474,7 +7474,7 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 		    (__re instanceof NoSuchObjectException))
 		{
 			log.log (Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass ().getName ()), __re);
-			((_DeviceGroupService)remote)._opsw__setCustomField(__params, fieldRef, dateName, dateMillis);
+			((_DeviceGroupService)remote)._opsw__setCustomField(params, fieldRef, dateName, dateMillis);
 			return;
 		}
 
@@ -7486,7 +7486,7 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 				{
 					log.log (Level.WARNING, "stub retrying after marshalling error");
-					((_DeviceGroupService)remote)._opsw__setCustomField(__params, fieldRef, dateName, dateMillis);
+					((_DeviceGroupService)remote)._opsw__setCustomField(params, fieldRef, dateName, dateMillis);
 					return;
 				}
 				if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -7500,7 +7500,7 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 							if (__cause_ex.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 							{
 								log.log (Level.WARNING, "stub retrying after marshalling error");
-								((_DeviceGroupService)remote)._opsw__setCustomField(__params, fieldRef, dateName, dateMillis);
+								((_DeviceGroupService)remote)._opsw__setCustomField(params, fieldRef, dateName, dateMillis);
 								return;
 							}
 						}
@@ -7519,7 +7519,7 @@ public void _opsw__setCustomField(HashMap __params, com.lanvezo.custattr.CustomF
 	{
 		log.log (Level.WARNING, "stub retrying after NullPointerException ...", npe);
 		remote = newRemoteInstance ();
-		((_DeviceGroupService)remote)._opsw__setCustomField(__params, fieldRef, dateName, dateMillis);
+		((_DeviceGroupService)remote)._opsw__setCustomField(params, fieldRef, dateName, dateMillis);
 		return;
 	}
 	finally
@@ -7545,7 +7545,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 	return (com.lanvezo.acm.ConfigurableVO[])deserialize(_opsw__bulkUpdate(getParams(false), serialize(configs), isCreate, ignoreEmpty));
 }
 
-   public byte[] _opsw__bulkUpdate(HashMap params, byte[]  p0, boolean  p1, boolean  p2)
+   public byte[] _opsw__bulkUpdate(HashMap params, byte[]  vos, boolean  checkDups, boolean  incremental)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException, com.lanvezo.acm.InvalidAppInstException, com.lanvezo.common.IllegalValueException
    {
 		long __startTime = 0;
@@ -7553,7 +7553,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-	    	return ((_DeviceGroupService)remote)._opsw__bulkUpdate(params, p0, p1, p2);
+	    	return ((_DeviceGroupService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
 		} 
 		catch (RemoteException re) {
 			// no retry flag, just throw
@@ -7603,7 +7603,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 					// These three types mean the call did not get through to a usable server
 					// object, so it is sent once more on the fresh remote.
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-					return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, p0, p1, p2);
+					return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
 				} 
 				else if (re instanceof MarshalException) {
 					// A MarshalException whose detail is not a COMM_FAILURE is rethrown without a
@@ -7614,7 +7614,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						// cannot apply it twice.
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, p0, p1, p2);
+							return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							// For COMPLETED_MAYBE the call is resent only if some COMM_FAILURE
@@ -7625,7 +7625,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 									COMM_FAILURE cause = (COMM_FAILURE)t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, p0, p1, p2);
+										return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
 									}
 								}
 							}
@@ -7651,7 +7651,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// refresh remote first
 			this.remote = newRemoteInstance();
-			return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, p0, p1, p2);
+			return ((_DeviceGroupService)this.remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
 		}
 		finally {
 			// Timing is reported only when __isMonitored() was true at entry. It covers every
@@ -7666,21 +7666,21 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     * Uninstalls the given installables from the policy-attachable target as a job. Returns the
     * JobRef that deserialize builds from the bytes of the _opsw__ call.
     */
-   public com.lanvezo.job.JobRef startUninstallSoftware(com.lanvezo.swmgmt.PolicyAttachableReference  p0, com.lanvezo.pkg.InstallableReference[]  p1, String  p2, com.lanvezo.job.JobNotification  p3, com.lanvezo.job.JobSchedule  p4)
+   public com.lanvezo.job.JobRef startUninstallSoftware(com.lanvezo.swmgmt.PolicyAttachableReference  attachableRef, com.lanvezo.pkg.InstallableReference[]  installableRefs, String  description, com.lanvezo.job.JobNotification  notification, com.lanvezo.job.JobSchedule  schedule)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
    {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.startUninstallSoftware(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.startUninstallSoftware(" + attachableRef + ", " + installableRefs + ", " + description + ", " + notification + ", " + schedule + ")]");
 		}
     	// The array argument travels as serialized bytes, and the JobRef result comes back as
     	// bytes that deserialize turns back into an object.
-    	return (com.lanvezo.job.JobRef)deserialize(_opsw__startUninstallSoftware(getParams(false), p0, serialize(p1), p2, p3, p4));
+    	return (com.lanvezo.job.JobRef)deserialize(_opsw__startUninstallSoftware(getParams(false), attachableRef, serialize(installableRefs), description, notification, schedule));
    }
 
    /**
-    * Same retry rules as _opsw__bulkUpdate. The array comes in already serialized as p1.
+    * Same retry rules as _opsw__bulkUpdate. The array comes in already serialized as installableRefs.
     */
-   public byte[] _opsw__startUninstallSoftware(HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference  p0, byte[]  p1, String  p2, com.lanvezo.job.JobNotification  p3, com.lanvezo.job.JobSchedule  p4)
+   public byte[] _opsw__startUninstallSoftware(HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference  attachableRef, byte[]  installableRefs, String  description, com.lanvezo.job.JobNotification  notification, com.lanvezo.job.JobSchedule  schedule)
       throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
    {
 		long __startTime = 0;
@@ -7688,7 +7688,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-	    	return ((_DeviceGroupService)remote)._opsw__startUninstallSoftware(params, p0, p1, p2, p3, p4);
+	    	return ((_DeviceGroupService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
 		} 
 		catch (RemoteException re) {
 			// no retry flag, just throw
@@ -7726,7 +7726,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						(re instanceof ConnectIOException) || 
 						(re instanceof NoSuchObjectException)) {
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-					return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, p0, p1, p2, p3, p4);
+					return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
 				} 
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
@@ -7735,7 +7735,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						// call, since an uninstall job must not be started twice.
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, p0, p1, p2, p3, p4);
+							return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -7743,7 +7743,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 									COMM_FAILURE cause = (COMM_FAILURE)t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, p0, p1, p2, p3, p4);
+										return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
 									}
 								}
 							}
@@ -7763,7 +7763,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// refresh remote first
 			this.remote = newRemoteInstance();
-			return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, p0, p1, p2, p3, p4);
+			return ((_DeviceGroupService)this.remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -7772,20 +7772,20 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 		}
    }
 
-   public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, com.lanvezo.common.ModifiableMap  p2)
+   public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference  ref, String  namespace, com.lanvezo.common.ModifiableMap  attrs)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException
    {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.setCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
 		}
-    	_opsw__setCustAttrs(getParams(false), p0, p1, p2);
+    	_opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
    }
 
    /**
     * Void version of the retry pattern. The resends in the connect and COMPLETED_NO branches have
     * no return, so control falls to the end of the catch and the method returns normally.
     */
-   public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, com.lanvezo.common.ModifiableMap  p2)
+   public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference  ref, String  namespace, com.lanvezo.common.ModifiableMap  attrs)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException
    {
 		long __startTime = 0;
@@ -7793,7 +7793,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-	    	((_DeviceGroupService)remote)._opsw__setCustAttrs(params, p0, p1, p2);
+	    	((_DeviceGroupService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 		} 
 		catch (RemoteException re) {
 			// no retry flag, just throw
@@ -7831,14 +7831,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						(re instanceof ConnectIOException) || 
 						(re instanceof NoSuchObjectException)) {
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-					((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, p0, p1, p2);
+					((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 				} 
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, p0, p1, p2);
+							((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -7846,7 +7846,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 									COMM_FAILURE cause = (COMM_FAILURE)t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, p0, p1, p2);
+										((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 										// The return leaves the cause-chain loop once the resend
 										// succeeds. Without it the loop would go on and fall
 										// through to the throw after it.
@@ -7870,7 +7870,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// refresh remote first
 			this.remote = newRemoteInstance();
-			((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, p0, p1, p2);
+			((_DeviceGroupService)this.remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -7879,20 +7879,20 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 		}
    }
 
-   public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, String  p2, String  p3)
+   public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference  ref, String  namespace, String  key, String  val)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
    {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
 		}
-    	_opsw__setCustAttr(getParams(false), p0, p1, p2, p3);
+    	_opsw__setCustAttr(getParams(false), ref, namespace, key, val);
    }
 
    /**
     * Same retry rules as _opsw__setCustAttrs, including the explicit return after a resend from
     * the cause chain.
     */
-   public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, String  p2, String  p3)
+   public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference  ref, String  namespace, String  key, String  val)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
    {
 		long __startTime = 0;
@@ -7900,7 +7900,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-	    	((_DeviceGroupService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+	    	((_DeviceGroupService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 		} 
 		catch (RemoteException re) {
 			// no retry flag, just throw
@@ -7936,14 +7936,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						(re instanceof ConnectIOException) || 
 						(re instanceof NoSuchObjectException)) {
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-					((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+					((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 				} 
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+							((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -7951,7 +7951,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 									COMM_FAILURE cause = (COMM_FAILURE)t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+										((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 										// Stops the loop so that a successful resend is not
 										// followed by the rethrow below.
 										return;
@@ -7974,7 +7974,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// refresh remote first
 			this.remote = newRemoteInstance();
-			((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+			((_DeviceGroupService)this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -7993,22 +7993,22 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     	setCustAttr(p0,p1,p2,p3);
    }
 
-   public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, boolean  p2)
+   public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference  ref, String  key, boolean  includeIndirect)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
    {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
 		}
     	// The remote result is a byte array. The cast to String holds only if the server
     	// serialized a String, or null.
-    	return (String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2));
+    	return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
    }
 
    /**
     * Same retry rules as _opsw__bulkUpdate. The String result comes back serialized and is decoded
     * by getCustAttr.
     */
-   public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference  p0, String  p1, boolean  p2)
+   public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference  ref, String  key, boolean  includeIndirect)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
    {
 		long __startTime = 0;
@@ -8016,7 +8016,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-	    	return ((_DeviceGroupService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+	    	return ((_DeviceGroupService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 		} 
 		catch (RemoteException re) {
 			// no retry flag, just throw
@@ -8052,14 +8052,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 						(re instanceof ConnectIOException) || 
 						(re instanceof NoSuchObjectException)) {
 					log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-					return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+					return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 				} 
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+							return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							// Walks the cause chain beneath the top COMM_FAILURE. The top one is
@@ -8069,7 +8069,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 									COMM_FAILURE cause = (COMM_FAILURE)t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+										return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 									}
 								}
 							}
@@ -8089,7 +8089,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// refresh remote first
 			this.remote = newRemoteInstance();
-			return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+			return ((_DeviceGroupService)this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -8102,13 +8102,13 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     * Forwards with fresh params from getParams(false). The retry and monitoring rules depend on
     * what _opsw__clearCustAttrs does.
     */
-   public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference  p0)
+   public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference  ref)
       throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
    {
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.clearCustAttrs(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.device.DeviceGroupService.clearCustAttrs(" + ref + ")]");
 		}
-    	_opsw__clearCustAttrs(getParams(false), p0);
+    	_opsw__clearCustAttrs(getParams(false), ref);
    }
 
     public void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference custAttrRef)
@@ -8725,7 +8725,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
      * Sends getConfigurableVO through the current remote and returns the result still serialized.
      * On failure it may reconnect and repeat the call, following the rules commented below.
      */
-    public byte[] _opsw__getConfigurableVO(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference arg0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+    public byte[] _opsw__getConfigurableVO(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
     {
         // A zero start time marks "not monitored" for the finally block.
         long __startTime = 0;
@@ -8735,7 +8735,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, ref);
         }
         catch (java.rmi.RemoteException re)
         {
@@ -8811,7 +8811,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, arg0);
+                        return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, ref);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -8828,7 +8828,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, arg0);
+                                    return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, ref);
                                 }
                             }
                             t = t.getCause();
@@ -8858,7 +8858,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             }
             // Only the connect-type branch reaches this line; every other branch has already
             // returned or thrown.
-            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, ref);
         }
         catch (NullPointerException npe)
         {
@@ -8867,7 +8867,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             // RemoteException from newRemoteInstance, propagates to the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getConfigurableVO(params, ref);
         }
         finally
         {
@@ -8881,20 +8881,20 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         }
     }
 
-    public void deleteAppInstance(com.lanvezo.acm.ConfigurableReference arg0, String arg1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+    public void deleteAppInstance(com.lanvezo.acm.ConfigurableReference ref, String appinstName) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
     {
         // The arguments are built into the log line only when verbose is set, so their toString
         // runs only then.
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"deleteAppInstance" + "(" + arg0 + ", " + arg1 + ")]");
-        _opsw__deleteAppInstance(getParams(false), arg0, arg1);
+            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"deleteAppInstance" + "(" + ref + ", " + appinstName + ")]");
+        _opsw__deleteAppInstance(getParams(false), ref, appinstName);
     }
 
     /**
      * This has the same retry and monitoring rules as _opsw__getConfigurableVO, but there is no
      * result to return. Each path ends once the remote call completes or throws.
      */
-    public void _opsw__deleteAppInstance(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference arg0, String arg1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+    public void _opsw__deleteAppInstance(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference ref, String appinstName) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
     {
         long __startTime = 0;
         try
@@ -8903,7 +8903,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, arg0, arg1);
+            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
             return;
         }
         catch (java.rmi.RemoteException re)
@@ -8968,7 +8968,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, arg0, arg1);
+                        ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -8984,7 +8984,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, arg0, arg1);
+                                    ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
                                     return;
                                 }
                             }
@@ -9009,14 +9009,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                 log.log(Level.INFO, "stub rethrowing error after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()));
                 throw re;
             }
-            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, arg0, arg1);
+            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
         }
         catch (NullPointerException npe)
         {
             // One rebuild and repeat, with no check of the "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, arg0, arg1);
+            ((_DeviceGroupService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
         }
         finally
         {
@@ -9028,21 +9028,21 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         }
     }
 
-    public com.lanvezo.swmgmt.PolicyAttachableState[] getPolicyAttachableStates(com.lanvezo.swmgmt.PolicyAttachableReference[] arg0) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException
+    public com.lanvezo.swmgmt.PolicyAttachableState[] getPolicyAttachableStates(com.lanvezo.swmgmt.PolicyAttachableReference[] attachableRefs) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"getPolicyAttachableStates" + "(" + arg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"getPolicyAttachableStates" + "(" + attachableRefs + ")]");
         // The array argument is serialized to bytes before the remote call, and the byte result is
-        // deserialized back to PolicyAttachableState[]. In the verbose line above, arg0 prints as
+        // deserialized back to PolicyAttachableState[]. In the verbose line above, attachableRefs prints as
         // an array identity, not its contents.
-        return (com.lanvezo.swmgmt.PolicyAttachableState[])this.deserialize(_opsw__getPolicyAttachableStates(getParams(false), serialize(arg0)));
+        return (com.lanvezo.swmgmt.PolicyAttachableState[])this.deserialize(_opsw__getPolicyAttachableStates(getParams(false), serialize(attachableRefs)));
     }
 
     /**
      * Takes and returns serialized bytes. It follows the same retry and monitoring rules as
      * _opsw__getConfigurableVO.
      */
-    public byte[] _opsw__getPolicyAttachableStates(java.util.HashMap params, byte[] arg0) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException
+    public byte[] _opsw__getPolicyAttachableStates(java.util.HashMap params, byte[] attachableRefs) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException
     {
         long __startTime = 0;
         try
@@ -9051,7 +9051,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
         }
         catch (java.rmi.RemoteException re)
         {
@@ -9110,7 +9110,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, arg0);
+                        return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -9125,7 +9125,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, arg0);
+                                    return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
                                 }
                             }
                             t = t.getCause();
@@ -9147,14 +9147,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                 log.log(Level.INFO, "stub rethrowing error after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()));
                 throw re;
             }
-            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
         }
         catch (NullPointerException npe)
         {
             // Assumes a null remote. One rebuild and one repeat; a further failure propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
         }
         finally
         {
@@ -9164,19 +9164,19 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             }
         }
     }
-    public com.lanvezo.job.JobRef startFullRemediateNow(com.lanvezo.swmgmt.PolicyAttachableReference arg0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.swmgmt.InvalidTemplateUseException, com.lanvezo.common.IllegalValueException
+    public com.lanvezo.job.JobRef startFullRemediateNow(com.lanvezo.swmgmt.PolicyAttachableReference attachableRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.swmgmt.InvalidTemplateUseException, com.lanvezo.common.IllegalValueException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"startFullRemediateNow" + "(" + arg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"startFullRemediateNow" + "(" + attachableRef + ")]");
         // The argument is sent as is, and only the returned JobRef comes back serialized.
-        return (com.lanvezo.job.JobRef)this.deserialize(_opsw__startFullRemediateNow(getParams(false), arg0));
+        return (com.lanvezo.job.JobRef)this.deserialize(_opsw__startFullRemediateNow(getParams(false), attachableRef));
     }
 
     /**
      * Starting a remediation is not idempotent. The COMPLETED_NO checks below are what keep a
      * repeat from starting a second job; connect-type failures are repeated without such a check.
      */
-    public byte[] _opsw__startFullRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference arg0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.swmgmt.InvalidTemplateUseException, com.lanvezo.common.IllegalValueException
+    public byte[] _opsw__startFullRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.swmgmt.InvalidTemplateUseException, com.lanvezo.common.IllegalValueException
     {
         long __startTime = 0;
         try
@@ -9185,7 +9185,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         }
         catch (java.rmi.RemoteException re)
         {
@@ -9243,7 +9243,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, arg0);
+                        return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -9257,7 +9257,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, arg0);
+                                    return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                                 }
                             }
                             t = t.getCause();
@@ -9280,14 +9280,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                 log.log(Level.INFO, "stub rethrowing error after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()));
                 throw re;
             }
-            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         }
         catch (NullPointerException npe)
         {
             // The NullPointerException path repeats the call once on a fresh remote.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, arg0);
+            return ((_DeviceGroupService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         }
         finally
         {
@@ -9299,15 +9299,15 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         }
     }
 
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference arg0, String arg1, java.util.Date arg2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"setCustomField" + "(" + arg0 + ", " + arg1 + ", " + arg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"setCustomField" + "(" + ref + ", " + key + ", " + val + ")]");
         // The Date is passed through unserialized.
-        _opsw__setCustomField(getParams(false), arg0, arg1, arg2);
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference arg0, String arg1, java.util.Date arg2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try
@@ -9316,7 +9316,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_DeviceGroupService)remote)._opsw__setCustomField(params, arg0, arg1, arg2);
+            ((_DeviceGroupService)remote)._opsw__setCustomField(params, ref, key, val);
             return;
         }
         catch (java.rmi.RemoteException re)
@@ -9376,7 +9376,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_DeviceGroupService)remote)._opsw__setCustomField(params, arg0, arg1, arg2);
+                        ((_DeviceGroupService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -9391,7 +9391,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_DeviceGroupService)remote)._opsw__setCustomField(params, arg0, arg1, arg2);
+                                    ((_DeviceGroupService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -9414,14 +9414,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                 log.log(Level.INFO, "stub rethrowing error after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()));
                 throw re;
             }
-            ((_DeviceGroupService)remote)._opsw__setCustomField(params, arg0, arg1, arg2);
+            ((_DeviceGroupService)remote)._opsw__setCustomField(params, ref, key, val);
         }
         catch (NullPointerException npe)
         {
             // One rebuild and one repeat, whatever the "retry" flag says.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_DeviceGroupService)remote)._opsw__setCustomField(params, arg0, arg1, arg2);
+            ((_DeviceGroupService)remote)._opsw__setCustomField(params, ref, key, val);
         }
         finally
         {
@@ -9432,18 +9432,18 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         }
     }
 
-    public com.lanvezo.acm.ConfigurableVO updateConfigurable(com.lanvezo.acm.ConfigurableReference arg0, com.lanvezo.acm.ConfigurableVO arg1, boolean arg2, boolean arg3) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.InvalidAppInstException
+    public com.lanvezo.acm.ConfigurableVO updateConfigurable(com.lanvezo.acm.ConfigurableReference ref, com.lanvezo.acm.ConfigurableVO vo, boolean checkDups, boolean incremental) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.InvalidAppInstException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"updateConfigurable" + "(" + arg0 + ", " + arg1 + ", " + arg2 + ", " + arg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp()+"["+"com.lanvezo.device.DeviceGroupService"+"."+"updateConfigurable" + "(" + ref + ", " + vo + ", " + checkDups + ", " + incremental + ")]");
         // The remote result is deserialized into a ConfigurableVO. The delegate
         // _opsw__updateConfigurable is assumed to be declared on EJBObjectStub or an interface,
         // since it is not defined in this class.
-        return (com.lanvezo.acm.ConfigurableVO)this.deserialize(_opsw__updateConfigurable(getParams(false), arg0, arg1, arg2, arg3));
+        return (com.lanvezo.acm.ConfigurableVO)this.deserialize(_opsw__updateConfigurable(getParams(false), ref, vo, checkDups, incremental));
     }
     
     @Override
-    public byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference a, ConfigurableVO b, boolean c, boolean d) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, InvalidAppInstException
+    public byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, InvalidAppInstException
     {
         long __startTime = 0;
         try {
@@ -9452,7 +9452,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             }
             // Every remote call returns a serialized byte array; the public wrapper methods
             // deserialize it into the declared type.
-            return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, a, b, c, d);
+            return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
         } catch(RemoteException re) {
             // Retrying is opt-in per call. Without a "retry" entry in params, the original
             // RemoteException goes straight to the caller.
@@ -9498,7 +9498,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     re instanceof ConnectIOException ||
                     re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, a, b, c, d);
+                return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
             }
             else if(re instanceof MarshalException) {
                 // A marshalling failure is only retried when CORBA reports the server did not
@@ -9510,7 +9510,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     // allowed.
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, a, b, c, d);
+                        return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
                     }
                     else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look further down the cause chain
@@ -9523,7 +9523,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, a, b, c, d);
+                                    return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
                                 }
                             }
                             t = t.getCause();
@@ -9549,7 +9549,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             // without the "retry" flag. A failure of that attempt propagates to the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, a, b, c, d);
+            return ((_DeviceGroupService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
         } finally {
             // Elapsed time is reported only when monitoring was on at entry, since a zero start
             // time means unmonitored. The figure includes any reconnect pauses and the retried
@@ -9561,17 +9561,17 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     }
     
     @Override
-    public String getCustomFieldString(CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+    public String getCustomFieldString(CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getCustomFieldString("+a+", "+b+", "+c+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getCustomFieldString("+ref+", "+namespace+", "+key+")]");
         // The verbose log line above runs before the call, so it is recorded even when the call
         // then fails.
-        return (String)deserialize(_opsw__getCustomFieldString(getParams(false), a, b, c));
+        return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
     
     @Override
-    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
@@ -9581,7 +9581,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             // Same retry contract as _opsw__updateConfigurable: opt-in via the "retry" key, a
             // single reconnect round, and resending only when the request did not reach or
             // complete on the server.
-            return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, a, b, c);
+            return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch(RemoteException re) {
             if(params.get("retry")==null)
                 throw re;
@@ -9612,7 +9612,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     re instanceof ConnectIOException ||
                     re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, a, b, c);
+                return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             }
             else if(re instanceof MarshalException) {
                 if(re.detail instanceof COMM_FAILURE) {
@@ -9621,7 +9621,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     // any effect.
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, a, b, c);
+                        return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     }
                     else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look further down the cause chain
@@ -9633,7 +9633,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, a, b, c);
+                                    return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                 }
                             }
                             t = t.getCause();
@@ -9655,7 +9655,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         } catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, a, b, c);
+            return ((_DeviceGroupService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "getCustomFieldString", System.currentTimeMillis()-__startTime);
@@ -9671,17 +9671,17 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     }
     
     @Override
-    public ConfigurableVO[] getConfigurableVOs(ConfigurableReference[] a) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+    public ConfigurableVO[] getConfigurableVOs(ConfigurableReference[] refs) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getConfigurableVOs("+a+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getConfigurableVOs("+refs+")]");
         // The reference array goes over the wire as bytes and the reply is deserialized back into
         // an array. The second cast is redundant but harmless.
-        return (ConfigurableVO[])deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(a)));
+        return (ConfigurableVO[])deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(refs)));
     }
     
     @Override
-    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] a) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] refs) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         long __startTime = 0;
         try {
@@ -9690,7 +9690,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             }
             // Same retry contract as the other _opsw__ methods. The already-serialized argument
             // array is resent as is on every attempt.
-            return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, a);
+            return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, refs);
         } catch(RemoteException re) {
             if(params.get("retry")==null)
                 throw re;
@@ -9720,14 +9720,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     re instanceof ConnectIOException ||
                     re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, a);
+                return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, refs);
             }
             else if(re instanceof MarshalException) {
                 if(re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, a);
+                        return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, refs);
                     }
                     else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look further down the cause chain
@@ -9739,7 +9739,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, a);
+                                    return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, refs);
                                 }
                             }
                             t = t.getCause();
@@ -9761,7 +9761,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         } catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, a);
+            return ((_DeviceGroupService)remote)._opsw__getConfigurableVOs(params, refs);
         } finally {
             if(__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "getConfigurableVOs", System.currentTimeMillis()-__startTime);
@@ -9770,15 +9770,15 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     }
     
     @Override
-    public ModifiableMap getCustomFields(CustomFieldReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public ModifiableMap getCustomFields(CustomFieldReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getCustomFields("+a+", "+b+")]");
-        return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), a, b));
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.getCustomFields("+ref+", "+namespace+")]");
+        return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
     
     @Override
-    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
@@ -9787,7 +9787,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             }
             // Same retry contract as the other _opsw__ methods, keyed on the "retry" entry in
             // params.
-            return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, a, b);
+            return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch(RemoteException re) {
             if(params.get("retry")==null)
                 throw re;
@@ -9818,14 +9818,14 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     re instanceof ConnectIOException ||
                     re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, a, b);
+                return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, ref, namespace);
             }
             else if(re instanceof MarshalException) {
                 if(re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, a, b);
+                        return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, ref, namespace);
                     }
                     else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look further down the cause chain
@@ -9837,7 +9837,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, a, b);
+                                    return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, ref, namespace);
                                 }
                             }
                             t = t.getCause();
@@ -9859,7 +9859,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
         } catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, a, b);
+            return ((_DeviceGroupService)remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if(__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.device.DeviceGroupService", "getCustomFields", System.currentTimeMillis()-__startTime);
@@ -9868,24 +9868,24 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     }
     
     @Override
-    public void refreshMembership(DeviceGroupRef a, boolean b) throws RemoteException, AuthorizationException, NotFoundException
+    public void refreshMembership(DeviceGroupRef groupRef, boolean recursive) throws RemoteException, AuthorizationException, NotFoundException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.refreshMembership("+a+", "+b+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.refreshMembership("+groupRef+", "+recursive+")]");
         // No return value is expected, so nothing is deserialized. Exceptions from the remote call
         // reach the caller directly.
-        _opsw__refreshMembership(getParams(false), a, b);
+        _opsw__refreshMembership(getParams(false), groupRef, recursive);
     }
     
     @Override
-    public void _opsw__refreshMembership(HashMap params, DeviceGroupRef a, boolean b) throws RemoteException, AuthorizationException, NotFoundException
+    public void _opsw__refreshMembership(HashMap params, DeviceGroupRef groupRef, boolean recursive) throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_DeviceGroupService)remote)._opsw__refreshMembership(params, a, b);
+            ((_DeviceGroupService)remote)._opsw__refreshMembership(params, groupRef, recursive);
         } catch(RemoteException re) {
             // Same opt-in retry gate as the other methods: without the "retry" key, the first
             // RemoteException is final.
@@ -9918,7 +9918,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     re instanceof ConnectIOException ||
                     re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                ((_DeviceGroupService)remote)._opsw__refreshMembership(params, a, b);
+                ((_DeviceGroupService)remote)._opsw__refreshMembership(params, groupRef, recursive);
                 // In a void method the resend must return explicitly. Otherwise control would fall
                 // through to the checks below after the successful call.
                 return;
@@ -9928,7 +9928,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_DeviceGroupService)remote)._opsw__refreshMembership(params, a, b);
+                        ((_DeviceGroupService)remote)._opsw__refreshMembership(params, groupRef, recursive);
                     }
                     else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look further down the cause chain
@@ -9940,7 +9940,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_DeviceGroupService)remote)._opsw__refreshMembership(params, a, b);
+                                    ((_DeviceGroupService)remote)._opsw__refreshMembership(params, groupRef, recursive);
                                     // Stop after the single resend so the trailing throw is not
                                     // reached.
                                     return;
@@ -9967,7 +9967,7 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
             // propagate.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_DeviceGroupService)remote)._opsw__refreshMembership(params, a, b);
+            ((_DeviceGroupService)remote)._opsw__refreshMembership(params, groupRef, recursive);
         } finally {
             // The timing covers retries and pauses, and is reported whether the call succeeds or
             // throws.
@@ -9987,12 +9987,12 @@ public com.lanvezo.acm.ConfigurableVO[] bulkUpdate(com.lanvezo.acm.ConfigurableV
     }
 
     @Override
-    public void remove(DeviceGroupRef a) throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException
+    public void remove(DeviceGroupRef groupRef) throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.remove("+a+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.DeviceGroupService.remove("+groupRef+")]");
         // The result of _opsw__remove is not used. Only its exceptions reach the caller.
-        _opsw__remove(getParams(false), a);
+        _opsw__remove(getParams(false), groupRef);
     }
 
     @Override

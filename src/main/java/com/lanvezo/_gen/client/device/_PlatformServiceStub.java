@@ -50,43 +50,43 @@ public class _PlatformServiceStub extends EJBObjectStub
 
     // --- Methods that handle serialization
 
-    public PlatformRef[] findPlatformRefs(Filter p0)
+    public PlatformRef[] findPlatformRefs(Filter filter)
         throws RemoteException, AuthorizationException, SearchException
     {
         // Logs only when Stub.verbose is set; the filter is printed through its toString.
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.findPlatformRefs("+p0+")]");
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.findPlatformRefs("+filter+")]");
         // The server returns a byte array, and deserialize turns it back into the typed result.
         // The cast fails with ClassCastException if the payload holds another type.
-        return (PlatformRef[]) deserialize(_opsw__findPlatformRefs(getParams(false), p0));
+        return (PlatformRef[]) deserialize(_opsw__findPlatformRefs(getParams(false), filter));
     }
 
-    public PlatformVO getPlatformVO(PlatformRef p0)
+    public PlatformVO getPlatformVO(PlatformRef platformRef)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         // The reference is sent as is, not serialized first; only the result comes back as bytes.
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformVO("+p0+")]");
-        return (PlatformVO) deserialize(_opsw__getPlatformVO(getParams(false), p0));
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformVO("+platformRef+")]");
+        return (PlatformVO) deserialize(_opsw__getPlatformVO(getParams(false), platformRef));
     }
 
     /**
      * Printing an array gives its identity string, not its elements.
      */
-    public PlatformVO[] getPlatformVOs(PlatformRef[] p0)
+    public PlatformVO[] getPlatformVOs(PlatformRef[] platformRefs)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformVOs("+p0+")]");
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformVOs("+platformRefs+")]");
         // Unlike the single-reference calls, the array argument is serialized to bytes before it
         // is sent, which matches the byte[] parameter of _opsw__getPlatformVOs.
-        return (PlatformVO[]) deserialize(_opsw__getPlatformVOs(getParams(false), serialize(p0)));
+        return (PlatformVO[]) deserialize(_opsw__getPlatformVOs(getParams(false), serialize(platformRefs)));
     }
 
-    public DeviceGroupRef getPlatformDeviceGroup(PlatformRef p0)
+    public DeviceGroupRef getPlatformDeviceGroup(PlatformRef platformRef)
         throws RemoteException, AuthorizationException, NotFoundException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformDeviceGroup("+p0+")]");
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.device.PlatformService.getPlatformDeviceGroup("+platformRef+")]");
         // Same pattern as getPlatformVO: the reference goes out directly and the group reference
         // comes back as bytes.
-        return (DeviceGroupRef) deserialize(_opsw__getPlatformDeviceGroup(getParams(false), p0));
+        return (DeviceGroupRef) deserialize(_opsw__getPlatformDeviceGroup(getParams(false), platformRef));
     }
 
     public PlatformFamily[] findPlatformFamilies()
@@ -100,7 +100,7 @@ public class _PlatformServiceStub extends EJBObjectStub
     // --- Methods that handle marshalling/unmarshalling
 
     public byte[] _opsw__findPlatformRefs
-        (HashMap params, Filter p0)
+        (HashMap params, Filter filter)
         throws RemoteException, AuthorizationException, SearchException
     {
         // Zero means the call is not timed; the finally block reports only when this is above
@@ -110,7 +110,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             // The clock starts before the first remote call, so the reported time also covers any
             // reconnect waits and the retried call.
             if (__isMonitored()) startTime = System.currentTimeMillis();
-            return ((_PlatformService)remote)._opsw__findPlatformRefs(params, p0);
+            return ((_PlatformService)remote)._opsw__findPlatformRefs(params, filter);
         }
         catch (RemoteException re) {
             // The params map decides whether a RemoteException may be retried at all; without a
@@ -154,7 +154,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                 // one repeat on the fresh instance follows. A failure of that repeat propagates
                 // without further retry.
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+ " and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_PlatformService)remote)._opsw__findPlatformRefs(params, p0);
+                return ((_PlatformService)remote)._opsw__findPlatformRefs(params, filter);
             }
             // A MarshalException is retried only when a COMM_FAILURE shows the request was not
             // completed. Every other marshal case is rethrown.
@@ -166,7 +166,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                     // apply it twice.
                     if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_PlatformService)remote)._opsw__findPlatformRefs(params, p0);
+                        return ((_PlatformService)remote)._opsw__findPlatformRefs(params, filter);
                     }
                     else if (cFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // See if the cause of the exception is complete.NO inside the chain.
@@ -176,7 +176,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                                 if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) // case when completion status is NO and we know its actually safe
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_PlatformService)remote)._opsw__findPlatformRefs(params, p0);
+                                    return ((_PlatformService)remote)._opsw__findPlatformRefs(params, filter);
                                 }
                             }
                         }
@@ -198,7 +198,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             // or from the repeat propagates.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformService)remote)._opsw__findPlatformRefs(params, p0);
+            return ((_PlatformService)remote)._opsw__findPlatformRefs(params, filter);
         }  
         finally {
             // Runs on success, on rethrow and after a retried call, so failed calls are timed too.
@@ -212,7 +212,7 @@ public class _PlatformServiceStub extends EJBObjectStub
     }
 
     public byte[] _opsw__getPlatformVO
-        (HashMap params, PlatformRef p0)
+        (HashMap params, PlatformRef platformRef)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         // Same retry and timing rules as _opsw__findPlatformRefs; only the remote method, its
@@ -220,7 +220,7 @@ public class _PlatformServiceStub extends EJBObjectStub
         long startTime = 0;
         try {
             if (__isMonitored()) startTime = System.currentTimeMillis();
-            return ((_PlatformService)remote)._opsw__getPlatformVO(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformVO(params, platformRef);
         }
         catch (RemoteException re) {
             // Without the "retry" entry the exception goes to the caller unchanged.
@@ -254,7 +254,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+ " and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A single repeat on the new instance; its failure is not caught again.
-                return ((_PlatformService)remote)._opsw__getPlatformVO(params, p0);
+                return ((_PlatformService)remote)._opsw__getPlatformVO(params, platformRef);
             }
             if (re instanceof MarshalException) {
                 // track omg exceptions and their completion status to see if it tried communicating
@@ -263,7 +263,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                     if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         // Retried only because COMPLETED_NO shows the request never ran.
-                        return ((_PlatformService)remote)._opsw__getPlatformVO(params, p0);
+                        return ((_PlatformService)remote)._opsw__getPlatformVO(params, platformRef);
                     }
                     else if (cFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // See if the cause of the exception is complete.NO inside the chain.
@@ -273,7 +273,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                                 if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) // case when completion status is NO and we know its actually safe
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_PlatformService)remote)._opsw__getPlatformVO(params, p0);
+                                    return ((_PlatformService)remote)._opsw__getPlatformVO(params, platformRef);
                                 }
                             }
                         }
@@ -289,7 +289,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             // Reconnects without checking the "retry" flag.
             remote = newRemoteInstance();
-            return ((_PlatformService)remote)._opsw__getPlatformVO(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformVO(params, platformRef);
         }  
         finally {
             // Zero start time means monitoring was off when the call began.
@@ -305,14 +305,14 @@ public class _PlatformServiceStub extends EJBObjectStub
      * on every repeat.
      */
     public byte[] _opsw__getPlatformVOs
-        (HashMap params, byte[] p0)
+        (HashMap params, byte[] platformRefs)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         // Same retry and timing rules as _opsw__findPlatformRefs.
         long startTime = 0;
         try {
             if (__isMonitored()) startTime = System.currentTimeMillis();
-            return ((_PlatformService)remote)._opsw__getPlatformVOs(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformVOs(params, platformRefs);
         }
         catch (RemoteException re) {
             // A missing "retry" entry makes the first RemoteException final.
@@ -345,7 +345,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             // If we are here the retries are left over and new remote instance has been initiated
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+ " and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_PlatformService)remote)._opsw__getPlatformVOs(params, p0);
+                return ((_PlatformService)remote)._opsw__getPlatformVOs(params, platformRefs);
             }
             if (re instanceof MarshalException) {
                 // track omg exceptions and their completion status to see if it tried communicating
@@ -354,7 +354,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                     if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         // A safe repeat, since the request was reported as not completed.
-                        return ((_PlatformService)remote)._opsw__getPlatformVOs(params, p0);
+                        return ((_PlatformService)remote)._opsw__getPlatformVOs(params, platformRefs);
                     }
                     else if (cFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // See if the cause of the exception is complete.NO inside the chain.
@@ -364,7 +364,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                                 if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) // case when completion status is NO and we know its actually safe
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_PlatformService)remote)._opsw__getPlatformVOs(params, p0);
+                                    return ((_PlatformService)remote)._opsw__getPlatformVOs(params, platformRefs);
                                 }
                             }
                         }
@@ -380,7 +380,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             // The fresh instance replaces remote for all later calls.
             remote = newRemoteInstance();
-            return ((_PlatformService)remote)._opsw__getPlatformVOs(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformVOs(params, platformRefs);
         }  
         finally {
             if (startTime > 0) {
@@ -394,13 +394,13 @@ public class _PlatformServiceStub extends EJBObjectStub
      * Same retry and timing rules as _opsw__findPlatformRefs, keyed as getPlatformDeviceGroup.
      */
     public byte[] _opsw__getPlatformDeviceGroup
-        (HashMap params, PlatformRef p0)
+        (HashMap params, PlatformRef platformRef)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         long startTime = 0;
         try {
             if (__isMonitored()) startTime = System.currentTimeMillis();
-            return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, platformRef);
         }
         catch (RemoteException re) {
             // Only a map carrying "retry" permits the reconnect path.
@@ -432,7 +432,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             // If we are here the retries are left over and new remote instance has been initiated
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+ " and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, p0);
+                return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, platformRef);
             }
             if (re instanceof MarshalException) {
                 // track omg exceptions and their completion status to see if it tried communicating
@@ -441,7 +441,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                     if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         // The request did not run, so sending it again cannot duplicate it.
-                        return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, p0);
+                        return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, platformRef);
                     }
                     else if (cFailure.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // See if the cause of the exception is complete.NO inside the chain.
@@ -451,7 +451,7 @@ public class _PlatformServiceStub extends EJBObjectStub
                                 if (cFailure.completed.equals(CompletionStatus.COMPLETED_NO)) // case when completion status is NO and we know its actually safe
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, p0);
+                                    return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, platformRef);
                                 }
                             }
                         }
@@ -467,7 +467,7 @@ public class _PlatformServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             // A NullPointerException triggers a reconnect even without the retry flag.
             remote = newRemoteInstance();
-            return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, p0);
+            return ((_PlatformService)remote)._opsw__getPlatformDeviceGroup(params, platformRef);
         }  
         finally {
             if (startTime > 0) {

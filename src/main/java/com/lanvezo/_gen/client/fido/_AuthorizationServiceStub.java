@@ -35,23 +35,23 @@ public class _AuthorizationServiceStub extends EJBObjectStub
     super(id,remote,twist);}
 
   /**
-   * Filters the given references for the operation on behalf of the user id in param0. The array
+   * Filters the given references for the operation on behalf of the user id in userId. The array
    * goes over the wire as bytes and the two-dimensional result comes back as bytes, so both ends
    * must use the same serialize and deserialize format. All retry and timing work happens in
    * _opsw__filterResourceListForUser.
    */
-  public com.lanvezo.fido.SecureReference[][] filterResourceListForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[] param2)
+  public com.lanvezo.fido.SecureReference[][] filterResourceListForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     // The message is built only when Stub.verbose is set. Arrays are concatenated with their
     // default toString, so the log shows the array type and identity hash, not the references
     // inside.
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceListForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceListForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // The map from getParams(false) carries the "retry" entry that decides whether the wire method
     // may retry. Only the array is serialized; the Operation is passed as an object. The doubled
     // cast has the same effect as a single one.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListForUser(getParams(false), param0, param1, serialize(param2)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListForUser(getParams(false), userId, operation, serialize(resources)));
   }
   /**
    * Wire form of filterResourceListForUser, returning the raw result bytes. A RemoteException is
@@ -60,7 +60,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * NullPointerException pass through untouched. In every case the finally block reports the
    * elapsed time if monitoring was on when the call started.
    */
-  public byte[] _opsw__filterResourceListForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public byte[] _opsw__filterResourceListForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       // Zero marks the call as not monitored. The finally block tests for a positive value instead
@@ -72,19 +72,19 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // Only this first call sits inside the try. Every repeat call made from the catch blocks
           // below runs outside it. A failure of a repeat therefore goes straight to the caller and
           // cannot start another round of retries.
-          return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
         // HashMap.get returns null both when "retry" is missing and when it maps to null. In
         // either case the original exception is rethrown without a reconnect, and remote keeps its
         // old value.
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
         // The key is removed before any reconnect attempt, so the map no longer allows a retry
         // even if the loop or the repeated call fails. The repeated call sends this same map, now
         // without the key.
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         // getNumRetries() sets the budget here and is read again on each failed attempt. Because
         // the loop pre-decrements, it makes at most N - 1 reconnect attempts. With N = 1 it makes
         // none and the original exception is rethrown at the end of the handler. N = 2 gives one
@@ -138,7 +138,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               // host could not be set up. NoSuchObjectException means the target object no longer
               // exists on the remote side. In all three cases the request did not run, so it can
               // be sent again on the new instance.
-              return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(params, userId, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -152,7 +152,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   // again cannot make it run twice.
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(params, userId, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -166,7 +166,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(params, userId, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -209,7 +209,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           remote = (_AuthorizationService)newRemoteInstance();
           // The repeated call runs outside the try, so a second NullPointerException or a
           // RemoteException reaches the caller.
-          return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__filterResourceListForUser(params,userId,operation,resources);
       }
       finally {
           // The finally block runs on success, on rethrow and after the repeated calls alike, so
@@ -228,33 +228,33 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Operation and the SecureReference go over as they are, and the boolean comes back directly. Of
    * the checked exceptions, only RemoteException and AuthorizationException are declared.
    */
-  public boolean hasAccessToResourceForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference param2)
+  public boolean hasAccessToResourceForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
-    return _opsw__hasAccessToResourceForUser(getParams(false), param0, param1, param2);
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceForUser(" + userId + ", " + operation + ", " + resource + ")]");
+    return _opsw__hasAccessToResourceForUser(getParams(false), userId, operation, resource);
   }
   /**
    * Wire form of hasAccessToResourceForUser. It follows the same policy as
    * _opsw__filterResourceListForUser: one retry of a RemoteException only while the map holds
    * "retry", one reconnect on NullPointerException, and timing reported from finally.
    */
-  public boolean _opsw__hasAccessToResourceForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, com.lanvezo.fido.SecureReference param3)
+  public boolean _opsw__hasAccessToResourceForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(params, userId, operation, resource);
       }
       catch (java.rmi.RemoteException re) {
         // Without a "retry" entry the caller sees the first RemoteException, so a transient
         // connection failure surfaces as an exception and not as a false result.
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -283,7 +283,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(params, userId, operation, resource);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -293,7 +293,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(params, userId, operation, resource);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -303,7 +303,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(params, userId, operation, resource);
                               }
                           }
                           t = t.getCause();
@@ -330,7 +330,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // A failure of this reconnect propagates as a RemoteException, even though the caller's
           // original problem was a NullPointerException.
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForUser(params,userId,operation,resource);
       }
       finally {
           // The time is reported under "hasAccessToResourceForUser", including any reconnect time
@@ -346,32 +346,32 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Single-type variant of filterResourceListForUser: the input array is serialized and the result
    * is deserialized as a one-dimensional SecureReference array instead of a two-dimensional one.
    */
-  public com.lanvezo.fido.SecureReference[] filterSingleTypeResourceListForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[] param2)
+  public com.lanvezo.fido.SecureReference[] filterSingleTypeResourceListForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceListForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
-    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceListForUser(getParams(false), param0, param1, serialize(param2)));
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceListForUser(" + userId + ", " + operation + ", " + resources + ")]");
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceListForUser(getParams(false), userId, operation, serialize(resources)));
   }
   /**
    * Wire form of filterSingleTypeResourceListForUser. Both the argument and the result are byte
    * arrays, and the retry handling matches _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__filterSingleTypeResourceListForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public byte[] _opsw__filterSingleTypeResourceListForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
         // The map is the one built in filterSingleTypeResourceListForUser, so its "retry" entry
         // applies to this one call only.
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -400,7 +400,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(params, userId, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -410,7 +410,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(params, userId, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -420,7 +420,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(params, userId, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -447,7 +447,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // remote is replaced before the repeat. If newRemoteInstance() throws here, the old
           // reference stays and that exception goes to the caller.
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceListForUser(params,userId,operation,resources);
       }
       finally {
           // The elapsed time is reported under "filterSingleTypeResourceListForUser".
@@ -463,14 +463,14 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * references. Both arrays are serialized separately. The declared exceptions include the APX,
    * read and write failures, so the remote side can refuse for reasons beyond permissions.
    */
-  public void assertAPXEscalatedExecuteAccess(com.lanvezo.apx.APXRef[] param0, com.lanvezo.fido.SecureReference[] param1)
+  public void assertAPXEscalatedExecuteAccess(com.lanvezo.apx.APXRef[] apxRefs, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAPXEscalatedExecuteAccess(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAPXEscalatedExecuteAccess(" + apxRefs + ", " + resources + ")]");
     // Returns nothing: the outcome is either a normal return or one of the declared exceptions
     // raised by the wire method.
-    _opsw__assertAPXEscalatedExecuteAccess(getParams(false), serialize(param0), serialize(param1));
+    _opsw__assertAPXEscalatedExecuteAccess(getParams(false), serialize(apxRefs), serialize(resources));
   }
   /**
    * Wire form of assertAPXEscalatedExecuteAccess, with the same retry policy as
@@ -478,21 +478,21 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * NullPointerException, such as a denial raised by the service, skip both handlers and reach the
    * caller after the timing report.
    */
-  public void _opsw__assertAPXEscalatedExecuteAccess(java.util.HashMap param0, byte[] param1, byte[] param2)
+  public void _opsw__assertAPXEscalatedExecuteAccess(java.util.HashMap params, byte[] apxRefs, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(param0, param1, param2);
+          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(params, apxRefs, resources);
       }
       catch (java.rmi.RemoteException re) {
         // A denial can only be retried here if it arrives as a RemoteException. Without a "retry"
         // entry, even that is rethrown at once.
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -519,7 +519,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(param0, param1, param2   );
+              ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(params, apxRefs, resources   );
               // This return matters: without it, control would fall through to the rethrow at the
               // end of the handler after a successful repeat. The finally block still runs after
               // it.
@@ -533,7 +533,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(param0, param1, param2   );
+                      ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(params, apxRefs, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -544,7 +544,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(param0, param1, param2   );
+                                  ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(params, apxRefs, resources   );
                                   return;
                               }
                           }
@@ -570,7 +570,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(param0,param1,param2);
+          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedExecuteAccess(params,apxRefs,resources);
           // The return ends the handler after the repeat succeeds. A failure of the repeated call
           // propagates instead.
           return;
@@ -585,34 +585,34 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Asserts that the user in param0 may perform the operation on every reference in the list. The
+   * Asserts that the user in userId may perform the operation on every reference in the list. The
    * list is serialized to bytes, while the id and the Operation are sent as they are.
    */
-  public void assertAccessToResourceListForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[] param2)
+  public void assertAccessToResourceListForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceListForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceListForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // Void: the call passes only if no exception comes back from the wire method.
-    _opsw__assertAccessToResourceListForUser(getParams(false), param0, param1, serialize(param2));
+    _opsw__assertAccessToResourceListForUser(getParams(false), userId, operation, serialize(resources));
   }
   /**
    * Wire form of assertAccessToResourceListForUser. The retry and timing rules are those of
    * _opsw__filterResourceListForUser, and each repeat path returns right after its call.
    */
-  public void _opsw__assertAccessToResourceListForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public void _opsw__assertAccessToResourceListForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(param0, param1, param2, param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -639,7 +639,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(param0, param1, param2, param3   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(params, userId, operation, resources   );
               // The repeat goes to the instance created in the reconnect loop. Returning here
               // keeps a successful repeat from reaching the rethrow below.
               return;
@@ -652,7 +652,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(param0, param1, param2, param3   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(params, userId, operation, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -663,7 +663,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(param0, param1, param2, param3   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(params, userId, operation, resources   );
                                   return;
                               }
                           }
@@ -689,7 +689,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(param0,param1,param2,param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListForUser(params,userId,operation,resources);
           // The return ends the NullPointerException path after one repeat, and the finally block
           // still reports the time.
           return;
@@ -703,23 +703,23 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Rewrites a SQL string for the user in param0 and the operation. The string is sent as is, but
+   * Rewrites a SQL string for the user in userId and the operation. The string is sent as is, but
    * the rewritten string comes back as bytes and is deserialized here.
    */
-  public java.lang.String transformSqlForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, java.lang.String param2)
+  public java.lang.String transformSqlForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, java.lang.String sql)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSqlForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSqlForUser(" + userId + ", " + operation + ", " + sql + ")]");
     // The cast assumes the bytes hold a String; any other content fails here with a
     // ClassCastException, after the wire call has already finished and been timed.
-    return (java.lang.String)deserialize(_opsw__transformSqlForUser(getParams(false), param0, param1, param2));
+    return (java.lang.String)deserialize(_opsw__transformSqlForUser(getParams(false), userId, operation, sql));
   }
   /**
    * Wire form of transformSqlForUser, returning the serialized string. The retry handling matches
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__transformSqlForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, java.lang.String param3)
+  public byte[] _opsw__transformSqlForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, java.lang.String sql)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
@@ -727,13 +727,13 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           if (__isMonitored()) __startTime = System.currentTimeMillis();
           // A repeat after a reconnect sends the same SQL text again; the rewritten form from the
           // repeat is what the caller receives.
-          return ((_AuthorizationService)remote)._opsw__transformSqlForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__transformSqlForUser(params, userId, operation, sql);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -760,7 +760,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__transformSqlForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__transformSqlForUser(params, userId, operation, sql);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -770,7 +770,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__transformSqlForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__transformSqlForUser(params, userId, operation, sql);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -780,7 +780,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__transformSqlForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__transformSqlForUser(params, userId, operation, sql);
                               }
                           }
                           t = t.getCause();
@@ -805,7 +805,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__transformSqlForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__transformSqlForUser(params,userId,operation,sql);
       }
       finally {
           if (__startTime > 0)
@@ -816,34 +816,34 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Asserts access for the user in param0 to a single reference. Nothing is serialized, and
+   * Asserts access for the user in userId to a single reference. Nothing is serialized, and
    * success is a normal return.
    */
-  public void assertAccessToResourceForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference param2)
+  public void assertAccessToResourceForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceForUser(" + userId + ", " + operation + ", " + resource + ")]");
     // The map from getParams(false) holds the "retry" entry consulted by the wire method.
-    _opsw__assertAccessToResourceForUser(getParams(false), param0, param1, param2);
+    _opsw__assertAccessToResourceForUser(getParams(false), userId, operation, resource);
   }
   /**
    * Wire form of assertAccessToResourceForUser, with the same retry and timing rules as
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertAccessToResourceForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, com.lanvezo.fido.SecureReference param3)
+  public void _opsw__assertAccessToResourceForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(param0, param1, param2, param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(params, userId, operation, resource);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -870,7 +870,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(param0, param1, param2, param3   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(params, userId, operation, resource   );
               // The return after the repeated call prevents the fall-through to the rethrow at the
               // end of the handler.
               return;
@@ -883,7 +883,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(param0, param1, param2, param3   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(params, userId, operation, resource   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -894,7 +894,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(param0, param1, param2, param3   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(params, userId, operation, resource   );
                                   return;
                               }
                           }
@@ -920,7 +920,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(param0,param1,param2,param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceForUser(params,userId,operation,resource);
           // This path reconnects once without checking "retry", then returns. A second failure
           // goes to the caller.
           return;
@@ -934,34 +934,34 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Asserts access for the user in param0 across several lists at once. The two-dimensional array
+   * Asserts access for the user in userId across several lists at once. The two-dimensional array
    * is serialized as a single byte block.
    */
-  public void assertAccessToResourceListsForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[][] param2)
+  public void assertAccessToResourceListsForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceListsForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceListsForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // Void call; only exceptions carry a negative outcome.
-    _opsw__assertAccessToResourceListsForUser(getParams(false), param0, param1, serialize(param2));
+    _opsw__assertAccessToResourceListsForUser(getParams(false), userId, operation, serialize(resources));
   }
   /**
    * Wire form of assertAccessToResourceListsForUser, following the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertAccessToResourceListsForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public void _opsw__assertAccessToResourceListsForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(param0, param1, param2, param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -988,7 +988,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(param0, param1, param2, param3   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(params, userId, operation, resources   );
               // The return stops control from falling through to the rethrow once the repeat has
               // passed.
               return;
@@ -1001,7 +1001,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(param0, param1, param2, param3   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(params, userId, operation, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -1012,7 +1012,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(param0, param1, param2, param3   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(params, userId, operation, resources   );
                                   return;
                               }
                           }
@@ -1038,7 +1038,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(param0,param1,param2,param3);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceListsForUser(params,userId,operation,resources);
           return;
       }
       finally {
@@ -1050,35 +1050,35 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Filters several lists for the user in param0. The two-dimensional input is serialized, and the
+   * Filters several lists for the user in userId. The two-dimensional input is serialized, and the
    * two-dimensional result comes back as bytes.
    */
-  public com.lanvezo.fido.SecureReference[][] filterResourceListsForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[][] param2)
+  public com.lanvezo.fido.SecureReference[][] filterResourceListsForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceListsForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceListsForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // Deserialization happens after the wire method returns, so a format mismatch fails here,
     // outside the retry handling.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListsForUser(getParams(false), param0, param1, serialize(param2)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceListsForUser(getParams(false), userId, operation, serialize(resources)));
   }
   /**
    * Wire form of filterResourceListsForUser, with the retry policy of
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__filterResourceListsForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public byte[] _opsw__filterResourceListsForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1105,7 +1105,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(params, userId, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1115,7 +1115,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(params, userId, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1125,7 +1125,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(params, userId, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -1150,7 +1150,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__filterResourceListsForUser(params,userId,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -1164,20 +1164,20 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Returns the references the operation is authorized for. It takes no user id argument; the only
    * value sent besides the params map is the Operation.
    */
-  public com.lanvezo.fido.SecureReference[][] findAuthorizedResources(com.lanvezo.fido.Operation param0)
+  public com.lanvezo.fido.SecureReference[][] findAuthorizedResources(com.lanvezo.fido.Operation operation)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedResources(" + param0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedResources(" + operation + ")]");
     // The result arrives as bytes and is deserialized into a two-dimensional SecureReference
     // array.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__findAuthorizedResources(getParams(false), param0));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__findAuthorizedResources(getParams(false), operation));
   }
   /**
    * Wire form of findAuthorizedResources, with the same retry and timing handling as
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__findAuthorizedResources(java.util.HashMap param0, com.lanvezo.fido.Operation param1)
+  public byte[] _opsw__findAuthorizedResources(java.util.HashMap params, com.lanvezo.fido.Operation operation)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
@@ -1185,13 +1185,13 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           if (__isMonitored()) __startTime = System.currentTimeMillis();
           // Only this first call sits inside the try. A repeat after a reconnect runs outside it,
           // so a second failure is not retried.
-          return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(param0, param1);
+          return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(params, operation);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1218,7 +1218,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(param0, param1);
+              return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(params, operation);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1228,7 +1228,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(param0, param1);
+                      return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(params, operation);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1238,7 +1238,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(param0, param1);
+                                  return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(params, operation);
                               }
                           }
                           t = t.getCause();
@@ -1263,7 +1263,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(param0,param1);
+          return ((_AuthorizationService)remote)._opsw__findAuthorizedResources(params,operation);
       }
       finally {
           if (__startTime > 0)
@@ -1274,34 +1274,34 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Single-type form of findAuthorizedResources. The String in param1 is sent unchanged, and the
+   * Single-type form of findAuthorizedResources. The String in resourceType is sent unchanged, and the
    * result is deserialized as a one-dimensional array.
    */
-  public com.lanvezo.fido.SecureReference[] findAuthorizedSingleTypeResources(com.lanvezo.fido.Operation param0, java.lang.String param1)
+  public com.lanvezo.fido.SecureReference[] findAuthorizedSingleTypeResources(com.lanvezo.fido.Operation operation, java.lang.String resourceType)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedSingleTypeResources(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.findAuthorizedSingleTypeResources(" + operation + ", " + resourceType + ")]");
     // Neither argument is serialized; only the result is converted from bytes.
-    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__findAuthorizedSingleTypeResources(getParams(false), param0, param1));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__findAuthorizedSingleTypeResources(getParams(false), operation, resourceType));
   }
   /**
    * Wire form of findAuthorizedSingleTypeResources, retrying as described for
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__findAuthorizedSingleTypeResources(java.util.HashMap param0, com.lanvezo.fido.Operation param1, java.lang.String param2)
+  public byte[] _opsw__findAuthorizedSingleTypeResources(java.util.HashMap params, com.lanvezo.fido.Operation operation, java.lang.String resourceType)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(params, operation, resourceType);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1328,7 +1328,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(params, operation, resourceType);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1338,7 +1338,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(params, operation, resourceType);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1348,7 +1348,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(params, operation, resourceType);
                               }
                           }
                           t = t.getCause();
@@ -1373,7 +1373,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__findAuthorizedSingleTypeResources(params,operation,resourceType);
       }
       finally {
           if (__startTime > 0)
@@ -1384,35 +1384,35 @@ public class _AuthorizationServiceStub extends EJBObjectStub
   }
 
   /**
-   * Per-user form of findAuthorizedSingleTypeResources: the user id in param0 is sent along with
+   * Per-user form of findAuthorizedSingleTypeResources: the user id in userId is sent along with
    * the Operation and the String.
    */
-  public com.lanvezo.fido.SecureReference[] getAuthorizedSingleTypeResourcesForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, java.lang.String param2)
+  public com.lanvezo.fido.SecureReference[] getAuthorizedSingleTypeResourcesForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, java.lang.String resourceType)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedSingleTypeResourcesForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedSingleTypeResourcesForUser(" + userId + ", " + operation + ", " + resourceType + ")]");
     // The String is sent as is, and the result bytes are deserialized into a one-dimensional
     // SecureReference array.
-    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__getAuthorizedSingleTypeResourcesForUser(getParams(false), param0, param1, param2));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__getAuthorizedSingleTypeResourcesForUser(getParams(false), userId, operation, resourceType));
   }
   /**
    * Wire form of getAuthorizedSingleTypeResourcesForUser, with the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, java.lang.String param3)
+  public byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, java.lang.String resourceType)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthenticationException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(params, userId, operation, resourceType);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1439,7 +1439,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(params, userId, operation, resourceType);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1449,7 +1449,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(params, userId, operation, resourceType);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1459,7 +1459,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(params, userId, operation, resourceType);
                               }
                           }
                           t = t.getCause();
@@ -1484,7 +1484,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__getAuthorizedSingleTypeResourcesForUser(params,userId,operation,resourceType);
       }
       finally {
           if (__startTime > 0)
@@ -1498,31 +1498,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Per-user form of findAuthorizedResources. The user id and the Operation are sent unchanged,
    * and the two-dimensional result is deserialized from bytes.
    */
-  public com.lanvezo.fido.SecureReference[][] getAuthorizedResourcesForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1)
+  public com.lanvezo.fido.SecureReference[][] getAuthorizedResourcesForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedResourcesForUser(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.getAuthorizedResourcesForUser(" + userId + ", " + operation + ")]");
     // No argument is serialized; only the result is converted.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__getAuthorizedResourcesForUser(getParams(false), param0, param1));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__getAuthorizedResourcesForUser(getParams(false), userId, operation));
   }
   /**
    * Wire form of getAuthorizedResourcesForUser, following _opsw__filterResourceListForUser for
    * retries and timing.
    */
-  public byte[] _opsw__getAuthorizedResourcesForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2)
+  public byte[] _opsw__getAuthorizedResourcesForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(params, userId, operation);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1549,7 +1549,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(params, userId, operation);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1559,7 +1559,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(params, userId, operation);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1569,7 +1569,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(params, userId, operation);
                               }
                           }
                           t = t.getCause();
@@ -1594,7 +1594,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__getAuthorizedResourcesForUser(params,userId,operation);
       }
       finally {
           if (__startTime > 0)
@@ -1608,32 +1608,32 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Escalated access check for APX references under a given operation. Both arrays are serialized,
    * while the Operation travels as an object.
    */
-  public void assertAPXEscalatedAccess(com.lanvezo.apx.APXRef[] param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[] param2)
+  public void assertAPXEscalatedAccess(com.lanvezo.apx.APXRef[] apxRefs, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAPXEscalatedAccess(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAPXEscalatedAccess(" + apxRefs + ", " + operation + ", " + resources + ")]");
     // Void call. It ends normally only when the wire method raised nothing.
-    _opsw__assertAPXEscalatedAccess(getParams(false), serialize(param0), param1, serialize(param2));
+    _opsw__assertAPXEscalatedAccess(getParams(false), serialize(apxRefs), operation, serialize(resources));
   }
   /**
    * Wire form of assertAPXEscalatedAccess, with the retry rules of
    * _opsw__filterResourceListForUser. Service-level refusals that are not a RemoteException bypass
    * the handlers.
    */
-  public void _opsw__assertAPXEscalatedAccess(java.util.HashMap param0, byte[] param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public void _opsw__assertAPXEscalatedAccess(java.util.HashMap params, byte[] apxRefs, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(param0, param1, param2, param3);
+          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(params, apxRefs, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1660,7 +1660,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(param0, param1, param2, param3   );
+              ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(params, apxRefs, operation, resources   );
               // The return after the repeat keeps a successful second call from reaching the
               // rethrow below.
               return;
@@ -1673,7 +1673,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(param0, param1, param2, param3   );
+                      ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(params, apxRefs, operation, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -1684,7 +1684,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(param0, param1, param2, param3   );
+                                  ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(params, apxRefs, operation, resources   );
                                   return;
                               }
                           }
@@ -1710,7 +1710,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(param0,param1,param2,param3);
+          ((_AuthorizationService)remote)._opsw__assertAPXEscalatedAccess(params,apxRefs,operation,resources);
           return;
       }
       finally {
@@ -1725,32 +1725,32 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Asserts access to one reference for the operation without a user id argument. Nothing is
    * serialized.
    */
-  public void assertAccessToResource(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference param1)
+  public void assertAccessToResource(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResource(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResource(" + operation + ", " + resource + ")]");
     // The map from getParams(false) decides, through its "retry" entry, whether the wire method
     // may repeat the call.
-    _opsw__assertAccessToResource(getParams(false), param0, param1);
+    _opsw__assertAccessToResource(getParams(false), operation, resource);
   }
   /**
    * Wire form of assertAccessToResource, with the same retry and timing rules as
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertAccessToResource(java.util.HashMap param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference param2)
+  public void _opsw__assertAccessToResource(java.util.HashMap params, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResource(param0, param1, param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResource(params, operation, resource);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1777,7 +1777,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResource(param0, param1, param2   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResource(params, operation, resource   );
               // The return is needed so that a successful repeat does not fall through to the
               // rethrow.
               return;
@@ -1790,7 +1790,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResource(param0, param1, param2   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResource(params, operation, resource   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -1801,7 +1801,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResource(param0, param1, param2   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResource(params, operation, resource   );
                                   return;
                               }
                           }
@@ -1827,7 +1827,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResource(param0,param1,param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResource(params,operation,resource);
           // The repeat on the new instance is the last attempt. Its exceptions go straight to the
           // caller.
           return;
@@ -1845,31 +1845,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * serialized, and the boolean comes back directly. Of the checked exceptions, only
    * RemoteException and AuthenticationException are declared.
    */
-  public boolean hasAccessToResourceLists(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[][] param1)
+  public boolean hasAccessToResourceLists(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceLists(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceLists(" + operation + ", " + resources + ")]");
     // The boolean comes back without deserialization.
-    return _opsw__hasAccessToResourceLists(getParams(false), param0, serialize(param1));
+    return _opsw__hasAccessToResourceLists(getParams(false), operation, serialize(resources));
   }
   /**
    * Wire form of hasAccessToResourceLists, following the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public boolean _opsw__hasAccessToResourceLists(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public boolean _opsw__hasAccessToResourceLists(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -1896,7 +1896,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(params, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -1906,7 +1906,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(params, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -1916,7 +1916,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(params, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -1941,7 +1941,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceLists(params,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -1955,31 +1955,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Filters one list for the operation without a user id argument. The array is serialized, and a
    * one-dimensional result is deserialized.
    */
-  public com.lanvezo.fido.SecureReference[] filterSingleTypeResourceList(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[] param1)
+  public com.lanvezo.fido.SecureReference[] filterSingleTypeResourceList(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceList(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterSingleTypeResourceList(" + operation + ", " + resources + ")]");
     // Both conversions happen here, outside the retry handling of the wire method.
-    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceList(getParams(false), param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[])deserialize(_opsw__filterSingleTypeResourceList(getParams(false), operation, serialize(resources)));
   }
   /**
    * Wire form of filterSingleTypeResourceList, retrying as described for
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__filterSingleTypeResourceList(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public byte[] _opsw__filterSingleTypeResourceList(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2006,7 +2006,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(params, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2016,7 +2016,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(params, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2026,7 +2026,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(params, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2051,7 +2051,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__filterSingleTypeResourceList(params,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2065,31 +2065,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Boolean per-user check over several lists. The two-dimensional array is serialized, and the
    * boolean is returned directly.
    */
-  public boolean hasAccessToResourceListsForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[][] param2)
+  public boolean hasAccessToResourceListsForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceListsForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceListsForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // Only the lists are serialized; the id and the Operation are sent unchanged.
-    return _opsw__hasAccessToResourceListsForUser(getParams(false), param0, param1, serialize(param2));
+    return _opsw__hasAccessToResourceListsForUser(getParams(false), userId, operation, serialize(resources));
   }
   /**
    * Wire form of hasAccessToResourceListsForUser, with the same retry and timing handling as
    * _opsw__filterResourceListForUser.
    */
-  public boolean _opsw__hasAccessToResourceListsForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public boolean _opsw__hasAccessToResourceListsForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2116,7 +2116,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(params, userId, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2126,7 +2126,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(params, userId, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2136,7 +2136,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(params, userId, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2161,7 +2161,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListsForUser(params,userId,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2175,31 +2175,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Execute-access check for a single APX reference against a list of secure references. The
    * APXRef is sent as an object, and only the array is serialized.
    */
-  public void assertExecuteAPXAccess(com.lanvezo.apx.APXRef param0, com.lanvezo.fido.SecureReference[] param1)
+  public void assertExecuteAPXAccess(com.lanvezo.apx.APXRef apxRef, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertExecuteAPXAccess(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertExecuteAPXAccess(" + apxRef + ", " + resources + ")]");
     // Void call; a normal return is the only sign of success.
-    _opsw__assertExecuteAPXAccess(getParams(false), param0, serialize(param1));
+    _opsw__assertExecuteAPXAccess(getParams(false), apxRef, serialize(resources));
   }
   /**
    * Wire form of assertExecuteAPXAccess, with the retry policy of
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertExecuteAPXAccess(java.util.HashMap param0, com.lanvezo.apx.APXRef param1, byte[] param2)
+  public void _opsw__assertExecuteAPXAccess(java.util.HashMap params, com.lanvezo.apx.APXRef apxRef, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.InvalidTokenException, com.lanvezo.fido.MissingActionRoleException, com.lanvezo.fido.apx.APXSecurityException, com.lanvezo.common.ReadException, com.lanvezo.common.WriteException, com.lanvezo.fido.apx.APXAuthorizationDeniedException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(param0, param1, param2);
+          ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(params, apxRef, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2226,7 +2226,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(param0, param1, param2   );
+              ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(params, apxRef, resources   );
               // The return after the repeat is what separates success from the rethrow at the end
               // of the handler.
               return;
@@ -2239,7 +2239,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(param0, param1, param2   );
+                      ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(params, apxRef, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -2250,7 +2250,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(param0, param1, param2   );
+                                  ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(params, apxRef, resources   );
                                   return;
                               }
                           }
@@ -2276,7 +2276,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(param0,param1,param2);
+          ((_AuthorizationService)remote)._opsw__assertExecuteAPXAccess(params,apxRef,resources);
           return;
       }
       finally {
@@ -2291,31 +2291,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Asserts access to every reference in one list without a user id argument. The list is
    * serialized.
    */
-  public void assertAccessToResourceList(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[] param1)
+  public void assertAccessToResourceList(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceList(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceList(" + operation + ", " + resources + ")]");
     // Void call; refusal arrives only as an exception.
-    _opsw__assertAccessToResourceList(getParams(false), param0, serialize(param1));
+    _opsw__assertAccessToResourceList(getParams(false), operation, serialize(resources));
   }
   /**
    * Wire form of assertAccessToResourceList, with the same retry and timing rules as
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertAccessToResourceList(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public void _opsw__assertAccessToResourceList(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(param0, param1, param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2342,7 +2342,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(param0, param1, param2   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(params, operation, resources   );
               return;
           }
           else if (re instanceof java.rmi.MarshalException) {
@@ -2353,7 +2353,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(param0, param1, param2   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(params, operation, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -2364,7 +2364,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(param0, param1, param2   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(params, operation, resources   );
                                   return;
                               }
                           }
@@ -2390,7 +2390,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(param0,param1,param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceList(params,operation,resources);
           return;
       }
       finally {
@@ -2405,30 +2405,30 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Filters one list without a user id argument. The result is still two-dimensional, as in
    * filterResourceListForUser.
    */
-  public com.lanvezo.fido.SecureReference[][] filterResourceList(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[] param1)
+  public com.lanvezo.fido.SecureReference[][] filterResourceList(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceList(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceList(" + operation + ", " + resources + ")]");
     // The array is serialized and the two-dimensional result is deserialized here.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceList(getParams(false), param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceList(getParams(false), operation, serialize(resources)));
   }
   /**
    * Wire form of filterResourceList, retrying as described for _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__filterResourceList(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public byte[] _opsw__filterResourceList(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__filterResourceList(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__filterResourceList(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2455,7 +2455,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__filterResourceList(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__filterResourceList(params, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2465,7 +2465,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterResourceList(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__filterResourceList(params, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2475,7 +2475,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterResourceList(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__filterResourceList(params, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2500,7 +2500,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__filterResourceList(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__filterResourceList(params,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2514,31 +2514,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Boolean check over one list without a user id argument. The list is serialized, and the
    * boolean comes back directly.
    */
-  public boolean hasAccessToResourceList(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[] param1)
+  public boolean hasAccessToResourceList(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceList(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceList(" + operation + ", " + resources + ")]");
     // Only the array is converted; the Operation is sent as an object.
-    return _opsw__hasAccessToResourceList(getParams(false), param0, serialize(param1));
+    return _opsw__hasAccessToResourceList(getParams(false), operation, serialize(resources));
   }
   /**
    * Wire form of hasAccessToResourceList, with the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public boolean _opsw__hasAccessToResourceList(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public boolean _opsw__hasAccessToResourceList(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2565,7 +2565,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(params, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2575,7 +2575,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(params, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2585,7 +2585,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(params, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2610,7 +2610,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceList(params,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2624,31 +2624,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Filters several lists without a user id argument. Both the input and the result are
    * two-dimensional and travel as bytes.
    */
-  public com.lanvezo.fido.SecureReference[][] filterResourceLists(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[][] param1)
+  public com.lanvezo.fido.SecureReference[][] filterResourceLists(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceLists(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.filterResourceLists(" + operation + ", " + resources + ")]");
     // Serialization and deserialization happen here, so any failure in them is not subject to the
     // retries in the wire method.
-    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceLists(getParams(false), param0, serialize(param1)));
+    return (com.lanvezo.fido.SecureReference[][])deserialize(_opsw__filterResourceLists(getParams(false), operation, serialize(resources)));
   }
   /**
    * Wire form of filterResourceLists, following _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__filterResourceLists(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public byte[] _opsw__filterResourceLists(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__filterResourceLists(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__filterResourceLists(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2675,7 +2675,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__filterResourceLists(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__filterResourceLists(params, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2685,7 +2685,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__filterResourceLists(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__filterResourceLists(params, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2695,7 +2695,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__filterResourceLists(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__filterResourceLists(params, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2720,7 +2720,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__filterResourceLists(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__filterResourceLists(params,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2734,31 +2734,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Asserts access to several lists without a user id argument. The two-dimensional array is
    * serialized.
    */
-  public void assertAccessToResourceLists(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference[][] param1)
+  public void assertAccessToResourceLists(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[][] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceLists(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.assertAccessToResourceLists(" + operation + ", " + resources + ")]");
     // Void call; a normal return means the assertion passed.
-    _opsw__assertAccessToResourceLists(getParams(false), param0, serialize(param1));
+    _opsw__assertAccessToResourceLists(getParams(false), operation, serialize(resources));
   }
   /**
    * Wire form of assertAccessToResourceLists, with the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public void _opsw__assertAccessToResourceLists(java.util.HashMap param0, com.lanvezo.fido.Operation param1, byte[] param2)
+  public void _opsw__assertAccessToResourceLists(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationDeniedException, com.lanvezo.fido.NotFoundSecureValueException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.MissingResourceTypeException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.MissingBaseResourceTypeIdException, com.lanvezo.fido.MissingResourceTypeIdException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(param0, param1, param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(params, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2785,7 +2785,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(param0, param1, param2   );
+              ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(params, operation, resources   );
               // The return keeps a successful repeat from reaching the rethrow at the end of the
               // handler.
               return;
@@ -2798,7 +2798,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(param0, param1, param2   );
+                      ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(params, operation, resources   );
                       return;
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
@@ -2809,7 +2809,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(param0, param1, param2   );
+                                  ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(params, operation, resources   );
                                   return;
                               }
                           }
@@ -2835,7 +2835,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(param0,param1,param2);
+          ((_AuthorizationService)remote)._opsw__assertAccessToResourceLists(params,operation,resources);
           return;
       }
       finally {
@@ -2850,31 +2850,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Boolean per-user check over one list. The list is serialized, and the boolean is returned
    * directly.
    */
-  public boolean hasAccessToResourceListForUser(java.lang.Long param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference[] param2)
+  public boolean hasAccessToResourceListForUser(java.lang.Long userId, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceListForUser(" + param0 + ", " + param1 + ", " + param2 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceListForUser(" + userId + ", " + operation + ", " + resources + ")]");
     // The id and the Operation go over unchanged; only the array is serialized.
-    return _opsw__hasAccessToResourceListForUser(getParams(false), param0, param1, serialize(param2));
+    return _opsw__hasAccessToResourceListForUser(getParams(false), userId, operation, serialize(resources));
   }
   /**
    * Wire form of hasAccessToResourceListForUser, with the same retry handling as
    * _opsw__filterResourceListForUser.
    */
-  public boolean _opsw__hasAccessToResourceListForUser(java.util.HashMap param0, java.lang.Long param1, com.lanvezo.fido.Operation param2, byte[] param3)
+  public boolean _opsw__hasAccessToResourceListForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation, byte[] resources)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(param0, param1, param2, param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(params, userId, operation, resources);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -2901,7 +2901,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(param0, param1, param2, param3);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(params, userId, operation, resources);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -2911,7 +2911,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(param0, param1, param2, param3);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(params, userId, operation, resources);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -2921,7 +2921,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(param0, param1, param2, param3);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(params, userId, operation, resources);
                               }
                           }
                           t = t.getCause();
@@ -2946,7 +2946,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(param0,param1,param2,param3);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceListForUser(params,userId,operation,resources);
       }
       finally {
           if (__startTime > 0)
@@ -2960,31 +2960,31 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Boolean check for one reference without a user id argument. Nothing is serialized in either
    * direction.
    */
-  public boolean hasAccessToResource(com.lanvezo.fido.Operation param0, com.lanvezo.fido.SecureReference param1)
+  public boolean hasAccessToResource(com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResource(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResource(" + operation + ", " + resource + ")]");
     // The boolean from the wire method is passed back unchanged.
-    return _opsw__hasAccessToResource(getParams(false), param0, param1);
+    return _opsw__hasAccessToResource(getParams(false), operation, resource);
   }
   /**
    * Wire form of hasAccessToResource, following the retry and timing rules of
    * _opsw__filterResourceListForUser.
    */
-  public boolean _opsw__hasAccessToResource(java.util.HashMap param0, com.lanvezo.fido.Operation param1, com.lanvezo.fido.SecureReference param2)
+  public boolean _opsw__hasAccessToResource(java.util.HashMap params, com.lanvezo.fido.Operation operation, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResource(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResource(params, operation, resource);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -3011,7 +3011,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResource(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResource(params, operation, resource);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -3021,7 +3021,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResource(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResource(params, operation, resource);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -3031,7 +3031,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResource(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResource(params, operation, resource);
                               }
                           }
                           t = t.getCause();
@@ -3056,7 +3056,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResource(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResource(params,operation,resource);
       }
       finally {
           if (__startTime > 0)
@@ -3070,32 +3070,32 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Checks one reference against several operations. The Operation array is serialized, and the
    * answer is deserialized as an array of Boolean objects.
    */
-  public java.lang.Boolean[] hasAccessToResourceForOperationsList(com.lanvezo.fido.Operation[] param0, com.lanvezo.fido.SecureReference param1)
+  public java.lang.Boolean[] hasAccessToResourceForOperationsList(com.lanvezo.fido.Operation[] operations, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceForOperationsList(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.hasAccessToResourceForOperationsList(" + operations + ", " + resource + ")]");
     // The cast assumes the returned bytes hold a Boolean array; anything else fails here, after
     // the remote call has already been timed.
-    return (java.lang.Boolean[])deserialize(_opsw__hasAccessToResourceForOperationsList(getParams(false), serialize(param0), param1));
+    return (java.lang.Boolean[])deserialize(_opsw__hasAccessToResourceForOperationsList(getParams(false), serialize(operations), resource));
   }
   /**
    * Wire form of hasAccessToResourceForOperationsList, with the same retry policy as
    * _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__hasAccessToResourceForOperationsList(java.util.HashMap param0, byte[] param1, com.lanvezo.fido.SecureReference param2)
+  public byte[] _opsw__hasAccessToResourceForOperationsList(java.util.HashMap params, byte[] operations, com.lanvezo.fido.SecureReference resource)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
       try {
           if (__isMonitored()) __startTime = System.currentTimeMillis();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(params, operations, resource);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -3122,7 +3122,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(params, operations, resource);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -3132,7 +3132,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(params, operations, resource);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -3142,7 +3142,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(params, operations, resource);
                               }
                           }
                           t = t.getCause();
@@ -3167,7 +3167,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__hasAccessToResourceForOperationsList(params,operations,resource);
       }
       finally {
           if (__startTime > 0)
@@ -3181,18 +3181,18 @@ public class _AuthorizationServiceStub extends EJBObjectStub
    * Rewrites a SQL string for the operation without a user id argument. The string is sent as is,
    * and the rewritten string is deserialized from bytes.
    */
-  public java.lang.String transformSql(com.lanvezo.fido.Operation param0, java.lang.String param1)
+  public java.lang.String transformSql(com.lanvezo.fido.Operation operation, java.lang.String sql)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.AuthenticationException
   {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSql(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.AuthorizationService.transformSql(" + operation + ", " + sql + ")]");
     // The result must deserialize to a String, or the cast fails here.
-    return (java.lang.String)deserialize(_opsw__transformSql(getParams(false), param0, param1));
+    return (java.lang.String)deserialize(_opsw__transformSql(getParams(false), operation, sql));
   }
   /**
    * Wire form of transformSql, retrying as described for _opsw__filterResourceListForUser.
    */
-  public byte[] _opsw__transformSql(java.util.HashMap param0, com.lanvezo.fido.Operation param1, java.lang.String param2)
+  public byte[] _opsw__transformSql(java.util.HashMap params, com.lanvezo.fido.Operation operation, java.lang.String sql)
     throws java.rmi.RemoteException, com.lanvezo.fido.TablePermissionsMissingException, com.lanvezo.fido.FidoUnavailableException, com.lanvezo.fido.MissingOperationException, com.lanvezo.fido.DutyConstraintException, com.lanvezo.fido.UserNotFoundException, com.lanvezo.fido.MissingPermissionsException, com.lanvezo.fido.AuthenticationException
   {
       long __startTime = 0;
@@ -3200,13 +3200,13 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           if (__isMonitored()) __startTime = System.currentTimeMillis();
           // A repeat after a reconnect sends the same SQL text to the new instance. Only the
           // repeat's result reaches the caller.
-          return ((_AuthorizationService)remote)._opsw__transformSql(param0, param1, param2);
+          return ((_AuthorizationService)remote)._opsw__transformSql(params, operation, sql);
       }
       catch (java.rmi.RemoteException re) {
-        if (param0.get("retry") == null)
+        if (params.get("retry") == null)
           throw re;
       
-        param0.remove("retry");   // only retry once
+        params.remove("retry");   // only retry once
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while ( !__conn && (--__retries > 0) ) {
@@ -3233,7 +3233,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
               re instanceof java.rmi.ConnectIOException ||
               re instanceof java.rmi.NoSuchObjectException) {
               log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-              return ((_AuthorizationService)remote)._opsw__transformSql(param0, param1, param2);
+              return ((_AuthorizationService)remote)._opsw__transformSql(params, operation, sql);
           }
           else if (re instanceof java.rmi.MarshalException) {
               // if it is a marshalling exception, retry only if
@@ -3243,7 +3243,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)((java.rmi.MarshalException)re).detail;
                   if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                       log.log( Level.WARNING, "stub retrying after marshalling error" );
-                      return ((_AuthorizationService)remote)._opsw__transformSql(param0, param1, param2);
+                      return ((_AuthorizationService)remote)._opsw__transformSql(params, operation, sql);
                   }
                   else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                       // we may have to unpeel a few layers of exception to get
@@ -3253,7 +3253,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
                           if ( t instanceof org.omg.CORBA.COMM_FAILURE ) {
                               if ( ((org.omg.CORBA.COMM_FAILURE)t).completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                                   log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                  return ((_AuthorizationService)remote)._opsw__transformSql(param0, param1, param2);
+                                  return ((_AuthorizationService)remote)._opsw__transformSql(params, operation, sql);
                               }
                           }
                           t = t.getCause();
@@ -3278,7 +3278,7 @@ public class _AuthorizationServiceStub extends EJBObjectStub
           // the remote reference was lost; reconnect and retry once
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);     
           remote = (_AuthorizationService)newRemoteInstance();
-          return ((_AuthorizationService)remote)._opsw__transformSql(param0,param1,param2);
+          return ((_AuthorizationService)remote)._opsw__transformSql(params,operation,sql);
       }
       finally {
           if (__startTime > 0)

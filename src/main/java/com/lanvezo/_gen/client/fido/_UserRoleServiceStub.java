@@ -58,7 +58,7 @@ public class _UserRoleServiceStub
     }
 
     @Override
-    public byte[] _opsw__getUserRoleVO(HashMap mp, UserRoleRef theref)
+    public byte[] _opsw__getUserRoleVO(HashMap params, UserRoleRef theref)
             throws RemoteException, AuthorizationException,
                    NotFoundException
     {
@@ -70,18 +70,18 @@ public class _UserRoleServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }           
-            return ((_UserRoleService)remote)._opsw__getUserRoleVO(mp, theref);
+            return ((_UserRoleService)remote)._opsw__getUserRoleVO(params, theref);
         }
         catch (RemoteException re)
         {
             // Retries happen only when the caller put a "retry" entry in the map. Without it,
             // every RemoteException reaches the caller unchanged.
-            if (mp.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // The flag is removed before retrying, so the same map never asks for a second round
             // of retries.
-            mp.remove("retry");
+            params.remove("retry");
 
             // retry number of times to try to connect ...
             int __retries = twist.getNumRetries();
@@ -131,7 +131,7 @@ public class _UserRoleServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_UserRoleService)remote)._opsw__getUserRoleVO(mp, theref);
+                return ((_UserRoleService)remote)._opsw__getUserRoleVO(params, theref);
             }
             else if (re instanceof MarshalException)
             {
@@ -145,7 +145,7 @@ public class _UserRoleServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UserRoleService)remote)._opsw__getUserRoleVO(mp, theref);
+                        return ((_UserRoleService)remote)._opsw__getUserRoleVO(params, theref);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -161,7 +161,7 @@ public class _UserRoleServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UserRoleService)remote)._opsw__getUserRoleVO(mp, theref);
+                                    return ((_UserRoleService)remote)._opsw__getUserRoleVO(params, theref);
                                 }
                             }
                             t = t.getCause();
@@ -193,7 +193,7 @@ public class _UserRoleServiceStub
             // retries once, whatever the "retry" flag says. A failure in newRemoteInstance or in
             // the second call propagates.
             remote = newRemoteInstance();
-            return ((_UserRoleService)remote)._opsw__getUserRoleVO(mp, theref);
+            return ((_UserRoleService)remote)._opsw__getUserRoleVO(params, theref);
         }
         finally
         {
@@ -222,7 +222,7 @@ public class _UserRoleServiceStub
     }
 
     @Override
-    public byte[] _opsw__getMemberUserRoleRefs(HashMap mp)
+    public byte[] _opsw__getMemberUserRoleRefs(HashMap params)
             throws RemoteException, AuthorizationException
     {
         long __startTime = 0L;
@@ -232,16 +232,16 @@ public class _UserRoleServiceStub
             }           
             // The retry policy matches _opsw__getUserRoleVO: reconnect up to getNumRetries()-1
             // times, with no sleep after the first failure and 5 seconds after later ones.
-            return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(mp);
+            return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(params);
         }
         catch (RemoteException re)
         {
             // Retries happen only when the caller's map holds "retry". The flag is removed next,
             // so this map is retried only once.
-            if (mp.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            mp.remove("retry");
+            params.remove("retry");
 
             // retry number of times to try to connect ...
             int __retries = twist.getNumRetries();
@@ -280,7 +280,7 @@ public class _UserRoleServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(mp);
+                return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(params);
             }
             else if (re instanceof MarshalException)
             {
@@ -294,7 +294,7 @@ public class _UserRoleServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(mp);
+                        return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(params);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -307,7 +307,7 @@ public class _UserRoleServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(mp);
+                                    return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(params);
                                 }
                             }
                             t = t.getCause();
@@ -333,7 +333,7 @@ public class _UserRoleServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The remote is rebuilt on a NullPointerException without checking the retry flag.
             remote = newRemoteInstance();
-            return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(mp);
+            return ((_UserRoleService)remote)._opsw__getMemberUserRoleRefs(params);
         }
         finally
         {
@@ -360,7 +360,7 @@ public class _UserRoleServiceStub
     }
 
     @Override
-    public byte[] _opsw__findUserRoleRefs(HashMap mp, Filter thefilter)
+    public byte[] _opsw__findUserRoleRefs(HashMap params, Filter thefilter)
             throws RemoteException, SearchException, AuthorizationException
     {
         long __startTime = 0L;
@@ -369,15 +369,15 @@ public class _UserRoleServiceStub
                 __startTime = System.currentTimeMillis();
             }           
             // This follows the same retry and monitoring rules as _opsw__getUserRoleVO.
-            return ((_UserRoleService)remote)._opsw__findUserRoleRefs(mp, thefilter);
+            return ((_UserRoleService)remote)._opsw__findUserRoleRefs(params, thefilter);
         }
         catch (RemoteException re)
         {
             // With no "retry" entry in the map, a search failure is rethrown as is.
-            if (mp.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            mp.remove("retry");
+            params.remove("retry");
 
             // retry number of times to try to connect ...
             int __retries = twist.getNumRetries();
@@ -416,7 +416,7 @@ public class _UserRoleServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_UserRoleService)remote)._opsw__findUserRoleRefs(mp, thefilter);
+                return ((_UserRoleService)remote)._opsw__findUserRoleRefs(params, thefilter);
             }
             else if (re instanceof MarshalException)
             {
@@ -430,7 +430,7 @@ public class _UserRoleServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UserRoleService)remote)._opsw__findUserRoleRefs(mp, thefilter);
+                        return ((_UserRoleService)remote)._opsw__findUserRoleRefs(params, thefilter);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -443,7 +443,7 @@ public class _UserRoleServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UserRoleService)remote)._opsw__findUserRoleRefs(mp, thefilter);
+                                    return ((_UserRoleService)remote)._opsw__findUserRoleRefs(params, thefilter);
                                 }
                             }
                             t = t.getCause();
@@ -469,7 +469,7 @@ public class _UserRoleServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The remote is rebuilt and the search repeated once, whatever the retry flag says.
             remote = newRemoteInstance();
-            return ((_UserRoleService)remote)._opsw__findUserRoleRefs(mp, thefilter);
+            return ((_UserRoleService)remote)._opsw__findUserRoleRefs(params, thefilter);
         }
         finally
         {
@@ -497,7 +497,7 @@ public class _UserRoleServiceStub
     }
 
     @Override
-    public byte[] _opsw__getUserRoleVOs(HashMap mp, byte[] argLightRefs)
+    public byte[] _opsw__getUserRoleVOs(HashMap params, byte[] argLightRefs)
             throws RemoteException, AuthorizationException
     {
         long __startTime = 0L;
@@ -507,15 +507,15 @@ public class _UserRoleServiceStub
             }           
             // This follows the same retry and monitoring rules as _opsw__getUserRoleVO. The same
             // byte array is sent again on each retry.
-            return ((_UserRoleService)remote)._opsw__getUserRoleVOs(mp, argLightRefs);
+            return ((_UserRoleService)remote)._opsw__getUserRoleVOs(params, argLightRefs);
         }
         catch (RemoteException re)
         {
             // With no "retry" entry, the failure is rethrown without reconnecting.
-            if (mp.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            mp.remove("retry");
+            params.remove("retry");
 
             // retry number of times to try to connect ...
             int __retries = twist.getNumRetries();
@@ -553,7 +553,7 @@ public class _UserRoleServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_UserRoleService)remote)._opsw__getUserRoleVOs(mp, argLightRefs);
+                return ((_UserRoleService)remote)._opsw__getUserRoleVOs(params, argLightRefs);
             }
             else if (re instanceof MarshalException)
             {
@@ -567,7 +567,7 @@ public class _UserRoleServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UserRoleService)remote)._opsw__getUserRoleVOs(mp, argLightRefs);
+                        return ((_UserRoleService)remote)._opsw__getUserRoleVOs(params, argLightRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -580,7 +580,7 @@ public class _UserRoleServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UserRoleService)remote)._opsw__getUserRoleVOs(mp, argLightRefs);
+                                    return ((_UserRoleService)remote)._opsw__getUserRoleVOs(params, argLightRefs);
                                 }
                             }
                             t = t.getCause();
@@ -606,7 +606,7 @@ public class _UserRoleServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The remote is rebuilt and the call retried once on a NullPointerException.
             remote = newRemoteInstance();
-            return ((_UserRoleService)remote)._opsw__getUserRoleVOs(mp, argLightRefs);
+            return ((_UserRoleService)remote)._opsw__getUserRoleVOs(params, argLightRefs);
         }
         finally
         {

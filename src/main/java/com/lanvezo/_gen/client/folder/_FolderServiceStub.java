@@ -2063,7 +2063,7 @@ public class _FolderServiceStub
   }
 
   @Override
-  public byte[] _opsw__getFolderVOs(HashMap __params, byte[] folderRefs)
+  public byte[] _opsw__getFolderVOs(HashMap params, byte[] folderRefs)
     throws RemoteException, com.lanvezo.common.NotFoundException,
            com.lanvezo.fido.AuthorizationException,
            com.lanvezo.common.IllegalValueException
@@ -2077,17 +2077,17 @@ public class _FolderServiceStub
       // attempts, 5 second sleeps and the resend.
       if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-      return ((_FolderService)remote)._opsw__getFolderVOs(__params,
+      return ((_FolderService)remote)._opsw__getFolderVOs(params,
                                                           folderRefs);
     }
     catch (RemoteException re)
     {
       // Reconnecting happens only when the caller put a "retry" key in the params. Without it the
       // original failure goes straight back to the caller.
-      if (__params.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
       // The key is removed before the resend, so the map sent on the second call carries no
       // "retry" entry. This keeps the recovery to one round per call.
-      __params.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       boolean __conn = false;
@@ -2142,7 +2142,7 @@ public class _FolderServiceStub
                   re.detail.getClass().getName()),
                 re);
         // The resend gets no recovery of its own. Any failure here goes straight to the caller.
-        return ((_FolderService)remote)._opsw__getFolderVOs(__params,
+        return ((_FolderService)remote)._opsw__getFolderVOs(params,
                                                             folderRefs);
       }
       // marshalling failures: retry only if the call did not complete
@@ -2157,7 +2157,7 @@ public class _FolderServiceStub
           {
             log.log(Level.WARNING,
                     "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__getFolderVOs(__params,
+          return ((_FolderService)remote)._opsw__getFolderVOs(params,
                                                               folderRefs);
           }
           // look for a COMPLETED_NO failure among the causes
@@ -2173,7 +2173,7 @@ public class _FolderServiceStub
                 {
                   log.log(Level.WARNING,
                           "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__getFolderVOs(__params,
+          return ((_FolderService)remote)._opsw__getFolderVOs(params,
                                                               folderRefs);
                 }
               }
@@ -2206,7 +2206,7 @@ public class _FolderServiceStub
               npe);
       // If creating the new instance fails, its RemoteException goes to the caller unlogged.
       remote = newRemoteInstance();
-      return ((_FolderService)remote)._opsw__getFolderVOs(__params,
+      return ((_FolderService)remote)._opsw__getFolderVOs(params,
                                                           folderRefs);
     }
 finally
@@ -2242,7 +2242,7 @@ finally
   }
 
   @Override
-  public byte[] _opsw__findFolderRefs(HashMap __params, Filter filter)
+  public byte[] _opsw__findFolderRefs(HashMap params, Filter filter)
     throws RemoteException, com.lanvezo.search.SearchException,
            com.lanvezo.fido.AuthorizationException,
            com.lanvezo.common.ConstraintException
@@ -2252,14 +2252,14 @@ finally
     {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-      return ((_FolderService)remote)._opsw__findFolderRefs(__params,
+      return ((_FolderService)remote)._opsw__findFolderRefs(params,
                                                             filter);
     }
     catch (RemoteException re)
     {
       // Recovery here runs only with the "retry" key, with the same limits as in getFolderVOs.
-      if (__params.get("retry") == null) throw re;
-      __params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // try to reconnect
       boolean __conn = false;
@@ -2304,7 +2304,7 @@ finally
                 ((re.detail == null) ? "null" :
                   re.detail.getClass().getName()),
                 re);
-        return ((_FolderService)remote)._opsw__findFolderRefs(__params,
+        return ((_FolderService)remote)._opsw__findFolderRefs(params,
                                                               filter);
       }
       // marshalling failures: retry only if the call did not complete
@@ -2318,7 +2318,7 @@ finally
           {
             log.log(Level.WARNING,
                     "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__findFolderRefs(__params,
+          return ((_FolderService)remote)._opsw__findFolderRefs(params,
                                                                 filter);
           }
           // look for a COMPLETED_NO failure among the causes
@@ -2336,7 +2336,7 @@ finally
                 {
                   log.log(Level.WARNING,
                           "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__findFolderRefs(__params,
+          return ((_FolderService)remote)._opsw__findFolderRefs(params,
                                                                 filter);
                 }
               }
@@ -2365,7 +2365,7 @@ finally
               "stub retrying after NullPointerException ...",
               npe);
       remote = newRemoteInstance();
-      return ((_FolderService)remote)._opsw__findFolderRefs(__params,
+      return ((_FolderService)remote)._opsw__findFolderRefs(params,
                                                             filter);
     }
 finally
@@ -2396,7 +2396,7 @@ finally
   }
 
   @Override
-  public void _opsw__removeCustAttr(HashMap __params, CustomAttributeReference custAttrRef, String key, String namespace)
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String key, String namespace)
     throws RemoteException, com.lanvezo.common.IllegalValueException,
            com.lanvezo.common.NotFoundException,
            com.lanvezo.fido.AuthorizationException
@@ -2406,15 +2406,15 @@ finally
     {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-      ((_FolderService)remote)._opsw__removeCustAttr(__params,
+      ((_FolderService)remote)._opsw__removeCustAttr(params,
                                                      custAttrRef, key, namespace);
     }
     catch (RemoteException re)
     {
       // A removal is resent only under the same conditions as the read methods: a "retry" key, a
       // connection failure or a COMPLETED_NO marshalling failure.
-      if (__params.get("retry") == null) throw re;
-      __params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // try to reconnect
       boolean __conn = false;
@@ -2458,7 +2458,7 @@ finally
                 ((re.detail == null) ? "null" :
                   re.detail.getClass().getName()),
                 re);
-        ((_FolderService)remote)._opsw__removeCustAttr(__params,
+        ((_FolderService)remote)._opsw__removeCustAttr(params,
                                                        custAttrRef, key, namespace);
       }
       // marshalling failures: retry only if the call did not complete
@@ -2471,7 +2471,7 @@ finally
           {
             log.log(Level.WARNING,
                     "stub retrying after marshalling error");
-          ((_FolderService)remote)._opsw__removeCustAttr(__params,
+          ((_FolderService)remote)._opsw__removeCustAttr(params,
                                                          custAttrRef, key, namespace);
           }
           // look for a COMPLETED_NO failure among the causes
@@ -2487,7 +2487,7 @@ finally
                 {
                   log.log(Level.WARNING,
                           "stub retrying after marshalling error");
-          ((_FolderService)remote)._opsw__removeCustAttr(__params,
+          ((_FolderService)remote)._opsw__removeCustAttr(params,
                                                          custAttrRef, key, namespace);
                   // A successful resend found in the cause chain ends the method here. Without
                   // this return, the loop would keep walking the causes.
@@ -2521,7 +2521,7 @@ finally
               npe);
       // The removal is sent once more on the fresh remote. A failure there reaches the caller.
       remote = newRemoteInstance();
-      ((_FolderService)remote)._opsw__removeCustAttr(__params,
+      ((_FolderService)remote)._opsw__removeCustAttr(params,
                                                      custAttrRef, key, namespace);
     }
 finally
@@ -2567,7 +2567,7 @@ finally
   }
 
   @Override
-  public byte[] _opsw__getCustAttrs(HashMap __params, CustomAttributeReference custAttrRef, String key, String namespace, boolean getInheritedAttrs)
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String key, String namespace, boolean getInheritedAttrs)
     throws RemoteException, com.lanvezo.common.IllegalValueException,
            com.lanvezo.common.NotFoundException,
            com.lanvezo.fido.AuthorizationException
@@ -2577,14 +2577,14 @@ finally
     {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-      return ((_FolderService)remote)._opsw__getCustAttrs(__params,
+      return ((_FolderService)remote)._opsw__getCustAttrs(params,
                                                          custAttrRef, key, namespace, getInheritedAttrs);
     }
     catch (RemoteException re)
     {
       // Recovery here follows the same rules as getFolderVOs.
-      if (__params.get("retry") == null) throw re;
-      __params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // try to reconnect
       boolean __conn = false;
@@ -2628,7 +2628,7 @@ finally
                 ((re.detail == null) ? "null" :
                   re.detail.getClass().getName()),
                 re);
-        return ((_FolderService)remote)._opsw__getCustAttrs(__params,
+        return ((_FolderService)remote)._opsw__getCustAttrs(params,
                                                             custAttrRef, key, namespace, getInheritedAttrs);
       }
       // marshalling failures: retry only if the call did not complete
@@ -2641,7 +2641,7 @@ finally
           {
             log.log(Level.WARNING,
                     "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__getCustAttrs(__params,
+          return ((_FolderService)remote)._opsw__getCustAttrs(params,
                                                               custAttrRef, key, namespace, getInheritedAttrs);
           }
           // look for a COMPLETED_NO failure among the causes
@@ -2658,7 +2658,7 @@ finally
                 {
                   log.log(Level.WARNING,
                           "stub retrying after marshalling error");
-          return ((_FolderService)remote)._opsw__getCustAttrs(__params,
+          return ((_FolderService)remote)._opsw__getCustAttrs(params,
                                                               custAttrRef, key, namespace, getInheritedAttrs);
                 }
               }
@@ -2688,7 +2688,7 @@ finally
               npe);
       // The remote is replaced once and the lookup resent without waiting.
       remote = newRemoteInstance();
-      return ((_FolderService)remote)._opsw__getCustAttrs(__params,
+      return ((_FolderService)remote)._opsw__getCustAttrs(params,
                                                           custAttrRef, key, namespace, getInheritedAttrs);
     }
 finally
@@ -2718,7 +2718,7 @@ finally
   }
 
   @Override
-  public void _opsw__setCustAttrs(HashMap __params, CustomAttributeReference custAttrRef, ModifiableMap attrs)
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custAttrRef, ModifiableMap attrs)
     throws RemoteException, com.lanvezo.common.IllegalValueException,
            com.lanvezo.common.NotFoundException,
            com.lanvezo.common.NoChangeRequestedException,
@@ -2729,15 +2729,15 @@ finally
     {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-      ((_FolderService)remote)._opsw__setCustAttrs(__params,
+      ((_FolderService)remote)._opsw__setCustAttrs(params,
                                                    custAttrRef, attrs);
     }
     catch (RemoteException re)
     {
       // Writes are resent only under the same conditions as reads, so a write that reached the
       // server without COMPLETED_NO is not sent again.
-      if (__params.get("retry") == null) throw re;
-      __params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // try to reconnect
       boolean __conn = false;
@@ -2781,7 +2781,7 @@ finally
                 ((re.detail == null) ? "null" :
                   re.detail.getClass().getName()),
                 re);
-        ((_FolderService)remote)._opsw__setCustAttrs(__params,
+        ((_FolderService)remote)._opsw__setCustAttrs(params,
                                                      custAttrRef, attrs);
       }
       // marshalling failures: retry only if the call did not complete
@@ -2794,7 +2794,7 @@ finally
           {
             log.log(Level.WARNING,
                     "stub retrying after marshalling error");
-          ((_FolderService)remote)._opsw__setCustAttrs(__params,
+          ((_FolderService)remote)._opsw__setCustAttrs(params,
                                                        custAttrRef, attrs);
           }
           // look for a COMPLETED_NO failure among the causes
@@ -2810,7 +2810,7 @@ finally
                 {
                   log.log(Level.WARNING,
                           "stub retrying after marshalling error");
-          ((_FolderService)remote)._opsw__setCustAttrs(__params,
+          ((_FolderService)remote)._opsw__setCustAttrs(params,
                                                        custAttrRef, attrs);
                   // A successful resend from the cause chain returns here and stops the walk.
                   return;
@@ -2843,7 +2843,7 @@ finally
               npe);
       // One fresh remote and one resend. A failure from either goes to the caller.
       remote = newRemoteInstance();
-      ((_FolderService)remote)._opsw__setCustAttrs(__params,
+      ((_FolderService)remote)._opsw__setCustAttrs(params,
                                                    custAttrRef, attrs);
     }
 finally
@@ -2880,21 +2880,21 @@ finally
 
 
   
-    public byte[] _opsw__getParentFolder(java.util.HashMap __params, com.lanvezo.folder.FNodeReference node)
+    public byte[] _opsw__getParentFolder(java.util.HashMap params, com.lanvezo.folder.FNodeReference node)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.folder.NotInFolderException
     {
       long __startTime = 0L;
       try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
-        return (((_FolderService)remote)._opsw__getParentFolder(__params,node));
+        return (((_FolderService)remote)._opsw__getParentFolder(params,node));
       } catch(java.rmi.RemoteException re) {
         // Retrying is opt-in per call. Without a "retry" entry in the params map, the first
         // RemoteException goes straight to the caller.
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
         // The entry is removed before any resend, and the same map goes out with the resent call.
         // This allows at most one retry round per params map, even if the resent call fails again.
-        __params.remove("retry");
+        params.remove("retry");
         // The pre-decrement in the loop allows at most getNumRetries()-1 reconnect attempts. With
         // 3, the attempts are made with __retries at 2 and 1. With 1 or less, none are made and
         // the original exception is rethrown below.
@@ -2926,14 +2926,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return (((_FolderService)remote)._opsw__getParentFolder(__params,node));
+            return (((_FolderService)remote)._opsw__getParentFolder(params,node));
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                return (((_FolderService)remote)._opsw__getParentFolder(__params,node));
+                return (((_FolderService)remote)._opsw__getParentFolder(params,node));
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -2942,7 +2942,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return (((_FolderService)remote)._opsw__getParentFolder(__params,node));
+                        return (((_FolderService)remote)._opsw__getParentFolder(params,node));
                     }
                   }
                   t = t.getCause();
@@ -2964,7 +2964,7 @@ finally
         // source. This path ignores the "retry" entry, makes a single reconnect with no pause, and
         // resends once. A failure of that reconnect or resend goes to the caller.
         remote = newRemoteInstance();
-        return (((_FolderService)remote)._opsw__getParentFolder(__params,node));
+        return (((_FolderService)remote)._opsw__getParentFolder(params,node));
       } finally {
         // Timing is reported only when monitoring was on at entry (__startTime set). It runs on
         // success, on rethrow and after a retried call alike. The duration covers reconnect pauses
@@ -2983,7 +2983,7 @@ finally
       return ((com.lanvezo.folder.FolderVO)deserialize(_opsw__create(getParams(false),folder)));
     }
 
-    public byte[] _opsw__create(java.util.HashMap __params, com.lanvezo.folder.FolderVO folder)
+    public byte[] _opsw__create(java.util.HashMap params, com.lanvezo.folder.FolderVO folder)
       throws java.rmi.RemoteException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException
     {
       long __startTime = 0L;
@@ -2991,11 +2991,11 @@ finally
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // As in _opsw__getParentFolder: only a COMPLETED_NO marshalling failure or a
         // connection-type error is resent, after at most getNumRetries()-1 reconnect attempts.
-        return (((_FolderService)remote)._opsw__create(__params,folder));
+        return (((_FolderService)remote)._opsw__create(params,folder));
       } catch(java.rmi.RemoteException re) {
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
-        __params.remove("retry");
+        params.remove("retry");
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while (!__conn && (--__retries > 0)) {
@@ -3019,14 +3019,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return (((_FolderService)remote)._opsw__create(__params,folder));
+            return (((_FolderService)remote)._opsw__create(params,folder));
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                return (((_FolderService)remote)._opsw__create(__params,folder));
+                return (((_FolderService)remote)._opsw__create(params,folder));
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -3035,7 +3035,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return (((_FolderService)remote)._opsw__create(__params,folder));
+                        return (((_FolderService)remote)._opsw__create(params,folder));
                     }
                   }
                   t = t.getCause();
@@ -3052,7 +3052,7 @@ finally
         // the remote instance is invalid; reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        return (((_FolderService)remote)._opsw__create(__params,folder));
+        return (((_FolderService)remote)._opsw__create(params,folder));
       } finally {
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.folder.FolderService", "create", System.currentTimeMillis() - __startTime);
       }
@@ -3065,18 +3065,18 @@ finally
       return ((java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef)));
     }
 
-    public byte[] _opsw__getCustAttrKeys(java.util.HashMap __params, com.lanvezo.custattr.CustomAttributeReference attrRef)
+    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
       long __startTime = 0L;
       try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // This uses the same reconnect and resend rules as _opsw__getParentFolder.
-        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef));
+        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef));
       } catch(java.rmi.RemoteException re) {
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
-        __params.remove("retry");
+        params.remove("retry");
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while (!__conn && (--__retries > 0)) {
@@ -3100,14 +3100,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef));
+            return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef));
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef));
+                return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef));
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -3116,7 +3116,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef));
+                        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef));
                     }
                   }
                   t = t.getCause();
@@ -3133,7 +3133,7 @@ finally
         // the remote instance is invalid; reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef));
+        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef));
       } finally {
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.folder.FolderService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
       }
@@ -3146,17 +3146,17 @@ finally
       _opsw__remove(getParams(false),node);
     }
 
-    public void _opsw__remove(java.util.HashMap __params, com.lanvezo.folder.FNodeReference node)
+    public void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException
     {
       long __startTime = 0L;
       try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
-        ((_FolderService)remote)._opsw__remove(__params,node);
+        ((_FolderService)remote)._opsw__remove(params,node);
       } catch(java.rmi.RemoteException re) {
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
-        __params.remove("retry");
+        params.remove("retry");
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while (!__conn && (--__retries > 0)) {
@@ -3180,14 +3180,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_FolderService)remote)._opsw__remove(__params,node);
+            ((_FolderService)remote)._opsw__remove(params,node);
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_FolderService)remote)._opsw__remove(__params,node);
+                ((_FolderService)remote)._opsw__remove(params,node);
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -3196,7 +3196,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_FolderService)remote)._opsw__remove(__params,node);
+                        ((_FolderService)remote)._opsw__remove(params,node);
                         // This return is required: without it the loop would go on and reach the
                         // throw after it, reporting an error for a resend that succeeded.
                         return;
@@ -3216,7 +3216,7 @@ finally
         // the remote instance is invalid; reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        ((_FolderService)remote)._opsw__remove(__params,node);
+        ((_FolderService)remote)._opsw__remove(params,node);
       } finally {
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.folder.FolderService", "remove", System.currentTimeMillis() - __startTime);
       }
@@ -3230,17 +3230,17 @@ finally
       _opsw__setCustAttr(getParams(false),attrRef,key,value);
     }
 
-    public void _opsw__setCustAttr(java.util.HashMap __params, com.lanvezo.custattr.CustomAttributeReference attrRef, java.lang.String key, java.lang.String value)
+    public void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef, java.lang.String key, java.lang.String value)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
       long __startTime = 0L;
       try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
-        ((_FolderService)remote)._opsw__setCustAttr(__params,attrRef,key,value);
+        ((_FolderService)remote)._opsw__setCustAttr(params,attrRef,key,value);
       } catch(java.rmi.RemoteException re) {
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
-        __params.remove("retry");
+        params.remove("retry");
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while (!__conn && (--__retries > 0)) {
@@ -3264,14 +3264,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_FolderService)remote)._opsw__setCustAttr(__params,attrRef,key,value);
+            ((_FolderService)remote)._opsw__setCustAttr(params,attrRef,key,value);
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_FolderService)remote)._opsw__setCustAttr(__params,attrRef,key,value);
+                ((_FolderService)remote)._opsw__setCustAttr(params,attrRef,key,value);
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -3280,7 +3280,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_FolderService)remote)._opsw__setCustAttr(__params,attrRef,key,value);
+                        ((_FolderService)remote)._opsw__setCustAttr(params,attrRef,key,value);
                         // Without this return, the loop would continue and the throw after it
                         // would report a resend that succeeded.
                         return;
@@ -3300,7 +3300,7 @@ finally
         // the remote instance is invalid; reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        ((_FolderService)remote)._opsw__setCustAttr(__params,attrRef,key,value);
+        ((_FolderService)remote)._opsw__setCustAttr(params,attrRef,key,value);
       } finally {
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.folder.FolderService", "setCustAttr", System.currentTimeMillis() - __startTime);
       }
@@ -3313,7 +3313,7 @@ finally
       return ((java.lang.String[])deserialize(_opsw__getCustAttrKeys(getParams(false),attrRef,key)));
     }
 
-    public byte[] _opsw__getCustAttrKeys(java.util.HashMap __params, com.lanvezo.custattr.CustomAttributeReference attrRef, java.lang.String key)
+    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef, java.lang.String key)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
       long __startTime = 0L;
@@ -3321,11 +3321,11 @@ finally
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // It follows the same retry rules as the one-argument _opsw__getCustAttrKeys. Both report
         // their timing under the same name, "getCustAttrKeys".
-        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef,key));
+        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef,key));
       } catch(java.rmi.RemoteException re) {
-        if (__params.get("retry") == null) throw re;
+        if (params.get("retry") == null) throw re;
         
-        __params.remove("retry");
+        params.remove("retry");
         int __retries = twist.getNumRetries();
         boolean __conn = false;
         while (!__conn && (--__retries > 0)) {
@@ -3349,14 +3349,14 @@ finally
             re instanceof java.rmi.NoSuchObjectException) {
 	        log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 	                " and detailed:" + (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef,key));
+            return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef,key));
         } else if (re instanceof java.rmi.MarshalException) {
           // only retry if request never made it over the wire!
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
             if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		        log.log(Level.WARNING, "stub retrying after marshalling error");
-                return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef,key));
+                return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef,key));
             } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 // recurse down the nested chain for root cause
                 Throwable t = __detail.getCause();
@@ -3365,7 +3365,7 @@ finally
                     __detail = (org.omg.CORBA.COMM_FAILURE) t;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef,key));
+                        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef,key));
                     }
                   }
                   t = t.getCause();
@@ -3382,7 +3382,7 @@ finally
         // the remote instance is invalid; reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        return (((_FolderService)remote)._opsw__getCustAttrKeys(__params,attrRef,key));
+        return (((_FolderService)remote)._opsw__getCustAttrKeys(params,attrRef,key));
       } finally {
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.folder.FolderService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
       }
@@ -3403,7 +3403,7 @@ finally
      * deserialized into the array of new node references.
      */
     public FNodeReference[] copy(
-        FNodeReference param0, FolderRef param1
+        FNodeReference node, FolderRef dest
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
@@ -3411,12 +3411,12 @@ finally
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.copy("+
-        param0 + ", " + param1+
+        node + ", " + dest+
 ")]");
     return (FNodeReference[])deserialize(
             _opsw__copy(
                 getParams(false) ,
-                param0, param1
+                node, dest
             )
         );
 
@@ -3427,7 +3427,7 @@ finally
      * deserialized.
      */
     public FolderVO getFolderVO(
-        FolderRef param0
+        FolderRef folderReference
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.common.IllegalValueException,
@@ -3435,12 +3435,12 @@ finally
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.getFolderVO("+
-        param0+
+        folderReference+
 ")]");
     return (FolderVO)deserialize(
             _opsw__getFolderVO(
                 getParams(false) ,
-                param0
+                folderReference
             )
         );
 
@@ -3451,8 +3451,8 @@ finally
  * the caller to deserialize.
  */
 public byte[] _opsw__getFolderVO(
-        HashMap __optioning_params,
-        FolderRef param0
+        HashMap params,
+        FolderRef folderReference
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.common.IllegalValueException,
@@ -3468,16 +3468,16 @@ public byte[] _opsw__getFolderVO(
           }
                                return (
 ((_FolderService) remote)._opsw__getFolderVO(
-                __optioning_params,
-                param0
+                params,
+                folderReference
             ));
 
                 } catch (RemoteException re) {
                     // Retrying is opt-in per call: without a "retry" entry in the options map the
                     // failure propagates at once. The entry is removed before retrying so the
                     // options map sent on the second call no longer asks for a retry.
-                    if (__optioning_params.get("retry")== null) {throw re;}
-                    else {__optioning_params.remove("retry");}
+                    if (params.get("retry")== null) {throw re;}
+                    else {params.remove("retry");}
                     int __retries =  twist.getNumRetries();
                     boolean __conn = false;
 
@@ -3524,8 +3524,8 @@ public byte[] _opsw__getFolderVO(
 
                                                 return (
 ((_FolderService) remote)._opsw__getFolderVO(
-                                __optioning_params,
-                                param0
+                                params,
+                                folderReference
                                                 ));
                                         } else if (re instanceof MarshalException) {
                                                 // A marshalling failure is retried only when CORBA
@@ -3537,8 +3537,8 @@ public byte[] _opsw__getFolderVO(
                                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                                 return (
 ((_FolderService) remote)._opsw__getFolderVO(
-                                                                __optioning_params,
-                                                                param0
+                                                                params,
+                                                                folderReference
                                                                 ));
                                                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                             // For COMPLETED_MAYBE the cause chain is searched for
@@ -3553,8 +3553,8 @@ public byte[] _opsw__getFolderVO(
                                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                                         return (
 ((_FolderService) remote)._opsw__getFolderVO(
-                                                            __optioning_params,
-                                                            param0
+                                                            params,
+                                                            folderReference
                                                                         ));
                                                     }
                                                 }
@@ -3577,8 +3577,8 @@ public byte[] _opsw__getFolderVO(
                 remote = newRemoteInstance();
                                          return (
 ((_FolderService) remote)._opsw__getFolderVO(
-                 __optioning_params,
-                 param0
+                 params,
+                 folderReference
                                  ));
         } finally {
             // Timing is recorded only when monitoring was on at entry, and in the finally block,
@@ -3595,19 +3595,19 @@ public byte[] _opsw__getFolderVO(
      * both sides exchange byte arrays.
      */
     public FolderPath[] getFolderPaths(
-        FolderRef[] param0
+        FolderRef[] folders
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.getFolderPaths("+
-        param0+
+        folders+
 ")]");
     return (FolderPath[])deserialize(
             _opsw__getFolderPaths(
                 getParams(false) ,
-                serialize(param0)
+                serialize(folders)
             )
         );
 
@@ -3618,8 +3618,8 @@ public byte[] _opsw__getFolderVO(
  * again.
  */
 public byte[] _opsw__getFolderPaths(
-        HashMap __optioning_params,
-        byte[] param0
+        HashMap params,
+        byte[] folders
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException
@@ -3632,13 +3632,13 @@ public byte[] _opsw__getFolderPaths(
           }
                                return (
 ((_FolderService) remote)._opsw__getFolderPaths(
-                __optioning_params,
-                param0
+                params,
+                folders
             ));
 
                 } catch (RemoteException re) {
-                    if (__optioning_params.get("retry")== null) {throw re;}
-                    else {__optioning_params.remove("retry");}
+                    if (params.get("retry")== null) {throw re;}
+                    else {params.remove("retry");}
                     int __retries =  twist.getNumRetries();
                     boolean __conn = false;
 
@@ -3671,8 +3671,8 @@ public byte[] _opsw__getFolderPaths(
 
                                                 return (
 ((_FolderService) remote)._opsw__getFolderPaths(
-                                __optioning_params,
-                                param0
+                                params,
+                                folders
                                                 ));
                                         } else if (re instanceof MarshalException) {
                                                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3681,8 +3681,8 @@ public byte[] _opsw__getFolderPaths(
                                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                                 return (
 ((_FolderService) remote)._opsw__getFolderPaths(
-                                                                __optioning_params,
-                                                                param0
+                                                                params,
+                                                                folders
                                                                 ));
                                                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                             Throwable t = __detail.getCause();
@@ -3693,8 +3693,8 @@ public byte[] _opsw__getFolderPaths(
                                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                                         return (
 ((_FolderService) remote)._opsw__getFolderPaths(
-                                                            __optioning_params,
-                                                            param0
+                                                            params,
+                                                            folders
                                                                         ));
                                                     }
                                                 }
@@ -3714,8 +3714,8 @@ public byte[] _opsw__getFolderPaths(
                 remote = newRemoteInstance();
                                          return (
 ((_FolderService) remote)._opsw__getFolderPaths(
-                 __optioning_params,
-                 param0
+                 params,
+                 folders
                                  ));
         } finally {
             if (__startTime > 0) {
@@ -3730,7 +3730,7 @@ public byte[] _opsw__getFolderPaths(
      * unchanged. Nothing is returned.
      */
     public void removeFolderACLs(
-        FolderACL[] param0, boolean param1
+        FolderACL[] acls, boolean recurse
     )
         throws com.lanvezo.fido.AuthorizationException,
             com.lanvezo.common.NotFoundException, java.rmi.RemoteException,
@@ -3738,11 +3738,11 @@ public byte[] _opsw__getFolderPaths(
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.removeFolderACLs("+
-        param0 + ", " + param1+
+        acls + ", " + recurse+
 ")]");
         _opsw__removeFolderACLs(
                 getParams(false) ,
-                serialize(param0), param1
+                serialize(acls), recurse
             );
 
     }
@@ -3752,8 +3752,8 @@ public byte[] _opsw__getFolderPaths(
  * never falls into the exception handling.
  */
 public void _opsw__removeFolderACLs(
-        HashMap __optioning_params,
-        byte[] param0, boolean param1
+        HashMap params,
+        byte[] acls, boolean recurse
     )
         throws com.lanvezo.fido.AuthorizationException,
             com.lanvezo.common.NotFoundException, java.rmi.RemoteException,
@@ -3766,13 +3766,13 @@ public void _opsw__removeFolderACLs(
            __startTime = System.currentTimeMillis();
           }
             ((_FolderService) remote)._opsw__removeFolderACLs(
-                __optioning_params,
-                param0, param1
+                params,
+                acls, recurse
             );
                 return;
                 } catch (RemoteException re) {
-                    if (__optioning_params.get("retry")== null) {throw re;}
-                    else {__optioning_params.remove("retry");}
+                    if (params.get("retry")== null) {throw re;}
+                    else {params.remove("retry");}
                     int __retries =  twist.getNumRetries();
                     boolean __conn = false;
 
@@ -3808,8 +3808,8 @@ public void _opsw__removeFolderACLs(
                              (re.detail==null?"null":re.detail.getClass().getName()),re);
 
                                                         ((_FolderService) remote)._opsw__removeFolderACLs(
-                                                                        __optioning_params,
-                                                        param0, param1
+                                                                        params,
+                                                        acls, recurse
                                                         );
                             return;
                                         } else if (re instanceof MarshalException) {
@@ -3818,8 +3818,8 @@ public void _opsw__removeFolderACLs(
                                                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                                 ((_FolderService) remote)._opsw__removeFolderACLs(
-                                                                                __optioning_params,
-                                                                param0, param1
+                                                                                params,
+                                                                acls, recurse
                                                                 );
                                                 return;
                                                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -3830,8 +3830,8 @@ public void _opsw__removeFolderACLs(
                                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                                         ((_FolderService) remote)._opsw__removeFolderACLs(
-                                                            __optioning_params,
-                                                            param0, param1
+                                                            params,
+                                                            acls, recurse
                                                             );
                                                         return;
                                                     }
@@ -3851,8 +3851,8 @@ public void _opsw__removeFolderACLs(
                 log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
                         ((_FolderService) remote)._opsw__removeFolderACLs(
-                 __optioning_params,
-                 param0, param1
+                 params,
+                 acls, recurse
                  );
         return;
         } finally {
@@ -3867,7 +3867,7 @@ public void _opsw__removeFolderACLs(
      * Sets custom attributes on the referenced object; all three arguments are sent unserialized.
      */
     public void setCustAttrs(
-        CustomAttributeReference param0, String param1, ModifiableMap param2
+        CustomAttributeReference ref, String namespace, ModifiableMap attrs
     )
         throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
@@ -3877,11 +3877,11 @@ public void _opsw__removeFolderACLs(
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.setCustAttrs("+
-        param0 + ", " + param1 + ", " + param2+
+        ref + ", " + namespace + ", " + attrs+
 ")]");
         _opsw__setCustAttrs(
                 getParams(false) ,
-                param0, param1, param2
+                ref, namespace, attrs
             );
 
     }
@@ -3890,7 +3890,7 @@ public void _opsw__removeFolderACLs(
  * _opsw__ form of this call.
  */
 public void updateAutoUpdatePolicyItems(
-        FolderRef param0, UnitReference param1
+        FolderRef from, UnitReference unit
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
@@ -3898,11 +3898,11 @@ public void updateAutoUpdatePolicyItems(
     {
         if(Stub.verbose)
         log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.folder.FolderService.updateAutoUpdatePolicyItems("+
-        param0 + ", " + param1+
+        from + ", " + unit+
 ")]");
         _opsw__updateAutoUpdatePolicyItems(
                 getParams(false) ,
-                param0, param1
+                from, unit
             );
 
     }
@@ -3914,8 +3914,8 @@ public void updateAutoUpdatePolicyItems(
  * here, as a repeated copy could duplicate nodes.
  */
 public byte[] _opsw__copy(
-        HashMap __optioning_params,
-        FNodeReference param0, FolderRef param1
+        HashMap params,
+        FNodeReference node, FolderRef dest
     )
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
@@ -3929,13 +3929,13 @@ public byte[] _opsw__copy(
           }
                                return (
 ((_FolderService) remote)._opsw__copy(
-                __optioning_params,
-                param0, param1
+                params,
+                node, dest
             ));
 
                 } catch (RemoteException re) {
-                    if (__optioning_params.get("retry")== null) {throw re;}
-                    else {__optioning_params.remove("retry");}
+                    if (params.get("retry")== null) {throw re;}
+                    else {params.remove("retry");}
                     int __retries =  twist.getNumRetries();
                     boolean __conn = false;
 
@@ -3968,8 +3968,8 @@ public byte[] _opsw__copy(
 
                                                 return (
 ((_FolderService) remote)._opsw__copy(
-                                __optioning_params,
-                                param0, param1
+                                params,
+                                node, dest
                                                 ));
                                         } else if (re instanceof MarshalException) {
                                                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3978,8 +3978,8 @@ public byte[] _opsw__copy(
                                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                                 return (
 ((_FolderService) remote)._opsw__copy(
-                                                                __optioning_params,
-                                                                param0, param1
+                                                                params,
+                                                                node, dest
                                                                 ));
                                                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                             Throwable t = __detail.getCause();
@@ -3990,8 +3990,8 @@ public byte[] _opsw__copy(
                                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                                         return (
 ((_FolderService) remote)._opsw__copy(
-                                                            __optioning_params,
-                                                            param0, param1
+                                                            params,
+                                                            node, dest
                                                                         ));
                                                     }
                                                 }
@@ -4011,8 +4011,8 @@ public byte[] _opsw__copy(
                 remote = newRemoteInstance();
                                          return (
 ((_FolderService) remote)._opsw__copy(
-                 __optioning_params,
-                 param0, param1
+                 params,
+                 node, dest
                                  ));
         } finally {
             if (__startTime > 0) {
@@ -4029,9 +4029,9 @@ public byte[] _opsw__copy(
  * as given on each attempt.
  */
 public void _opsw__setCustAttrs(
-        HashMap __optioning_params,
-        CustomAttributeReference param0, String param1,
-        ModifiableMap param2
+        HashMap params,
+        CustomAttributeReference ref, String namespace,
+        ModifiableMap attrs
     )
         throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
@@ -4046,13 +4046,13 @@ public void _opsw__setCustAttrs(
            __startTime = System.currentTimeMillis();
           }
             ((_FolderService) remote)._opsw__setCustAttrs(
-                __optioning_params,
-                param0, param1, param2
+                params,
+                ref, namespace, attrs
             );
                 return;
                 } catch (RemoteException re) {
-                    if (__optioning_params.get("retry")== null) {throw re;}
-                    else {__optioning_params.remove("retry");}
+                    if (params.get("retry")== null) {throw re;}
+                    else {params.remove("retry");}
                     int __retries =  twist.getNumRetries();
                     boolean __conn = false;
 
@@ -4084,8 +4084,8 @@ public void _opsw__setCustAttrs(
                              (re.detail==null?"null":re.detail.getClass().getName()),re);
 
                                                         ((_FolderService) remote)._opsw__setCustAttrs(
-                                                                        __optioning_params,
-                                                        param0, param1, param2
+                                                                        params,
+                                                        ref, namespace, attrs
                                                         );
                             return;
                                         } else if (re instanceof MarshalException) {
@@ -4094,8 +4094,8 @@ public void _opsw__setCustAttrs(
                                                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
                                                                 ((_FolderService) remote)._opsw__setCustAttrs(
-                                                                                __optioning_params,
-                                                                param0, param1, param2
+                                                                                params,
+                                                                ref, namespace, attrs
                                                                 );
                                                 return;
                                                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4106,8 +4106,8 @@ public void _opsw__setCustAttrs(
                                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                                         ((_FolderService) remote)._opsw__setCustAttrs(
-                                                            __optioning_params,
-                                                            param0, param1, param2
+                                                            params,
+                                                            ref, namespace, attrs
                                                             );
                                                         return;
                                                     }
@@ -4127,8 +4127,8 @@ public void _opsw__setCustAttrs(
                 log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
                         ((_FolderService) remote)._opsw__setCustAttrs(
-                 __optioning_params,
-                 param0, param1, param2
+                 params,
+                 ref, namespace, attrs
                  );
         return;
         } finally {
@@ -5268,7 +5268,7 @@ finally{
 		return (FNodeVO[])deserialize(
 			_opsw__getFNodeVOs(getParams(false), serialize(frefs)));
 	}
-	public byte[] _opsw__getFNodeVOs(HashMap _opsw__params, byte[] _opsw__serializedParam1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException {
+	public byte[] _opsw__getFNodeVOs(HashMap params, byte[] _opsw__serializedParam1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException {
 		// Zero means "not monitored". The finally block reports a duration only when a real start
 		// time was stored.
 		long __startTime = 0L;
@@ -5278,18 +5278,18 @@ finally{
 			// every reconnect, the 5-second sleeps and the retried call.
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			return ((_FolderService)remote)._opsw__getFNodeVOs(_opsw__params, _opsw__serializedParam1);
+			return ((_FolderService)remote)._opsw__getFNodeVOs(params, _opsw__serializedParam1);
 		}
 		catch (java.rmi.RemoteException re) {
 			// The "retry" entry in the params map is the only permission to retry. Its value is
 			// never read; only its presence counts. Without it, the original exception goes
 			// straight back to the caller.
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
 			// The entry is removed before anything is retried. The map passed to the retried call
 			// then no longer carries it, so each call gets at most one retry round.
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5329,7 +5329,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				return ((_FolderService)remote)._opsw__getFNodeVOs(_opsw__params, _opsw__serializedParam1);
+				return ((_FolderService)remote)._opsw__getFNodeVOs(params, _opsw__serializedParam1);
 			}
 			else if (re instanceof java.rmi.MarshalException)
 			{
@@ -5344,7 +5344,7 @@ finally{
 					{
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						return ((_FolderService)remote)._opsw__getFNodeVOs(_opsw__params, _opsw__serializedParam1);
+						return ((_FolderService)remote)._opsw__getFNodeVOs(params, _opsw__serializedParam1);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -5362,7 +5362,7 @@ finally{
 								{
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									return ((_FolderService)remote)._opsw__getFNodeVOs(_opsw__params, _opsw__serializedParam1);
+									return ((_FolderService)remote)._opsw__getFNodeVOs(params, _opsw__serializedParam1);
 								}
 							}
 							__t = __t.getCause();
@@ -5388,7 +5388,7 @@ finally{
 			// without checking the "retry" entry, and any failure of newRemoteInstance()
 			// propagates as is.
 			remote = newRemoteInstance();
-			return ((_FolderService)remote)._opsw__getFNodeVOs(_opsw__params, _opsw__serializedParam1);
+			return ((_FolderService)remote)._opsw__getFNodeVOs(params, _opsw__serializedParam1);
 		}
 		finally {
 			// A duration is reported after success, failure or retry alike, but only for calls
@@ -5414,19 +5414,19 @@ finally{
 	 * This has the same reconnect-and-retry rules as _opsw__getFNodeVOs, for a void operation.
 	 * Each retried call is followed by return so that control does not reach the rethrow.
 	 */
-	public void _opsw__addFolderACLs(HashMap _opsw__params, byte[] _opsw__serializedParam1, boolean _opsw__param2, boolean _opsw__param3) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.search.SearchException {
+	public void _opsw__addFolderACLs(HashMap params, byte[] _opsw__serializedParam1, boolean _opsw__param2, boolean _opsw__param3) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.search.SearchException {
 		long __startTime = 0L;
 		try {
              
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			((_FolderService)remote)._opsw__addFolderACLs(_opsw__params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
+			((_FolderService)remote)._opsw__addFolderACLs(params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
 		}
 		catch (java.rmi.RemoteException re) {
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5459,7 +5459,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				((_FolderService)remote)._opsw__addFolderACLs(_opsw__params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
+				((_FolderService)remote)._opsw__addFolderACLs(params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
 				return;
 			}
 			else if (re instanceof java.rmi.MarshalException)
@@ -5473,7 +5473,7 @@ finally{
 					{
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						((_FolderService)remote)._opsw__addFolderACLs(_opsw__params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
+						((_FolderService)remote)._opsw__addFolderACLs(params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
 						return;
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -5489,7 +5489,7 @@ finally{
 								{
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									((_FolderService)remote)._opsw__addFolderACLs(_opsw__params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
+									((_FolderService)remote)._opsw__addFolderACLs(params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
 									return;
 								}
 							}
@@ -5511,7 +5511,7 @@ finally{
 			// re-create the remote instance and retry once
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_FolderService)remote)._opsw__addFolderACLs(_opsw__params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
+			((_FolderService)remote)._opsw__addFolderACLs(params, _opsw__serializedParam1, _opsw__param2, _opsw__param3);
 			return;
 		}
 		finally {
@@ -5534,19 +5534,19 @@ finally{
 	 * This follows the same retry rules as _opsw__getFNodeVOs and returns the remote boolean
 	 * unchanged.
 	 */
-	public boolean _opsw__modifiedSince(HashMap _opsw__params, com.lanvezo.common.ModifierReference _opsw__param1, java.util.Date _opsw__param2) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference _opsw__param1, java.util.Date _opsw__param2) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
              
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			return ((_FolderService)remote)._opsw__modifiedSince(_opsw__params, _opsw__param1, _opsw__param2);
+			return ((_FolderService)remote)._opsw__modifiedSince(params, _opsw__param1, _opsw__param2);
 		}
 		catch (java.rmi.RemoteException re) {
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5579,7 +5579,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				return ((_FolderService)remote)._opsw__modifiedSince(_opsw__params, _opsw__param1, _opsw__param2);
+				return ((_FolderService)remote)._opsw__modifiedSince(params, _opsw__param1, _opsw__param2);
 			}
 			else if (re instanceof java.rmi.MarshalException)
 			{
@@ -5590,7 +5590,7 @@ finally{
 					{
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						return ((_FolderService)remote)._opsw__modifiedSince(_opsw__params, _opsw__param1, _opsw__param2);
+						return ((_FolderService)remote)._opsw__modifiedSince(params, _opsw__param1, _opsw__param2);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -5605,7 +5605,7 @@ finally{
 								{
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									return ((_FolderService)remote)._opsw__modifiedSince(_opsw__params, _opsw__param1, _opsw__param2);
+									return ((_FolderService)remote)._opsw__modifiedSince(params, _opsw__param1, _opsw__param2);
 								}
 							}
 							__t = __t.getCause();
@@ -5626,7 +5626,7 @@ finally{
 			// re-create the remote instance and retry once
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_FolderService)remote)._opsw__modifiedSince(_opsw__params, _opsw__param1, _opsw__param2);
+			return ((_FolderService)remote)._opsw__modifiedSince(params, _opsw__param1, _opsw__param2);
 		}
 		finally {
 			if (__startTime>0L) {
@@ -5650,19 +5650,19 @@ finally{
 	 * This follows the same retry rules as _opsw__getFNodeVOs, returning serialized bytes that the
 	 * public getFNode decodes.
 	 */
-	public byte[] _opsw__getFNode(HashMap _opsw__params, byte[] _opsw__serializedParam1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
+	public byte[] _opsw__getFNode(HashMap params, byte[] _opsw__serializedParam1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
              
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			return ((_FolderService)remote)._opsw__getFNode(_opsw__params, _opsw__serializedParam1);
+			return ((_FolderService)remote)._opsw__getFNode(params, _opsw__serializedParam1);
 		}
 		catch (java.rmi.RemoteException re) {
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5695,7 +5695,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				return ((_FolderService)remote)._opsw__getFNode(_opsw__params, _opsw__serializedParam1);
+				return ((_FolderService)remote)._opsw__getFNode(params, _opsw__serializedParam1);
 			}
 			else if (re instanceof java.rmi.MarshalException)
 			{
@@ -5706,7 +5706,7 @@ finally{
 					{
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						return ((_FolderService)remote)._opsw__getFNode(_opsw__params, _opsw__serializedParam1);
+						return ((_FolderService)remote)._opsw__getFNode(params, _opsw__serializedParam1);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -5721,7 +5721,7 @@ finally{
 								{
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									return ((_FolderService)remote)._opsw__getFNode(_opsw__params, _opsw__serializedParam1);
+									return ((_FolderService)remote)._opsw__getFNode(params, _opsw__serializedParam1);
 								}
 							}
 							__t = __t.getCause();
@@ -5742,7 +5742,7 @@ finally{
 			// re-create the remote instance and retry once
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_FolderService)remote)._opsw__getFNode(_opsw__params, _opsw__serializedParam1);
+			return ((_FolderService)remote)._opsw__getFNode(params, _opsw__serializedParam1);
 		}
 		finally {
 			if (__startTime>0L) {
@@ -5763,19 +5763,19 @@ finally{
 	/**
 	 * This follows the same retry rules as _opsw__getFNodeVOs.
 	 */
-	public byte[] _opsw__getRoot(HashMap _opsw__params, String _opsw__param1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.ConstraintException {
+	public byte[] _opsw__getRoot(HashMap params, String _opsw__param1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.ConstraintException {
 		long __startTime = 0L;
 		try {
              
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			return ((_FolderService)remote)._opsw__getRoot(_opsw__params, _opsw__param1);
+			return ((_FolderService)remote)._opsw__getRoot(params, _opsw__param1);
 		} 
 		catch (java.rmi.RemoteException re) {
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5808,7 +5808,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				return ((_FolderService)remote)._opsw__getRoot(_opsw__params, _opsw__param1);
+				return ((_FolderService)remote)._opsw__getRoot(params, _opsw__param1);
 			}
 			else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5816,7 +5816,7 @@ finally{
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						return ((_FolderService)remote)._opsw__getRoot(_opsw__params, _opsw__param1);
+						return ((_FolderService)remote)._opsw__getRoot(params, _opsw__param1);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// scan for detail chain, looking for causing COMM_FAILURES
@@ -5827,7 +5827,7 @@ finally{
 								if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									return ((_FolderService)remote)._opsw__getRoot(_opsw__params, _opsw__param1);
+									return ((_FolderService)remote)._opsw__getRoot(params, _opsw__param1);
 								}
 							}
 							__t = __t.getCause();
@@ -5848,7 +5848,7 @@ finally{
 			// re-create the remote instance and retry once
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_FolderService)remote)._opsw__getRoot(_opsw__params, _opsw__param1);
+			return ((_FolderService)remote)._opsw__getRoot(params, _opsw__param1);
 		}
 		finally {
 			if (__startTime>0L) {
@@ -5877,19 +5877,19 @@ finally{
 	/**
 	 * This follows the same retry rules as _opsw__getFNodeVOs, for a void update.
 	 */
-	public void _opsw__setCustomers(HashMap _opsw__params, com.lanvezo.folder.FolderRef _opsw__param1, byte[] _opsw__serializedParam2, boolean _opsw__param3) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ConstraintException, com.lanvezo.common.ModifiedException {
+	public void _opsw__setCustomers(HashMap params, com.lanvezo.folder.FolderRef _opsw__param1, byte[] _opsw__serializedParam2, boolean _opsw__param3) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ConstraintException, com.lanvezo.common.ModifiedException {
 		long __startTime = 0L;
 		try {
              
 			if (__isMonitored())
 				__startTime = System.currentTimeMillis();
-			((_FolderService)remote)._opsw__setCustomers(_opsw__params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
+			((_FolderService)remote)._opsw__setCustomers(params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
 		}
 		catch (java.rmi.RemoteException re) {
-			Object obj = _opsw__params.get("retry");
+			Object obj = params.get("retry");
 			if (obj == null)	// don't retry any longer
 				throw re;
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			
 			// re-establish a connection
 			// try the pre-defined retries
@@ -5922,7 +5922,7 @@ finally{
 				String MSG = "stub retrying after " + re.getClass().getName() + " and detailed:"
 						+ ((re.detail==null) ? "null" : re.detail.getClass().getName());
 				log.log(Level.WARNING, MSG, re);
-				((_FolderService)remote)._opsw__setCustomers(_opsw__params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
+				((_FolderService)remote)._opsw__setCustomers(params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
 				return;
 			}
 			else if (re instanceof java.rmi.MarshalException)
@@ -5936,7 +5936,7 @@ finally{
 					{
 						final String COMM_MSG = "stub retrying after marshalling error";
 						log.log(Level.WARNING, COMM_MSG);
-						((_FolderService)remote)._opsw__setCustomers(_opsw__params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
+						((_FolderService)remote)._opsw__setCustomers(params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
 						return;
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -5952,7 +5952,7 @@ finally{
 								{
 									final String COMM_MSG = "stub retrying after marshalling error";
 									log.log(Level.WARNING, COMM_MSG);
-									((_FolderService)remote)._opsw__setCustomers(_opsw__params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
+									((_FolderService)remote)._opsw__setCustomers(params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
 									return;
 								}
 							}
@@ -5976,7 +5976,7 @@ finally{
 			// After a NullPointerException the remote instance is rebuilt and the update is sent
 			// once more.
 			remote = newRemoteInstance();
-			((_FolderService)remote)._opsw__setCustomers(_opsw__params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
+			((_FolderService)remote)._opsw__setCustomers(params, _opsw__param1, _opsw__serializedParam2, _opsw__param3);
 			return;
 		}
 		finally {

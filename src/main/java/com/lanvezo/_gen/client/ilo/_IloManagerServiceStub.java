@@ -51,13 +51,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * The server returns serialized bytes. The cast to IloManagerVO fails with ClassCastException
 	 * if they hold another type.
 	 */
-	public IloManagerVO getIloManagerVO(IloManagerRef p0)
+	public IloManagerVO getIloManagerVO(IloManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.getIloManagerVO(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.getIloManagerVO(" + ref + ")]");
 		}
-		return (IloManagerVO) deserialize(_opsw__getIloManagerVO(getParams(false), p0));
+		return (IloManagerVO) deserialize(_opsw__getIloManagerVO(getParams(false), ref));
 	}
 
 
@@ -65,7 +65,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Checked application exceptions such as NotFoundException or AuthorizationException are not
 	 * caught here. They reach the caller untouched and never cause a reconnect.
 	 */
-	public byte[] _opsw__getIloManagerVO(HashMap params, IloManagerRef p0)
+	public byte[] _opsw__getIloManagerVO(HashMap params, IloManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		long __startTime = 0;
 		try {
@@ -74,7 +74,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 				// "do not report".
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, p0);
+			return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -132,7 +132,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the getIloManagerVO method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, p0);
+				return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// A MarshalException is retried only when its detail is a CORBA COMM_FAILURE. Any
 				// other detail, or none, is rethrown.
@@ -144,7 +144,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the getIloManagerVO method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, p0);
+						return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, ref);
 					}
 					// With COMPLETED_MAYBE it is unknown whether the operation ran. A retry is
 					// allowed only if a nested COMM_FAILURE in the cause chain reports
@@ -160,7 +160,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the getIloManagerVO method
 									// again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, p0);
+									return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, ref);
 								}
 							}
 							cause = cause.getCause();
@@ -185,7 +185,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the getIloManagerVO method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, p0);
+			return ((_IloManagerService) remote)._opsw__getIloManagerVO(params, ref);
 		} finally {
 			// The elapsed time includes reconnect attempts, sleeps and the retried call. It is
 			// reported on exceptional exits as well.
@@ -201,13 +201,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Deserializes to ManageableReference[]. The repeated cast has the same effect as a single
 	 * one.
 	 */
-	public ManageableReference[] getManageables(IloManagerRef p0)
+	public ManageableReference[] getManageables(IloManagerRef iloMgr)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.getManageables(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.getManageables(" + iloMgr + ")]");
 		}
-		return (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), p0));
+		return (ManageableReference[]) deserialize(_opsw__getManageables(getParams(false), iloMgr));
 	}
 
 
@@ -215,14 +215,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__getIloManagerVO: reconnect and retry only when "retry" is
 	 * present in params, or after a NullPointerException.
 	 */
-	public byte[] _opsw__getManageables(HashMap params, IloManagerRef p0)
+	public byte[] _opsw__getManageables(HashMap params, IloManagerRef iloMgr)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__getManageables(params, p0);
+			return ((_IloManagerService) remote)._opsw__getManageables(params, iloMgr);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -268,7 +268,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the getManageables method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__getManageables(params, p0);
+				return ((_IloManagerService) remote)._opsw__getManageables(params, iloMgr);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -276,7 +276,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the getManageables method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__getManageables(params, p0);
+						return ((_IloManagerService) remote)._opsw__getManageables(params, iloMgr);
 					}
 					// A retry here needs a nested COMM_FAILURE with COMPLETED_NO somewhere in the
 					// cause chain.
@@ -289,7 +289,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the getManageables method
 									// again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__getManageables(params, p0);
+									return ((_IloManagerService) remote)._opsw__getManageables(params, iloMgr);
 								}
 							}
 							cause = cause.getCause();
@@ -310,7 +310,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the getManageables method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__getManageables(params, p0);
+			return ((_IloManagerService) remote)._opsw__getManageables(params, iloMgr);
 		} finally {
 			// Skipped when monitoring was off, because __startTime is then still 0.
 			if (__startTime > 0) {
@@ -325,13 +325,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Void call: nothing is deserialized, so the caller sees either a normal return or an
 	 * exception.
 	 */
-	public void holdPowerButton(IloManagerRef p0)
+	public void holdPowerButton(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.holdPowerButton(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.holdPowerButton(" + iloRef + ")]");
 		}
-		_opsw__holdPowerButton(getParams(false), p0);
+		_opsw__holdPowerButton(getParams(false), iloRef);
 	}
 
 
@@ -339,14 +339,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Because this method is void, every retried call in the recovery paths is followed by an
 	 * explicit return.
 	 */
-	public void _opsw__holdPowerButton(HashMap params, IloManagerRef p0)
+	public void _opsw__holdPowerButton(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__holdPowerButton(params, p0);
+			((_IloManagerService) remote)._opsw__holdPowerButton(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -391,7 +391,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the holdPowerButton method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__holdPowerButton(params, p0);
+				((_IloManagerService) remote)._opsw__holdPowerButton(params, iloRef);
 				// Without this return, control would leave the if-chain and reach the
 				// log-and-rethrow below, reporting a failure after the retry succeeded.
 				return;
@@ -402,7 +402,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the holdPowerButton method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__holdPowerButton(params, p0);
+						((_IloManagerService) remote)._opsw__holdPowerButton(params, iloRef);
 						// Ends the method after the retry on COMPLETED_NO; otherwise the original
 						// exception would be rethrown.
 						return;
@@ -416,7 +416,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the holdPowerButton method
 									// again with the new remote stub
-									((_IloManagerService) remote)._opsw__holdPowerButton(params, p0);
+									((_IloManagerService) remote)._opsw__holdPowerButton(params, iloRef);
 									// Ends the method after a retry allowed by a nested
 									// COMPLETED_NO cause.
 									return;
@@ -441,7 +441,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the holdPowerButton method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__holdPowerButton(params, p0);
+			((_IloManagerService) remote)._opsw__holdPowerButton(params, iloRef);
 		} finally {
 			// Timing covers the whole call, including any reconnect and the retried call.
 			if (__startTime > 0) {
@@ -456,14 +456,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * The boolean arrives as a primitive, not as serialized bytes, so there is no deserialize
 	 * step.
 	 */
-	public boolean isBootModeSupported(IloManagerRef p0, String p1)
+	public boolean isBootModeSupported(IloManagerRef iloRef, String bootMode)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.isBootModeSupported(" + p0 + ", " + p1
+					+ "[com.lanvezo.ilo.IloManagerService.isBootModeSupported(" + iloRef + ", " + bootMode
 					+ ")]");
 		}
-		return _opsw__isBootModeSupported(getParams(false), p0, p1);
+		return _opsw__isBootModeSupported(getParams(false), iloRef, bootMode);
 	}
 
 
@@ -471,14 +471,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Returns the server's boolean directly. Recovery follows the same rules as the other _opsw__
 	 * methods.
 	 */
-	public boolean _opsw__isBootModeSupported(HashMap params, IloManagerRef p0, String p1)
+	public boolean _opsw__isBootModeSupported(HashMap params, IloManagerRef iloRef, String bootMode)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, p0, p1);
+			return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, iloRef, bootMode);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -523,7 +523,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the isBootModeSupported method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, p0, p1);
+				return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, iloRef, bootMode);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -532,7 +532,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						// try calling the isBootModeSupported method again
 						// with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, p0, p1);
+						return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, iloRef, bootMode);
 					}
 					// COMPLETED_MAYBE is retried only when the cause chain proves the operation
 					// did not run.
@@ -545,7 +545,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the isBootModeSupported method
 									// again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, p0, p1);
+									return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, iloRef, bootMode);
 								}
 							}
 							cause = cause.getCause();
@@ -566,7 +566,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the isBootModeSupported method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, p0, p1);
+			return ((_IloManagerService) remote)._opsw__isBootModeSupported(params, iloRef, bootMode);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -580,13 +580,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Deserializes the returned bytes to String[]. A server payload of another type fails the
 	 * cast.
 	 */
-	public String[] listBlobStores(IloManagerRef p0, String p1)
+	public String[] listBlobStores(IloManagerRef iloRef, String namespace)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.listBlobStores(" + p0 + ", " + p1 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.listBlobStores(" + iloRef + ", " + namespace + ")]");
 		}
-		return (String[]) deserialize(_opsw__listBlobStores(getParams(false), p0, p1));
+		return (String[]) deserialize(_opsw__listBlobStores(getParams(false), iloRef, namespace));
 	}
 
 
@@ -594,14 +594,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * IloUnsupportedOperationException and IloException pass straight through, since only
 	 * RemoteException and NullPointerException are caught.
 	 */
-	public byte[] _opsw__listBlobStores(HashMap params, IloManagerRef p0, String p1)
+	public byte[] _opsw__listBlobStores(HashMap params, IloManagerRef iloRef, String namespace)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__listBlobStores(params, p0, p1);
+			return ((_IloManagerService) remote)._opsw__listBlobStores(params, iloRef, namespace);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -645,7 +645,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the listBlobStores method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__listBlobStores(params, p0, p1);
+				return ((_IloManagerService) remote)._opsw__listBlobStores(params, iloRef, namespace);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -653,7 +653,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the listBlobStores method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__listBlobStores(params, p0, p1);
+						return ((_IloManagerService) remote)._opsw__listBlobStores(params, iloRef, namespace);
 					}
 					// Only a nested COMM_FAILURE with COMPLETED_NO permits a retry after
 					// COMPLETED_MAYBE.
@@ -666,7 +666,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the listBlobStores method
 									// again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__listBlobStores(params, p0, p1);
+									return ((_IloManagerService) remote)._opsw__listBlobStores(params, iloRef, namespace);
 								}
 							}
 							cause = cause.getCause();
@@ -688,7 +688,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the listBlobStores method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__listBlobStores(params, p0, p1);
+			return ((_IloManagerService) remote)._opsw__listBlobStores(params, iloRef, namespace);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -699,30 +699,30 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * Void call; p1 is passed to the server as given.
+	 * Void call; bootOption is passed to the server as given.
 	 */
-	public void setOneTimeBootOption(IloManagerRef p0, String p1)
+	public void setOneTimeBootOption(IloManagerRef iloRef, String bootOption)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.setOneTimeBootOption(" + p0 + ", " + p1
+					+ "[com.lanvezo.ilo.IloManagerService.setOneTimeBootOption(" + iloRef + ", " + bootOption
 					+ ")]");
 		}
-		_opsw__setOneTimeBootOption(getParams(false), p0, p1);
+		_opsw__setOneTimeBootOption(getParams(false), iloRef, bootOption);
 	}
 
 
 	/**
 	 * Being void, each retry path in this method ends in an explicit return.
 	 */
-	public void _opsw__setOneTimeBootOption(HashMap params, IloManagerRef p0, String p1)
+	public void _opsw__setOneTimeBootOption(HashMap params, IloManagerRef iloRef, String bootOption)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, p0, p1);
+			((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, iloRef, bootOption);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -765,7 +765,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the setOneTimeBootOption method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, p0, p1);
+				((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, iloRef, bootOption);
 				// Stops the flow from falling through to the log-and-rethrow after a successful
 				// retry.
 				return;
@@ -777,7 +777,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						// try calling the setOneTimeBootOption method again
 						// with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, p0, p1);
+						((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, iloRef, bootOption);
 						// Same reason: prevents rethrowing the original exception once the retry
 						// on COMPLETED_NO has succeeded.
 						return;
@@ -792,7 +792,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									// try calling the setOneTimeBootOption
 									// method
 									// again with the new remote stub
-									((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, p0, p1);
+									((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, iloRef, bootOption);
 									// Returns after a retry allowed by a nested COMPLETED_NO
 									// cause.
 									return;
@@ -817,7 +817,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the setOneTimeBootOption method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, p0, p1);
+			((_IloManagerService) remote)._opsw__setOneTimeBootOption(params, iloRef, bootOption);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -830,27 +830,27 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * Returns a primitive boolean straight from the server, with no deserialization.
 	 */
-	public boolean isPoweredOn(IloManagerRef p0)
+	public boolean isPoweredOn(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.isPoweredOn(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.isPoweredOn(" + iloRef + ")]");
 		}
-		return _opsw__isPoweredOn(getParams(false), p0);
+		return _opsw__isPoweredOn(getParams(false), iloRef);
 	}
 
 
 	/**
 	 * Recovery here also reassigns remote, so later calls on this stub use the new instance.
 	 */
-	public boolean _opsw__isPoweredOn(HashMap params, IloManagerRef p0)
+	public boolean _opsw__isPoweredOn(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__isPoweredOn(params, p0);
+			return ((_IloManagerService) remote)._opsw__isPoweredOn(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -894,7 +894,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the isPoweredOn method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__isPoweredOn(params, p0);
+				return ((_IloManagerService) remote)._opsw__isPoweredOn(params, iloRef);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -902,7 +902,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the isPoweredOn method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__isPoweredOn(params, p0);
+						return ((_IloManagerService) remote)._opsw__isPoweredOn(params, iloRef);
 					}
 					// The outcome is unknown, so retry only if a nested COMM_FAILURE reports
 					// COMPLETED_NO.
@@ -915,7 +915,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the isPoweredOn method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__isPoweredOn(params, p0);
+									return ((_IloManagerService) remote)._opsw__isPoweredOn(params, iloRef);
 								}
 							}
 							cause = cause.getCause();
@@ -936,7 +936,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the isPoweredOn method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__isPoweredOn(params, p0);
+			return ((_IloManagerService) remote)._opsw__isPoweredOn(params, iloRef);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -949,13 +949,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * The returned bytes are deserialized and cast to String.
 	 */
-	public String readAutomationEngineProfile(IloManagerRef p0)
+	public String readAutomationEngineProfile(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.readAutomationEngineProfile(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.readAutomationEngineProfile(" + iloRef + ")]");
 		}
-		return (String) deserialize(_opsw__readAutomationEngineProfile(getParams(false), p0));
+		return (String) deserialize(_opsw__readAutomationEngineProfile(getParams(false), iloRef));
 	}
 
 
@@ -963,14 +963,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Declares IloUnsupportedOperationException, which is never caught here, so it always reaches
 	 * the caller unchanged.
 	 */
-	public byte[] _opsw__readAutomationEngineProfile(HashMap params, IloManagerRef p0)
+	public byte[] _opsw__readAutomationEngineProfile(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, p0);
+			return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1015,7 +1015,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the readAutomationEngineProfile method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, p0);
+				return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, iloRef);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -1024,7 +1024,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						// try calling the readAutomationEngineProfile method
 						// again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, p0);
+						return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, iloRef);
 					}
 					// Retry after COMPLETED_MAYBE only on evidence of COMPLETED_NO deeper in the
 					// chain.
@@ -1037,7 +1037,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the readAutomationEngineProfile
 									// method again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, p0);
+									return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, iloRef);
 								}
 							}
 							cause = cause.getCause();
@@ -1058,7 +1058,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the readAutomationEngineProfile method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, p0);
+			return ((_IloManagerService) remote)._opsw__readAutomationEngineProfile(params, iloRef);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1069,29 +1069,29 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * Void call; p1 is sent unchanged.
+	 * Void call; bootMode is sent unchanged.
 	 */
-	public void switchBootMode(IloManagerRef p0, String p1)
+	public void switchBootMode(IloManagerRef iloRef, String bootMode)
 			throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException, IloException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.switchBootMode(" + p0 + ", " + p1 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.switchBootMode(" + iloRef + ", " + bootMode + ")]");
 		}
-		_opsw__switchBootMode(getParams(false), p0, p1);
+		_opsw__switchBootMode(getParams(false), iloRef, bootMode);
 	}
 
 
 	/**
 	 * Void method, so every successful retry path returns explicitly instead of falling through.
 	 */
-	public void _opsw__switchBootMode(HashMap params, IloManagerRef p0, String p1)
+	public void _opsw__switchBootMode(HashMap params, IloManagerRef iloRef, String bootMode)
 			throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException, IloException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__switchBootMode(params, p0, p1);
+			((_IloManagerService) remote)._opsw__switchBootMode(params, iloRef, bootMode);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1134,7 +1134,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the switchBootMode method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__switchBootMode(params, p0, p1);
+				((_IloManagerService) remote)._opsw__switchBootMode(params, iloRef, bootMode);
 				// Without this, the successful retry would be followed by the log-and-rethrow
 				// below.
 				return;
@@ -1145,7 +1145,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the switchBootMode method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__switchBootMode(params, p0, p1);
+						((_IloManagerService) remote)._opsw__switchBootMode(params, iloRef, bootMode);
 						// Returns once the retry on COMPLETED_NO has completed.
 						return;
 					}
@@ -1158,7 +1158,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the switchBootMode method
 									// again with the new remote stub
-									((_IloManagerService) remote)._opsw__switchBootMode(params, p0, p1);
+									((_IloManagerService) remote)._opsw__switchBootMode(params, iloRef, bootMode);
 									// Returns after a retry justified by a nested COMPLETED_NO
 									// cause.
 									return;
@@ -1183,7 +1183,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the switchBootMode method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__switchBootMode(params, p0, p1);
+			((_IloManagerService) remote)._opsw__switchBootMode(params, iloRef, bootMode);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1196,27 +1196,27 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * The returned bytes must deserialize to a String, or the cast fails.
 	 */
-	public String getCurrentBootMode(IloManagerRef p0)
+	public String getCurrentBootMode(IloManagerRef mgrRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.getCurrentBootMode(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.getCurrentBootMode(" + mgrRef + ")]");
 		}
-		return (String) deserialize(_opsw__getCurrentBootMode(getParams(false), p0));
+		return (String) deserialize(_opsw__getCurrentBootMode(getParams(false), mgrRef));
 	}
 
 
 	/**
 	 * Same recovery rules as the other _opsw__ methods. Application exceptions are never retried.
 	 */
-	public byte[] _opsw__getCurrentBootMode(HashMap params, IloManagerRef p0)
+	public byte[] _opsw__getCurrentBootMode(HashMap params, IloManagerRef mgrRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, p0);
+			return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, mgrRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1260,7 +1260,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the getCurrentBootMode method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, p0);
+				return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, mgrRef);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -1268,7 +1268,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the getCurrentBootMode method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, p0);
+						return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, mgrRef);
 					}
 					// COMPLETED_MAYBE is retried only when a nested COMM_FAILURE says
 					// COMPLETED_NO.
@@ -1281,7 +1281,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the getCurrentBootMode method
 									// again with the new remote stub
-									return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, p0);
+									return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, mgrRef);
 								}
 							}
 							cause = cause.getCause();
@@ -1302,7 +1302,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the getCurrentBootMode method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, p0);
+			return ((_IloManagerService) remote)._opsw__getCurrentBootMode(params, mgrRef);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1313,30 +1313,30 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * Void call; p1 is passed through without serialization.
+	 * Void call; aeProfile is passed through without serialization.
 	 */
-	public void writeAutomationEngineProfile(IloManagerRef p0, String p1)
+	public void writeAutomationEngineProfile(IloManagerRef iloRef, String aeProfile)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.writeAutomationEngineProfile(" + p0
-					+ ", " + p1 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.writeAutomationEngineProfile(" + iloRef
+					+ ", " + aeProfile + ")]");
 		}
-		_opsw__writeAutomationEngineProfile(getParams(false), p0, p1);
+		_opsw__writeAutomationEngineProfile(getParams(false), iloRef, aeProfile);
 	}
 
 
 	/**
 	 * Each successful retry path returns explicitly, because the method is void.
 	 */
-	public void _opsw__writeAutomationEngineProfile(HashMap params, IloManagerRef p0, String p1)
+	public void _opsw__writeAutomationEngineProfile(HashMap params, IloManagerRef iloRef, String aeProfile)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, p0, p1);
+			((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, iloRef, aeProfile);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1380,7 +1380,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 				// try calling the writeAutomationEngineProfile method again
 				// with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, p0, p1);
+				((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, iloRef, aeProfile);
 				// Prevents the flow from reaching the log-and-rethrow after the retry succeeded.
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
@@ -1391,7 +1391,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						// try calling the writeAutomationEngineProfile method
 						// again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, p0, p1);
+						((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, iloRef, aeProfile);
 						// Returns after the retry on COMPLETED_NO so the original exception is not
 						// rethrown.
 						return;
@@ -1405,7 +1405,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the writeAutomationEngineProfile
 									// method again with the new remote stub
-									((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, p0, p1);
+									((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, iloRef, aeProfile);
 									// Returns after a retry allowed by a nested COMPLETED_NO.
 									return;
 								}
@@ -1430,7 +1430,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			// try calling the writeAutomationEngineProfile method again
 			// with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, p0, p1);
+			((_IloManagerService) remote)._opsw__writeAutomationEngineProfile(params, iloRef, aeProfile);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1441,16 +1441,16 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * p1 is a primitive boolean, passed directly without serialization.
+	 * status is a primitive boolean, passed directly without serialization.
 	 */
-	public void setPowerStatus(IloManagerRef p0, boolean p1)
+	public void setPowerStatus(IloManagerRef iloRef, boolean status)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, InterruptedException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.setPowerStatus(" + p0 + ", " + p1
+					+ "[com.lanvezo.ilo.IloManagerService.setPowerStatus(" + iloRef + ", " + status
 					+ ")]");
 		}
-		_opsw__setPowerStatus(getParams(false), p0, p1);
+		_opsw__setPowerStatus(getParams(false), iloRef, status);
 	}
 
 
@@ -1458,14 +1458,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * InterruptedException thrown by the server call is not caught here and reaches the caller.
 	 * Only the sleep's InterruptedException is turned into the original RemoteException.
 	 */
-	public void _opsw__setPowerStatus(HashMap params, IloManagerRef p0, boolean p1)
+	public void _opsw__setPowerStatus(HashMap params, IloManagerRef iloRef, boolean status)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, InterruptedException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__setPowerStatus(params, p0, p1);
+			((_IloManagerService) remote)._opsw__setPowerStatus(params, iloRef, status);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1509,7 +1509,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the setPowerStatus method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__setPowerStatus(params, p0, p1);
+				((_IloManagerService) remote)._opsw__setPowerStatus(params, iloRef, status);
 				// Needed so that a successful retry does not fall through to the log-and-rethrow.
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
@@ -1519,7 +1519,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the setPowerStatus method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__setPowerStatus(params, p0, p1);
+						((_IloManagerService) remote)._opsw__setPowerStatus(params, iloRef, status);
 						// Returns after the retry on COMPLETED_NO.
 						return;
 					}
@@ -1532,7 +1532,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the setPowerStatus method
 									// again with the new remote stub
-									((_IloManagerService) remote)._opsw__setPowerStatus(params, p0, p1);
+									((_IloManagerService) remote)._opsw__setPowerStatus(params, iloRef, status);
 									// Returns after a retry justified by a nested COMPLETED_NO
 									// cause.
 									return;
@@ -1556,7 +1556,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the setPowerStatus method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__setPowerStatus(params, p0, p1);
+			((_IloManagerService) remote)._opsw__setPowerStatus(params, iloRef, status);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1570,31 +1570,31 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Takes a ManagerRef rather than an IloManagerRef. The JobRef is deserialized from the
 	 * returned bytes.
 	 */
-	public JobRef startUnregister(ManagerRef p0, String p1, JobNotification p2,
-			JobSchedule p3)
+	public JobRef startUnregister(ManagerRef ref, String jobName, JobNotification notify,
+			JobSchedule schedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.startUnregister(" + p0 + ", " + p1
-					+ ", " + p2 + ", " + p3 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.startUnregister(" + ref + ", " + jobName
+					+ ", " + notify + ", " + schedule + ")]");
 		}
-		return (JobRef) deserialize(_opsw__startUnregister(getParams(false), p0, p1, p2, p3));
+		return (JobRef) deserialize(_opsw__startUnregister(getParams(false), ref, jobName, notify, schedule));
 	}
 
 
 	/**
 	 * Recovery follows the same rules as the other _opsw__ methods. A retried call sends the same
-	 * p0 to p3 again.
+	 * ref to schedule again.
 	 */
-	public byte[] _opsw__startUnregister(HashMap params, ManagerRef p0, String p1,
-			JobNotification p2, JobSchedule p3)
+	public byte[] _opsw__startUnregister(HashMap params, ManagerRef ref, String jobName,
+			JobNotification notify, JobSchedule schedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__startUnregister(params, p0, p1, p2, p3);
+			return ((_IloManagerService) remote)._opsw__startUnregister(params, ref, jobName, notify, schedule);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1638,7 +1638,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the startUnregister method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__startUnregister(params, p0, p1, p2, p3);
+				return ((_IloManagerService) remote)._opsw__startUnregister(params, ref, jobName, notify, schedule);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -1646,7 +1646,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the startUnregister method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__startUnregister(params, p0, p1, p2, p3);
+						return ((_IloManagerService) remote)._opsw__startUnregister(params, ref, jobName, notify, schedule);
 					}
 					// Retried only if the cause chain shows COMPLETED_NO.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1659,7 +1659,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									// try calling the startUnregister method
 									// again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__startUnregister(params, p0, p1, p2, p3);
+									return ((_IloManagerService) remote)._opsw__startUnregister(params, ref, jobName, notify, schedule);
 								}
 							}
 							cause = cause.getCause();
@@ -1680,7 +1680,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the startUnregister method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__startUnregister(params, p0, p1, p2, p3);
+			return ((_IloManagerService) remote)._opsw__startUnregister(params, ref, jobName, notify, schedule);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1694,27 +1694,27 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * The returned bytes are deserialized to IloManagerRef[]. The second cast has no further
 	 * effect.
 	 */
-	public IloManagerRef[] findIloManagerRefs(Filter p0)
+	public IloManagerRef[] findIloManagerRefs(Filter filter)
 			throws RemoteException, AuthorizationException, SearchException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.findIloManagerRefs(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.findIloManagerRefs(" + filter + ")]");
 		}
-		return (IloManagerRef[]) deserialize(_opsw__findIloManagerRefs(getParams(false), p0));
+		return (IloManagerRef[]) deserialize(_opsw__findIloManagerRefs(getParams(false), filter));
 	}
 
 
 	/**
 	 * SearchException is not caught, so it reaches the caller without any reconnect.
 	 */
-	public byte[] _opsw__findIloManagerRefs(HashMap params, Filter p0)
+	public byte[] _opsw__findIloManagerRefs(HashMap params, Filter filter)
 			throws RemoteException, AuthorizationException, SearchException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, p0);
+			return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, filter);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1758,7 +1758,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the findIloManagerRefs method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, p0);
+				return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, filter);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -1766,7 +1766,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the findIloManagerRefs method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, p0);
+						return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, filter);
 					}
 					// Only a nested COMM_FAILURE with COMPLETED_NO permits a retry here.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1779,7 +1779,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									// try calling the findIloManagerRefs method
 									// again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, p0);
+									return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, filter);
 								}
 							}
 							cause = cause.getCause();
@@ -1800,7 +1800,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the findIloManagerRefs method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, p0);
+			return ((_IloManagerService) remote)._opsw__findIloManagerRefs(params, filter);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1811,29 +1811,29 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * Void call with only p0; nothing is deserialized.
+	 * Void call with only iloRef; nothing is deserialized.
 	 */
-	public void enableBootFromSAN(IloManagerRef p0)
+	public void enableBootFromSAN(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.enableBootFromSAN(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.enableBootFromSAN(" + iloRef + ")]");
 		}
-		_opsw__enableBootFromSAN(getParams(false), p0);
+		_opsw__enableBootFromSAN(getParams(false), iloRef);
 	}
 
 
 	/**
 	 * Because the method is void, each retry path ends in an explicit return.
 	 */
-	public void _opsw__enableBootFromSAN(HashMap params, IloManagerRef p0)
+	public void _opsw__enableBootFromSAN(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__enableBootFromSAN(params, p0);
+			((_IloManagerService) remote)._opsw__enableBootFromSAN(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1876,7 +1876,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the enableBootFromSAN method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__enableBootFromSAN(params, p0);
+				((_IloManagerService) remote)._opsw__enableBootFromSAN(params, iloRef);
 				// Keeps a successful retry from falling through to the log-and-rethrow.
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
@@ -1886,7 +1886,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the enableBootFromSAN method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__enableBootFromSAN(params, p0);
+						((_IloManagerService) remote)._opsw__enableBootFromSAN(params, iloRef);
 						// Returns after the retry on COMPLETED_NO.
 						return;
 					}
@@ -1900,7 +1900,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									// try calling the enableBootFromSAN method
 									// again
 									// with the new remote stub
-									((_IloManagerService) remote)._opsw__enableBootFromSAN(params, p0);
+									((_IloManagerService) remote)._opsw__enableBootFromSAN(params, iloRef);
 									// Returns after a retry allowed by a nested COMPLETED_NO.
 									return;
 								}
@@ -1923,7 +1923,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the enableBootFromSAN method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__enableBootFromSAN(params, p0);
+			((_IloManagerService) remote)._opsw__enableBootFromSAN(params, iloRef);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -1936,27 +1936,27 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * Void call; success is signalled only by the absence of an exception.
 	 */
-	public void pressPowerButton(IloManagerRef p0)
+	public void pressPowerButton(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.pressPowerButton(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.pressPowerButton(" + iloRef + ")]");
 		}
-		_opsw__pressPowerButton(getParams(false), p0);
+		_opsw__pressPowerButton(getParams(false), iloRef);
 	}
 
 
 	/**
 	 * Each successful retry path returns explicitly because the method is void.
 	 */
-	public void _opsw__pressPowerButton(HashMap params, IloManagerRef p0)
+	public void _opsw__pressPowerButton(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__pressPowerButton(params, p0);
+			((_IloManagerService) remote)._opsw__pressPowerButton(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -1999,7 +1999,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the pressPowerButton method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__pressPowerButton(params, p0);
+				((_IloManagerService) remote)._opsw__pressPowerButton(params, iloRef);
 				// Without this return, the successful retry would be followed by rethrowing the
 				// original exception.
 				return;
@@ -2010,7 +2010,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the pressPowerButton method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__pressPowerButton(params, p0);
+						((_IloManagerService) remote)._opsw__pressPowerButton(params, iloRef);
 						// Returns once the retry on COMPLETED_NO completes.
 						return;
 					}
@@ -2023,7 +2023,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the pressPowerButton method again
 									// with the new remote stub
-									((_IloManagerService) remote)._opsw__pressPowerButton(params, p0);
+									((_IloManagerService) remote)._opsw__pressPowerButton(params, iloRef);
 									// Returns after a retry justified by a nested COMPLETED_NO
 									// cause.
 									return;
@@ -2047,7 +2047,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the pressPowerButton method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__pressPowerButton(params, p0);
+			((_IloManagerService) remote)._opsw__pressPowerButton(params, iloRef);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2058,31 +2058,31 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * The verbose log prints the array reference, not its elements. p0 is serialized to bytes
+	 * The verbose log prints the array reference, not its elements. refs is serialized to bytes
 	 * before the call, and the reply is deserialized to IloManagerVO[].
 	 */
-	public IloManagerVO[] getIloManagerVOs(IloManagerRef[] p0)
+	public IloManagerVO[] getIloManagerVOs(IloManagerRef[] refs)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.getIloManagerVOs(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.getIloManagerVOs(" + refs + ")]");
 		}
-		return (IloManagerVO[]) deserialize(_opsw__getIloManagerVOs(getParams(false), super.serialize(p0)));
+		return (IloManagerVO[]) deserialize(_opsw__getIloManagerVOs(getParams(false), super.serialize(refs)));
 	}
 
 
 	/**
-	 * p0 is already serialized, so a retried call resends the same bytes without serializing
+	 * refs is already serialized, so a retried call resends the same bytes without serializing
 	 * again.
 	 */
-	public byte[] _opsw__getIloManagerVOs(HashMap params, byte[] p0)
+	public byte[] _opsw__getIloManagerVOs(HashMap params, byte[] refs)
 			throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, p0);
+			return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, refs);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2126,7 +2126,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the getIloManagerVOs method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, p0);
+				return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, refs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -2134,7 +2134,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the getIloManagerVOs method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, p0);
+						return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, refs);
 					}
 					// COMPLETED_MAYBE is retried only with a nested COMPLETED_NO in the cause
 					// chain.
@@ -2147,7 +2147,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the getIloManagerVOs method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, p0);
+									return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, refs);
 								}
 							}
 							cause = cause.getCause();
@@ -2168,7 +2168,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the getIloManagerVOs method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, p0);
+			return ((_IloManagerService) remote)._opsw__getIloManagerVOs(params, refs);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2179,30 +2179,30 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * Void call; p1 and p2 are sent as given.
+	 * Void call; namespace and key are sent as given.
 	 */
-	public void deleteBlobStore(IloManagerRef p0, String p1, String p2)
+	public void deleteBlobStore(IloManagerRef iloRef, String namespace, String key)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.deleteBlobStore(" + p0 + ", " + p1
-					+ ", " + p2 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.deleteBlobStore(" + iloRef + ", " + namespace
+					+ ", " + key + ")]");
 		}
-		_opsw__deleteBlobStore(getParams(false), p0, p1, p2);
+		_opsw__deleteBlobStore(getParams(false), iloRef, namespace, key);
 	}
 
 
 	/**
 	 * Void method, so every successful retry path returns explicitly.
 	 */
-	public void _opsw__deleteBlobStore(HashMap params, IloManagerRef p0, String p1, String p2)
+	public void _opsw__deleteBlobStore(HashMap params, IloManagerRef iloRef, String namespace, String key)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__deleteBlobStore(params, p0, p1, p2);
+			((_IloManagerService) remote)._opsw__deleteBlobStore(params, iloRef, namespace, key);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2245,7 +2245,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the deleteBlobStore method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__deleteBlobStore(params, p0, p1, p2);
+				((_IloManagerService) remote)._opsw__deleteBlobStore(params, iloRef, namespace, key);
 				// Prevents a successful retry from reaching the log-and-rethrow below.
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
@@ -2255,7 +2255,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the deleteBlobStore method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__deleteBlobStore(params, p0, p1, p2);
+						((_IloManagerService) remote)._opsw__deleteBlobStore(params, iloRef, namespace, key);
 						// Returns after the retry on COMPLETED_NO.
 						return;
 					}
@@ -2268,7 +2268,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the deleteBlobStore method again
 									// with the new remote stub
-									((_IloManagerService) remote)._opsw__deleteBlobStore(params, p0, p1, p2);
+									((_IloManagerService) remote)._opsw__deleteBlobStore(params, iloRef, namespace, key);
 									// Returns after a retry allowed by a nested COMPLETED_NO.
 									return;
 								}
@@ -2291,7 +2291,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the deleteBlobStore method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__deleteBlobStore(params, p0, p1, p2);
+			((_IloManagerService) remote)._opsw__deleteBlobStore(params, iloRef, namespace, key);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2305,28 +2305,28 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * The reply is a serialized form and is deserialized again to byte[]. The result is not the
 	 * raw bytes from the transport.
 	 */
-	public byte[] readBlobStore(IloManagerRef p0, String p1, String p2)
+	public byte[] readBlobStore(IloManagerRef iloRef, String pcNamespace, String key)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.readBlobStore(" + p0 + ", " + p1 + ", "
-					+ p2 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.readBlobStore(" + iloRef + ", " + pcNamespace + ", "
+					+ key + ")]");
 		}
-		return (byte[]) deserialize(_opsw__readBlobStore(getParams(false), p0, p1, p2));
+		return (byte[]) deserialize(_opsw__readBlobStore(getParams(false), iloRef, pcNamespace, key));
 	}
 
 
 	/**
 	 * Returns the serialized payload as received; deserializing is left to readBlobStore.
 	 */
-	public byte[] _opsw__readBlobStore(HashMap params, IloManagerRef p0, String p1, String p2)
+	public byte[] _opsw__readBlobStore(HashMap params, IloManagerRef iloRef, String pcNamespace, String key)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__readBlobStore(params, p0, p1, p2);
+			return ((_IloManagerService) remote)._opsw__readBlobStore(params, iloRef, pcNamespace, key);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2370,7 +2370,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the readBlobStore method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__readBlobStore(params, p0, p1, p2);
+				return ((_IloManagerService) remote)._opsw__readBlobStore(params, iloRef, pcNamespace, key);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -2378,7 +2378,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the readBlobStore method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__readBlobStore(params, p0, p1, p2);
+						return ((_IloManagerService) remote)._opsw__readBlobStore(params, iloRef, pcNamespace, key);
 					}
 					// Retry after COMPLETED_MAYBE only on a nested COMPLETED_NO.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2390,7 +2390,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the readBlobStore method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__readBlobStore(params, p0, p1, p2);
+									return ((_IloManagerService) remote)._opsw__readBlobStore(params, iloRef, pcNamespace, key);
 								}
 							}
 							cause = cause.getCause();
@@ -2411,7 +2411,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the readBlobStore method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__readBlobStore(params, p0, p1, p2);
+			return ((_IloManagerService) remote)._opsw__readBlobStore(params, iloRef, pcNamespace, key);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2422,31 +2422,31 @@ public class _IloManagerServiceStub extends EJBObjectStub
 
 
 	/**
-	 * The verbose log prints the byte array reference, not its contents. p3 is serialized before
+	 * The verbose log prints the byte array reference, not its contents. data is serialized before
 	 * sending, so the server receives it wrapped rather than as the raw array.
 	 */
-	public void writeBlobStore(IloManagerRef p0, String p1, String p2, byte[] p3)
+	public void writeBlobStore(IloManagerRef iloRef, String profileName, String namespace, byte[] data)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.writeBlobStore(" + p0 + ", " + p1 + ", "
-					+ p2 + ", " + p3 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.writeBlobStore(" + iloRef + ", " + profileName + ", "
+					+ namespace + ", " + data + ")]");
 		}
-		_opsw__writeBlobStore(getParams(false), p0, p1, p2, super.serialize(p3));
+		_opsw__writeBlobStore(getParams(false), iloRef, profileName, namespace, super.serialize(data));
 	}
 
 
 	/**
-	 * p3 is the serialized form and is resent unchanged on retry.
+	 * data is the serialized form and is resent unchanged on retry.
 	 */
-	public void _opsw__writeBlobStore(HashMap params, IloManagerRef p0, String p1, String p2, byte[] p3)
+	public void _opsw__writeBlobStore(HashMap params, IloManagerRef iloRef, String profileName, String namespace, byte[] data)
 			throws NotFoundException, AuthorizationException, RemoteException, IloUnsupportedOperationException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			((_IloManagerService) remote)._opsw__writeBlobStore(params, p0, p1, p2, p3);
+			((_IloManagerService) remote)._opsw__writeBlobStore(params, iloRef, profileName, namespace, data);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2490,7 +2490,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the writeBlobStore method again with
 				// the new remote stub
-				((_IloManagerService) remote)._opsw__writeBlobStore(params, p0, p1, p2, p3);
+				((_IloManagerService) remote)._opsw__writeBlobStore(params, iloRef, profileName, namespace, data);
 				// Keeps a successful retry from falling through to the log-and-rethrow.
 				return;
 			} else if (re instanceof java.rmi.MarshalException) {
@@ -2500,7 +2500,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the writeBlobStore method again with
 						// the new remote stub
-						((_IloManagerService) remote)._opsw__writeBlobStore(params, p0, p1, p2, p3);
+						((_IloManagerService) remote)._opsw__writeBlobStore(params, iloRef, profileName, namespace, data);
 						// Returns after the retry on COMPLETED_NO.
 						return;
 					}
@@ -2513,7 +2513,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the writeBlobStore method again
 									// with the new remote stub
-									((_IloManagerService) remote)._opsw__writeBlobStore(params, p0, p1, p2, p3);
+									((_IloManagerService) remote)._opsw__writeBlobStore(params, iloRef, profileName, namespace, data);
 									// Returns after a retry justified by a nested COMPLETED_NO
 									// cause.
 									return;
@@ -2537,7 +2537,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the writeBlobStore method again with
 			// the new remote stub
-			((_IloManagerService) remote)._opsw__writeBlobStore(params, p0, p1, p2, p3);
+			((_IloManagerService) remote)._opsw__writeBlobStore(params, iloRef, profileName, namespace, data);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2550,15 +2550,15 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * The JobRef is deserialized from the returned bytes. A type mismatch fails the cast.
 	 */
-	public JobRef startUpdate(IloManagerRef p0, ManagerConnection p1, String p2,
-			JobNotification p3, JobSchedule p4)
+	public JobRef startUpdate(IloManagerRef iloMgr, ManagerConnection connData, String jobDescription,
+			JobNotification jobNotification, JobSchedule jobSchedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.startUpdate(" + p0 + ", " + p1 + ", "
-					+ p2 + ", " + p3 + ", " + p4 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.startUpdate(" + iloMgr + ", " + connData + ", "
+					+ jobDescription + ", " + jobNotification + ", " + jobSchedule + ")]");
 		}
-		return (JobRef) deserialize(_opsw__startUpdate(getParams(false), p0, p1, p2, p3, p4));
+		return (JobRef) deserialize(_opsw__startUpdate(getParams(false), iloMgr, connData, jobDescription, jobNotification, jobSchedule));
 	}
 
 
@@ -2566,15 +2566,15 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Same recovery rules as the other _opsw__ methods. A retried call resends all five arguments
 	 * unchanged.
 	 */
-	public byte[] _opsw__startUpdate(HashMap params, IloManagerRef p0, ManagerConnection p1,
-			String p2, JobNotification p3, JobSchedule p4)
+	public byte[] _opsw__startUpdate(HashMap params, IloManagerRef iloMgr, ManagerConnection connData,
+			String jobDescription, JobNotification jobNotification, JobSchedule jobSchedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__startUpdate(params, p0, p1, p2, p3, p4);
+			return ((_IloManagerService) remote)._opsw__startUpdate(params, iloMgr, connData, jobDescription, jobNotification, jobSchedule);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2618,7 +2618,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the startUpdate method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__startUpdate(params, p0, p1, p2, p3, p4);
+				return ((_IloManagerService) remote)._opsw__startUpdate(params, iloMgr, connData, jobDescription, jobNotification, jobSchedule);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -2626,7 +2626,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the startUpdate method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__startUpdate(params, p0, p1, p2, p3, p4);
+						return ((_IloManagerService) remote)._opsw__startUpdate(params, iloMgr, connData, jobDescription, jobNotification, jobSchedule);
 					}
 					// Retried only if a nested COMM_FAILURE reports COMPLETED_NO.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2638,7 +2638,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the startUpdate method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__startUpdate(params, p0, p1, p2, p3, p4);
+									return ((_IloManagerService) remote)._opsw__startUpdate(params, iloMgr, connData, jobDescription, jobNotification, jobSchedule);
 								}
 							}
 							cause = cause.getCause();
@@ -2659,7 +2659,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the startUpdate method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__startUpdate(params, p0, p1, p2, p3, p4);
+			return ((_IloManagerService) remote)._opsw__startUpdate(params, iloMgr, connData, jobDescription, jobNotification, jobSchedule);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2673,15 +2673,15 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Takes a ManagerConnection and no existing reference. The JobRef comes back serialized and is
 	 * deserialized here.
 	 */
-	public JobRef startRegister(ManagerConnection p0, String p1, JobNotification p2,
-			JobSchedule p3)
+	public JobRef startRegister(ManagerConnection connData, String jobDescription, JobNotification jobNotification,
+			JobSchedule jobSchedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.startRegister(" + p0 + ", " + p1 + ", "
-					+ p2 + ", " + p3 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.startRegister(" + connData + ", " + jobDescription + ", "
+					+ jobNotification + ", " + jobSchedule + ")]");
 		}
-		return (JobRef) deserialize(_opsw__startRegister(getParams(false), p0, p1, p2, p3));
+		return (JobRef) deserialize(_opsw__startRegister(getParams(false), connData, jobDescription, jobNotification, jobSchedule));
 	}
 
 
@@ -2689,15 +2689,15 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Recovery rules match the other _opsw__ methods. Application exceptions pass through without
 	 * reconnecting.
 	 */
-	public byte[] _opsw__startRegister(HashMap params, ManagerConnection p0, String p1,
-			JobNotification p2, JobSchedule p3)
+	public byte[] _opsw__startRegister(HashMap params, ManagerConnection connData, String jobDescription,
+			JobNotification jobNotification, JobSchedule jobSchedule)
 					throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__startRegister(params, p0, p1, p2, p3);
+			return ((_IloManagerService) remote)._opsw__startRegister(params, connData, jobDescription, jobNotification, jobSchedule);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2741,7 +2741,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the startRegister method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__startRegister(params, p0, p1, p2, p3);
+				return ((_IloManagerService) remote)._opsw__startRegister(params, connData, jobDescription, jobNotification, jobSchedule);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -2749,7 +2749,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the startRegister method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__startRegister(params, p0, p1, p2, p3);
+						return ((_IloManagerService) remote)._opsw__startRegister(params, connData, jobDescription, jobNotification, jobSchedule);
 					}
 					// COMPLETED_MAYBE is retried only when the cause chain shows COMPLETED_NO.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2761,7 +2761,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the startRegister method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__startRegister(params, p0, p1, p2, p3);
+									return ((_IloManagerService) remote)._opsw__startRegister(params, connData, jobDescription, jobNotification, jobSchedule);
 								}
 							}
 							cause = cause.getCause();
@@ -2782,7 +2782,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the startRegister method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__startRegister(params, p0, p1, p2, p3);
+			return ((_IloManagerService) remote)._opsw__startRegister(params, connData, jobDescription, jobNotification, jobSchedule);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.ilo.IloManagerService",
@@ -2795,13 +2795,13 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	/**
 	 * The reply bytes must deserialize to a String, or the cast fails.
 	 */
-	public String getOneTimeBootOption(IloManagerRef p0)
+	public String getOneTimeBootOption(IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.ilo.IloManagerService.getOneTimeBootOption(" + p0 + ")]");
+					+ "[com.lanvezo.ilo.IloManagerService.getOneTimeBootOption(" + iloRef + ")]");
 		}
-		return (String) deserialize(_opsw__getOneTimeBootOption(getParams(false), p0));
+		return (String) deserialize(_opsw__getOneTimeBootOption(getParams(false), iloRef));
 	}
 
 
@@ -2809,14 +2809,14 @@ public class _IloManagerServiceStub extends EJBObjectStub
 	 * Returns the serialized reply as received. Recovery follows the same rules as the other
 	 * _opsw__ methods.
 	 */
-	public byte[] _opsw__getOneTimeBootOption(HashMap params, IloManagerRef p0)
+	public byte[] _opsw__getOneTimeBootOption(HashMap params, IloManagerRef iloRef)
 			throws NotFoundException, AuthorizationException, RemoteException, IloException, IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, p0);
+			return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, iloRef);
 		} catch (java.rmi.RemoteException re) {
 			// if the retry weren't specifically requested, just throw the
 			// exception
@@ -2860,7 +2860,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						re);
 				// try calling the getOneTimeBootOption method again with
 				// the new remote stub
-				return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, p0);
+				return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, iloRef);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -2868,7 +2868,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 						log.log(Level.WARNING, "stub retrying after marshalling error");
 						// try calling the getOneTimeBootOption method again with
 						// the new remote stub
-						return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, p0);
+						return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, iloRef);
 					}
 					// Retry after COMPLETED_MAYBE only with a nested COMPLETED_NO.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2880,7 +2880,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 									log.log(Level.WARNING, "stub retrying after marshalling error");
 									// try calling the getOneTimeBootOption method again
 									// with the new remote stub
-									return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, p0);
+									return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, iloRef);
 								}
 							}
 							cause = cause.getCause();
@@ -2901,7 +2901,7 @@ public class _IloManagerServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// try calling the getOneTimeBootOption method again with
 			// the new remote stub
-			return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, p0);
+			return ((_IloManagerService) remote)._opsw__getOneTimeBootOption(params, iloRef);
 		} finally {
 			// Reporting is skipped when monitoring was off, because __startTime is then 0.
 			if (__startTime > 0) {

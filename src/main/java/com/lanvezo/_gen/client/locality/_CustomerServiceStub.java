@@ -67,7 +67,7 @@ final Logger log;
      * Public so the wrapper and callers holding their own params map can use it. The map passed in
      * decides whether a RemoteException may be retried.
      */
-    public byte[] _opsw__getCustomerVOs(HashMap _params, byte[] facilityRefs)
+    public byte[] _opsw__getCustomerVOs(HashMap params, byte[] facilityRefs)
     throws RemoteException, AuthorizationException, NotFoundException {
 
 	// Zero means not monitored. The finally block reports only when a start time was taken.
@@ -83,20 +83,20 @@ final Logger log;
             // Only this first call is covered by the catch clauses below. An exception thrown by a
             // retried call inside a catch block is not handled by the sibling catch, so a call is
             // retried at most once.
-            return ((_CustomerService)remote)._opsw__getCustomerVOs(_params, facilityRefs);
+            return ((_CustomerService)remote)._opsw__getCustomerVOs(params, facilityRefs);
 
         } catch (RemoteException re) {
 
 	// With no "retry" entry, or one mapped to null, the original exception is rethrown with no
-	// reconnect. A null _params makes this check throw NullPointerException, and the catch below
+	// reconnect. A null params makes this check throw NullPointerException, and the catch below
 	// does not handle it.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
     // The retried call below forwards this same map, so the re-sent request no longer carries
     // "retry". The caller's map is also left without the entry.
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -143,7 +143,7 @@ final Logger log;
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
         // The retried call's reply is returned unchanged, and any exception it throws goes
         // straight to the caller.
-        return ((_CustomerService)remote)._opsw__getCustomerVOs(_params, facilityRefs);
+        return ((_CustomerService)remote)._opsw__getCustomerVOs(params, facilityRefs);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    // A MarshalException is retried only when its detail is a CORBA COMM_FAILURE. Any other
 	    // detail is rethrown further down.
@@ -153,7 +153,7 @@ final Logger log;
 	        // re-sending cannot run it twice.
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustomerVOs(_params, facilityRefs);
+                return ((_CustomerService)remote)._opsw__getCustomerVOs(params, facilityRefs);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    // For COMPLETED_MAYBE the cause chain is walked from the first cause, not from
 		    // __detail itself, until getCause() returns null. The retry happens only if a nested
@@ -163,7 +163,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustomerVOs(_params, facilityRefs);
+                return ((_CustomerService)remote)._opsw__getCustomerVOs(params, facilityRefs);
 			        }
 			    }
 		    }
@@ -198,7 +198,7 @@ final Logger log;
             // second call propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustomerVOs(_params, facilityRefs);
+            return ((_CustomerService)remote)._opsw__getCustomerVOs(params, facilityRefs);
 
         } finally {
 
@@ -232,7 +232,7 @@ final Logger log;
      * The reconnect and retry rules match _opsw__getCustomerVOs. AuthorizationException,
      * NotFoundException and the other checked exceptions are not caught and pass straight through.
      */
-    public byte[] _opsw__bulkUpdate(HashMap _params, byte[] vos, boolean validate, boolean allSpecs)
+    public byte[] _opsw__bulkUpdate(HashMap params, byte[] vos, boolean validate, boolean allSpecs)
     throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, InvalidAppInstException, IllegalValueException {
 
 	// Zero means no monitoring sample is reported for this call.
@@ -246,17 +246,17 @@ final Logger log;
             }
 
             // Only this first call is guarded by the catch clauses that follow.
-            return ((_CustomerService)remote)._opsw__bulkUpdate(_params, vos, validate, allSpecs);
+            return ((_CustomerService)remote)._opsw__bulkUpdate(params, vos, validate, allSpecs);
 
         } catch (RemoteException re) {
 
-	// Without a "retry" entry in _params the failure is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	// Without a "retry" entry in params the failure is rethrown unchanged.
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
     // The entry is removed so the re-sent bulk update carries no "retry" flag.
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -287,14 +287,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__bulkUpdate(_params, vos, validate, allSpecs);
+        return ((_CustomerService)remote)._opsw__bulkUpdate(params, vos, validate, allSpecs);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        // COMPLETED_NO means the update did not start on the server, so it is re-sent.
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__bulkUpdate(_params, vos, validate, allSpecs);
+                return ((_CustomerService)remote)._opsw__bulkUpdate(params, vos, validate, allSpecs);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    // COMPLETED_MAYBE is retried only if a nested COMM_FAILURE reports COMPLETED_NO.
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -302,7 +302,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__bulkUpdate(_params, vos, validate, allSpecs);
+                return ((_CustomerService)remote)._opsw__bulkUpdate(params, vos, validate, allSpecs);
 			        }
 			    }
 		    }
@@ -330,7 +330,7 @@ final Logger log;
             // A NullPointerException triggers one reconnect and one re-send regardless of the
             // "retry" entry.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__bulkUpdate(_params, vos, validate, allSpecs);
+            return ((_CustomerService)remote)._opsw__bulkUpdate(params, vos, validate, allSpecs);
 
         } finally {
 
@@ -362,7 +362,7 @@ final Logger log;
      * The rules match _opsw__getCustomerVOs, but with no return value. Each retry path ends in an
      * explicit return so control never reaches the throws that follow.
      */
-    public void _opsw__setCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, com.lanvezo.common.ModifiableMap attrs)
+    public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, com.lanvezo.common.ModifiableMap attrs)
     throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -374,7 +374,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, faciHierarchy, attrs);
+            ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, faciHierarchy, attrs);
 
 	// Success returns here. The finally block still reports the timing.
 	return ;
@@ -383,12 +383,12 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Absence of "retry" rethrows at once.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
     // The retried request is sent without the "retry" entry.
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -418,7 +418,7 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, faciHierarchy, attrs);
+        ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, faciHierarchy, attrs);
 		// The call on the new remote succeeded. Its exceptions would have propagated from the line
 		// above.
 		return ;
@@ -427,7 +427,7 @@ final Logger log;
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, faciHierarchy, attrs);
+                ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, faciHierarchy, attrs);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -435,7 +435,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, faciHierarchy, attrs);
+                ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, faciHierarchy, attrs);
 		return ;
 			        }
 			    }
@@ -460,10 +460,10 @@ final Logger log;
 
         } catch (NullPointerException npe) {
 
-            // This re-sends attrs once on a fresh remote, whatever _params holds.
+            // This re-sends attrs once on a fresh remote, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, faciHierarchy, attrs);
+            ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, faciHierarchy, attrs);
 		return ;
 
         } finally {
@@ -493,7 +493,7 @@ final Logger log;
      * The retry rules match _opsw__getCustomerVOs. ModifiedException and ConstraintException reach
      * the caller unchanged.
      */
-    public byte[] _opsw__update(HashMap _params, com.lanvezo.locality.CustomerRef ref, com.lanvezo.locality.CustomerVO vo, boolean details, boolean facilities)
+    public byte[] _opsw__update(HashMap params, com.lanvezo.locality.CustomerRef ref, com.lanvezo.locality.CustomerVO vo, boolean details, boolean facilities)
     throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, ConstraintException {
 
 	long __startTime = 0l ;
@@ -506,16 +506,16 @@ final Logger log;
             }
 
             // Only this first attempt is covered by the catch clauses.
-            return ((_CustomerService)remote)._opsw__update(_params, ref, vo, details, facilities);
+            return ((_CustomerService)remote)._opsw__update(params, ref, vo, details, facilities);
 
         } catch (RemoteException re) {
 
-	// The update is retried only if the caller put "retry" into _params.
-	if ( _params.get("retry") == null ) {
+	// The update is retried only if the caller put "retry" into params.
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -545,20 +545,20 @@ final Logger log;
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
         // A connection-level failure re-sends the update without checking whether the first
         // attempt reached the server.
-        return ((_CustomerService)remote)._opsw__update(_params, ref, vo, details, facilities);
+        return ((_CustomerService)remote)._opsw__update(params, ref, vo, details, facilities);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__update(_params, ref, vo, details, facilities);
+                return ((_CustomerService)remote)._opsw__update(params, ref, vo, details, facilities);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__update(_params, ref, vo, details, facilities);
+                return ((_CustomerService)remote)._opsw__update(params, ref, vo, details, facilities);
 			        }
 			    }
 		    }
@@ -585,7 +585,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A NullPointerException leads to one reconnect and one re-send of the update.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__update(_params, ref, vo, details, facilities);
+            return ((_CustomerService)remote)._opsw__update(params, ref, vo, details, facilities);
 
         } finally {
 
@@ -612,7 +612,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__removeFacilities(HashMap _params, com.lanvezo.locality.CustomerRef ref, byte[] facilities)
+    public void _opsw__removeFacilities(HashMap params, com.lanvezo.locality.CustomerRef ref, byte[] facilities)
     throws RemoteException, AuthorizationException, NotFoundException {
 
 	long __startTime = 0l ;
@@ -624,7 +624,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__removeFacilities(_params, ref, facilities);
+            ((_CustomerService)remote)._opsw__removeFacilities(params, ref, facilities);
 
 	// Success returns here, and timing is still reported in finally.
 	return ;
@@ -633,11 +633,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown and remote is left untouched.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -665,7 +665,7 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__removeFacilities(_params, ref, facilities);
+        ((_CustomerService)remote)._opsw__removeFacilities(params, ref, facilities);
 		// This return follows a successful re-send. A failure there would already have propagated.
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
@@ -673,7 +673,7 @@ final Logger log;
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeFacilities(_params, ref, facilities);
+                ((_CustomerService)remote)._opsw__removeFacilities(params, ref, facilities);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -681,7 +681,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeFacilities(_params, ref, facilities);
+                ((_CustomerService)remote)._opsw__removeFacilities(params, ref, facilities);
 		return ;
 			        }
 			    }
@@ -707,9 +707,9 @@ final Logger log;
         } catch (NullPointerException npe) {
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
-            // One reconnect and one re-send after a NullPointerException, independent of _params.
+            // One reconnect and one re-send after a NullPointerException, independent of params.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__removeFacilities(_params, ref, facilities);
+            ((_CustomerService)remote)._opsw__removeFacilities(params, ref, facilities);
 		return ;
 
         } finally {
@@ -741,7 +741,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, boolean summary)
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, boolean summary)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -754,16 +754,16 @@ final Logger log;
             }
 
             // Only this first attempt is handled by the catch clauses.
-            return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, summary);
+            return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, summary);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -791,20 +791,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, summary);
+        return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, summary);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, summary);
+                return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, summary);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, summary);
+                return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, summary);
 			        }
 			    }
 		    }
@@ -831,7 +831,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, summary);
+            return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, summary);
 
         } finally {
 
@@ -860,7 +860,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__setCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, String value)
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, String value)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -872,19 +872,19 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, faciHierarchy, key, value);
+            ((_CustomerService)remote)._opsw__setCustAttr(params, ref, faciHierarchy, key, value);
 
 	return ;
 
 
         } catch (RemoteException re) {
 
-	// Rethrows at once unless _params has a "retry" entry.
-	if ( _params.get("retry") == null ) {
+	// Rethrows at once unless params has a "retry" entry.
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -912,14 +912,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, faciHierarchy, key, value);
+        ((_CustomerService)remote)._opsw__setCustAttr(params, ref, faciHierarchy, key, value);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, faciHierarchy, key, value);
+                ((_CustomerService)remote)._opsw__setCustAttr(params, ref, faciHierarchy, key, value);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -927,7 +927,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, faciHierarchy, key, value);
+                ((_CustomerService)remote)._opsw__setCustAttr(params, ref, faciHierarchy, key, value);
 		return ;
 			        }
 			    }
@@ -955,7 +955,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, faciHierarchy, key, value);
+            ((_CustomerService)remote)._opsw__setCustAttr(params, ref, faciHierarchy, key, value);
 		return ;
 
         } finally {
@@ -1000,7 +1000,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs. NoSuchFieldException passes through uncaught.
      */
-    public byte[] _opsw__getCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, boolean ancestorCheckFlag)
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, boolean ancestorCheckFlag)
     throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -1013,16 +1013,16 @@ final Logger log;
             }
 
             // Only this first attempt is handled by the catch clauses.
-            return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, ancestorCheckFlag);
 
         } catch (RemoteException re) {
 
 	// No "retry" entry means the failure is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1050,20 +1050,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, ancestorCheckFlag);
+        return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, ancestorCheckFlag);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, ancestorCheckFlag);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, ancestorCheckFlag);
 			        }
 			    }
 		    }
@@ -1090,7 +1090,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, ancestorCheckFlag);
 
         } finally {
 
@@ -1122,7 +1122,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, boolean ancestorCheckFlag)
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, boolean ancestorCheckFlag)
     throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -1135,16 +1135,16 @@ final Logger log;
             }
 
             // Only this first attempt is guarded by the catch clauses.
-            return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, key, ancestorCheckFlag);
 
         } catch (RemoteException re) {
 
 	// The lookup is retried only when the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1172,20 +1172,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+        return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, key, ancestorCheckFlag);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, key, ancestorCheckFlag);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, key, ancestorCheckFlag);
 			        }
 			    }
 		    }
@@ -1212,7 +1212,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeated lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttr(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttr(params, ref, faciHierarchy, key, ancestorCheckFlag);
 
         } finally {
 
@@ -1251,7 +1251,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__clearCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref)
+    public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -1263,7 +1263,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref);
+            ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref);
 
 	return ;
 
@@ -1271,11 +1271,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Rethrows at once unless "retry" is present.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1303,14 +1303,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref);
+        ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref);
+                ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1318,7 +1318,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref);
+                ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref);
 		return ;
 			        }
 			    }
@@ -1346,7 +1346,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeated clear after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref);
+            ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref);
 		return ;
 
         } finally {
@@ -1375,7 +1375,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getConfigurableVO(HashMap _params, com.lanvezo.acm.ConfigurableReference ref)
+    public byte[] _opsw__getConfigurableVO(HashMap params, com.lanvezo.acm.ConfigurableReference ref)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 
 	long __startTime = 0l ;
@@ -1388,16 +1388,16 @@ final Logger log;
             }
 
             // Only this first attempt is covered by the catch clauses.
-            return ((_CustomerService)remote)._opsw__getConfigurableVO(_params, ref);
+            return ((_CustomerService)remote)._opsw__getConfigurableVO(params, ref);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1425,20 +1425,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getConfigurableVO(_params, ref);
+        return ((_CustomerService)remote)._opsw__getConfigurableVO(params, ref);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getConfigurableVO(_params, ref);
+                return ((_CustomerService)remote)._opsw__getConfigurableVO(params, ref);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getConfigurableVO(_params, ref);
+                return ((_CustomerService)remote)._opsw__getConfigurableVO(params, ref);
 			        }
 			    }
 		    }
@@ -1465,7 +1465,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getConfigurableVO(_params, ref);
+            return ((_CustomerService)remote)._opsw__getConfigurableVO(params, ref);
 
         } finally {
 
@@ -1492,7 +1492,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs. InUseException passes through uncaught.
      */
-    public void _opsw__remove(HashMap _params, com.lanvezo.locality.CustomerRef ref)
+    public void _opsw__remove(HashMap params, com.lanvezo.locality.CustomerRef ref)
     throws RemoteException, NotFoundException, AuthorizationException, InUseException {
 
 	long __startTime = 0l ;
@@ -1504,7 +1504,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__remove(_params, ref);
+            ((_CustomerService)remote)._opsw__remove(params, ref);
 
 	return ;
 
@@ -1512,11 +1512,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// The removal is retried only if the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1544,14 +1544,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__remove(_params, ref);
+        ((_CustomerService)remote)._opsw__remove(params, ref);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__remove(_params, ref);
+                ((_CustomerService)remote)._opsw__remove(params, ref);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1559,7 +1559,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__remove(_params, ref);
+                ((_CustomerService)remote)._opsw__remove(params, ref);
 		return ;
 			        }
 			    }
@@ -1586,9 +1586,9 @@ final Logger log;
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A NullPointerException leads to one reconnect and one re-sent removal, whatever
-            // _params holds.
+            // params holds.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__remove(_params, ref);
+            ((_CustomerService)remote)._opsw__remove(params, ref);
 		return ;
 
         } finally {
@@ -1619,7 +1619,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__clearCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String key)
+    public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -1631,7 +1631,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref, key);
+            ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref, key);
 
 	return ;
 
@@ -1639,11 +1639,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1671,14 +1671,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref, key);
+        ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref, key);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref, key);
+                ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref, key);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1686,7 +1686,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref, key);
+                ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref, key);
 		return ;
 			        }
 			    }
@@ -1714,7 +1714,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeated clear after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__clearCustAttrs(_params, ref, key);
+            ((_CustomerService)remote)._opsw__clearCustAttrs(params, ref, key);
 		return ;
 
         } finally {
@@ -1756,7 +1756,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__removeCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String key)
+    public void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -1768,7 +1768,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key);
+            ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key);
 
 	return ;
 
@@ -1776,11 +1776,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Rethrows at once unless "retry" is present.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1808,14 +1808,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key);
+        ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key);
+                ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1823,7 +1823,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key);
+                ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key);
 		return ;
 			        }
 			    }
@@ -1851,7 +1851,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key);
+            ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key);
 		return ;
 
         } finally {
@@ -1881,7 +1881,7 @@ final Logger log;
      * The retry rules match _opsw__getCustomerVOs. ModifiedException and InvalidAppInstException
      * pass straight through.
      */
-    public byte[] _opsw__updateConfigurable(HashMap _params, com.lanvezo.acm.ConfigurableReference ref, com.lanvezo.acm.ConfigurableVO vo, boolean allSpecs, boolean updateInst)
+    public byte[] _opsw__updateConfigurable(HashMap params, com.lanvezo.acm.ConfigurableReference ref, com.lanvezo.acm.ConfigurableVO vo, boolean allSpecs, boolean updateInst)
     throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, InvalidAppInstException {
 
 	long __startTime = 0l ;
@@ -1893,16 +1893,16 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            return ((_CustomerService)remote)._opsw__updateConfigurable(_params, ref, vo, allSpecs, updateInst);
+            return ((_CustomerService)remote)._opsw__updateConfigurable(params, ref, vo, allSpecs, updateInst);
 
         } catch (RemoteException re) {
 
 	// The update is retried only if the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -1930,20 +1930,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__updateConfigurable(_params, ref, vo, allSpecs, updateInst);
+        return ((_CustomerService)remote)._opsw__updateConfigurable(params, ref, vo, allSpecs, updateInst);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__updateConfigurable(_params, ref, vo, allSpecs, updateInst);
+                return ((_CustomerService)remote)._opsw__updateConfigurable(params, ref, vo, allSpecs, updateInst);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__updateConfigurable(_params, ref, vo, allSpecs, updateInst);
+                return ((_CustomerService)remote)._opsw__updateConfigurable(params, ref, vo, allSpecs, updateInst);
 			        }
 			    }
 		    }
@@ -1970,7 +1970,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and re-sends the update after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__updateConfigurable(_params, ref, vo, allSpecs, updateInst);
+            return ((_CustomerService)remote)._opsw__updateConfigurable(params, ref, vo, allSpecs, updateInst);
 
         } finally {
 
@@ -1998,7 +1998,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__detachAllConfigurations(HashMap _params, byte[] refs, boolean allSpecs)
+    public void _opsw__detachAllConfigurations(HashMap params, byte[] refs, boolean allSpecs)
     throws RemoteException, AuthorizationException, ModifiedException, NotFoundException, InvalidAppInstException, IllegalValueException {
 
 	long __startTime = 0l ;
@@ -2010,7 +2010,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__detachAllConfigurations(_params, refs, allSpecs);
+            ((_CustomerService)remote)._opsw__detachAllConfigurations(params, refs, allSpecs);
 
 	return ;
 
@@ -2018,11 +2018,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2050,14 +2050,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__detachAllConfigurations(_params, refs, allSpecs);
+        ((_CustomerService)remote)._opsw__detachAllConfigurations(params, refs, allSpecs);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__detachAllConfigurations(_params, refs, allSpecs);
+                ((_CustomerService)remote)._opsw__detachAllConfigurations(params, refs, allSpecs);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2065,7 +2065,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__detachAllConfigurations(_params, refs, allSpecs);
+                ((_CustomerService)remote)._opsw__detachAllConfigurations(params, refs, allSpecs);
 		return ;
 			        }
 			    }
@@ -2093,7 +2093,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__detachAllConfigurations(_params, refs, allSpecs);
+            ((_CustomerService)remote)._opsw__detachAllConfigurations(params, refs, allSpecs);
 		return ;
 
         } finally {
@@ -2122,7 +2122,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs. ConstraintException passes straight through.
      */
-    public byte[] _opsw__create(HashMap _params, com.lanvezo.locality.CustomerVO vo)
+    public byte[] _opsw__create(HashMap params, com.lanvezo.locality.CustomerVO vo)
     throws RemoteException, AuthorizationException, ConstraintException {
 
 	long __startTime = 0l ;
@@ -2135,16 +2135,16 @@ final Logger log;
             }
 
             // Only this first attempt is handled by the catch clauses.
-            return ((_CustomerService)remote)._opsw__create(_params, vo);
+            return ((_CustomerService)remote)._opsw__create(params, vo);
 
         } catch (RemoteException re) {
 
 	// Creation is retried only if the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2173,20 +2173,20 @@ final Logger log;
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
         // A connection-level failure re-sends vo without consulting any completion status.
-        return ((_CustomerService)remote)._opsw__create(_params, vo);
+        return ((_CustomerService)remote)._opsw__create(params, vo);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__create(_params, vo);
+                return ((_CustomerService)remote)._opsw__create(params, vo);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__create(_params, vo);
+                return ((_CustomerService)remote)._opsw__create(params, vo);
 			        }
 			    }
 		    }
@@ -2212,9 +2212,9 @@ final Logger log;
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A NullPointerException leads to one reconnect and one re-sent create, whatever
-            // _params holds.
+            // params holds.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__create(_params, vo);
+            return ((_CustomerService)remote)._opsw__create(params, vo);
 
         } finally {
 
@@ -2241,7 +2241,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getConfigurableVOs(HashMap _params, byte[] refs)
+    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] refs)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 
 	long __startTime = 0l ;
@@ -2253,16 +2253,16 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            return ((_CustomerService)remote)._opsw__getConfigurableVOs(_params, refs);
+            return ((_CustomerService)remote)._opsw__getConfigurableVOs(params, refs);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2290,20 +2290,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getConfigurableVOs(_params, refs);
+        return ((_CustomerService)remote)._opsw__getConfigurableVOs(params, refs);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getConfigurableVOs(_params, refs);
+                return ((_CustomerService)remote)._opsw__getConfigurableVOs(params, refs);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getConfigurableVOs(_params, refs);
+                return ((_CustomerService)remote)._opsw__getConfigurableVOs(params, refs);
 			        }
 			    }
 		    }
@@ -2330,7 +2330,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getConfigurableVOs(_params, refs);
+            return ((_CustomerService)remote)._opsw__getConfigurableVOs(params, refs);
 
         } finally {
 
@@ -2359,7 +2359,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__removeCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String key, String valuePrefix)
+    public void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key, String valuePrefix)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2371,7 +2371,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key, valuePrefix);
+            ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key, valuePrefix);
 
 	return ;
 
@@ -2379,11 +2379,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Rethrows at once unless "retry" is present.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2411,14 +2411,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key, valuePrefix);
+        ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key, valuePrefix);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key, valuePrefix);
+                ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key, valuePrefix);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2426,7 +2426,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key, valuePrefix);
+                ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key, valuePrefix);
 		return ;
 			        }
 			    }
@@ -2454,7 +2454,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__removeCustAttr(_params, ref, key, valuePrefix);
+            ((_CustomerService)remote)._opsw__removeCustAttr(params, ref, key, valuePrefix);
 		return ;
 
         } finally {
@@ -2497,7 +2497,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__setCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs)
+    public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs)
     throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2509,7 +2509,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, attrs);
+            ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, attrs);
 
 	return ;
 
@@ -2517,11 +2517,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2549,14 +2549,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, attrs);
+        ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, attrs);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, attrs);
+                ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, attrs);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2564,7 +2564,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, attrs);
+                ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, attrs);
 		return ;
 			        }
 			    }
@@ -2592,7 +2592,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send of attrs after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__setCustAttrs(_params, ref, attrs);
+            ((_CustomerService)remote)._opsw__setCustAttrs(params, ref, attrs);
 		return ;
 
         } finally {
@@ -2624,7 +2624,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustAttrs(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, boolean ancestorCheckFlag)
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy, String key, boolean ancestorCheckFlag)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2636,16 +2636,16 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, key, ancestorCheckFlag);
 
         } catch (RemoteException re) {
 
 	// The lookup is retried only if the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2673,20 +2673,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+        return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, key, ancestorCheckFlag);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, key, ancestorCheckFlag);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+                return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, key, ancestorCheckFlag);
 			        }
 			    }
 		    }
@@ -2713,7 +2713,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttrs(_params, ref, faciHierarchy, key, ancestorCheckFlag);
+            return ((_CustomerService)remote)._opsw__getCustAttrs(params, ref, faciHierarchy, key, ancestorCheckFlag);
 
         } finally {
 
@@ -2742,7 +2742,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2754,16 +2754,16 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref);
+            return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2791,20 +2791,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref);
+        return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref);
+                return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref);
+                return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref);
 			        }
 			    }
 		    }
@@ -2831,7 +2831,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref);
+            return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref);
 
         } finally {
 
@@ -2861,7 +2861,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__setCustAttr(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String key, String value)
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key, String value)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2873,7 +2873,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, key, value);
+            ((_CustomerService)remote)._opsw__setCustAttr(params, ref, key, value);
 
 	return ;
 
@@ -2881,11 +2881,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Rethrows at once unless "retry" is present.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -2913,14 +2913,14 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, key, value);
+        ((_CustomerService)remote)._opsw__setCustAttr(params, ref, key, value);
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, key, value);
+                ((_CustomerService)remote)._opsw__setCustAttr(params, ref, key, value);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2928,7 +2928,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, key, value);
+                ((_CustomerService)remote)._opsw__setCustAttr(params, ref, key, value);
 		return ;
 			        }
 			    }
@@ -2956,7 +2956,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one re-send after a NullPointerException.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__setCustAttr(_params, ref, key, value);
+            ((_CustomerService)remote)._opsw__setCustAttr(params, ref, key, value);
 		return ;
 
         } finally {
@@ -2987,7 +2987,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap _params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String faciHierarchy)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -2999,16 +2999,16 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref, faciHierarchy);
+            return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref, faciHierarchy);
 
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown unchanged.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -3036,20 +3036,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref, faciHierarchy);
+        return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref, faciHierarchy);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref, faciHierarchy);
+                return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref, faciHierarchy);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref, faciHierarchy);
+                return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref, faciHierarchy);
 			        }
 			    }
 		    }
@@ -3076,7 +3076,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustAttrKeys(_params, ref, faciHierarchy);
+            return ((_CustomerService)remote)._opsw__getCustAttrKeys(params, ref, faciHierarchy);
 
         } finally {
 
@@ -3117,7 +3117,7 @@ final Logger log;
      * The retry rules match _opsw__getCustomerVOs, but the return type is boolean rather than
      * bytes.
      */
-    public boolean _opsw__modifiedSince(HashMap _params, com.lanvezo.common.ModifierReference customer, java.util.Date timestamp)
+    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference customer, java.util.Date timestamp)
     throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
 
 	long __startTime = 0l ;
@@ -3130,16 +3130,16 @@ final Logger log;
             }
 
             // Only this first attempt is covered by the catch clauses.
-            return ((_CustomerService)remote)._opsw__modifiedSince(_params, customer, timestamp);
+            return ((_CustomerService)remote)._opsw__modifiedSince(params, customer, timestamp);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -3167,20 +3167,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__modifiedSince(_params, customer, timestamp);
+        return ((_CustomerService)remote)._opsw__modifiedSince(params, customer, timestamp);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__modifiedSince(_params, customer, timestamp);
+                return ((_CustomerService)remote)._opsw__modifiedSince(params, customer, timestamp);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__modifiedSince(_params, customer, timestamp);
+                return ((_CustomerService)remote)._opsw__modifiedSince(params, customer, timestamp);
 			        }
 			    }
 		    }
@@ -3207,7 +3207,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the check after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__modifiedSince(_params, customer, timestamp);
+            return ((_CustomerService)remote)._opsw__modifiedSince(params, customer, timestamp);
 
         } finally {
 
@@ -3234,7 +3234,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs. SearchException passes straight through.
      */
-    public byte[] _opsw__findCustomerRefs(HashMap _params, com.lanvezo.search.Filter filter)
+    public byte[] _opsw__findCustomerRefs(HashMap params, com.lanvezo.search.Filter filter)
     throws RemoteException, AuthorizationException, SearchException {
 
 	long __startTime = 0l ;
@@ -3247,16 +3247,16 @@ final Logger log;
             }
 
             // Only this first attempt is handled by the catch clauses.
-            return ((_CustomerService)remote)._opsw__findCustomerRefs(_params, filter);
+            return ((_CustomerService)remote)._opsw__findCustomerRefs(params, filter);
 
         } catch (RemoteException re) {
 
 	// The search is retried only if the caller set "retry".
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -3284,20 +3284,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__findCustomerRefs(_params, filter);
+        return ((_CustomerService)remote)._opsw__findCustomerRefs(params, filter);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__findCustomerRefs(_params, filter);
+                return ((_CustomerService)remote)._opsw__findCustomerRefs(params, filter);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__findCustomerRefs(_params, filter);
+                return ((_CustomerService)remote)._opsw__findCustomerRefs(params, filter);
 			        }
 			    }
 		    }
@@ -3324,7 +3324,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the search after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__findCustomerRefs(_params, filter);
+            return ((_CustomerService)remote)._opsw__findCustomerRefs(params, filter);
 
         } finally {
 
@@ -3352,7 +3352,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs, for a void call.
      */
-    public void _opsw__addFacilities(HashMap _params, com.lanvezo.locality.CustomerRef ref, byte[] facilities)
+    public void _opsw__addFacilities(HashMap params, com.lanvezo.locality.CustomerRef ref, byte[] facilities)
     throws RemoteException, AuthorizationException, NotFoundException {
 
 	long __startTime = 0l ;
@@ -3364,7 +3364,7 @@ final Logger log;
                 __startTime = System.currentTimeMillis() ;
             }
 
-            ((_CustomerService)remote)._opsw__addFacilities(_params, ref, facilities);
+            ((_CustomerService)remote)._opsw__addFacilities(params, ref, facilities);
 
 	// Success returns here, and timing is still reported in finally.
 	return ;
@@ -3373,11 +3373,11 @@ final Logger log;
         } catch (RemoteException re) {
 
 	// Without "retry" the exception is rethrown and remote is left untouched.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -3405,7 +3405,7 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_CustomerService)remote)._opsw__addFacilities(_params, ref, facilities);
+        ((_CustomerService)remote)._opsw__addFacilities(params, ref, facilities);
 		// This return follows a successful re-send. A failure there would already have propagated.
 		return ;
 	    } else if ( re instanceof java.rmi.MarshalException ) {
@@ -3413,7 +3413,7 @@ final Logger log;
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__addFacilities(_params, ref, facilities);
+                ((_CustomerService)remote)._opsw__addFacilities(params, ref, facilities);
 		return ;
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -3421,7 +3421,7 @@ final Logger log;
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                ((_CustomerService)remote)._opsw__addFacilities(_params, ref, facilities);
+                ((_CustomerService)remote)._opsw__addFacilities(params, ref, facilities);
 		return ;
 			        }
 			    }
@@ -3447,9 +3447,9 @@ final Logger log;
         } catch (NullPointerException npe) {
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
-            // One reconnect and one re-send after a NullPointerException, whatever _params holds.
+            // One reconnect and one re-send after a NullPointerException, whatever params holds.
             remote = newRemoteInstance();
-            ((_CustomerService)remote)._opsw__addFacilities(_params, ref, facilities);
+            ((_CustomerService)remote)._opsw__addFacilities(params, ref, facilities);
 		return ;
 
         } finally {
@@ -3478,7 +3478,7 @@ final Logger log;
     /**
      * The retry rules match _opsw__getCustomerVOs.
      */
-    public byte[] _opsw__getCustomerVO(HashMap _params, com.lanvezo.locality.CustomerRef customerRef)
+    public byte[] _opsw__getCustomerVO(HashMap params, com.lanvezo.locality.CustomerRef customerRef)
     throws RemoteException, AuthorizationException, NotFoundException {
 
 	long __startTime = 0l ;
@@ -3491,16 +3491,16 @@ final Logger log;
             }
 
             // Only this first attempt is covered by the catch clauses.
-            return ((_CustomerService)remote)._opsw__getCustomerVO(_params, customerRef);
+            return ((_CustomerService)remote)._opsw__getCustomerVO(params, customerRef);
 
         } catch (RemoteException re) {
 
 	// A missing "retry" entry means no reconnect.
-	if ( _params.get("retry") == null ) {
+	if ( params.get("retry") == null ) {
 	    throw re;
 	}
 
-    _params.remove("retry");
+    params.remove("retry");
 
 // Connection exceptions
 	int __retries = twist.getNumRetries();
@@ -3528,20 +3528,20 @@ final Logger log;
         log.log(Level.WARNING, "stub retrying after " +
         re.getClass().getName() + " and detailed:" +
 		(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_CustomerService)remote)._opsw__getCustomerVO(_params, customerRef);
+        return ((_CustomerService)remote)._opsw__getCustomerVO(params, customerRef);
 	    } else if ( re instanceof java.rmi.MarshalException ) {
 	    if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 	        org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 	        if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustomerVO(_params, customerRef);
+                return ((_CustomerService)remote)._opsw__getCustomerVO(params, customerRef);
 	        } else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 		    for ( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 			    if ( t instanceof org.omg.CORBA.COMM_FAILURE){
 			        org.omg.CORBA.COMM_FAILURE __cause = (org.omg.CORBA.COMM_FAILURE)t;
 			        if ( __cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_CustomerService)remote)._opsw__getCustomerVO(_params, customerRef);
+                return ((_CustomerService)remote)._opsw__getCustomerVO(params, customerRef);
 			        }
 			    }
 		    }
@@ -3568,7 +3568,7 @@ final Logger log;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and repeats the lookup after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_CustomerService)remote)._opsw__getCustomerVO(_params, customerRef);
+            return ((_CustomerService)remote)._opsw__getCustomerVO(params, customerRef);
 
         } finally {
 

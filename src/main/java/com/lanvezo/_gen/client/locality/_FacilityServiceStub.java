@@ -220,17 +220,17 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
 
     /**
      * The configurables array goes out as bytes, and the bytes returned are cast back to
-     * ConfigurableVO[]. The repeated cast has no effect. flag1 and flag2 are passed through
+     * ConfigurableVO[]. The repeated cast has no effect. checkDups and incremental are passed through
      * unchanged, and nothing here interprets them.
      */
-    public ConfigurableVO[] bulkUpdate(final ConfigurableVO[] configurables, final boolean flag1, final boolean flag2)
+    public ConfigurableVO[] bulkUpdate(final ConfigurableVO[] configurables, final boolean checkDups, final boolean incremental)
         throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, InvalidAppInstException, IllegalValueException
     {
         // configurables shows here as an array reference, not as its contents.
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.bulkUpdate(" + configurables + ", " + flag1 + ", " + flag2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.bulkUpdate(" + configurables + ", " + checkDups + ", " + incremental + ")]");
         // A null result from deserialize passes both casts unchanged.
-        return (ConfigurableVO[]) deserialize(_opsw__bulkUpdate(getParams(false), serialize(configurables), flag1, flag2));
+        return (ConfigurableVO[]) deserialize(_opsw__bulkUpdate(getParams(false), serialize(configurables), checkDups, incremental));
     }
 
     /**
@@ -238,7 +238,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
      * rules are the same as in _opsw__removeCustomers. Every resend below sends the same byte
      * array and both flags again.
      */
-    public byte[] _opsw__bulkUpdate(HashMap params, final byte[] configurables, final boolean flag1, final boolean flag2)
+    public byte[] _opsw__bulkUpdate(HashMap params, final byte[] configurables, final boolean checkDups, final boolean incremental)
         throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, InvalidAppInstException, IllegalValueException
     {
         long __startTime = 0;
@@ -247,7 +247,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                 __startTime = System.currentTimeMillis();
             // The value returned here is still serialized. Only the typed bulkUpdate turns it back
             // into objects.
-            return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, checkDups, incremental);
         } catch (RemoteException re) {
             // This method is not retried unless the caller's params carry "retry".
             if (params.get("retry") == null)
@@ -279,7 +279,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A resend after a connection-level failure returns its own result, as if the
                 // first call had succeeded.
-                return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, flag1, flag2);
+                return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, checkDups, incremental);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -287,7 +287,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // This is a bulk write. The resend happens only because COMPLETED_NO shows
                         // that the first attempt never started on the server.
-                        return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, flag1, flag2);
+                        return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, checkDups, incremental);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
@@ -296,7 +296,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     // The nested COMPLETED_NO found in the cause chain is the only
                                     // proof used under COMPLETED_MAYBE.
-                                    return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, flag1, flag2);
+                                    return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, checkDups, incremental);
                                 }
                             }
                         }
@@ -314,7 +314,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             remote = newRemoteInstance();
             // After a NullPointerException the resend uses a fresh instance, whatever the "retry"
             // entry says.
-            return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__bulkUpdate(params, configurables, checkDups, incremental);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.locality.FacilityService", "bulkUpdate", System.currentTimeMillis() - __startTime);
@@ -416,21 +416,21 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     }
 
     /**
-     * The map comes back as bytes and is cast to ModifiableMap. flag1 is passed through without
+     * The map comes back as bytes and is cast to ModifiableMap. includeIndirect is passed through without
      * being read here.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean flag1)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrs(" + ref + ", " + name + ", " + flag1 + ")]");
-        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, name, flag1));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrs(" + ref + ", " + name + ", " + includeIndirect + ")]");
+        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, name, includeIndirect));
     }
 
     /**
      * Returns the serialized map. The retry rules are the same as in the other _opsw__ methods.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, final CustomAttributeReference ref, final String name, final boolean flag1)
+    public byte[] _opsw__getCustAttrs(HashMap params, final CustomAttributeReference ref, final String name, final boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
@@ -438,7 +438,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             // On success the bytes go straight back to the typed getCustAttrs.
-            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -467,20 +467,20 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The result of the resend is returned to the caller in place of the failed first
                 // call.
-                return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, flag1);
+                return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, flag1);
+                        return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, flag1);
+                                    return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
                                 }
                             }
                         }
@@ -496,7 +496,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
         } finally {
             // This overload shares the "getCustAttrs" monitoring name with the four-argument one.
             if (__startTime > 0)
@@ -605,16 +605,16 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     { setCustAttr(ref, name, key, values); }
 
     /**
-     * The result bytes are cast to String. flag1 is passed through unread.
+     * The result bytes are cast to String. includeIndirect is passed through unread.
      */
-    public String getCustAttr(CustomAttributeReference ref, String name, boolean flag1)
+    public String getCustAttr(CustomAttributeReference ref, String name, boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttr(" + ref + ", " + name + ", " + flag1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttr(" + ref + ", " + name + ", " + includeIndirect + ")]");
         // This three-argument overload goes to its own _opsw__getCustAttr. It shares only the
         // monitoring name with the key-taking form.
-        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, name, flag1));
+        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, name, includeIndirect));
     }
 
     /**
@@ -622,14 +622,14 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
      * include com.lanvezo.custattr.NoSuchFieldException, which the retry code never catches, so it
      * reaches the caller directly.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, final CustomAttributeReference ref, final String name, final boolean flag1)
+    public byte[] _opsw__getCustAttr(HashMap params, final CustomAttributeReference ref, final String name, final boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -657,21 +657,21 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A resend after a connection-level failure returns the fresh result.
-                return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, flag1);
+                return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // Safe to resend because the first attempt was reported as never started.
-                        return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, flag1);
+                        return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, flag1);
+                                    return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                                 }
                             }
                         }
@@ -687,7 +687,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.locality.FacilityService", "getCustAttr", System.currentTimeMillis() - __startTime);
@@ -697,27 +697,27 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     /**
      * The key-taking overload. The key is a plain String and is not serialized.
      */
-    public String getCustAttr(CustomAttributeReference ref, String name, String key, boolean flag1)
+    public String getCustAttr(CustomAttributeReference ref, String name, String key, boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttr(" + ref + ", " + name + ", " + key + ", " + flag1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttr(" + ref + ", " + name + ", " + key + ", " + includeIndirect + ")]");
         // Its own _opsw__ method, apart from the three-argument getCustAttr.
-        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, name, key, flag1));
+        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, name, key, includeIndirect));
     }
 
     /**
      * Returns the serialized String for the key-taking getCustAttr. The retry rules are the same
      * as in the other _opsw__ methods.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, final CustomAttributeReference ref, final String name, final String key, final boolean flag1)
+    public byte[] _opsw__getCustAttr(HashMap params, final CustomAttributeReference ref, final String name, final String key, final boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -744,21 +744,21 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                 throw re;
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                // The resend carries the same ref, name, key and flag1.
-                return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, flag1);
+                // The resend carries the same ref, name, key and includeIndirect.
+                return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, flag1);
+                        return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, flag1);
+                                    return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
                                 }
                             }
                         }
@@ -774,7 +774,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
         } finally {
             // Both getCustAttr overloads report under the same name, so their timings cannot be
             // told apart in monitoring.
@@ -1515,29 +1515,29 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     }
 
     /**
-     * Neither ref nor configurable goes through serialize here. flag1 and flag2 pass through
+     * Neither ref nor configurable goes through serialize here. checkDups and incremental pass through
      * unread. The result bytes are cast to ConfigurableVO.
      */
-    public ConfigurableVO updateConfigurable(ConfigurableReference ref, ConfigurableVO configurable, boolean flag1, boolean flag2)
+    public ConfigurableVO updateConfigurable(ConfigurableReference ref, ConfigurableVO configurable, boolean checkDups, boolean incremental)
       throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, InvalidAppInstException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.updateConfigurable(" + ref + ", " + configurable + ", " + flag1 + ", " + flag2 + ")]");
-        return (ConfigurableVO) deserialize(_opsw__updateConfigurable(getParams(false), ref, configurable, flag1, flag2));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.updateConfigurable(" + ref + ", " + configurable + ", " + checkDups + ", " + incremental + ")]");
+        return (ConfigurableVO) deserialize(_opsw__updateConfigurable(getParams(false), ref, configurable, checkDups, incremental));
     }
 
     /**
      * Returns the serialized ConfigurableVO. ModifiedException and InvalidAppInstException are not
      * caught and reach the caller unchanged.
      */
-    public byte[] _opsw__updateConfigurable(HashMap params, final ConfigurableReference ref, final ConfigurableVO configurable, final boolean flag1, final boolean flag2)
+    public byte[] _opsw__updateConfigurable(HashMap params, final ConfigurableReference ref, final ConfigurableVO configurable, final boolean checkDups, final boolean incremental)
       throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, InvalidAppInstException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, checkDups, incremental);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1565,7 +1565,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // Returns the result of the update resent on the new remote.
-                return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, flag1, flag2);
+                return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, checkDups, incremental);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -1573,14 +1573,14 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // An update is resent only when the first attempt was reported as never
                         // started.
-                        return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, flag1, flag2);
+                        return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, checkDups, incremental);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, flag1, flag2);
+                                    return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, checkDups, incremental);
                                 }
                             }
                         }
@@ -1597,7 +1597,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // The resend after a NullPointerException sends the same four arguments again.
-            return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__updateConfigurable(params, ref, configurable, checkDups, incremental);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.locality.FacilityService", "updateConfigurable", System.currentTimeMillis() - __startTime);
@@ -1607,26 +1607,26 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     /**
      * The refs array goes out as bytes. flag is passed unchanged. There is no result.
      */
-    public void detachAllConfigurations(final ConfigurableReference[] refs, final boolean flag)
+    public void detachAllConfigurations(final ConfigurableReference[] refs, final boolean removeFromGroup)
         throws java.rmi.RemoteException, AuthorizationException, ModifiedException, NotFoundException, InvalidAppInstException, IllegalValueException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.detachAllConfigurations(" + refs + ", " + flag + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.detachAllConfigurations(" + refs + ", " + removeFromGroup + ")]");
         // refs appears in the verbose line above only as an array reference.
-        _opsw__detachAllConfigurations(getParams(false), serialize(refs), flag);
+        _opsw__detachAllConfigurations(getParams(false), serialize(refs), removeFromGroup);
     }
 
     /**
      * A void forward of the serialized refs and flag. Every resend sends the same byte array.
      */
-    public void _opsw__detachAllConfigurations(HashMap params, final byte[] refs, final boolean flag)
+    public void _opsw__detachAllConfigurations(HashMap params, final byte[] refs, final boolean removeFromGroup)
         throws java.rmi.RemoteException, AuthorizationException, ModifiedException, NotFoundException, InvalidAppInstException, IllegalValueException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, flag);
+            ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1654,20 +1654,20 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 // Logged with the stack trace before the one resend on the new remote.
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, flag);
+                ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, flag);
+                        ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, flag);
+                                    ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
                                     // Returns after the resend, so that throw re below is not
                                     // reached.
                                     return;
@@ -1686,7 +1686,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, flag);
+            ((_FacilityService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.locality.FacilityService", "detachAllConfigurations", System.currentTimeMillis() - __startTime);
@@ -1694,29 +1694,29 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     }
 
     /**
-     * facility and vo are both passed as objects. The result bytes are cast to FacilityVO. flag1
-     * and flag2 are not read here.
+     * facility and vo are both passed as objects. The result bytes are cast to FacilityVO. overrideChanges
+     * and noDeref are not read here.
      */
-    public FacilityVO update(FacilityRef facility, FacilityVO vo, boolean flag1, boolean flag2)
+    public FacilityVO update(FacilityRef facility, FacilityVO vo, boolean overrideChanges, boolean noDeref)
         throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, ConstraintException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.update(" + facility + ", " + vo + ", " + flag1 + ", " + flag2 + ")]");
-        return (FacilityVO) deserialize(_opsw__update(getParams(false), facility, vo, flag1, flag2));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.update(" + facility + ", " + vo + ", " + overrideChanges + ", " + noDeref + ")]");
+        return (FacilityVO) deserialize(_opsw__update(getParams(false), facility, vo, overrideChanges, noDeref));
     }
 
     /**
      * Returns the serialized FacilityVO. ConstraintException and ModifiedException are not handled
      * here and go straight to the caller.
      */
-    public byte[] _opsw__update(HashMap params, final FacilityRef facility, final FacilityVO vo, final boolean flag1, final boolean flag2)
+    public byte[] _opsw__update(HashMap params, final FacilityRef facility, final FacilityVO vo, final boolean overrideChanges, final boolean noDeref)
         throws java.rmi.RemoteException, AuthorizationException, NotFoundException, ModifiedException, ConstraintException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_FacilityService)remote)._opsw__update(params, facility, vo, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__update(params, facility, vo, overrideChanges, noDeref);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1744,21 +1744,21 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A resend after a connection-level failure returns the fresh result.
-                return ((_FacilityService)remote)._opsw__update(params, facility, vo, flag1, flag2);
+                return ((_FacilityService)remote)._opsw__update(params, facility, vo, overrideChanges, noDeref);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // The update is resent only because COMPLETED_NO shows it never started.
-                        return ((_FacilityService)remote)._opsw__update(params, facility, vo, flag1, flag2);
+                        return ((_FacilityService)remote)._opsw__update(params, facility, vo, overrideChanges, noDeref);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__update(params, facility, vo, flag1, flag2);
+                                    return ((_FacilityService)remote)._opsw__update(params, facility, vo, overrideChanges, noDeref);
                                 }
                             }
                         }
@@ -1775,7 +1775,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // The resend after a NullPointerException is not limited by the "retry" entry.
-            return ((_FacilityService)remote)._opsw__update(params, facility, vo, flag1, flag2);
+            return ((_FacilityService)remote)._opsw__update(params, facility, vo, overrideChanges, noDeref);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.locality.FacilityService", "update", System.currentTimeMillis() - __startTime);
@@ -2056,28 +2056,28 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
     }
 
     /**
-     * The key-taking getCustAttrs. The result bytes are cast to ModifiableMap. flag1 passes
+     * The key-taking getCustAttrs. The result bytes are cast to ModifiableMap. includeIndirect passes
      * through unread.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String key, boolean flag1)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String key, boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrs(" + ref + ", " + name + ", " + key + ", " + flag1 + ")]");
-        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, name, key, flag1));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.FacilityService.getCustAttrs(" + ref + ", " + name + ", " + key + ", " + includeIndirect + ")]");
+        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, name, key, includeIndirect));
     }
 
     /**
      * Returns the serialized map. The retry rules are the same as in the other _opsw__ methods.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, final CustomAttributeReference ref, final String name, final String key, final boolean flag1)
+    public byte[] _opsw__getCustAttrs(HashMap params, final CustomAttributeReference ref, final String name, final String key, final boolean includeIndirect)
       throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2105,20 +2105,20 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
             else if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A resend after a connection-level failure returns the fresh result.
-                return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, flag1);
+                return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, flag1);
+                        return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof COMM_FAILURE) {
                                 COMM_FAILURE cause = (COMM_FAILURE)t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, flag1);
+                                    return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
                                 }
                             }
                         }
@@ -2134,7 +2134,7 @@ public class _FacilityServiceStub extends EJBObjectStub implements _FacilityServ
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, flag1);
+            return ((_FacilityService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
         } finally {
             // Shares "getCustAttrs" with the three-argument overload.
             if (__startTime > 0)

@@ -1102,22 +1102,22 @@ implements _RealmService, RealmService
    /**
     * Three-argument setCustAttr.
     */
-   public void setCustAttr(CustomAttributeReference custAttributeReference, String string1, String string2)
+   public void setCustAttr(CustomAttributeReference custAttributeReference, String key, String val)
          throws RemoteException, IllegalValueException, NotFoundException,
          AuthorizationException {
-      if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.setCustAttr(" + custAttributeReference + ", " + string1 + ", " + string2 + ")]");
-      _opsw__setCustAttr(getParams(false), custAttributeReference, string1, string2);
+      if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.locality.RealmService.setCustAttr(" + custAttributeReference + ", " + key + ", " + val + ")]");
+      _opsw__setCustAttr(getParams(false), custAttributeReference, key, val);
    }
    /**
     * Same scheme as _opsw__removeCustAttr.
     */
-   public void _opsw__setCustAttr(HashMap params, CustomAttributeReference custAttributeReference, String string1, String string2)
+   public void _opsw__setCustAttr(HashMap params, CustomAttributeReference custAttributeReference, String key, String val)
          throws RemoteException, IllegalValueException, NotFoundException,
          AuthorizationException {
       long __startTime = 0;
       try {
          if (__isMonitored())  __startTime = System.currentTimeMillis();
-         ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+         ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, val);
       } catch (RemoteException re) {
          if (params.get("retry") == null) throw re;
          params.remove("retry");
@@ -1135,13 +1135,13 @@ implements _RealmService, RealmService
          if (re instanceof ConnectException || re instanceof ConnectIOException ||
              re instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
-            ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+            ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, val);
          } else if (re instanceof MarshalException) {
             if (re.detail instanceof COMM_FAILURE) {
                COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+                  ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, val);
                } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t != null) {
@@ -1149,7 +1149,7 @@ implements _RealmService, RealmService
                         COMM_FAILURE cause = (COMM_FAILURE) t;
                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+                           ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, val);
                            return;
                         }
                      }
@@ -1165,7 +1165,7 @@ implements _RealmService, RealmService
       } catch (NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, string1, string2);
+         ((_RealmService) remote)._opsw__setCustAttr(params, custAttributeReference, key, val);
       } finally {
          if (__startTime > 0) __returnMonitoringData("com.lanvezo.locality.RealmService", "setCustAttr", System.currentTimeMillis()-__startTime);
       }

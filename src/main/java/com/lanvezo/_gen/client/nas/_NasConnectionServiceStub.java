@@ -49,7 +49,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
      * Replays the call at most once after a RemoteException, and only when the map carries a
      * "retry" entry. A failure in the replayed call is not caught here and reaches the caller.
      */
-    public byte[] _opsw__getNasProxyPort(HashMap map) throws RemoteException, LanvezoException {
+    public byte[] _opsw__getNasProxyPort(HashMap params) throws RemoteException, LanvezoException {
         // Zero means "not monitored". The finally block reports timing only when this is positive.
         long __startTime = 0;
         try {
@@ -58,15 +58,15 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(map);
+            return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(params);
         } catch( RemoteException re ) {
             // Without a "retry" key the caller has opted out, so the original exception propagates
             // and the remote reference is left as it was.
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
             // Removing the key means the map no longer asks for a retry if it is handed to another
             // stub call.
-            map.remove("retry");
+            params.remove("retry");
 
             // Counts reconnect attempts. The pre-decrement below means a count of N allows at most
             // N-1 calls to newRemoteInstance. A count of 1 or less allows none, and the original
@@ -112,7 +112,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                 // Connection-level failures are replayed once on the new remote instance.
                 if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
-                    return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(map);
+                    return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(params);
                 } else if (re instanceof java.rmi.MarshalException) {
                     // A MarshalException is replayed only when its detail is a CORBA COMM_FAILURE
                     // whose completion status shows whether the server ran the call. Any other
@@ -123,7 +123,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                         // it cannot run it twice.
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(map);
+                            return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(params);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -135,7 +135,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(map);
+                                		return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(params);
 									}
                                 }
                                 t = t.getCause();
@@ -159,7 +159,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
 	    // There is exactly one reconnect here with no delay. A RemoteException from
 	    // newRemoteInstance or from the replay propagates to the caller.
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(map);
+	    return ((_NasConnectionService)this.remote)._opsw__getNasProxyPort(params);
         } finally {
             // The finally block runs on return and on throw, so failed and replayed calls are
             // timed too. The reported time includes reconnect waits.
@@ -180,7 +180,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
     /**
      * Uses the same "retry"-gated reconnect and replay rules as _opsw__getNasProxyPort.
      */
-    public boolean _opsw__isNasAvailable(HashMap map) throws RemoteException, LanvezoException {
+    public boolean _opsw__isNasAvailable(HashMap params) throws RemoteException, LanvezoException {
         long __startTime = 0;
         try {
             if( __isMonitored() ) {
@@ -188,11 +188,11 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(map);
+            return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(params);
         } catch( RemoteException re ) {
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
-            map.remove("retry");
+            params.remove("retry");
 
             // Allows at most getNumRetries()-1 reconnect attempts. The first failed attempt is
             // retried without waiting, and later failures wait 5 s.
@@ -225,13 +225,13 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             if( (__conn == true) || (__retries > 0) ) {
                 if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
-                    return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(map);
+                    return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(params);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(map);
+                            return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(params);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -242,7 +242,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(map);
+                                		return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(params);
 									}
                                 }
                                 t = t.getCause();
@@ -263,7 +263,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
 
 	    // One unconditional reconnect and replay. Any failure from either propagates.
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(map);
+	    return ((_NasConnectionService)this.remote)._opsw__isNasAvailable(params);
         } finally {
             if( __startTime > 0) {
                 __returnMonitoringData("com.lanvezo.nas.NasConnectionService", "isNasAvailable", System.currentTimeMillis()-__startTime);
@@ -283,7 +283,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
      * Uses the same retry rules as _opsw__getNasProxyPort. At most one replay, and only with a
      * "retry" entry in the map.
      */
-    public byte[] _opsw__getNasRmiPort(HashMap map) throws RemoteException, LanvezoException {
+    public byte[] _opsw__getNasRmiPort(HashMap params) throws RemoteException, LanvezoException {
         long __startTime = 0;
         try {
             if( __isMonitored() ) {
@@ -291,11 +291,11 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(map);
+            return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(params);
         } catch( RemoteException re ) {
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
-            map.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() = 3, at most two reconnect attempts are made. A value of 1 or
             // less skips reconnecting entirely.
@@ -326,13 +326,13 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             if( (__conn == true) || (__retries > 0) ) {
                 if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
-                    return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(map);
+                    return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(params);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(map);
+                            return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(params);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -343,7 +343,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(map);
+                                		return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(params);
 									}
                                 }
                                 t = t.getCause();
@@ -363,7 +363,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(map);
+	    return ((_NasConnectionService)this.remote)._opsw__getNasRmiPort(params);
         } finally {
             if( __startTime > 0) {
                 __returnMonitoringData("com.lanvezo.nas.NasConnectionService", "getNasRmiPort", System.currentTimeMillis()-__startTime);
@@ -382,7 +382,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
     /**
      * Uses the same retry rules as _opsw__getNasProxyPort.
      */
-    public byte[] _opsw__getNasHostname(HashMap map) throws RemoteException, LanvezoException {
+    public byte[] _opsw__getNasHostname(HashMap params) throws RemoteException, LanvezoException {
         long __startTime = 0;
         try {
             if( __isMonitored() ) {
@@ -390,11 +390,11 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__getNasHostname(map);
+            return ((_NasConnectionService)this.remote)._opsw__getNasHostname(params);
         } catch( RemoteException re ) {
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
-            map.remove("retry");
+            params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries()-1.
             int __retries = twist.getNumRetries();
@@ -424,13 +424,13 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             if( (__conn == true) || (__retries > 0) ) {
                 if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
-                    return ((_NasConnectionService)this.remote)._opsw__getNasHostname(map);
+                    return ((_NasConnectionService)this.remote)._opsw__getNasHostname(params);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__getNasHostname(map);
+                            return ((_NasConnectionService)this.remote)._opsw__getNasHostname(params);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -441,7 +441,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__getNasHostname(map);
+                                		return ((_NasConnectionService)this.remote)._opsw__getNasHostname(params);
 									}
                                 }
                                 t = t.getCause();
@@ -461,7 +461,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__getNasHostname(map);
+	    return ((_NasConnectionService)this.remote)._opsw__getNasHostname(params);
         } finally {
             if( __startTime > 0) {
                 __returnMonitoringData("com.lanvezo.nas.NasConnectionService", "getNasHostname", System.currentTimeMillis()-__startTime);
@@ -481,7 +481,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
      * A replay resends the same command string. On COMPLETED_MAYBE it is sent again only if a
      * nested COMM_FAILURE reports COMPLETED_NO.
      */
-    public byte[] _opsw__runCommand(HashMap map, String command) throws RemoteException, LanvezoException {
+    public byte[] _opsw__runCommand(HashMap params, String command) throws RemoteException, LanvezoException {
         long __startTime = 0;
         try {
             if( __isMonitored() ) {
@@ -489,11 +489,11 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__runCommand(map, command);
+            return ((_NasConnectionService)this.remote)._opsw__runCommand(params, command);
         } catch( RemoteException re ) {
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
-            map.remove("retry");
+            params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries()-1, with a 5 s wait after all but
             // the first failure.
@@ -526,13 +526,13 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
                     // A connection-level failure resends the command once on the new remote
                     // instance.
-                    return ((_NasConnectionService)this.remote)._opsw__runCommand(map, command);
+                    return ((_NasConnectionService)this.remote)._opsw__runCommand(params, command);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__runCommand(map, command);
+                            return ((_NasConnectionService)this.remote)._opsw__runCommand(params, command);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -543,7 +543,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__runCommand(map, command);
+                                		return ((_NasConnectionService)this.remote)._opsw__runCommand(params, command);
 									}
                                 }
                                 t = t.getCause();
@@ -565,7 +565,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
 	    // The NullPointerException path resends the command after one reconnect, without checking
 	    // the "retry" flag.
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__runCommand(map, command);
+	    return ((_NasConnectionService)this.remote)._opsw__runCommand(params, command);
         } finally {
             if( __startTime > 0) {
                 __returnMonitoringData("com.lanvezo.nas.NasConnectionService", "runCommand", System.currentTimeMillis()-__startTime);
@@ -584,7 +584,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
     /**
      * Uses the same retry rules as _opsw__getNasProxyPort.
      */
-    public byte[] _opsw__getNasHttpsPort(HashMap map) throws RemoteException, LanvezoException {
+    public byte[] _opsw__getNasHttpsPort(HashMap params) throws RemoteException, LanvezoException {
         long __startTime = 0;
         try {
             if( __isMonitored() ) {
@@ -592,11 +592,11 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             }
 
             // invokes the remote method
-            return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(map);
+            return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(params);
         } catch( RemoteException re ) {
-            if( map.get("retry") == null ) throw re;
+            if( params.get("retry") == null ) throw re;
 
-            map.remove("retry");
+            params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries()-1.
             int __retries = twist.getNumRetries();
@@ -626,13 +626,13 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             if( (__conn == true) || (__retries > 0) ) {
                 if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +  " and detailed:" + ((re.detail == null)? "null" : re.detail.getClass().getName()), re);
-                    return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(map);
+                    return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(params);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(map);
+                            return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(params);
                         } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                             // retry only if a COMM_FAILURE in the cause chain did not complete
                             Throwable t = __detail.getCause();
@@ -642,7 +642,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
                                 	org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-                                		return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(map);
+                                		return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(params);
 									}
                                 }
                                 t = t.getCause();
@@ -662,7 +662,7 @@ public class _NasConnectionServiceStub extends EJBObjectStub
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 
 	    this.remote = newRemoteInstance();
-	    return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(map);
+	    return ((_NasConnectionService)this.remote)._opsw__getNasHttpsPort(params);
         } finally {
             if( __startTime > 0) {
                 __returnMonitoringData("com.lanvezo.nas.NasConnectionService", "getNasHttpsPort", System.currentTimeMillis()-__startTime);

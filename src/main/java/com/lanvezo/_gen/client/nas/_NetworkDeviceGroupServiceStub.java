@@ -38,7 +38,7 @@ implements _NetworkDeviceGroupService,
     }
 
 
-    public com.lanvezo.nas.NetworkDeviceGroupVO getNetworkDeviceGroupVO(com.lanvezo.nas.NetworkDeviceGroupRef _p0)
+    public com.lanvezo.nas.NetworkDeviceGroupVO getNetworkDeviceGroupVO(com.lanvezo.nas.NetworkDeviceGroupRef ref)
         throws java.rmi.RemoteException,
                com.lanvezo.common.LanvezoException
     {
@@ -46,13 +46,13 @@ implements _NetworkDeviceGroupService,
         {
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.nas.NetworkDeviceGroupService.getNetworkDeviceGroupVO("
-                + _p0
+                + ref
                 + ")]");
         }
 
         // getParams(false) builds the call parameters; the "retry" entry, if present, is what
         // enables the recovery path in the byte[] variant.
-        Object obj = deserialize(this._opsw__getNetworkDeviceGroupVO(getParams(false), _p0));
+        Object obj = deserialize(this._opsw__getNetworkDeviceGroupVO(getParams(false), ref));
         return (com.lanvezo.nas.NetworkDeviceGroupVO) obj;
     }
 
@@ -60,7 +60,7 @@ implements _NetworkDeviceGroupService,
      * Performs the remote call, with optional timing. On a RemoteException it rebuilds the remote
      * instance and retries only when params holds "retry".
      */
-    public byte[] _opsw__getNetworkDeviceGroupVO(HashMap params, com.lanvezo.nas.NetworkDeviceGroupRef _p0)
+    public byte[] _opsw__getNetworkDeviceGroupVO(HashMap params, com.lanvezo.nas.NetworkDeviceGroupRef ref)
         throws java.rmi.RemoteException,
                com.lanvezo.common.LanvezoException
     {
@@ -69,7 +69,7 @@ implements _NetworkDeviceGroupService,
             // __startTime stays 0 when monitoring is off, which is how the finally block knows to
             // skip reporting.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, _p0);
+            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, ref);
         }
         catch (RemoteException re) {
             // if no key to retry was specified, just rethrow
@@ -125,7 +125,7 @@ implements _NetworkDeviceGroupService,
                         log.log(Level.WARNING, "stub retrying after " + 
                             re.getClass().getName() + " and detailed:" + 
                             (re.detail==null?"null":re.detail.getClass().getName()), re);
-                        return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, _p0);
+                        return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, ref);
                     }
                     else if (re instanceof MarshalException) {
                         // A marshalling error is retried only when CORBA reports the request as
@@ -134,7 +134,7 @@ implements _NetworkDeviceGroupService,
                             COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, _p0);
+                                return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, ref);
                             }
                             else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                 // try to walk all the way down the chain
@@ -144,7 +144,7 @@ implements _NetworkDeviceGroupService,
                                         COMM_FAILURE cause = (COMM_FAILURE)t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, _p0);
+                                            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, ref);
                                         }
                                     }
                                     // unravel the next exception
@@ -178,7 +178,7 @@ implements _NetworkDeviceGroupService,
             // "retry" was set; a second failure propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, _p0);
+            return ((_NetworkDeviceGroupService)remote)._opsw__getNetworkDeviceGroupVO(params, ref);
         }
         finally {
            // Only monitored calls report, and the elapsed time includes every retry and sleep made
@@ -191,7 +191,7 @@ implements _NetworkDeviceGroupService,
         }
     }
 
-    public com.lanvezo.nas.NetworkDeviceGroupVO getVOByGroupName(String _p0)
+    public com.lanvezo.nas.NetworkDeviceGroupVO getVOByGroupName(String groupName)
         throws java.rmi.RemoteException,
                com.lanvezo.common.LanvezoException
     {
@@ -199,12 +199,12 @@ implements _NetworkDeviceGroupService,
         {
             log.info(SessionBeanExt.getTimeStamp()
                 + "[com.lanvezo.nas.NetworkDeviceGroupService.getVOByGroupName("
-                + _p0
+                + groupName
                 + ")]");
         }
 
         // Same retry rules as getNetworkDeviceGroupVO; only the looked-up group name differs.
-        Object obj = deserialize(this._opsw__getVOByGroupName(getParams(false), _p0));
+        Object obj = deserialize(this._opsw__getVOByGroupName(getParams(false), groupName));
         return (com.lanvezo.nas.NetworkDeviceGroupVO) obj;
     }
 
@@ -213,14 +213,14 @@ implements _NetworkDeviceGroupService,
      * reconnecting getNumRetries() - 1 times, and repeating the call only when it provably did not
      * complete.
      */
-    public byte[] _opsw__getVOByGroupName(HashMap params, String _p0)
+    public byte[] _opsw__getVOByGroupName(HashMap params, String groupName)
         throws java.rmi.RemoteException,
                com.lanvezo.common.LanvezoException
     {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, _p0);
+            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, groupName);
         }
         catch (RemoteException re) {
             // if no key to retry was specified, just rethrow
@@ -267,7 +267,7 @@ implements _NetworkDeviceGroupService,
                         log.log(Level.WARNING, "stub retrying after " + 
                             re.getClass().getName() + " and detailed:" + 
                             (re.detail==null?"null":re.detail.getClass().getName()), re);
-                        return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, _p0);
+                        return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, groupName);
                     }
                     else if (re instanceof MarshalException) {
                         // A marshalling failure is retried only when it is known that the server
@@ -276,7 +276,7 @@ implements _NetworkDeviceGroupService,
                             COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, _p0);
+                                return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, groupName);
                             }
                             else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                 // try to walk all the way down the chain
@@ -286,7 +286,7 @@ implements _NetworkDeviceGroupService,
                                         COMM_FAILURE cause = (COMM_FAILURE)t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, _p0);
+                                            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, groupName);
                                         }
                                     }
                                     // unravel the next exception
@@ -315,7 +315,7 @@ implements _NetworkDeviceGroupService,
             // A null remote triggers one rebuild and retry, independent of the "retry" key.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, _p0);
+            return ((_NetworkDeviceGroupService)remote)._opsw__getVOByGroupName(params, groupName);
         }
         finally {
            if (__startTime > 0) {

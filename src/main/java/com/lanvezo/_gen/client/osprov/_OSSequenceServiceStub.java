@@ -45,11 +45,11 @@ public class _OSSequenceServiceStub
      * RealmRef overload. It logs only when Stub.verbose is set, and each call gets a fresh params
      * map from getParams(false), so none carries "retry" unless getParams puts it there.
      */
-    public void clearAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.RealmRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void clearAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.RealmRef realmRef) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.clearAutomaticProvisioningRule("+arg1+", "+arg2+")]");
-        _opsw__clearAutomaticProvisioningRule(getParams(false), arg1,arg2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.clearAutomaticProvisioningRule("+rule+", "+realmRef+")]");
+        _opsw__clearAutomaticProvisioningRule(getParams(false), rule,realmRef);
     }
 
     /**
@@ -58,7 +58,7 @@ public class _OSSequenceServiceStub
      * the original exception reaches the caller. The repeat goes straight to the new remote
      * object, so an exception from it propagates with no further retry.
      */
-    public void _opsw__clearAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.RealmRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void _opsw__clearAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.RealmRef realmRef) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         // Stays 0 unless monitoring is on at entry, and the finally block reports only a value
         // above 0.
@@ -66,7 +66,7 @@ public class _OSSequenceServiceStub
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,realmRef);
    return;
         }             catch (RemoteException ex)
          {
@@ -129,7 +129,7 @@ public class _OSSequenceServiceStub
  	      // never ran on the server, so one repeat cannot apply it twice. The log names the outer
  	      // class and the class of detail, or "null".
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+ 	      ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,realmRef);
  	      // Void operation, so the repeat's only outcome is whether it throws.
  	      return;
 	  }
@@ -145,7 +145,7 @@ public class _OSSequenceServiceStub
 		    // COMPLETED_YES falls to the final else and is rethrown.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+				    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,realmRef);
 				    return;
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -162,7 +162,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+				    		((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,realmRef);
 				    		// retried
 				    		return;
 						}
@@ -201,7 +201,7 @@ public class _OSSequenceServiceStub
           // the caller. An NPE raised inside the RemoteException handler above never reaches here.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+          ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,realmRef);
     return;
          }
         finally{
@@ -217,24 +217,24 @@ public class _OSSequenceServiceStub
      * The reply is deserialized and cast here, outside the retry handling, so a failure while
      * decoding is never retried. A reply of another type fails the cast with ClassCastException.
      */
-    public com.lanvezo.osprov.OSSequenceVO getOSSequenceVO(com.lanvezo.osprov.OSSequenceRef arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
+    public com.lanvezo.osprov.OSSequenceVO getOSSequenceVO(com.lanvezo.osprov.OSSequenceRef Ref) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.getOSSequenceVO("+arg1+")]");
-        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__getOSSequenceVO(getParams(false), arg1));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.getOSSequenceVO("+Ref+")]");
+        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__getOSSequenceVO(getParams(false), Ref));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. The byte array from the first
      * successful call, or from the single repeat, is returned untouched.
      */
-    public byte[] _opsw__getOSSequenceVO(HashMap params, com.lanvezo.osprov.OSSequenceRef arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
+    public byte[] _opsw__getOSSequenceVO(HashMap params, com.lanvezo.osprov.OSSequenceRef Ref) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, arg1);
+    return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, Ref);
         }             catch (RemoteException ex)
          {
           
@@ -281,7 +281,7 @@ public class _OSSequenceServiceStub
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
  	      // The call never reached a live server object, so this single repeat cannot run it
  	      // twice.
- 	      return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, arg1);
+ 	      return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, Ref);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -292,7 +292,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the server reports the operation was never started.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, arg1);
+				    return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, Ref);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -306,7 +306,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, arg1);
+				    		return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, Ref);
 				    		// retried
 						}
 				    }
@@ -338,7 +338,7 @@ public class _OSSequenceServiceStub
           // Reconnects and repeats once, with no "retry" check and no pause.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, arg1);
+          return ((_OSSequenceService)remote)._opsw__getOSSequenceVO(params, Ref);
          }
         finally{
         // Reported on every exit, and the time includes reconnects and pauses.
@@ -351,24 +351,24 @@ public class _OSSequenceServiceStub
      * FacilityRef overload. It shares the monitoring label "configureAutomaticProvisioningRule"
      * with the RealmRef overload.
      */
-    public void configureAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.FacilityRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void configureAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.FacilityRef facility) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.configureAutomaticProvisioningRule("+arg1+", "+arg2+")]");
-        _opsw__configureAutomaticProvisioningRule(getParams(false), arg1,arg2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.configureAutomaticProvisioningRule("+rule+", "+facility+")]");
+        _opsw__configureAutomaticProvisioningRule(getParams(false), rule,facility);
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. A failure whose outcome is
      * unknown on the server is rethrown, not repeated.
      */
-    public void _opsw__configureAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.FacilityRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void _opsw__configureAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.FacilityRef facility) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,facility);
    return;
         }             catch (RemoteException ex)
          {
@@ -415,7 +415,7 @@ public class _OSSequenceServiceStub
 	  {
  	      // Repeated once on the new remote. Its exceptions propagate to the caller.
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+ 	      ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,facility);
  	      return;
 	  }
 	  else if(ex instanceof MarshalException){
@@ -427,7 +427,7 @@ public class _OSSequenceServiceStub
 		    // COMPLETED_YES is never repeated; it falls to the final else.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+				    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,facility);
 				    return;
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -441,7 +441,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+				    		((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,facility);
 				    		// retried
 				    		return;
 						}
@@ -474,7 +474,7 @@ public class _OSSequenceServiceStub
           // Ignores the "retry" entry and reconnects once before the repeat.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+          ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,facility);
     return;
          }
         finally{
@@ -487,11 +487,11 @@ public class _OSSequenceServiceStub
     /**
      * The returned object is rebuilt from bytes here, and a decode failure is not retried.
      */
-    public com.lanvezo.osprov.OSSequenceVO create(com.lanvezo.osprov.OSSequenceVO arg1) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
+    public com.lanvezo.osprov.OSSequenceVO create(com.lanvezo.osprov.OSSequenceVO sequence) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.create("+arg1+")]");
-        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__create(getParams(false), arg1));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.create("+sequence+")]");
+        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__create(getParams(false), sequence));
     }
 
     /**
@@ -499,13 +499,13 @@ public class _OSSequenceServiceStub
      * nested COMPLETED_NO, the exception reaches the caller with the outcome on the server
      * unknown.
      */
-    public byte[] _opsw__create(HashMap params, com.lanvezo.osprov.OSSequenceVO arg1) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
+    public byte[] _opsw__create(HashMap params, com.lanvezo.osprov.OSSequenceVO sequence) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__create(params, arg1);
+    return ((_OSSequenceService)remote)._opsw__create(params, sequence);
         }             catch (RemoteException ex)
          {
           
@@ -550,7 +550,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__create(params, arg1);
+ 	      return ((_OSSequenceService)remote)._opsw__create(params, sequence);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -561,7 +561,7 @@ public class _OSSequenceServiceStub
 		    // Repeated because the server reports the create was never started.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__create(params, arg1);
+				    return ((_OSSequenceService)remote)._opsw__create(params, sequence);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -574,7 +574,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__create(params, arg1);
+				    		return ((_OSSequenceService)remote)._opsw__create(params, sequence);
 				    		// retried
 						}
 				    }
@@ -606,7 +606,7 @@ public class _OSSequenceServiceStub
           // Repeats without checking "retry" and without a pause.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__create(params, arg1);
+          return ((_OSSequenceService)remote)._opsw__create(params, sequence);
          }
         finally{
         // Includes time spent reconnecting and in the repeated call.
@@ -618,24 +618,24 @@ public class _OSSequenceServiceStub
     /**
      * Single-target overload. The six arguments appear in the verbose log through their toString.
      */
-    public com.lanvezo.job.JobRef startOSSequence(com.lanvezo.osprov.OSSequenceRef arg1,com.lanvezo.osprov.OSSequenceableReference arg2,com.lanvezo.osprov.OSSequenceJobParams arg3,java.lang.String arg4,com.lanvezo.job.JobNotification arg5,com.lanvezo.job.JobSchedule arg6) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
+    public com.lanvezo.job.JobRef startOSSequence(com.lanvezo.osprov.OSSequenceRef os_sequence,com.lanvezo.osprov.OSSequenceableReference os_sequencables,com.lanvezo.osprov.OSSequenceJobParams parameters,java.lang.String description,com.lanvezo.job.JobNotification notification,com.lanvezo.job.JobSchedule schedule) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.startOSSequence("+arg1+", "+arg2+", "+arg3+", "+arg4+", "+arg5+", "+arg6+")]");
-        return (com.lanvezo.job.JobRef)deserialize(_opsw__startOSSequence(getParams(false), arg1,arg2,arg3,arg4,arg5,arg6));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.startOSSequence("+os_sequence+", "+os_sequencables+", "+parameters+", "+description+", "+notification+", "+schedule+")]");
+        return (com.lanvezo.job.JobRef)deserialize(_opsw__startOSSequence(getParams(false), os_sequence,os_sequencables,parameters,description,notification,schedule));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. Only failures that show the call
      * never ran lead to a second call.
      */
-    public byte[] _opsw__startOSSequence(HashMap params, com.lanvezo.osprov.OSSequenceRef arg1,com.lanvezo.osprov.OSSequenceableReference arg2,com.lanvezo.osprov.OSSequenceJobParams arg3,java.lang.String arg4,com.lanvezo.job.JobNotification arg5,com.lanvezo.job.JobSchedule arg6) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
+    public byte[] _opsw__startOSSequence(HashMap params, com.lanvezo.osprov.OSSequenceRef os_sequence,com.lanvezo.osprov.OSSequenceableReference os_sequencables,com.lanvezo.osprov.OSSequenceJobParams parameters,java.lang.String description,com.lanvezo.job.JobNotification notification,com.lanvezo.job.JobSchedule schedule) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,os_sequencables,parameters,description,notification,schedule);
         }             catch (RemoteException ex)
          {
           
@@ -680,7 +680,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+ 	      return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,os_sequencables,parameters,description,notification,schedule);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -691,7 +691,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only for COMPLETED_NO from the server.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+				    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,os_sequencables,parameters,description,notification,schedule);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -704,7 +704,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+				    		return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,os_sequencables,parameters,description,notification,schedule);
 				    		// retried
 						}
 				    }
@@ -736,7 +736,7 @@ public class _OSSequenceServiceStub
           // One reconnect and one repeat, regardless of "retry".
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+          return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,os_sequencables,parameters,description,notification,schedule);
          }
         finally{
         // Shares the label "startOSSequence" with the array overload.
@@ -748,23 +748,23 @@ public class _OSSequenceServiceStub
     /**
      * RealmRef overload; it shares the monitoring label with the FacilityRef overload.
      */
-    public void configureAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.RealmRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void configureAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.RealmRef realmRef) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.configureAutomaticProvisioningRule("+arg1+", "+arg2+")]");
-        _opsw__configureAutomaticProvisioningRule(getParams(false), arg1,arg2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.configureAutomaticProvisioningRule("+rule+", "+realmRef+")]");
+        _opsw__configureAutomaticProvisioningRule(getParams(false), rule,realmRef);
     }
 
     /**
      * Same retry rules as the FacilityRef form of _opsw__configureAutomaticProvisioningRule.
      */
-    public void _opsw__configureAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.RealmRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void _opsw__configureAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.RealmRef realmRef) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,realmRef);
    return;
         }             catch (RemoteException ex)
          {
@@ -810,7 +810,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+ 	      ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,realmRef);
  	      return;
 	  }
 	  else if(ex instanceof MarshalException){
@@ -822,7 +822,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the operation was never started on the server.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+				    ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,realmRef);
 				    return;
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -836,7 +836,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+				    		((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,realmRef);
 				    		// retried
 				    		return;
 						}
@@ -869,7 +869,7 @@ public class _OSSequenceServiceStub
           // Reconnects without a pause and repeats once.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, arg1,arg2);
+          ((_OSSequenceService)remote)._opsw__configureAutomaticProvisioningRule(params, rule,realmRef);
     return;
          }
         finally{
@@ -884,24 +884,24 @@ public class _OSSequenceServiceStub
      * the reply cross as byte arrays. The verbose log shows the array's identity string, not its
      * elements.
      */
-    public com.lanvezo.osprov.OSSequenceVO[] getOSSequenceVOs(com.lanvezo.osprov.OSSequenceRef[] arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
+    public com.lanvezo.osprov.OSSequenceVO[] getOSSequenceVOs(com.lanvezo.osprov.OSSequenceRef[] Refs) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.getOSSequenceVOs("+arg1+")]");
-        return (com.lanvezo.osprov.OSSequenceVO[])deserialize(_opsw__getOSSequenceVOs(getParams(false), serialize(arg1)));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.getOSSequenceVOs("+Refs+")]");
+        return (com.lanvezo.osprov.OSSequenceVO[])deserialize(_opsw__getOSSequenceVOs(getParams(false), serialize(Refs)));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule, applied to the serialized
      * request.
      */
-    public byte[] _opsw__getOSSequenceVOs(HashMap params, byte[] arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
+    public byte[] _opsw__getOSSequenceVOs(HashMap params, byte[] Refs) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, arg1);
+    return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, Refs);
         }             catch (RemoteException ex)
          {
           
@@ -946,7 +946,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, arg1);
+ 	      return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, Refs);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -957,7 +957,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the server never started the call.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, arg1);
+				    return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, Refs);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -970,7 +970,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, arg1);
+				    		return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, Refs);
 				    		// retried
 						}
 				    }
@@ -1002,7 +1002,7 @@ public class _OSSequenceServiceStub
           // Ignores "retry", reconnects once and repeats.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, arg1);
+          return ((_OSSequenceService)remote)._opsw__getOSSequenceVOs(params, Refs);
          }
         finally{
         // Timing covers reconnects and the repeat.
@@ -1014,23 +1014,23 @@ public class _OSSequenceServiceStub
     /**
      * FacilityRef overload. It shares the monitoring label with the RealmRef overload.
      */
-    public void clearAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.FacilityRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void clearAutomaticProvisioningRule(com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.FacilityRef facility) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.clearAutomaticProvisioningRule("+arg1+", "+arg2+")]");
-        _opsw__clearAutomaticProvisioningRule(getParams(false), arg1,arg2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.clearAutomaticProvisioningRule("+rule+", "+facility+")]");
+        _opsw__clearAutomaticProvisioningRule(getParams(false), rule,facility);
     }
 
     /**
      * Same retry rules as the RealmRef form of _opsw__clearAutomaticProvisioningRule.
      */
-    public void _opsw__clearAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule arg1,com.lanvezo.locality.FacilityRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
+    public void _opsw__clearAutomaticProvisioningRule(HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule,com.lanvezo.locality.FacilityRef facility) throws RemoteException,com.lanvezo.common.NotFoundException,java.io.IOException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.MissingRequiredFieldException,com.lanvezo.common.ReadOnlyException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,facility);
    return;
         }             catch (RemoteException ex)
          {
@@ -1076,7 +1076,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+ 	      ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,facility);
  	      return;
 	  }
 	  else if(ex instanceof MarshalException){
@@ -1088,7 +1088,7 @@ public class _OSSequenceServiceStub
 		    // Repeated because the server reports the operation was never started.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+				    ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,facility);
 				    return;
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1102,7 +1102,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+				    		((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,facility);
 				    		// retried
 				    		return;
 						}
@@ -1135,7 +1135,7 @@ public class _OSSequenceServiceStub
           // Reconnects and repeats without a "retry" check.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, arg1,arg2);
+          ((_OSSequenceService)remote)._opsw__clearAutomaticProvisioningRule(params, rule,facility);
     return;
          }
         finally{
@@ -1278,24 +1278,24 @@ public class _OSSequenceServiceStub
      * Overload with the int argument. It shares the monitoring label "copy" with the two-argument
      * form.
      */
-    public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference arg1,com.lanvezo.folder.FolderRef arg2,int arg3) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException,com.lanvezo.folder.CopyException
+    public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest,int flags) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException,com.lanvezo.folder.CopyException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+arg1+", "+arg2+", "+arg3+")]");
-        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2,arg3));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+node+", "+dest+", "+flags+")]");
+        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), node,dest,flags));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. With COMPLETED_MAYBE and no
      * nested COMPLETED_NO, the exception reaches the caller with the copy's outcome unknown.
      */
-    public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference arg1,com.lanvezo.folder.FolderRef arg2,int arg3) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException,com.lanvezo.folder.CopyException
+    public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest,int flags) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException,com.lanvezo.folder.CopyException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2,arg3);
+    return ((_OSSequenceService)remote)._opsw__copy(params, node,dest,flags);
         }             catch (RemoteException ex)
          {
           
@@ -1340,7 +1340,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2,arg3);
+ 	      return ((_OSSequenceService)remote)._opsw__copy(params, node,dest,flags);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -1351,7 +1351,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the copy was never started on the server.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2,arg3);
+				    return ((_OSSequenceService)remote)._opsw__copy(params, node,dest,flags);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -1364,7 +1364,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2,arg3);
+				    		return ((_OSSequenceService)remote)._opsw__copy(params, node,dest,flags);
 				    		// retried
 						}
 				    }
@@ -1396,7 +1396,7 @@ public class _OSSequenceServiceStub
           // Repeats once after a reconnect, regardless of "retry".
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2,arg3);
+          return ((_OSSequenceService)remote)._opsw__copy(params, node,dest,flags);
          }
         finally{
         // Same label as the two-argument copy.
@@ -1408,24 +1408,24 @@ public class _OSSequenceServiceStub
     /**
      * Void operation with no decode step.
      */
-    public void remove(com.lanvezo.folder.FNodeReference arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InUseException,com.lanvezo.common.ConstraintException,com.lanvezo.fido.AuthorizationException
+    public void remove(com.lanvezo.folder.FNodeReference node) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InUseException,com.lanvezo.common.ConstraintException,com.lanvezo.fido.AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.remove("+arg1+")]");
-        _opsw__remove(getParams(false), arg1);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.remove("+node+")]");
+        _opsw__remove(getParams(false), node);
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. A removal whose outcome is
      * unknown is rethrown, not repeated.
      */
-    public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference arg1) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InUseException,com.lanvezo.common.ConstraintException,com.lanvezo.fido.AuthorizationException
+    public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InUseException,com.lanvezo.common.ConstraintException,com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    ((_OSSequenceService)remote)._opsw__remove(params, arg1);
+    ((_OSSequenceService)remote)._opsw__remove(params, node);
    return;
         }             catch (RemoteException ex)
          {
@@ -1471,7 +1471,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      ((_OSSequenceService)remote)._opsw__remove(params, arg1);
+ 	      ((_OSSequenceService)remote)._opsw__remove(params, node);
  	      return;
 	  }
 	  else if(ex instanceof MarshalException){
@@ -1483,7 +1483,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the server never started the removal.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    ((_OSSequenceService)remote)._opsw__remove(params, arg1);
+				    ((_OSSequenceService)remote)._opsw__remove(params, node);
 				    return;
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1497,7 +1497,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		((_OSSequenceService)remote)._opsw__remove(params, arg1);
+				    		((_OSSequenceService)remote)._opsw__remove(params, node);
 				    		// retried
 				    		return;
 						}
@@ -1530,7 +1530,7 @@ public class _OSSequenceServiceStub
           // Reconnects once and repeats without a pause.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          ((_OSSequenceService)remote)._opsw__remove(params, arg1);
+          ((_OSSequenceService)remote)._opsw__remove(params, node);
     return;
          }
         finally{
@@ -1543,23 +1543,23 @@ public class _OSSequenceServiceStub
     /**
      * Returns the primitive boolean directly, with no byte array or decode step.
      */
-    public boolean modifiedSince(com.lanvezo.common.ModifierReference arg1,java.util.Date arg2) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
+    public boolean modifiedSince(com.lanvezo.common.ModifierReference ref,java.util.Date time) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.modifiedSince("+arg1+", "+arg2+")]");
-        return _opsw__modifiedSince(getParams(false), arg1,arg2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.modifiedSince("+ref+", "+time+")]");
+        return _opsw__modifiedSince(getParams(false), ref,time);
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule.
      */
-    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference arg1,java.util.Date arg2) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
+    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref,java.util.Date time) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__modifiedSince(params, arg1,arg2);
+    return ((_OSSequenceService)remote)._opsw__modifiedSince(params, ref,time);
         }             catch (RemoteException ex)
          {
           
@@ -1604,7 +1604,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__modifiedSince(params, arg1,arg2);
+ 	      return ((_OSSequenceService)remote)._opsw__modifiedSince(params, ref,time);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -1615,7 +1615,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only for COMPLETED_NO.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__modifiedSince(params, arg1,arg2);
+				    return ((_OSSequenceService)remote)._opsw__modifiedSince(params, ref,time);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -1628,7 +1628,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__modifiedSince(params, arg1,arg2);
+				    		return ((_OSSequenceService)remote)._opsw__modifiedSince(params, ref,time);
 				    		// retried
 						}
 				    }
@@ -1660,7 +1660,7 @@ public class _OSSequenceServiceStub
           // One reconnect and one repeat, with no "retry" check.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__modifiedSince(params, arg1,arg2);
+          return ((_OSSequenceService)remote)._opsw__modifiedSince(params, ref,time);
          }
         finally{
         // Reported on every exit.
@@ -1673,24 +1673,24 @@ public class _OSSequenceServiceStub
      * Array overload. The targets are serialized once here, so a repeat resends the same bytes.
      * The verbose log shows the array's identity string, not its elements.
      */
-    public com.lanvezo.job.JobRef startOSSequence(com.lanvezo.osprov.OSSequenceRef arg1,com.lanvezo.osprov.OSSequenceableReference[] arg2,com.lanvezo.osprov.OSSequenceJobParams arg3,java.lang.String arg4,com.lanvezo.job.JobNotification arg5,com.lanvezo.job.JobSchedule arg6) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
+    public com.lanvezo.job.JobRef startOSSequence(com.lanvezo.osprov.OSSequenceRef os_sequence,com.lanvezo.osprov.OSSequenceableReference[] servers,com.lanvezo.osprov.OSSequenceJobParams parameters,java.lang.String description,com.lanvezo.job.JobNotification notification,com.lanvezo.job.JobSchedule schedule) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.startOSSequence("+arg1+", "+arg2+", "+arg3+", "+arg4+", "+arg5+", "+arg6+")]");
-        return (com.lanvezo.job.JobRef)deserialize(_opsw__startOSSequence(getParams(false), arg1,serialize(arg2),arg3,arg4,arg5,arg6));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.startOSSequence("+os_sequence+", "+servers+", "+parameters+", "+description+", "+notification+", "+schedule+")]");
+        return (com.lanvezo.job.JobRef)deserialize(_opsw__startOSSequence(getParams(false), os_sequence,serialize(servers),parameters,description,notification,schedule));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. It shares the label
      * "startOSSequence" with the single-target form.
      */
-    public byte[] _opsw__startOSSequence(HashMap params, com.lanvezo.osprov.OSSequenceRef arg1,byte[] arg2,com.lanvezo.osprov.OSSequenceJobParams arg3,java.lang.String arg4,com.lanvezo.job.JobNotification arg5,com.lanvezo.job.JobSchedule arg6) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
+    public byte[] _opsw__startOSSequence(HashMap params, com.lanvezo.osprov.OSSequenceRef os_sequence,byte[] servers,com.lanvezo.osprov.OSSequenceJobParams parameters,java.lang.String description,com.lanvezo.job.JobNotification notification,com.lanvezo.job.JobSchedule schedule) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.InvalidTypeException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.ConstraintException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,servers,parameters,description,notification,schedule);
         }             catch (RemoteException ex)
          {
           
@@ -1735,7 +1735,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+ 	      return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,servers,parameters,description,notification,schedule);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -1746,7 +1746,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only when the server never started the operation.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+				    return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,servers,parameters,description,notification,schedule);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -1759,7 +1759,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+				    		return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,servers,parameters,description,notification,schedule);
 				    		// retried
 						}
 				    }
@@ -1791,7 +1791,7 @@ public class _OSSequenceServiceStub
           // Reconnects and repeats once without a pause.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__startOSSequence(params, arg1,arg2,arg3,arg4,arg5,arg6);
+          return ((_OSSequenceService)remote)._opsw__startOSSequence(params, os_sequence,servers,parameters,description,notification,schedule);
          }
         finally{
         // Same label as the single-target overload.
@@ -1803,23 +1803,23 @@ public class _OSSequenceServiceStub
     /**
      * Two-argument overload. It shares the label "copy" with the int form.
      */
-    public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference arg1,com.lanvezo.folder.FolderRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
+    public com.lanvezo.folder.FNodeReference[] copy(com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+arg1+", "+arg2+")]");
-        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), arg1,arg2));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.copy("+node+", "+dest+")]");
+        return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), node,dest));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule.
      */
-    public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference arg1,com.lanvezo.folder.FolderRef arg2) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
+    public byte[] _opsw__copy(HashMap params, com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest) throws RemoteException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ConstraintException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2);
+    return ((_OSSequenceService)remote)._opsw__copy(params, node,dest);
         }             catch (RemoteException ex)
          {
           
@@ -1864,7 +1864,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2);
+ 	      return ((_OSSequenceService)remote)._opsw__copy(params, node,dest);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -1875,7 +1875,7 @@ public class _OSSequenceServiceStub
 		    // Repeated only for COMPLETED_NO.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2);
+				    return ((_OSSequenceService)remote)._opsw__copy(params, node,dest);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -1888,7 +1888,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2);
+				    		return ((_OSSequenceService)remote)._opsw__copy(params, node,dest);
 				    		// retried
 						}
 				    }
@@ -1920,7 +1920,7 @@ public class _OSSequenceServiceStub
           // Ignores "retry" and repeats once.
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__copy(params, arg1,arg2);
+          return ((_OSSequenceService)remote)._opsw__copy(params, node,dest);
          }
         finally{
         // Same label as the int overload.
@@ -1932,24 +1932,24 @@ public class _OSSequenceServiceStub
     /**
      * The reply is decoded outside the retry handling, so a decode failure is not retried.
      */
-    public com.lanvezo.osprov.OSSequenceVO update(com.lanvezo.osprov.OSSequenceRef arg1,com.lanvezo.osprov.OSSequenceVO arg2,boolean arg3,boolean arg4) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ModifiedException,com.lanvezo.common.NotFoundException,com.lanvezo.common.ConstraintException
+    public com.lanvezo.osprov.OSSequenceVO update(com.lanvezo.osprov.OSSequenceRef ref,com.lanvezo.osprov.OSSequenceVO vo,boolean checkModified,boolean checkConstraints) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ModifiedException,com.lanvezo.common.NotFoundException,com.lanvezo.common.ConstraintException
     {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.update("+arg1+", "+arg2+", "+arg3+", "+arg4+")]");
-        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__update(getParams(false), arg1,arg2,arg3,arg4));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.osprov.OSSequenceService.update("+ref+", "+vo+", "+checkModified+", "+checkConstraints+")]");
+        return (com.lanvezo.osprov.OSSequenceVO)deserialize(_opsw__update(getParams(false), ref,vo,checkModified,checkConstraints));
     }
 
     /**
      * Same retry rules as _opsw__clearAutomaticProvisioningRule. An update with unknown outcome is
      * rethrown, not repeated.
      */
-    public byte[] _opsw__update(HashMap params, com.lanvezo.osprov.OSSequenceRef arg1,com.lanvezo.osprov.OSSequenceVO arg2,boolean arg3,boolean arg4) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ModifiedException,com.lanvezo.common.NotFoundException,com.lanvezo.common.ConstraintException
+    public byte[] _opsw__update(HashMap params, com.lanvezo.osprov.OSSequenceRef ref,com.lanvezo.osprov.OSSequenceVO vo,boolean checkModified,boolean checkConstraints) throws RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.ModifiedException,com.lanvezo.common.NotFoundException,com.lanvezo.common.ConstraintException
     {
         long __startTime = 0;
         try
         {
                   if(__isMonitored()) __startTime = System.currentTimeMillis();
-    return ((_OSSequenceService)remote)._opsw__update(params, arg1,arg2,arg3,arg4);
+    return ((_OSSequenceService)remote)._opsw__update(params, ref,vo,checkModified,checkConstraints);
         }             catch (RemoteException ex)
          {
           
@@ -1994,7 +1994,7 @@ public class _OSSequenceServiceStub
 	  if(ex instanceof ConnectException || ex instanceof ConnectIOException || ex instanceof NoSuchObjectException)
 	  {
  	      log.log(Level.WARNING, "stub retrying after " +ex.getClass().getName() +" and detailed:" + ((ex.detail == null)? "null" : ex.detail.getClass().getName()), ex );
- 	      return ((_OSSequenceService)remote)._opsw__update(params, arg1,arg2,arg3,arg4);
+ 	      return ((_OSSequenceService)remote)._opsw__update(params, ref,vo,checkModified,checkConstraints);
 	  }
 	  else if(ex instanceof MarshalException){
 	    //check if detail exception is COMM_FAILURE which has information embedded
@@ -2005,7 +2005,7 @@ public class _OSSequenceServiceStub
 		    // Repeated because the server never started the update.
 		    if(d.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    return ((_OSSequenceService)remote)._opsw__update(params, arg1,arg2,arg3,arg4);
+				    return ((_OSSequenceService)remote)._opsw__update(params, ref,vo,checkModified,checkConstraints);
   	            }
 		    else if(d.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 		    { 
@@ -2018,7 +2018,7 @@ public class _OSSequenceServiceStub
 		    			COMM_FAILURE cbf = (COMM_FAILURE) cause;
 						if(cbf.completed.equals(CompletionStatus.COMPLETED_NO)){
 				    		log.log(Level.WARNING, "stub retrying after marshalling error" );
-				    		return ((_OSSequenceService)remote)._opsw__update(params, arg1,arg2,arg3,arg4);
+				    		return ((_OSSequenceService)remote)._opsw__update(params, ref,vo,checkModified,checkConstraints);
 				    		// retried
 						}
 				    }
@@ -2050,7 +2050,7 @@ public class _OSSequenceServiceStub
           // Reconnects once and repeats, regardless of "retry".
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex);
           remote = newRemoteInstance();
-          return ((_OSSequenceService)remote)._opsw__update(params, arg1,arg2,arg3,arg4);
+          return ((_OSSequenceService)remote)._opsw__update(params, ref,vo,checkModified,checkConstraints);
          }
         finally{
         // Timing covers reconnects, pauses and the repeat.

@@ -333,23 +333,23 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		clearCustAttrs(ref, section);
 	}
 	/**
-	 * Sends vo with flag1 and flag2 unchanged. The updated AppInstallerVO comes back as bytes and
+	 * Sends vo with validateOnly and forceUpdate unchanged. The updated AppInstallerVO comes back as bytes and
 	 * is rebuilt by deserialize.
 	 */
 	@Override
-	public AppInstallerVO update(AppInstallerRef ref,AppInstallerVO vo,boolean flag1,boolean flag2) throws NotFoundException,IllegalValueException,ReadOnlyException,NoChangeRequestedException,ModifiedException,RemoteException,AuthorizationException,UniqueNameException,InvalidPlatformAssignmentException {
+	public AppInstallerVO update(AppInstallerRef ref,AppInstallerVO vo,boolean validateOnly,boolean forceUpdate) throws NotFoundException,IllegalValueException,ReadOnlyException,NoChangeRequestedException,ModifiedException,RemoteException,AuthorizationException,UniqueNameException,InvalidPlatformAssignmentException {
 		if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.update(" + ref + ", " + vo + ", " + flag1 + ", " + flag2 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.update(" + ref + ", " + vo + ", " + validateOnly + ", " + forceUpdate + ")]");
 		}
 		// Deserializing happens once, after _opsw__update has finished with any retry, so a
 		// malformed reply is not retried.
-		return (AppInstallerVO) deserialize(_opsw__update(getParams(false),ref,vo,flag1,flag2));
+		return (AppInstallerVO) deserialize(_opsw__update(getParams(false),ref,vo,validateOnly,forceUpdate));
 	}
 	/**
 	 * Every repeat below sends the same vo object; nothing is rebuilt between attempts.
 	 */
 	@Override
-	public byte[] _opsw__update(HashMap params,AppInstallerRef ref,AppInstallerVO vo,boolean flag1,boolean flag2) throws NotFoundException,IllegalValueException,ReadOnlyException,NoChangeRequestedException,ModifiedException,RemoteException,AuthorizationException,UniqueNameException,InvalidPlatformAssignmentException {
+	public byte[] _opsw__update(HashMap params,AppInstallerRef ref,AppInstallerVO vo,boolean validateOnly,boolean forceUpdate) throws NotFoundException,IllegalValueException,ReadOnlyException,NoChangeRequestedException,ModifiedException,RemoteException,AuthorizationException,UniqueNameException,InvalidPlatformAssignmentException {
 		long __startTime = 0;
 		try {
 			if(__isMonitored()) {
@@ -357,7 +357,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 			}
 			// The raw bytes are returned unchanged; turning them into an object is left to update
 			// above.
-			return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,flag1,flag2);
+			return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,validateOnly,forceUpdate);
 		}
 		catch(java.rmi.RemoteException re) {
 			// Without the retry flag the error goes straight back to the caller.
@@ -395,14 +395,14 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),re);
 				// The result of the repeated call is returned directly; the failed first call
 				// produced no value.
-				return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,flag1,flag2);
+				return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,validateOnly,forceUpdate);
 			}
 			else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,flag1,flag2);
+						return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,validateOnly,forceUpdate);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -411,7 +411,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 								COMM_FAILURE cause = (COMM_FAILURE) t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,flag1,flag2);
+									return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,validateOnly,forceUpdate);
 								}
 							}
 							t = t.getCause();
@@ -427,7 +427,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,flag1,flag2);
+			return ((_AppInstallerService)remote)._opsw__update(params,ref,vo,validateOnly,forceUpdate);
 		}
 		finally {
 			if(__startTime > 0) {
@@ -849,23 +849,23 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 	 * back as bytes.
 	 */
 	@Override
-	public ModifiableMap getCustAttrs(CustomAttributeReference ref,String section,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
+	public ModifiableMap getCustAttrs(CustomAttributeReference ref,String section,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
 		if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrs(" + ref + ", " + section + ", " + key + ", " + flag + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrs(" + ref + ", " + section + ", " + key + ", " + includeIndirect + ")]");
 		}
-		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),ref,section,key,flag));
+		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),ref,section,key,includeIndirect));
 	}
 	/**
 	 * Shares the "getCustAttrs" timing label with the three-argument overload.
 	 */
 	@Override
-	public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String section,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
+	public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String section,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
 		long __startTime = 0;
 		try {
 			if(__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,includeIndirect);
 		}
 		catch(java.rmi.RemoteException re) {
 			// Without the retry flag the error goes straight back to the caller.
@@ -901,14 +901,14 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 				re instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),re);
-				return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,flag);
+				return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,includeIndirect);
 			}
 			else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,flag);
+						return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,includeIndirect);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -917,7 +917,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 								COMM_FAILURE cause = (COMM_FAILURE) t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,flag);
+									return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,includeIndirect);
 								}
 							}
 							t = t.getCause();
@@ -933,7 +933,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,key,includeIndirect);
 		}
 		finally {
 			if(__startTime > 0) {
@@ -1440,23 +1440,23 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 	 * form.
 	 */
 	@Override
-	public ModifiableMap getCustAttrs(CustomAttributeReference ref,String section,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
+	public ModifiableMap getCustAttrs(CustomAttributeReference ref,String section,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
 		if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrs(" + ref + ", " + section + ", " + flag + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttrs(" + ref + ", " + section + ", " + includeIndirect + ")]");
 		}
-		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),ref,section,flag));
+		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),ref,section,includeIndirect));
 	}
 	/**
 	 * Same recovery pattern; flag is passed through unchanged.
 	 */
 	@Override
-	public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String section,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
+	public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String section,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException {
 		long __startTime = 0;
 		try {
 			if(__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,includeIndirect);
 		}
 		catch(java.rmi.RemoteException re) {
 			// Without the retry flag the error goes straight back to the caller.
@@ -1492,14 +1492,14 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 				re instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),re);
-				return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,flag);
+				return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,includeIndirect);
 			}
 			else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,flag);
+						return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,includeIndirect);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -1508,7 +1508,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 								COMM_FAILURE cause = (COMM_FAILURE) t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,flag);
+									return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,includeIndirect);
 								}
 							}
 							t = t.getCause();
@@ -1524,7 +1524,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttrs(params,ref,section,includeIndirect);
 		}
 		finally {
 			if(__startTime > 0) {
@@ -1842,23 +1842,23 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 	 * the java.lang class of that name.
 	 */
 	@Override
-	public String getCustAttr(CustomAttributeReference ref,String section,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
+	public String getCustAttr(CustomAttributeReference ref,String section,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
 		if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttr(" + ref + ", " + section + ", " + key + ", " + flag + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttr(" + ref + ", " + section + ", " + key + ", " + includeIndirect + ")]");
 		}
-		return (String) deserialize(_opsw__getCustAttr(getParams(false),ref,section,key,flag));
+		return (String) deserialize(_opsw__getCustAttr(getParams(false),ref,section,key,includeIndirect));
 	}
 	/**
 	 * The reply is a serialized String, turned back into one by getCustAttr above.
 	 */
 	@Override
-	public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String section,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
+	public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String section,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
 		long __startTime = 0;
 		try {
 			if(__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,includeIndirect);
 		}
 		catch(java.rmi.RemoteException re) {
 			// Without the retry flag the error goes straight back to the caller.
@@ -1894,14 +1894,14 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 				re instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),re);
-				return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,flag);
+				return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,includeIndirect);
 			}
 			else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,flag);
+						return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,includeIndirect);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -1910,7 +1910,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 								COMM_FAILURE cause = (COMM_FAILURE) t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,flag);
+									return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,includeIndirect);
 								}
 							}
 							t = t.getCause();
@@ -1926,7 +1926,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,section,key,includeIndirect);
 		}
 		finally {
 			if(__startTime > 0) {
@@ -1946,23 +1946,23 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 	 * four-argument form.
 	 */
 	@Override
-	public String getCustAttr(CustomAttributeReference ref,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
+	public String getCustAttr(CustomAttributeReference ref,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
 		if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttr(" + ref + ", " + key + ", " + flag + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.AppInstallerService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
 		}
-		return (String) deserialize(_opsw__getCustAttr(getParams(false),ref,key,flag));
+		return (String) deserialize(_opsw__getCustAttr(getParams(false),ref,key,includeIndirect));
 	}
 	/**
 	 * Same recovery pattern; the checked custom-attribute exceptions pass straight through.
 	 */
 	@Override
-	public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String key,boolean flag) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
+	public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String key,boolean includeIndirect) throws RemoteException,IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException {
 		long __startTime = 0;
 		try {
 			if(__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
 		}
 		catch(java.rmi.RemoteException re) {
 			// Without the retry flag the error goes straight back to the caller.
@@ -1998,14 +1998,14 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 				re instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),re);
-				return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,flag);
+				return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
 			}
 			else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,flag);
+						return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -2014,7 +2014,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 								COMM_FAILURE cause = (COMM_FAILURE) t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,flag);
+									return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
 								}
 							}
 							t = t.getCause();
@@ -2030,7 +2030,7 @@ public class _AppInstallerServiceStub extends EJBObjectStub implements _AppInsta
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,flag);
+			return ((_AppInstallerService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
 		}
 		finally {
 			if(__startTime > 0) {

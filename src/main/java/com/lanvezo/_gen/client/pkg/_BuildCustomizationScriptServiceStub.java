@@ -67,13 +67,13 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * Whether a failed call is recovered at all depends on the map from getParams(false). Only a map
    * carrying a "retry" entry lets _opsw__removeCustAttr reconnect and call again.
    */
-  public void removeCustAttr(CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void removeCustAttr(CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.removeCustAttr(" +param0+", "+param1+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.removeCustAttr(" +ref+", "+key+  ")]");
 
     // Only RemoteException and NullPointerException get recovery below. IllegalValueException,
     // NotFoundException and AuthorizationException reach the caller as thrown by the remote side.
-    _opsw__removeCustAttr(getParams(false), param0, param1);
+    _opsw__removeCustAttr(getParams(false), ref, key);
   }
 
   /**
@@ -85,7 +85,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * recovery gives up, the exception thrown is the original one; failures from newRemoteInstance()
    * are discarded, not logged.
    */
-  public void _opsw__removeCustAttr(HashMap hash, CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     // Zero means monitoring was off; the finally block relies on that to skip reporting.
     long __start_time = 0L;
     try {
@@ -94,16 +94,16 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+      ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, key);
     } catch (RemoteException e) {
       // No "retry" entry: the caller gets the original exception, with no reconnect and no repeat.
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
       // The flag is dropped before anything is sent again, so the repeated call carries a map
       // without it. Any later failure handled with this same map is rethrown rather than
       // recovered.
-      hash.remove("retry");
+      params.remove("retry");
       // Budget example: a getNumRetries() of 4 gives attempts at trys 3, 2 and 1, three in all. A
       // value of 1 or less gives no attempt, and the check after the loop rethrows e at once.
       int trys = twist.getNumRetries();
@@ -149,7 +149,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, key);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -166,7 +166,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, key);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              // COMPLETED_MAYBE leaves open whether the server ran the call. A repeat is sent only
@@ -177,7 +177,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+                           ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, key);
                            return;
                         }
                      }
@@ -199,7 +199,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
         // clause does not cover exceptions thrown in a sibling catch.
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, key);
     } finally {
       // Runs on success and failure alike, so failed calls are timed too. The elapsed time covers
       // reconnect attempts, waits and the repeated call. Both removeCustAttr overloads report
@@ -212,28 +212,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * Same routing as removeCustAttr; the String argument is passed through untouched.
    */
-  public void clearCustAttrs(CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void clearCustAttrs(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.clearCustAttrs(" +param0+", "+param1+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.clearCustAttrs(" +ref+", "+namespace+  ")]");
 
-    _opsw__clearCustAttrs(getParams(false), param0, param1);
+    _opsw__clearCustAttrs(getParams(false), ref, namespace);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr, applied to clearing attributes.
    */
-  public void _opsw__clearCustAttrs(HashMap hash, CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+      ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref, namespace);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -261,7 +261,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref, namespace);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -275,7 +275,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref, namespace);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -284,7 +284,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+                           ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                            return;
                         }
                      }
@@ -300,7 +300,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref, namespace);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "clearCustAttrs", System.currentTimeMillis() - __start_time);
@@ -315,31 +315,31 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     clearCustAttrs(param0, param1);
   }
 
-  public BuildCustomizationScriptVO getBuildCustomizationScriptVO(BuildCustomizationScriptRef param0) throws RemoteException, AuthorizationException, NotFoundException {
+  public BuildCustomizationScriptVO getBuildCustomizationScriptVO(BuildCustomizationScriptRef ref) throws RemoteException, AuthorizationException, NotFoundException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getBuildCustomizationScriptVO(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getBuildCustomizationScriptVO(" +ref+  ")]");
 
     // The remote side returns serialized bytes, and deserialize rebuilds the value object here.
     // The cast fails with ClassCastException if the bytes hold another type.
-    return (BuildCustomizationScriptVO)deserialize(_opsw__getBuildCustomizationScriptVO(getParams(false), param0));
+    return (BuildCustomizationScriptVO)deserialize(_opsw__getBuildCustomizationScriptVO(getParams(false), ref));
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr. Because every repeat returns its result directly, the
    * first successful repeat ends the method.
    */
-  public byte[] _opsw__getBuildCustomizationScriptVO(HashMap hash, BuildCustomizationScriptRef param0) throws RemoteException, AuthorizationException, NotFoundException {
+  public byte[] _opsw__getBuildCustomizationScriptVO(HashMap params, BuildCustomizationScriptRef ref) throws RemoteException, AuthorizationException, NotFoundException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(params, ref);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -367,7 +367,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(params, ref);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -381,7 +381,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(params, ref);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              // Walks the whole cause chain and repeats at the first nested COMM_FAILURE marked
@@ -391,7 +391,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(params, ref);  
                         }
                      }
              }
@@ -409,22 +409,22 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
         // The fresh instance stays in remote for later calls, whether or not this read succeeds.
-        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVO(params, ref);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getBuildCustomizationScriptVO", System.currentTimeMillis() - __start_time);
     }
   }
 
-  public BuildCustomizationScriptVO update(BuildCustomizationScriptRef param0, BuildCustomizationScriptVO param1, boolean param2, boolean param3) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
+  public BuildCustomizationScriptVO update(BuildCustomizationScriptRef ref, BuildCustomizationScriptVO vo, boolean validateOnly, boolean forceUpdate) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.update(" +param0+", "+param1+", "+param2+", "+param3+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.update(" +ref+", "+vo+", "+validateOnly+", "+forceUpdate+  ")]");
 
-    // param1 is sent as is, and the value object coming back is rebuilt from bytes by deserialize.
-    return (BuildCustomizationScriptVO)deserialize(_opsw__update(getParams(false), param0, param1, param2, param3));
+    // vo is sent as is, and the value object coming back is rebuilt from bytes by deserialize.
+    return (BuildCustomizationScriptVO)deserialize(_opsw__update(getParams(false), ref, vo, validateOnly, forceUpdate));
   }
 
-  public byte[] _opsw__update(HashMap hash, BuildCustomizationScriptRef param0, BuildCustomizationScriptVO param1, boolean param2, boolean param3) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
+  public byte[] _opsw__update(HashMap params, BuildCustomizationScriptRef ref, BuildCustomizationScriptVO vo, boolean validateOnly, boolean forceUpdate) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
@@ -433,12 +433,12 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
       // Of the many declared exceptions, only RemoteException and NullPointerException get
       // recovery. NotFoundException, ModifiedException, UniqueNameException,
       // InvalidPlatformAssignmentException and the rest pass straight to the caller.
-      return ((_BuildCustomizationScriptService)remote)._opsw__update(hash, param0, param1, param2, param3);
+      return ((_BuildCustomizationScriptService)remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -468,7 +468,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
            (e.detail==null?"null":e.detail.getClass().getName()), e);
         // This repeat of the update is sent without knowing whether the first attempt reached the
         // server.
-        return ((_BuildCustomizationScriptService)remote)._opsw__update(hash, param0, param1, param2, param3);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -482,7 +482,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
             // COMPLETED_NO: the update never started on the server, so sending it again cannot
             // apply it twice.
-            return ((_BuildCustomizationScriptService)remote)._opsw__update(hash, param0, param1, param2, param3);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -492,7 +492,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
                            // The first nested COMPLETED_NO found ends the walk with the repeated
                            // update's result.
-                           return ((_BuildCustomizationScriptService)remote)._opsw__update(hash, param0, param1, param2, param3);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);  
                         }
                      }
              }
@@ -508,7 +508,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
         // The NullPointerException path repeats the update without consulting the "retry" entry.
-        return ((_BuildCustomizationScriptService)remote)._opsw__update(hash, param0, param1, param2, param3);
+        return ((_BuildCustomizationScriptService)remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "update", System.currentTimeMillis() - __start_time);
@@ -516,32 +516,32 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   }
 
   /**
-   * The whole ModifiableMap in param2 goes out in one call. The two-argument overload sends it
+   * The whole ModifiableMap in attrs goes out in one call. The two-argument overload sends it
    * without the String.
    */
-  public void setCustAttrs(CustomAttributeReference param0, String param1, ModifiableMap param2) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+  public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttrs(" +param0+", "+param1+", "+param2+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttrs(" +ref+", "+namespace+", "+attrs+  ")]");
 
-    _opsw__setCustAttrs(getParams(false), param0, param1, param2);
+    _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr. NoChangeRequestedException is not caught and reaches
    * the caller as thrown remotely.
    */
-  public void _opsw__setCustAttrs(HashMap hash, CustomAttributeReference param0, String param1, ModifiableMap param2) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -569,7 +569,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -584,7 +584,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -593,7 +593,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                            return;
                         }
                      }
@@ -609,37 +609,37 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "setCustAttrs", System.currentTimeMillis() - __start_time);
     }
   }
 
-  public BuildCustomizationScriptRef[] findBuildCustomizationScriptRefs(Filter param0) throws RemoteException, AuthorizationException, SearchException {
+  public BuildCustomizationScriptRef[] findBuildCustomizationScriptRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.findBuildCustomizationScriptRefs(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.findBuildCustomizationScriptRefs(" +filter+  ")]");
 
     // The Filter goes to the server unchanged; the matching refs come back as bytes and are cast
     // to an array here.
-    return (BuildCustomizationScriptRef[])deserialize(_opsw__findBuildCustomizationScriptRefs(getParams(false), param0));
+    return (BuildCustomizationScriptRef[])deserialize(_opsw__findBuildCustomizationScriptRefs(getParams(false), filter));
   }
 
   /**
    * SearchException and AuthorizationException are not caught here and reach the caller unchanged.
    */
-  public byte[] _opsw__findBuildCustomizationScriptRefs(HashMap hash, Filter param0) throws RemoteException, AuthorizationException, SearchException {
+  public byte[] _opsw__findBuildCustomizationScriptRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(params, filter);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -667,7 +667,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(params, filter);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -679,7 +679,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(params, filter);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -687,7 +687,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(params, filter);  
                         }
                      }
              }
@@ -702,7 +702,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__findBuildCustomizationScriptRefs(params, filter);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "findBuildCustomizationScriptRefs", System.currentTimeMillis() - __start_time);
@@ -713,28 +713,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * Three-argument overload; it reports under the same monitoring name as the two-argument
    * removeCustAttr.
    */
-  public void removeCustAttr(CustomAttributeReference param0, String param1, String param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void removeCustAttr(CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.removeCustAttr(" +param0+", "+param1+", "+param2+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.removeCustAttr(" +ref+", "+namespace+", "+key+  ")]");
 
-    _opsw__removeCustAttr(getParams(false), param0, param1, param2);
+    _opsw__removeCustAttr(getParams(false), ref, namespace, key);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr, with the extra String passed through on every repeat.
    */
-  public void _opsw__removeCustAttr(HashMap hash, CustomAttributeReference param0, String param1, String param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+      ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -762,7 +762,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -775,7 +775,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+            ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -784,7 +784,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+                           ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                            return;
                         }
                      }
@@ -800,7 +800,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "removeCustAttr", System.currentTimeMillis() - __start_time);
@@ -815,30 +815,30 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   }
 
   /**
-   * The boolean in param3 is passed through untouched; the map of attributes comes back as bytes.
+   * The boolean in includeIndirect is passed through untouched; the map of attributes comes back as bytes.
    */
-  public ModifiableMap getCustAttrs(CustomAttributeReference param0, String param1, String param2, boolean param3) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrs(" +param0+", "+param1+", "+param2+", "+param3+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrs(" +ref+", "+namespace+", "+configurationId+", "+includeIndirect+  ")]");
 
-    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), param0, param1, param2, param3));
+    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
   }
 
   /**
    * Same recovery as _opsw__getCustAttrKeys; each repeat resends all four arguments.
    */
-  public byte[] _opsw__getCustAttrs(HashMap hash, CustomAttributeReference param0, String param1, String param2, boolean param3) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2, param3);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -866,7 +866,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2, param3);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -878,7 +878,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2, param3);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -886,7 +886,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2, param3);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);  
                         }
                      }
              }
@@ -901,7 +901,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2, param3);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttrs", System.currentTimeMillis() - __start_time);
@@ -912,29 +912,29 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * The ModifiableMap is sent without a String argument; the other setCustAttrs overload carries
    * one.
    */
-  public void setCustAttrs(CustomAttributeReference param0, ModifiableMap param1) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+  public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttrs(" +param0+", "+param1+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttrs(" +ref+", "+attrs+  ")]");
 
-    _opsw__setCustAttrs(getParams(false), param0, param1);
+    _opsw__setCustAttrs(getParams(false), ref, attrs);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr. NoChangeRequestedException passes to the caller
    * unchanged.
    */
-  public void _opsw__setCustAttrs(HashMap hash, CustomAttributeReference param0, ModifiableMap param1) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, attrs);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -962,7 +962,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, attrs);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -976,7 +976,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, attrs);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -985,7 +985,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, attrs);
                            return;
                         }
                      }
@@ -1001,7 +1001,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(hash, param0, param1);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttrs(params, ref, attrs);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "setCustAttrs", System.currentTimeMillis() - __start_time);
@@ -1012,25 +1012,25 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * Reports under "getCustAttrs" like the four-argument overload, so monitoring totals for the two
    * are combined.
    */
-  public ModifiableMap getCustAttrs(CustomAttributeReference param0, String param1, boolean param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrs(" +param0+", "+param1+", "+param2+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrs(" +ref+", "+configurationId+", "+includeIndirect+  ")]");
 
-    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), param0, param1, param2));
+    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
   }
 
-  public byte[] _opsw__getCustAttrs(HashMap hash, CustomAttributeReference param0, String param1, boolean param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1058,7 +1058,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1070,7 +1070,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1078,7 +1078,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);  
                         }
                      }
              }
@@ -1093,7 +1093,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(hash, param0, param1, param2);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttrs", System.currentTimeMillis() - __start_time);
@@ -1103,28 +1103,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * InUseException and ConstraintException come from the remote side and are never retried here.
    */
-  public void remove(FNodeReference param0) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
+  public void remove(FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.remove(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.remove(" +node+  ")]");
 
-    _opsw__remove(getParams(false), param0);
+    _opsw__remove(getParams(false), node);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr, applied to removal.
    */
-  public void _opsw__remove(HashMap hash, FNodeReference param0) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
+  public void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+      ((_BuildCustomizationScriptService)remote)._opsw__remove(params, node);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1153,7 +1153,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+        ((_BuildCustomizationScriptService)remote)._opsw__remove(params, node);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -1168,7 +1168,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+            ((_BuildCustomizationScriptService)remote)._opsw__remove(params, node);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -1177,7 +1177,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+                           ((_BuildCustomizationScriptService)remote)._opsw__remove(params, node);
                            return;
                         }
                      }
@@ -1193,7 +1193,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__remove(hash, param0);
+        ((_BuildCustomizationScriptService)remote)._opsw__remove(params, node);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "remove", System.currentTimeMillis() - __start_time);
@@ -1203,28 +1203,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * The keys come back serialized; the cast expects a String array.
    */
-  public String[] getCustAttrKeys(CustomAttributeReference param0) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public String[] getCustAttrKeys(CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +ref+  ")]");
 
-    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0));
+    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
   }
 
   /**
    * Every path returns the remote byte array, and the first successful repeat ends the method.
    */
-  public byte[] _opsw__getCustAttrKeys(HashMap hash, CustomAttributeReference param0) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1252,7 +1252,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1264,7 +1264,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1272,7 +1272,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref);  
                         }
                      }
              }
@@ -1287,7 +1287,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttrKeys", System.currentTimeMillis() - __start_time);
@@ -1298,28 +1298,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * Three-argument form; it shares the "setCustAttr" monitoring name with the four-argument
    * overload.
    */
-  public void setCustAttr(CustomAttributeReference param0, String param1, String param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void setCustAttr(CustomAttributeReference ref, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttr(" +param0+", "+param1+", "+param2+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttr(" +ref+", "+key+", "+val+  ")]");
 
-    _opsw__setCustAttr(getParams(false), param0, param1, param2);
+    _opsw__setCustAttr(getParams(false), ref, key, val);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr; both Strings are resent unchanged on every repeat.
    */
-  public void _opsw__setCustAttr(HashMap hash, CustomAttributeReference param0, String param1, String param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, key, val);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1347,7 +1347,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, key, val);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -1360,7 +1360,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, key, val);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -1369,7 +1369,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, key, val);
                            return;
                         }
                      }
@@ -1385,7 +1385,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, key, val);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "setCustAttr", System.currentTimeMillis() - __start_time);
@@ -1395,28 +1395,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * Four-argument form; reports under the same monitoring name as the three-argument one.
    */
-  public void setCustAttr(CustomAttributeReference param0, String param1, String param2, String param3) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttr(" +param0+", "+param1+", "+param2+", "+param3+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.setCustAttr(" +ref+", "+namespace+", "+key+", "+val+  ")]");
 
-    _opsw__setCustAttr(getParams(false), param0, param1, param2, param3);
+    _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
   }
 
   /**
    * Same recovery as _opsw__removeCustAttr, passing all three Strings on each repeat.
    */
-  public void _opsw__setCustAttr(HashMap hash, CustomAttributeReference param0, String param1, String param2, String param3) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+      ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1444,7 +1444,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -1457,7 +1457,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+            ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -1466,7 +1466,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+                           ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                            return;
                         }
                      }
@@ -1482,7 +1482,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(hash, param0, param1, param2, param3);
+        ((_BuildCustomizationScriptService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "setCustAttr", System.currentTimeMillis() - __start_time);
@@ -1500,29 +1500,29 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * NoSuchFieldException here is com.lanvezo.custattr's own type, written out in full so it is not
    * confused with java.lang.NoSuchFieldException.
    */
-  public String getCustAttr(CustomAttributeReference param0, String param1, String param2, boolean param3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+  public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttr(" +param0+", "+param1+", "+param2+", "+param3+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttr(" +ref+", "+namespace+", "+key+", "+includeIndirect+  ")]");
 
-    return (String)deserialize(_opsw__getCustAttr(getParams(false), param0, param1, param2, param3));
+    return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
   }
 
   /**
    * Same recovery as _opsw__getCustAttrKeys. The custattr NoSuchFieldException is not caught and
    * reaches the caller.
    */
-  public byte[] _opsw__getCustAttr(HashMap hash, CustomAttributeReference param0, String param1, String param2, boolean param3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2, param3);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1550,7 +1550,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2, param3);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1562,7 +1562,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2, param3);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1570,7 +1570,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2, param3);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);  
                         }
                      }
              }
@@ -1585,7 +1585,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2, param3);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttr", System.currentTimeMillis() - __start_time);
@@ -1602,25 +1602,25 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * Three-argument form; shares the "getCustAttr" monitoring name with the four-argument one.
    */
-  public String getCustAttr(CustomAttributeReference param0, String param1, boolean param2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+  public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttr(" +param0+", "+param1+", "+param2+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttr(" +ref+", "+key+", "+includeIndirect+  ")]");
 
-    return (String)deserialize(_opsw__getCustAttr(getParams(false), param0, param1, param2));
+    return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
   }
 
-  public byte[] _opsw__getCustAttr(HashMap hash, CustomAttributeReference param0, String param1, boolean param2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1648,7 +1648,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1660,7 +1660,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1668,7 +1668,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);  
                         }
                      }
              }
@@ -1683,7 +1683,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(hash, param0, param1, param2);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttr", System.currentTimeMillis() - __start_time);
@@ -1693,25 +1693,25 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * Reports under "getCustAttrKeys" like the one-argument overload.
    */
-  public String[] getCustAttrKeys(CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +param0+", "+param1+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getCustAttrKeys(" +ref+", "+namespace+  ")]");
 
-    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), param0, param1));
+    return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
   }
 
-  public byte[] _opsw__getCustAttrKeys(HashMap hash, CustomAttributeReference param0, String param1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0, param1);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1739,7 +1739,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0, param1);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref, namespace);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1751,7 +1751,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0, param1);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref, namespace);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1759,7 +1759,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0, param1);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref, namespace);  
                         }
                      }
              }
@@ -1774,7 +1774,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(hash, param0, param1);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getCustAttrKeys", System.currentTimeMillis() - __start_time);
@@ -1792,25 +1792,25 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * The one-argument form shares the "clearCustAttrs" monitoring name with the two-argument
    * overload.
    */
-  public void clearCustAttrs(CustomAttributeReference param0) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void clearCustAttrs(CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.clearCustAttrs(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.clearCustAttrs(" +ref+  ")]");
 
-    _opsw__clearCustAttrs(getParams(false), param0);
+    _opsw__clearCustAttrs(getParams(false), ref);
   }
 
-  public void _opsw__clearCustAttrs(HashMap hash, CustomAttributeReference param0) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+      ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1838,7 +1838,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref);
           return;  
       }       
       //check if the exception was due to a marshalling error 
@@ -1851,7 +1851,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+            ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref);
               return;
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
@@ -1860,7 +1860,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+                           ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref);
                            return;
                         }
                      }
@@ -1876,7 +1876,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(hash, param0);
+        ((_BuildCustomizationScriptService)remote)._opsw__clearCustAttrs(params, ref);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "clearCustAttrs", System.currentTimeMillis() - __start_time);
@@ -1887,29 +1887,29 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
    * The remote call returns a plain boolean, so unlike most methods here there is no deserialize
    * step.
    */
-  public boolean modifiedSince(ModifierReference param0, Date param1) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
+  public boolean modifiedSince(ModifierReference ref, Date time) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.modifiedSince(" +param0+", "+param1+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.modifiedSince(" +ref+", "+time+  ")]");
 
-    return _opsw__modifiedSince(getParams(false), param0, param1);
+    return _opsw__modifiedSince(getParams(false), ref, time);
   }
 
   /**
-   * Same recovery as _opsw__getCustAttrKeys; the Date in param1 is resent unchanged on every
+   * Same recovery as _opsw__getCustAttrKeys; the Date in time is resent unchanged on every
    * repeat.
    */
-  public boolean _opsw__modifiedSince(HashMap hash, ModifierReference param0, Date param1) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
+  public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(hash, param0, param1);
+      return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(params, ref, time);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -1937,7 +1937,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(hash, param0, param1);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(params, ref, time);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -1949,7 +1949,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(hash, param0, param1);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(params, ref, time);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -1957,7 +1957,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(hash, param0, param1);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(params, ref, time);  
                         }
                      }
              }
@@ -1972,37 +1972,37 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(hash, param0, param1);
+        return ((_BuildCustomizationScriptService)remote)._opsw__modifiedSince(params, ref, time);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "modifiedSince", System.currentTimeMillis() - __start_time);
     }
   }
 
-  public BuildCustomizationScriptVO[] getBuildCustomizationScriptVOs(BuildCustomizationScriptRef[] param0) throws RemoteException, AuthorizationException, NotFoundException {
+  public BuildCustomizationScriptVO[] getBuildCustomizationScriptVOs(BuildCustomizationScriptRef[] refs) throws RemoteException, AuthorizationException, NotFoundException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getBuildCustomizationScriptVOs(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getBuildCustomizationScriptVOs(" +refs+  ")]");
 
     // The ref array is serialized here before the call, so the remote method takes bytes. Verbose
     // logging prints the array's default toString, not its elements.
-    return (BuildCustomizationScriptVO[])deserialize(_opsw__getBuildCustomizationScriptVOs(getParams(false), serialize(param0)));
+    return (BuildCustomizationScriptVO[])deserialize(_opsw__getBuildCustomizationScriptVOs(getParams(false), serialize(refs)));
   }
 
   /**
-   * param0 already holds the serialized refs, and every repeat resends the same byte array.
+   * refs already holds the serialized refs, and every repeat resends the same byte array.
    */
-  public byte[] _opsw__getBuildCustomizationScriptVOs(HashMap hash, byte[] param0) throws RemoteException, AuthorizationException, NotFoundException {
+  public byte[] _opsw__getBuildCustomizationScriptVOs(HashMap params, byte[] refs) throws RemoteException, AuthorizationException, NotFoundException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(params, refs);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -2030,7 +2030,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(params, refs);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -2042,7 +2042,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(params, refs);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -2050,7 +2050,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(params, refs);  
                         }
                      }
              }
@@ -2065,7 +2065,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getBuildCustomizationScriptVOs(params, refs);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getBuildCustomizationScriptVOs", System.currentTimeMillis() - __start_time);
@@ -2075,28 +2075,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * The parents come back serialized; the cast expects a ContainerReference array.
    */
-  public ContainerReference[] getParents(UnitReference param0) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public ContainerReference[] getParents(UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getParents(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getParents(" +ref+  ")]");
 
-    return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), param0));
+    return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
   }
 
   /**
    * Same recovery as _opsw__getCustAttrKeys, with the UnitReference resent unchanged.
    */
-  public byte[] _opsw__getParents(HashMap hash, UnitReference param0) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getParents(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getParents(params, ref);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -2124,7 +2124,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getParents(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getParents(params, ref);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -2136,7 +2136,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getParents(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getParents(params, ref);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -2144,7 +2144,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getParents(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getParents(params, ref);  
                         }
                      }
              }
@@ -2159,7 +2159,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getParents(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getParents(params, ref);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getParents", System.currentTimeMillis() - __start_time);
@@ -2169,28 +2169,28 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
   /**
    * The servers come back serialized; the cast expects a ServerRef array.
    */
-  public ServerRef[] getServers(UnitReference param0) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public ServerRef[] getServers(UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getServers(" +param0+  ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.BuildCustomizationScriptService.getServers(" +ref+  ")]");
 
-    return (ServerRef[])deserialize(_opsw__getServers(getParams(false), param0));
+    return (ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
   }
 
   /**
    * Same recovery as _opsw__getCustAttrKeys, with the UnitReference resent unchanged.
    */
-  public byte[] _opsw__getServers(HashMap hash, UnitReference param0) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     long __start_time = 0L;
     try {
       if (__isMonitored()) {
         __start_time = System.currentTimeMillis();
       }
-      return ((_BuildCustomizationScriptService)remote)._opsw__getServers(hash, param0);
+      return ((_BuildCustomizationScriptService)remote)._opsw__getServers(params, ref);
     } catch (RemoteException e) {
-      if (hash.get("retry") == null)
+      if (params.get("retry") == null)
         throw e;
 
-      hash.remove("retry");
+      params.remove("retry");
       int trys = twist.getNumRetries();
       boolean connected = false;
       while (!connected && --trys > 0) {
@@ -2218,7 +2218,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
        log.log( Level.WARNING, "stub retrying after " +
            e.getClass().getName() + " and detailed:" +
            (e.detail==null?"null":e.detail.getClass().getName()), e);
-        return ((_BuildCustomizationScriptService)remote)._opsw__getServers(hash, param0);  
+        return ((_BuildCustomizationScriptService)remote)._opsw__getServers(params, ref);  
       }       
       //check if the exception was due to a marshalling error 
      if (e instanceof MarshalException) {
@@ -2230,7 +2230,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
             //marshaling error before request even sent to Server
             log.log( Level.WARNING,"stub retrying after marshalling error") ;
-            return ((_BuildCustomizationScriptService)remote)._opsw__getServers(hash, param0);  
+            return ((_BuildCustomizationScriptService)remote)._opsw__getServers(params, ref);  
           } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
              Throwable cause = cf.getCause();
              for( ; cause!=null; cause = cause.getCause()) {
@@ -2238,7 +2238,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
                         org.omg.CORBA.COMM_FAILURE cf1 = (org.omg.CORBA.COMM_FAILURE) cause;
                         if (cf1.completed.equals(CompletionStatus.COMPLETED_NO)) {
                            log.log( Level.WARNING,"stub retrying after marshalling error") ;
-                           return ((_BuildCustomizationScriptService)remote)._opsw__getServers(hash, param0);  
+                           return ((_BuildCustomizationScriptService)remote)._opsw__getServers(params, ref);  
                         }
                      }
              }
@@ -2253,7 +2253,7 @@ public class _BuildCustomizationScriptServiceStub extends EJBObjectStub implemen
     } catch (NullPointerException ne) {
         log.log( Level.WARNING,"stub retrying after NullPointerException ...",ne);
         remote = newRemoteInstance();
-        return ((_BuildCustomizationScriptService)remote)._opsw__getServers(hash, param0);
+        return ((_BuildCustomizationScriptService)remote)._opsw__getServers(params, ref);
     } finally {
       if (__start_time > 0L) 
         __returnMonitoringData("com.lanvezo.pkg.BuildCustomizationScriptService", "getServers", System.currentTimeMillis() - __start_time);

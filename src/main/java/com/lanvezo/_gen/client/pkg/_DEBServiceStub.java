@@ -43,11 +43,11 @@ public class _DEBServiceStub extends EJBObjectStub
 	}
 
 	/**
-	 * Two-argument form. arg0 and arg1 are passed on unchanged, and since nothing comes back there
+	 * Two-argument form. ref and key are passed on unchanged, and since nothing comes back there
 	 * is nothing to deserialize.
 	 */
 	public void removeCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -60,15 +60,15 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.removeCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ key
 					+ ")]");
 		}
 
 		// The map from getParams(false) decides whether recovery may run; see the "retry" check in
 		// _opsw__removeCustAttr.
-		_opsw__removeCustAttr(getParams(false), arg0, arg1);
+		_opsw__removeCustAttr(getParams(false), ref, key);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * catch block.
 	 */
 	public void _opsw__removeCustAttr(
-		HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+		HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -96,7 +96,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				// waits and any resend. For example, one 5 s sleep adds at least 5000 ms.
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+			((_DEBService) remote)._opsw__removeCustAttr(params, ref, key);
 		} catch (java.rmi.RemoteException re) {
 			// Without a "retry" entry nothing is reconnected and remote is left as it was. Callers
 			// opt in to recovery through the params map.
@@ -156,7 +156,7 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+				((_DEBService) remote)._opsw__removeCustAttr(params, ref, key);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// Only a COMM_FAILURE detail is inspected. A MarshalException with any other
 				// detail, or with a null detail, is rethrown.
@@ -166,7 +166,7 @@ public class _DEBServiceStub extends EJBObjectStub
 					// sending it again cannot apply it twice.
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+						((_DEBService) remote)._opsw__removeCustAttr(params, ref, key);
 					} else {
 						// COMPLETED_MAYBE gives no answer either way, so the cause chain is
 						// searched for a nested COMM_FAILURE that does report COMPLETED_NO.
@@ -181,7 +181,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+										((_DEBService) remote)._opsw__removeCustAttr(params, ref, key);
 										return;
 									}
 								}
@@ -213,7 +213,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			// If newRemoteInstance() throws here, that RemoteException leaves the method and no
 			// resend happens.
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1);
+			((_DEBService) remote)._opsw__removeCustAttr(params, ref, key);
 		} finally {
 			// This runs after success and after every exit by exception, so failed and recovered
 			// calls are timed as well.
@@ -230,7 +230,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Two-argument form that forwards to _opsw__clearCustAttrs with the same arguments.
 	 */
 	public void clearCustAttrs(
-		com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -241,13 +241,13 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.clearCustAttrs("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ")]");
 		}
 
-		_opsw__clearCustAttrs(getParams(false), arg0, arg1);
+		_opsw__clearCustAttrs(getParams(false), ref, namespace);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * returned, since the call is void.
 	 */
 	public void _opsw__clearCustAttrs(
-		HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+		HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -267,7 +267,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+			((_DEBService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 		} catch (java.rmi.RemoteException re) {
 			// Without a "retry" entry in params, the first RemoteException reaches the caller
 			// unchanged.
@@ -309,14 +309,14 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+				((_DEBService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// Only a MarshalException caused by a COMM_FAILURE is considered for a resend.
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+						((_DEBService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -328,7 +328,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+										((_DEBService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 										return;
 									}
 								}
@@ -354,7 +354,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			// "retry" entry.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__clearCustAttrs(params, arg0, arg1);
+			((_DEBService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "clearCustAttrs" monitoring name with the one-argument overload.
@@ -384,10 +384,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * remote's reply. A reply of another type fails with ClassCastException at the cast.
 	 */
 	public com.lanvezo.pkg.DEBVO update(
-		com.lanvezo.pkg.DEBRef arg0,
-		com.lanvezo.pkg.DEBVO arg1,
-		boolean arg2,
-		boolean arg3)
+		com.lanvezo.pkg.DEBRef ref,
+		com.lanvezo.pkg.DEBVO vo,
+		boolean validateOnly,
+		boolean forceUpdate)
 		throws
 		com.lanvezo.common.NotFoundException,
 			com.lanvezo.common.IllegalValueException,
@@ -399,25 +399,25 @@ public class _DEBServiceStub extends EJBObjectStub
 			com.lanvezo.common.UniqueNameException,
 			com.lanvezo.pkg.InvalidPlatformAssignmentException {
 
-		// arg1 is logged through its toString(), so the log shows whatever DEBVO prints for
+		// vo is logged through its toString(), so the log shows whatever DEBVO prints for
 		// itself.
 		if (Stub.verbose) {
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.update("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ vo
 					+ ", "
-					+ arg2
+					+ validateOnly
 					+ ", "
-					+ arg3
+					+ forceUpdate
 					+ ")]");
 		}
 
 		// getParams(false) is evaluated before the remote call. deserialize runs only after
 		// _opsw__update has returned, so it is outside the recovery logic.
-		return (DEBVO) deserialize(_opsw__update(getParams(false), arg0, arg1, arg2, arg3));
+		return (DEBVO) deserialize(_opsw__update(getParams(false), ref, vo, validateOnly, forceUpdate));
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * succeeds supplies the answer.
 	 */
 	public byte[] _opsw__update(
-		HashMap params, com.lanvezo.pkg.DEBRef arg0, com.lanvezo.pkg.DEBVO arg1, boolean arg2, boolean arg3)
+		HashMap params, com.lanvezo.pkg.DEBRef ref, com.lanvezo.pkg.DEBVO vo, boolean validateOnly, boolean forceUpdate)
 		throws
 		com.lanvezo.common.NotFoundException,
 			com.lanvezo.common.IllegalValueException,
@@ -444,7 +444,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				startTime = System.currentTimeMillis();
 			}
 			// Returning from inside try still lets the finally block record the elapsed time.
-			return ((_DEBService) remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
 		} catch (java.rmi.RemoteException re) {
 			// Recovery for update is opt-in, like every other call: without "retry", even a
 			// connect failure is rethrown.
@@ -487,14 +487,14 @@ public class _DEBServiceStub extends EJBObjectStub
 					re);
 				// The resend's result is returned as is; a failure of this resend propagates with
 				// no further attempt.
-				return ((_DEBService) remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+				return ((_DEBService) remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
 						// For COMPLETED_NO the resend's result is returned at once.
-						return ((_DEBService) remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+						return ((_DEBService) remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
 					} else {
 						// For COMPLETED_MAYBE, the nested COMM_FAILUREs are searched from the
 						// outermost cause inward.
@@ -510,7 +510,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											"stub retrying after marshalling error");
 										// The method returns on the first nested COMPLETED_NO it
 										// finds; causes deeper in the chain are not examined.
-										return ((_DEBService) remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+										return ((_DEBService) remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
 									}
 								}
 								cause = cause.getCause();
@@ -536,7 +536,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			// After a NullPointerException, the result comes from the newly created remote.
-			return ((_DEBService) remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__update(params, ref, vo, validateOnly, forceUpdate);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -548,25 +548,25 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the DEBRef array decoded from the bytes of the search result.
 	 */
-	public com.lanvezo.pkg.DEBRef[] findDEBRefs(com.lanvezo.search.Filter arg0)
+	public com.lanvezo.pkg.DEBRef[] findDEBRefs(com.lanvezo.search.Filter filter)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
 
 		if (Stub.verbose) {
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.findDEBRefs("
-					+ arg0
+					+ filter
 					+ ")]");
 		}
 
-		return (DEBRef[]) deserialize(_opsw__findDEBRefs(getParams(false), arg0));
+		return (DEBRef[]) deserialize(_opsw__findDEBRefs(getParams(false), filter));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update; a resend returns its own search
 	 * result.
 	 */
-	public byte[] _opsw__findDEBRefs(HashMap params, com.lanvezo.search.Filter arg0)
+	public byte[] _opsw__findDEBRefs(HashMap params, com.lanvezo.search.Filter filter)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
 		long startTime = 0;
 		try {
@@ -574,7 +574,7 @@ public class _DEBServiceStub extends EJBObjectStub
 				startTime = System.currentTimeMillis();
 			}
 			// The filter object is passed to the remote as is; only the result travels as bytes.
-			return ((_DEBService) remote)._opsw__findDEBRefs(params, arg0);
+			return ((_DEBService) remote)._opsw__findDEBRefs(params, filter);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -613,13 +613,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__findDEBRefs(params, arg0);
+				return ((_DEBService) remote)._opsw__findDEBRefs(params, filter);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__findDEBRefs(params, arg0);
+						return ((_DEBService) remote)._opsw__findDEBRefs(params, filter);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -633,7 +633,7 @@ public class _DEBServiceStub extends EJBObjectStub
 											"stub retrying after marshalling error");
 										// The first nested COMPLETED_NO ends the search with the
 										// resend's result.
-										return ((_DEBService) remote)._opsw__findDEBRefs(params, arg0);
+										return ((_DEBService) remote)._opsw__findDEBRefs(params, filter);
 									}
 								}
 								cause = cause.getCause();
@@ -656,7 +656,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__findDEBRefs(params, arg0);
+			return ((_DEBService) remote)._opsw__findDEBRefs(params, filter);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -666,13 +666,13 @@ public class _DEBServiceStub extends EJBObjectStub
 	}
 
 	/**
-	 * Three-argument form. arg2 is logged through its toString() and passed to the remote
+	 * Three-argument form. attrs is logged through its toString() and passed to the remote
 	 * unchanged.
 	 */
 	public void setCustAttrs(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		com.lanvezo.common.ModifiableMap arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		com.lanvezo.common.ModifiableMap attrs)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -684,15 +684,15 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.setCustAttrs("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ", "
-					+ arg2
+					+ attrs
 					+ ")]");
 		}
 
-		_opsw__setCustAttrs(getParams(false), arg0, arg1, arg2);
+		_opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
 	}
 
 	/**
@@ -700,9 +700,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__setCustAttrs(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		com.lanvezo.common.ModifiableMap arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		com.lanvezo.common.ModifiableMap attrs)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -714,7 +714,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -753,13 +753,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+				((_DEBService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+						((_DEBService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -771,7 +771,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+										((_DEBService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 										return;
 									}
 								}
@@ -795,7 +795,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "setCustAttrs" monitoring name with the two-argument overload.
@@ -808,7 +808,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the ContentMetadata decoded from the remote's bytes.
 	 */
-	public com.lanvezo.pkg.ContentMetadata getMetadata(com.lanvezo.pkg.DEBRef arg0)
+	public com.lanvezo.pkg.ContentMetadata getMetadata(com.lanvezo.pkg.DEBRef ref)
 		throws
 		com.lanvezo.common.ReadException,
 			com.lanvezo.common.NotFoundException,
@@ -820,16 +820,16 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getMetadata("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
-		return (ContentMetadata) deserialize(_opsw__getMetadata(getParams(false), arg0));
+		return (ContentMetadata) deserialize(_opsw__getMetadata(getParams(false), ref));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getMetadata(HashMap params, com.lanvezo.pkg.DEBRef arg0)
+	public byte[] _opsw__getMetadata(HashMap params, com.lanvezo.pkg.DEBRef ref)
 		throws
 		com.lanvezo.common.ReadException,
 			com.lanvezo.common.NotFoundException,
@@ -841,7 +841,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getMetadata(params, arg0);
+			return ((_DEBService) remote)._opsw__getMetadata(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -880,13 +880,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getMetadata(params, arg0);
+				return ((_DEBService) remote)._opsw__getMetadata(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getMetadata(params, arg0);
+						return ((_DEBService) remote)._opsw__getMetadata(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -898,7 +898,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getMetadata(params, arg0);
+										return ((_DEBService) remote)._opsw__getMetadata(params, ref);
 									}
 								}
 								cause = cause.getCause();
@@ -921,7 +921,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getMetadata(params, arg0);
+			return ((_DEBService) remote)._opsw__getMetadata(params, ref);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -934,7 +934,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * The only call here that serializes its argument before sending: the DEBRef array goes to the
 	 * remote as bytes, and the answer also comes back as bytes.
 	 */
-	public com.lanvezo.pkg.DEBVO[] getDEBVOs(com.lanvezo.pkg.DEBRef[] arg0)
+	public com.lanvezo.pkg.DEBVO[] getDEBVOs(com.lanvezo.pkg.DEBRef[] refs)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 
 		// An array's default toString() shows its type and hash code, so this log line does not
@@ -943,28 +943,28 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getDEBVOs("
-					+ arg0
+					+ refs
 					+ ")]");
 		}
 
-		// getParams(false) runs first, then serialize(arg0). Both run before _opsw__getDEBVOs is
+		// getParams(false) runs first, then serialize(refs). Both run before _opsw__getDEBVOs is
 		// entered, so any exception they throw is outside its recovery.
-		return (DEBVO[]) deserialize(_opsw__getDEBVOs(getParams(false), serialize(arg0)));
+		return (DEBVO[]) deserialize(_opsw__getDEBVOs(getParams(false), serialize(refs)));
 	}
 
 	/**
 	 * Takes the already serialized array, so a resend sends the same bytes without encoding them
 	 * again.
 	 */
-	public byte[] _opsw__getDEBVOs(HashMap params, byte[] arg0)
+	public byte[] _opsw__getDEBVOs(HashMap params, byte[] refs)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 		long startTime = 0;
 		try {
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			// arg0 is the byte form of the DEBRef array, not the array itself.
-			return ((_DEBService) remote)._opsw__getDEBVOs(params, arg0);
+			// refs is the byte form of the DEBRef array, not the array itself.
+			return ((_DEBService) remote)._opsw__getDEBVOs(params, refs);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1003,13 +1003,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getDEBVOs(params, arg0);
+				return ((_DEBService) remote)._opsw__getDEBVOs(params, refs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getDEBVOs(params, arg0);
+						return ((_DEBService) remote)._opsw__getDEBVOs(params, refs);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1021,7 +1021,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getDEBVOs(params, arg0);
+										return ((_DEBService) remote)._opsw__getDEBVOs(params, refs);
 									}
 								}
 								cause = cause.getCause();
@@ -1044,7 +1044,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getDEBVOs(params, arg0);
+			return ((_DEBService) remote)._opsw__getDEBVOs(params, refs);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -1058,9 +1058,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * String.
 	 */
 	public void removeCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1071,15 +1071,15 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.removeCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ", "
-					+ arg2
+					+ key
 					+ ")]");
 		}
 
-		_opsw__removeCustAttr(getParams(false), arg0, arg1, arg2);
+		_opsw__removeCustAttr(getParams(false), ref, namespace, key);
 	}
 
 	/**
@@ -1087,9 +1087,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__removeCustAttr(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1100,7 +1100,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1139,13 +1139,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+				((_DEBService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+						((_DEBService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1157,7 +1157,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+										((_DEBService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
 										return;
 									}
 								}
@@ -1182,7 +1182,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__removeCustAttr(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
 		} finally {
 			if (startTime > 0) {
 				// This reports under "removeCustAttr", the same name as the two-argument overload.
@@ -1213,10 +1213,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Four-argument form. Returns the ModifiableMap decoded from the remote's bytes.
 	 */
 	public com.lanvezo.common.ModifiableMap getCustAttrs(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		boolean arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String configurationId,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1227,17 +1227,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttrs("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ", "
-					+ arg2
+					+ configurationId
 					+ ", "
-					+ arg3
+					+ includeIndirect
 					+ ")]");
 		}
 		// A reply of another type fails with ClassCastException at the cast.
-		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), arg0, arg1, arg2, arg3));
+		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
 	}
 
 	/**
@@ -1245,10 +1245,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public byte[] _opsw__getCustAttrs(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		boolean arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String configurationId,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1259,7 +1259,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1298,13 +1298,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2, arg3);
+				return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2, arg3);
+						return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1316,7 +1316,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2, arg3);
+										return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 									}
 								}
 								cause = cause.getCause();
@@ -1339,7 +1339,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "getCustAttrs" monitoring name with the three-argument overload.
@@ -1350,10 +1350,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	}
 
 	/**
-	 * Two-argument form without the String argument. arg1 is passed on as is.
+	 * Two-argument form without the String argument. attrs is passed on as is.
 	 */
 	public void setCustAttrs(
-		com.lanvezo.custattr.CustomAttributeReference arg0, com.lanvezo.common.ModifiableMap arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1365,13 +1365,13 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.setCustAttrs("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ attrs
 					+ ")]");
 		}
 
-		_opsw__setCustAttrs(getParams(false), arg0, arg1);
+		_opsw__setCustAttrs(getParams(false), ref, attrs);
 	}
 
 	/**
@@ -1379,8 +1379,8 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__setCustAttrs(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		com.lanvezo.common.ModifiableMap arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		com.lanvezo.common.ModifiableMap attrs)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1392,7 +1392,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+			((_DEBService) remote)._opsw__setCustAttrs(params, ref, attrs);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1431,13 +1431,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+				((_DEBService) remote)._opsw__setCustAttrs(params, ref, attrs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+						((_DEBService) remote)._opsw__setCustAttrs(params, ref, attrs);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1449,7 +1449,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+										((_DEBService) remote)._opsw__setCustAttrs(params, ref, attrs);
 										return;
 									}
 								}
@@ -1473,7 +1473,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__setCustAttrs(params, arg0, arg1);
+			((_DEBService) remote)._opsw__setCustAttrs(params, ref, attrs);
 		} finally {
 			if (startTime > 0) {
 				// This reports under "setCustAttrs", the same name as the three-argument overload.
@@ -1487,9 +1487,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Three-argument form. Returns the ModifiableMap decoded from the remote's bytes.
 	 */
 	public com.lanvezo.common.ModifiableMap getCustAttrs(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		boolean arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String configurationId,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1500,14 +1500,14 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttrs("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ configurationId
 					+ ", "
-					+ arg2
+					+ includeIndirect
 					+ ")]");
 		}
-		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), arg0, arg1, arg2));
+		return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
 	}
 
 	/**
@@ -1515,9 +1515,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public byte[] _opsw__getCustAttrs(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		boolean arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String configurationId,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1528,7 +1528,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2);
+			return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1567,13 +1567,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2);
+				return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2);
+						return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1585,7 +1585,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2);
+										return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 									}
 								}
 								cause = cause.getCause();
@@ -1608,7 +1608,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttrs(params, arg0, arg1, arg2);
+			return ((_DEBService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -1620,7 +1620,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Takes an FNodeReference rather than a DEBRef. The call is void, so no reply is deserialized.
 	 */
-	public void remove(com.lanvezo.folder.FNodeReference arg0)
+	public void remove(com.lanvezo.folder.FNodeReference node)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.NotFoundException,
@@ -1632,17 +1632,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.remove("
-					+ arg0
+					+ node
 					+ ")]");
 		}
 
-		_opsw__remove(getParams(false), arg0);
+		_opsw__remove(getParams(false), node);
 	}
 
 	/**
 	 * Void recovery as described at _opsw__removeCustAttr.
 	 */
-	public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference arg0)
+	public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.NotFoundException,
@@ -1654,7 +1654,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__remove(params, arg0);
+			((_DEBService) remote)._opsw__remove(params, node);
 		} catch (java.rmi.RemoteException re) {
 			// A remove is resent only when params has "retry" and the failure is connect-type or
 			// COMPLETED_NO, or after a NullPointerException.
@@ -1695,13 +1695,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__remove(params, arg0);
+				((_DEBService) remote)._opsw__remove(params, node);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__remove(params, arg0);
+						((_DEBService) remote)._opsw__remove(params, node);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1713,7 +1713,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__remove(params, arg0);
+										((_DEBService) remote)._opsw__remove(params, node);
 										return;
 									}
 								}
@@ -1738,7 +1738,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__remove(params, arg0);
+			((_DEBService) remote)._opsw__remove(params, node);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData("com.lanvezo.pkg.DEBService", "remove", System.currentTimeMillis() - startTime);
@@ -1749,7 +1749,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * One-argument form. Returns the String array decoded from the remote's bytes.
 	 */
-	public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference arg0)
+	public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1760,16 +1760,16 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttrKeys("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
-		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), arg0));
+		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0)
+	public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1780,7 +1780,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0);
+			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1819,13 +1819,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0);
+				return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0);
+						return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1837,7 +1837,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0);
+										return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref);
 									}
 								}
 								cause = cause.getCause();
@@ -1860,7 +1860,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0);
+			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "getCustAttrKeys" monitoring name with the two-argument
@@ -1875,9 +1875,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Three-argument form of setCustAttr. The two Strings are passed on in the same order.
 	 */
 	public void setCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String key,
+		java.lang.String val)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1888,15 +1888,15 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.setCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ key
 					+ ", "
-					+ arg2
+					+ val
 					+ ")]");
 		}
 
-		_opsw__setCustAttr(getParams(false), arg0, arg1, arg2);
+		_opsw__setCustAttr(getParams(false), ref, key, val);
 	}
 
 	/**
@@ -1904,9 +1904,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__setCustAttr(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String key,
+		java.lang.String val)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -1917,7 +1917,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__setCustAttr(params, ref, key, val);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -1956,13 +1956,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+				((_DEBService) remote)._opsw__setCustAttr(params, ref, key, val);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+						((_DEBService) remote)._opsw__setCustAttr(params, ref, key, val);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -1974,7 +1974,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+										((_DEBService) remote)._opsw__setCustAttr(params, ref, key, val);
 										return;
 									}
 								}
@@ -1998,7 +1998,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+			((_DEBService) remote)._opsw__setCustAttr(params, ref, key, val);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "setCustAttr" monitoring name with the four-argument overload.
@@ -2012,10 +2012,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Four-argument form of setCustAttr. The three Strings are passed on in the same order.
 	 */
 	public void setCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		java.lang.String arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key,
+		java.lang.String val)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2026,17 +2026,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.setCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ", "
-					+ arg2
+					+ key
 					+ ", "
-					+ arg3
+					+ val
 					+ ")]");
 		}
 
-		_opsw__setCustAttr(getParams(false), arg0, arg1, arg2, arg3);
+		_opsw__setCustAttr(getParams(false), ref, namespace, key, val);
 	}
 
 	/**
@@ -2044,10 +2044,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__setCustAttr(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		java.lang.String arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key,
+		java.lang.String val)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2058,7 +2058,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+			((_DEBService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2097,13 +2097,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+				((_DEBService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+						((_DEBService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2115,7 +2115,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+										((_DEBService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 										return;
 									}
 								}
@@ -2139,7 +2139,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+			((_DEBService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2170,10 +2170,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Four-argument form. Returns the String decoded from the remote's bytes.
 	 */
 	public java.lang.String getCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		boolean arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2185,16 +2185,16 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ", "
-					+ arg2
+					+ key
 					+ ", "
-					+ arg3
+					+ includeIndirect
 					+ ")]");
 		}
-		return (String) deserialize(_opsw__getCustAttr(getParams(false), arg0, arg1, arg2, arg3));
+		return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
 	}
 
 	/**
@@ -2202,10 +2202,10 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public byte[] _opsw__getCustAttr(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		java.lang.String arg2,
-		boolean arg3)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace,
+		java.lang.String key,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2217,7 +2217,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2256,13 +2256,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2, arg3);
+				return ((_DEBService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2, arg3);
+						return ((_DEBService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2274,7 +2274,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2, arg3);
+										return ((_DEBService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 									}
 								}
 								cause = cause.getCause();
@@ -2297,7 +2297,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2, arg3);
+			return ((_DEBService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 		} finally {
 			if (startTime > 0) {
 				// This shares the "getCustAttr" monitoring name with the three-argument overload.
@@ -2330,9 +2330,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Three-argument form. Returns the String decoded from the remote's bytes.
 	 */
 	public java.lang.String getCustAttr(
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		boolean arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String key,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2344,14 +2344,14 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttr("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ key
 					+ ", "
-					+ arg2
+					+ includeIndirect
 					+ ")]");
 		}
-		return (String) deserialize(_opsw__getCustAttr(getParams(false), arg0, arg1, arg2));
+		return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
 	}
 
 	/**
@@ -2359,9 +2359,9 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public byte[] _opsw__getCustAttr(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1,
-		boolean arg2)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String key,
+		boolean includeIndirect)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2373,7 +2373,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+			return ((_DEBService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2412,13 +2412,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+				return ((_DEBService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+						return ((_DEBService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2430,7 +2430,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+										return ((_DEBService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 									}
 								}
 								cause = cause.getCause();
@@ -2453,7 +2453,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+			return ((_DEBService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2466,7 +2466,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Two-argument form. Returns the String array decoded from the remote's bytes.
 	 */
 	public java.lang.String[] getCustAttrKeys(
-		com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2477,12 +2477,12 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getCustAttrKeys("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ namespace
 					+ ")]");
 		}
-		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), arg0, arg1));
+		return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
 	}
 
 	/**
@@ -2490,8 +2490,8 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public byte[] _opsw__getCustAttrKeys(
 		HashMap params,
-		com.lanvezo.custattr.CustomAttributeReference arg0,
-		java.lang.String arg1)
+		com.lanvezo.custattr.CustomAttributeReference ref,
+		java.lang.String namespace)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2502,7 +2502,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2541,13 +2541,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+				return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+						return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2559,7 +2559,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+										return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
 									}
 								}
 								cause = cause.getCause();
@@ -2582,7 +2582,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+			return ((_DEBService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2608,7 +2608,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * One-argument form that forwards to the one-argument _opsw__clearCustAttrs.
 	 */
-	public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference arg0)
+	public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2619,17 +2619,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.clearCustAttrs("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
 
-		_opsw__clearCustAttrs(getParams(false), arg0);
+		_opsw__clearCustAttrs(getParams(false), ref);
 	}
 
 	/**
 	 * Void recovery as described at _opsw__removeCustAttr.
 	 */
-	public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0)
+	public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.IllegalValueException,
@@ -2640,7 +2640,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+			((_DEBService) remote)._opsw__clearCustAttrs(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2679,13 +2679,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+				((_DEBService) remote)._opsw__clearCustAttrs(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+						((_DEBService) remote)._opsw__clearCustAttrs(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2697,7 +2697,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+										((_DEBService) remote)._opsw__clearCustAttrs(params, ref);
 										return;
 									}
 								}
@@ -2721,7 +2721,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__clearCustAttrs(params, arg0);
+			((_DEBService) remote)._opsw__clearCustAttrs(params, ref);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2734,7 +2734,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Returns a primitive boolean straight from the remote, so unlike the other queries it needs
 	 * no deserialize step.
 	 */
-	public boolean modifiedSince(com.lanvezo.common.ModifierReference arg0, java.util.Date arg1)
+	public boolean modifiedSince(com.lanvezo.common.ModifierReference ref, java.util.Date time)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.NotFoundException,
@@ -2745,20 +2745,20 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.modifiedSince("
-					+ arg0
+					+ ref
 					+ ", "
-					+ arg1
+					+ time
 					+ ")]");
 		}
 		// The boolean from the remote, or from a resend, is returned unchanged.
-		return _opsw__modifiedSince(getParams(false), arg0, arg1);
+		return _opsw__modifiedSince(getParams(false), ref, time);
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update, returning a boolean rather than
 	 * bytes.
 	 */
-	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference arg0, java.util.Date arg1)
+	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.common.NotFoundException,
@@ -2769,7 +2769,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__modifiedSince(params, arg0, arg1);
+			return ((_DEBService) remote)._opsw__modifiedSince(params, ref, time);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2808,13 +2808,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__modifiedSince(params, arg0, arg1);
+				return ((_DEBService) remote)._opsw__modifiedSince(params, ref, time);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__modifiedSince(params, arg0, arg1);
+						return ((_DEBService) remote)._opsw__modifiedSince(params, ref, time);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2826,7 +2826,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__modifiedSince(params, arg0, arg1);
+										return ((_DEBService) remote)._opsw__modifiedSince(params, ref, time);
 									}
 								}
 								cause = cause.getCause();
@@ -2849,7 +2849,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__modifiedSince(params, arg0, arg1);
+			return ((_DEBService) remote)._opsw__modifiedSince(params, ref, time);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2862,7 +2862,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Takes an InstallableReference and an InstallInfo. The call is void, so no reply is
 	 * deserialized.
 	 */
-	public void setInstallInfo(com.lanvezo.pkg.InstallableReference arg0, com.lanvezo.pkg.InstallInfo arg1)
+	public void setInstallInfo(com.lanvezo.pkg.InstallableReference id, com.lanvezo.pkg.InstallInfo installInfo)
 		throws
 		com.lanvezo.common.WriteException,
 			com.lanvezo.common.NotFoundException,
@@ -2875,13 +2875,13 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.setInstallInfo("
-					+ arg0
+					+ id
 					+ ", "
-					+ arg1
+					+ installInfo
 					+ ")]");
 		}
 
-		_opsw__setInstallInfo(getParams(false), arg0, arg1);
+		_opsw__setInstallInfo(getParams(false), id, installInfo);
 	}
 
 	/**
@@ -2889,8 +2889,8 @@ public class _DEBServiceStub extends EJBObjectStub
 	 */
 	public void _opsw__setInstallInfo(
 		HashMap params,
-		com.lanvezo.pkg.InstallableReference arg0,
-		com.lanvezo.pkg.InstallInfo arg1)
+		com.lanvezo.pkg.InstallableReference id,
+		com.lanvezo.pkg.InstallInfo installInfo)
 		throws
 		com.lanvezo.common.WriteException,
 			com.lanvezo.common.NotFoundException,
@@ -2903,7 +2903,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+			((_DEBService) remote)._opsw__setInstallInfo(params, id, installInfo);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2942,13 +2942,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+				((_DEBService) remote)._opsw__setInstallInfo(params, id, installInfo);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+						((_DEBService) remote)._opsw__setInstallInfo(params, id, installInfo);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -2960,7 +2960,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+										((_DEBService) remote)._opsw__setInstallInfo(params, id, installInfo);
 										return;
 									}
 								}
@@ -2984,7 +2984,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DEBService) remote)._opsw__setInstallInfo(params, arg0, arg1);
+			((_DEBService) remote)._opsw__setInstallInfo(params, id, installInfo);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -2996,7 +2996,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the single DEBVO decoded from the remote's bytes.
 	 */
-	public com.lanvezo.pkg.DEBVO getDEBVO(com.lanvezo.pkg.DEBRef arg0)
+	public com.lanvezo.pkg.DEBVO getDEBVO(com.lanvezo.pkg.DEBRef ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3006,16 +3006,16 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getDEBVO("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
-		return (DEBVO) deserialize(_opsw__getDEBVO(getParams(false), arg0));
+		return (DEBVO) deserialize(_opsw__getDEBVO(getParams(false), ref));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getDEBVO(HashMap params, com.lanvezo.pkg.DEBRef arg0)
+	public byte[] _opsw__getDEBVO(HashMap params, com.lanvezo.pkg.DEBRef ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3025,7 +3025,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getDEBVO(params, arg0);
+			return ((_DEBService) remote)._opsw__getDEBVO(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -3064,13 +3064,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getDEBVO(params, arg0);
+				return ((_DEBService) remote)._opsw__getDEBVO(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getDEBVO(params, arg0);
+						return ((_DEBService) remote)._opsw__getDEBVO(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -3082,7 +3082,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getDEBVO(params, arg0);
+										return ((_DEBService) remote)._opsw__getDEBVO(params, ref);
 									}
 								}
 								cause = cause.getCause();
@@ -3105,7 +3105,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getDEBVO(params, arg0);
+			return ((_DEBService) remote)._opsw__getDEBVO(params, ref);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -3118,7 +3118,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	 * Returns the SoftwarePolicyRef array decoded from the remote's bytes.
 	 */
 	public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(
-		com.lanvezo.swmgmt.SoftwarePolicyItemReference arg0)
+		com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3129,17 +3129,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getSoftwarePolicies("
-					+ arg0
+					+ policyItem
 					+ ")]");
 		}
 
-		return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), arg0));
+		return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItem));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getSoftwarePolicies(HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference arg0)
+	public byte[] _opsw__getSoftwarePolicies(HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3150,7 +3150,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, arg0);
+			return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -3189,13 +3189,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, arg0);
+				return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, arg0);
+						return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -3207,7 +3207,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, arg0);
+										return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 									}
 								}
 								cause = cause.getCause();
@@ -3230,7 +3230,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, arg0);
+			return ((_DEBService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -3242,7 +3242,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the ContainerReference array decoded from the remote's bytes.
 	 */
-	public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference arg0)
+	public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3253,17 +3253,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getParents("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
 
-		return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), arg0));
+		return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), ref));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference arg0)
+	public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3274,7 +3274,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getParents(params, arg0);
+			return ((_DEBService) remote)._opsw__getParents(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -3313,13 +3313,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getParents(params, arg0);
+				return ((_DEBService) remote)._opsw__getParents(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getParents(params, arg0);
+						return ((_DEBService) remote)._opsw__getParents(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -3331,7 +3331,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getParents(params, arg0);
+										return ((_DEBService) remote)._opsw__getParents(params, ref);
 									}
 								}
 								cause = cause.getCause();
@@ -3354,7 +3354,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getParents(params, arg0);
+			return ((_DEBService) remote)._opsw__getParents(params, ref);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -3366,7 +3366,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the ServerRef array decoded from the remote's bytes.
 	 */
-	public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference arg0)
+	public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3377,17 +3377,17 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getServers("
-					+ arg0
+					+ ref
 					+ ")]");
 		}
 
-		return (ServerRef[]) deserialize(_opsw__getServers(getParams(false), arg0));
+		return (ServerRef[]) deserialize(_opsw__getServers(getParams(false), ref));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference arg0)
+	public byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference ref)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3398,7 +3398,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getServers(params, arg0);
+			return ((_DEBService) remote)._opsw__getServers(params, ref);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -3437,13 +3437,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getServers(params, arg0);
+				return ((_DEBService) remote)._opsw__getServers(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getServers(params, arg0);
+						return ((_DEBService) remote)._opsw__getServers(params, ref);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -3455,7 +3455,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getServers(params, arg0);
+										return ((_DEBService) remote)._opsw__getServers(params, ref);
 									}
 								}
 								cause = cause.getCause();
@@ -3478,7 +3478,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getServers(params, arg0);
+			return ((_DEBService) remote)._opsw__getServers(params, ref);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(
@@ -3490,7 +3490,7 @@ public class _DEBServiceStub extends EJBObjectStub
 	/**
 	 * Returns the InstallInfo decoded from the remote's bytes.
 	 */
-	public com.lanvezo.pkg.InstallInfo getInstallInfo(com.lanvezo.pkg.InstallableReference arg0)
+	public com.lanvezo.pkg.InstallInfo getInstallInfo(com.lanvezo.pkg.InstallableReference id)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3501,16 +3501,16 @@ public class _DEBServiceStub extends EJBObjectStub
 			log.info(
 				SessionBeanExt.getTimeStamp()
 					+ "[com.lanvezo.pkg.DEBService.getInstallInfo("
-					+ arg0
+					+ id
 					+ ")]");
 		}
-		return (InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false), arg0));
+		return (InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false), id));
 	}
 
 	/**
 	 * Value-returning recovery as described at _opsw__update.
 	 */
-	public byte[] _opsw__getInstallInfo(HashMap params, com.lanvezo.pkg.InstallableReference arg0)
+	public byte[] _opsw__getInstallInfo(HashMap params, com.lanvezo.pkg.InstallableReference id)
 		throws
 		java.rmi.RemoteException,
 			com.lanvezo.fido.AuthorizationException,
@@ -3521,7 +3521,7 @@ public class _DEBServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				startTime = System.currentTimeMillis();
 			}
-			return ((_DEBService) remote)._opsw__getInstallInfo(params, arg0);
+			return ((_DEBService) remote)._opsw__getInstallInfo(params, id);
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -3560,13 +3560,13 @@ public class _DEBServiceStub extends EJBObjectStub
 						+ " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()),
 					re);
-				return ((_DEBService) remote)._opsw__getInstallInfo(params, arg0);
+				return ((_DEBService) remote)._opsw__getInstallInfo(params, id);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_DEBService) remote)._opsw__getInstallInfo(params, arg0);
+						return ((_DEBService) remote)._opsw__getInstallInfo(params, id);
 					} else {
 						if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable cause = cf.getCause();
@@ -3578,7 +3578,7 @@ public class _DEBServiceStub extends EJBObjectStub
 										this.log.log(
 											Level.WARNING,
 											"stub retrying after marshalling error");
-										return ((_DEBService) remote)._opsw__getInstallInfo(params, arg0);
+										return ((_DEBService) remote)._opsw__getInstallInfo(params, id);
 									}
 								}
 								cause = cause.getCause();
@@ -3601,7 +3601,7 @@ public class _DEBServiceStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DEBService) remote)._opsw__getInstallInfo(params, arg0);
+			return ((_DEBService) remote)._opsw__getInstallInfo(params, id);
 		} finally {
 			if (startTime > 0) {
 				__returnMonitoringData(

@@ -755,20 +755,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
      * Casts the deserialized reply to ModifiableMap; a reply of any other type fails here with
      * ClassCastException.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String key, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttrs(" + ref + ", " + name + ", " + key + ", " + flag + ")]");
-        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, key, flag));
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttrs(" + ref + ", " + name + ", " + key + ", " + includeIndirect + ")]");
+        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, key, includeIndirect));
     }
 
     /**
      * Same retry rules as _opsw__getMRLVOs.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, String key, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         Throwable t;
         long __startTime = 0;
         try {
             if ( __isMonitored() ) __startTime = System.currentTimeMillis();
-            return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, flag);
+            return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -796,20 +796,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
                     || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                         " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, flag);
+                return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
             } else if ( re instanceof MarshalException ) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE c = (COMM_FAILURE)re.detail;
                     if ( c.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, flag);
+                        return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
                     } else if ( c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for ( t = c.getCause(); t!=null; t = t.getCause() ) {
                             if ( t instanceof COMM_FAILURE ) {
                                 COMM_FAILURE c2 = (COMM_FAILURE)t;
                                 if ( c2.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, flag);
+                                    return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
                                 }
                             }
                         }
@@ -828,7 +828,7 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = this.newRemoteInstance();
-           return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, flag);
+           return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, key, includeIndirect);
         } finally {
             // The four-argument and three-argument getCustAttrs overloads report under one name.
             if ( __startTime > 0 ) __returnMonitoringData("com.lanvezo.pkg.MRLService","getCustAttrs",System.currentTimeMillis()-__startTime);
@@ -927,20 +927,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
      * Casts the deserialized reply to ModifiableMap; the monitoring name is shared with the
      * four-argument overload.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttrs(" + ref + ", " + name + ", " + flag + ")]");
-        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, flag));
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttrs(" + ref + ", " + name + ", " + includeIndirect + ")]");
+        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, includeIndirect));
     }
 
     /**
      * Same retry rules as _opsw__getMRLVOs.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         Throwable t;
         long __startTime = 0;
         try {
             if ( __isMonitored() ) __startTime = System.currentTimeMillis();
-            return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, flag);
+            return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -968,20 +968,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
                     || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                         " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, flag);
+                return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
             } else if ( re instanceof MarshalException ) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE c = (COMM_FAILURE)re.detail;
                     if ( c.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, flag);
+                        return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
                     } else if ( c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for ( t = c.getCause(); t!=null; t = t.getCause() ) {
                             if ( t instanceof COMM_FAILURE ) {
                                 COMM_FAILURE c2 = (COMM_FAILURE)t;
                                 if ( c2.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, flag);
+                                    return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
                                 }
                             }
                         }
@@ -1000,7 +1000,7 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = this.newRemoteInstance();
-           return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, flag);
+           return ((_MRLService)remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
         } finally {
             if ( __startTime > 0 ) __returnMonitoringData("com.lanvezo.pkg.MRLService","getCustAttrs",System.currentTimeMillis()-__startTime);
         }
@@ -1367,20 +1367,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
      * Casts the deserialized reply to String. NoSuchFieldException here is the custom-attribute
      * type named in full, not the java.lang class.
      */
-    public String getCustAttr(CustomAttributeReference ref, String name, String key, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttr(" + ref + ", " + name + ", " + key + ", " + flag + ")]");
-        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, name, key, flag));
+    public String getCustAttr(CustomAttributeReference ref, String name, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttr(" + ref + ", " + name + ", " + key + ", " + includeIndirect + ")]");
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, name, key, includeIndirect));
     }
 
     /**
      * Same retry rules as _opsw__getMRLVOs.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String name, String key, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String name, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
         Throwable t;
         long __startTime = 0;
         try {
             if ( __isMonitored() ) __startTime = System.currentTimeMillis();
-            return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, flag);
+            return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -1408,20 +1408,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
                     || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                         " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, flag);
+                return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
             } else if ( re instanceof MarshalException ) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE c = (COMM_FAILURE)re.detail;
                     if ( c.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, flag);
+                        return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
                     } else if ( c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for ( t = c.getCause(); t!=null; t = t.getCause() ) {
                             if ( t instanceof COMM_FAILURE ) {
                                 COMM_FAILURE c2 = (COMM_FAILURE)t;
                                 if ( c2.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, flag);
+                                    return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
                                 }
                             }
                         }
@@ -1440,7 +1440,7 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = this.newRemoteInstance();
-           return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, flag);
+           return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, key, includeIndirect);
         } finally {
             // Both getCustAttr overloads report under this name.
             if ( __startTime > 0 ) __returnMonitoringData("com.lanvezo.pkg.MRLService","getCustAttr",System.currentTimeMillis()-__startTime);
@@ -1457,20 +1457,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
     /**
      * Three-argument overload; the reply is cast to String.
      */
-    public String getCustAttr(CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttr(" + ref + ", " + name + ", " + flag + ")]");
-        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, name, flag));
+    public String getCustAttr(CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.MRLService.getCustAttr(" + ref + ", " + name + ", " + includeIndirect + ")]");
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, name, includeIndirect));
     }
 
     /**
      * Same retry rules as _opsw__getMRLVOs.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
         Throwable t;
         long __startTime = 0;
         try {
             if ( __isMonitored() ) __startTime = System.currentTimeMillis();
-            return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, flag);
+            return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -1498,20 +1498,20 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
                     || re instanceof NoSuchObjectException ) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                         " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-                return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
             } else if ( re instanceof MarshalException ) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE c = (COMM_FAILURE)re.detail;
                     if ( c.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                        return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                     } else if ( c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for ( t = c.getCause(); t!=null; t = t.getCause() ) {
                             if ( t instanceof COMM_FAILURE ) {
                                 COMM_FAILURE c2 = (COMM_FAILURE)t;
                                 if ( c2.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                                    return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                                 }
                             }
                         }
@@ -1530,7 +1530,7 @@ public class _MRLServiceStub extends EJBObjectStub implements _MRLService, MRLSe
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = this.newRemoteInstance();
-           return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, flag);
+           return ((_MRLService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         } finally {
             if ( __startTime > 0 ) __returnMonitoringData("com.lanvezo.pkg.MRLService","getCustAttr",System.currentTimeMillis()-__startTime);
         }

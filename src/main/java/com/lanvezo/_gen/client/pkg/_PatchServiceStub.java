@@ -81,9 +81,9 @@ public class _PatchServiceStub extends EJBObjectStub
 
     /**
      * Byte-level call with the same retry rules as the other _opsw__ methods in this class: at
-     * most one further call after reconnecting, and only when __params holds "retry".
+     * most one further call after reconnecting, and only when params holds "retry".
      */
-    public byte[] _opsw__getSupersedingPatches(HashMap __params,
+    public byte[] _opsw__getSupersedingPatches(HashMap params,
                                                PatchReference patchRef)
         throws RemoteException, AuthorizationException, NotFoundException,
                IllegalValueException
@@ -93,17 +93,17 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             byte[]  __ret = ((_PatchService)this.remote).
-                                _opsw__getSupersedingPatches(__params,
+                                _opsw__getSupersedingPatches(params,
                                                              patchRef);
             return __ret;
         }
         catch (RemoteException re) {
             // only retry when the caller asked for it
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // reconnect before retrying
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
 
@@ -146,7 +146,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     "stub retrying after "+ re.getClass().getName()+ " and detailed:"
                   + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 __ret = ((_PatchService)remote).
-                                    _opsw__getSupersedingPatches(__params,
+                                    _opsw__getSupersedingPatches(params,
                                                                 patchRef);
             }
             else if (re instanceof MarshalException) {
@@ -162,7 +162,7 @@ public class _PatchServiceStub extends EJBObjectStub
                             log.log(Level.WARNING,
                                 "stub retrying after marshalling error");
                             __ret = ((_PatchService)remote).
-                                    _opsw__getSupersedingPatches(__params,
+                                    _opsw__getSupersedingPatches(params,
                                                                 patchRef);
                             break;
                         }
@@ -178,7 +178,7 @@ public class _PatchServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         return ((_PatchService)remote).
-                                                _opsw__getSupersedingPatches(__params,
+                                                _opsw__getSupersedingPatches(params,
                                                                              patchRef);
                                     }
                                 }
@@ -206,7 +206,7 @@ public class _PatchServiceStub extends EJBObjectStub
                 "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_PatchService)remote).
-                                    _opsw__getSupersedingPatches(__params,
+                                    _opsw__getSupersedingPatches(params,
                                                             patchRef);
         }
         finally {
@@ -237,7 +237,7 @@ public class _PatchServiceStub extends EJBObjectStub
     /**
      * Same reconnect and retry rules as _opsw__getSupersedingPatches.
      */
-    public byte[] _opsw__getInstalledDevices(HashMap __params,
+    public byte[] _opsw__getInstalledDevices(HashMap params,
                                              PatchReference patchRef)
         throws RemoteException, AuthorizationException, NotFoundException,
                IllegalValueException, SearchException
@@ -247,17 +247,17 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             byte[]  __ret = ((_PatchService)this.remote).
-                                _opsw__getInstalledDevices(__params,
+                                _opsw__getInstalledDevices(params,
                                                            patchRef);
             return __ret;
         }
         catch (RemoteException re) {
             // only retry when the caller asked for it
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // reconnect before retrying
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
 
@@ -295,7 +295,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     "stub retrying after "+ re.getClass().getName()+ " and detailed:"
                   + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 __ret = ((_PatchService)remote).
-                                    _opsw__getInstalledDevices(__params,
+                                    _opsw__getInstalledDevices(params,
                                                                 patchRef);
             }
             else if (re instanceof MarshalException) {
@@ -307,7 +307,7 @@ public class _PatchServiceStub extends EJBObjectStub
                             log.log(Level.WARNING,
                                 "stub retrying after marshalling error");
                             __ret = ((_PatchService)remote).
-                                    _opsw__getInstalledDevices(__params,
+                                    _opsw__getInstalledDevices(params,
                                                                 patchRef);
                             break;
                         }
@@ -319,7 +319,7 @@ public class _PatchServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         return ((_PatchService)remote).
-                                                _opsw__getInstalledDevices(__params,
+                                                _opsw__getInstalledDevices(params,
                                                                              patchRef);
                                     }
                                 }
@@ -344,7 +344,7 @@ public class _PatchServiceStub extends EJBObjectStub
                 "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_PatchService)remote).
-                                    _opsw__getInstalledDevices(__params,
+                                    _opsw__getInstalledDevices(params,
                                                             patchRef);
         }
         finally {
@@ -375,7 +375,7 @@ public class _PatchServiceStub extends EJBObjectStub
     /**
      * Same reconnect and retry rules as _opsw__getSupersedingPatches.
      */
-    public byte[] _opsw__findPolicyOverrideRefs(HashMap __params,
+    public byte[] _opsw__findPolicyOverrideRefs(HashMap params,
                                                 Filter filter)
         throws RemoteException, AuthorizationException, SearchException
     {
@@ -384,17 +384,17 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             byte[]  __ret = ((_PatchService)this.remote).
-                                _opsw__findPolicyOverrideRefs(__params,
+                                _opsw__findPolicyOverrideRefs(params,
                                                               filter);
             return __ret;
         }
         catch (RemoteException re) {
             // only retry when the caller asked for it
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // reconnect before retrying
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
 
@@ -432,7 +432,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     "stub retrying after "+ re.getClass().getName()+ " and detailed:"
                   + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 __ret = ((_PatchService)remote).
-                                    _opsw__findPolicyOverrideRefs(__params,
+                                    _opsw__findPolicyOverrideRefs(params,
                                                                 filter);
             }
             else if (re instanceof MarshalException) {
@@ -444,7 +444,7 @@ public class _PatchServiceStub extends EJBObjectStub
                             log.log(Level.WARNING,
                                 "stub retrying after marshalling error");
                             __ret = ((_PatchService)remote).
-                                    _opsw__findPolicyOverrideRefs(__params,
+                                    _opsw__findPolicyOverrideRefs(params,
                                                                 filter);
                             break;
                         }
@@ -456,7 +456,7 @@ public class _PatchServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         return ((_PatchService)remote).
-                                                _opsw__findPolicyOverrideRefs(__params,
+                                                _opsw__findPolicyOverrideRefs(params,
                                                                              filter);
                                     }
                                 }
@@ -481,7 +481,7 @@ public class _PatchServiceStub extends EJBObjectStub
                 "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_PatchService)remote).
-                                    _opsw__findPolicyOverrideRefs(__params,
+                                    _opsw__findPolicyOverrideRefs(params,
                                                             filter);
         }
         finally {
@@ -516,7 +516,7 @@ public class _PatchServiceStub extends EJBObjectStub
      * Has no result, so each retry path returns right after the repeated call. A removal is only
      * sent again when the failure shows it was not applied, or after a connect-type failure.
      */
-    public void _opsw__removePolicyOverrideUnits(HashMap __params,
+    public void _opsw__removePolicyOverrideUnits(HashMap params,
                                                  byte[] targets,
                                                  byte[] units)
         throws RemoteException, AuthorizationException, NotFoundException,
@@ -527,17 +527,17 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             ((_PatchService)this.remote).
-                                _opsw__removePolicyOverrideUnits(__params,
+                                _opsw__removePolicyOverrideUnits(params,
                                                                  targets, units);
             return;
         }
         catch (RemoteException re) {
             // only retry when the caller asked for it
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // reconnect before retrying
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
 
@@ -573,7 +573,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     "stub retrying after "+ re.getClass().getName()+ " and detailed:"
                   + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 ((_PatchService)remote).
-                                    _opsw__removePolicyOverrideUnits(__params,
+                                    _opsw__removePolicyOverrideUnits(params,
                                                                  targets, units);
                 return;
             }
@@ -586,7 +586,7 @@ public class _PatchServiceStub extends EJBObjectStub
                             log.log(Level.WARNING,
                                 "stub retrying after marshalling error");
                             ((_PatchService)remote).
-                                    _opsw__removePolicyOverrideUnits(__params,
+                                    _opsw__removePolicyOverrideUnits(params,
                                                                  targets, units);
                             // Leaves the loop, skipping the rethrow, and falls through to the
                             // return after the if chain.
@@ -600,7 +600,7 @@ public class _PatchServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         ((_PatchService)remote).
-                                                _opsw__removePolicyOverrideUnits(__params,
+                                                _opsw__removePolicyOverrideUnits(params,
                                                                  targets, units);
                                         return;
                                     }
@@ -626,7 +626,7 @@ public class _PatchServiceStub extends EJBObjectStub
                 "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             ((_PatchService)remote).
-                                    _opsw__removePolicyOverrideUnits(__params,
+                                    _opsw__removePolicyOverrideUnits(params,
                                                             targets, units);
             return;
         }
@@ -658,7 +658,7 @@ public class _PatchServiceStub extends EJBObjectStub
     /**
      * Same reconnect and retry rules as _opsw__getSupersedingPatches.
      */
-    public byte[] _opsw__getDeviceGroups(HashMap __params,
+    public byte[] _opsw__getDeviceGroups(HashMap params,
                                              PatchReference patchRef)
         throws RemoteException, AuthorizationException, NotFoundException,
                IllegalValueException, SearchException
@@ -668,17 +668,17 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             byte[]  __ret = ((_PatchService)this.remote).
-                                _opsw__getDeviceGroups(__params,
+                                _opsw__getDeviceGroups(params,
                                                            patchRef);
             return __ret;
         }
         catch (RemoteException re) {
             // only retry when the caller asked for it
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // reconnect before retrying
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
 
@@ -716,7 +716,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     "stub retrying after "+ re.getClass().getName()+ " and detailed:"
                   + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 __ret = ((_PatchService)remote).
-                                    _opsw__getDeviceGroups(__params,
+                                    _opsw__getDeviceGroups(params,
                                                                 patchRef);
             }
             else if (re instanceof MarshalException) {
@@ -728,7 +728,7 @@ public class _PatchServiceStub extends EJBObjectStub
                             log.log(Level.WARNING,
                                 "stub retrying after marshalling error");
                             __ret = ((_PatchService)remote).
-                                    _opsw__getDeviceGroups(__params,
+                                    _opsw__getDeviceGroups(params,
                                                                 patchRef);
                             break;
                         }
@@ -740,7 +740,7 @@ public class _PatchServiceStub extends EJBObjectStub
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
                                         return ((_PatchService)remote).
-                                                _opsw__getDeviceGroups(__params,
+                                                _opsw__getDeviceGroups(params,
                                                                              patchRef);
                                     }
                                 }
@@ -765,7 +765,7 @@ public class _PatchServiceStub extends EJBObjectStub
                 "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_PatchService)remote).
-                                    _opsw__getDeviceGroups(__params,
+                                    _opsw__getDeviceGroups(params,
                                                             patchRef);
         }
         finally {
@@ -1952,16 +1952,16 @@ public class _PatchServiceStub extends EJBObjectStub
      * The server returns the value serialized. Casting to String fails with ClassCastException if
      * the bytes hold another type.
      */
-    public java.lang.String getCustAttr(CustomAttributeReference attrRef, java.lang.String name, boolean flag)
+    public java.lang.String getCustAttr(CustomAttributeReference attrRef, java.lang.String name, boolean includeIndirect)
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
                AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getCustAttr(" + attrRef + ", " + name + ", " + flag + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getCustAttr(" + attrRef + ", " + name + ", " + includeIndirect + ")]");
         }
-                return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), attrRef, name, flag));
+                return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), attrRef, name, includeIndirect));
     }
 
     /**
@@ -1969,7 +1969,7 @@ public class _PatchServiceStub extends EJBObjectStub
      * COMPLETED_MAYBE walk, the first nested COMPLETED_NO failure ends the method with that call's
      * result.
      */
-    public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference attrRef, java.lang.String name, boolean flag)
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference attrRef, java.lang.String name, boolean includeIndirect)
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
@@ -1984,7 +1984,7 @@ public class _PatchServiceStub extends EJBObjectStub
             }       
             // Returning from inside try still runs the finally block, so timing is reported on
             // success.
-            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, flag);
+            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, includeIndirect);
         }
         catch (RemoteException re)
         {
@@ -2038,7 +2038,7 @@ public class _PatchServiceStub extends EJBObjectStub
                   (re.detail == null? "null" : re.detail.getClass().getName()),
                 re);
                 // this time we go!!
-                return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, flag);
+                return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, includeIndirect);
             }
             else if (re instanceof MarshalException)
             {
@@ -2051,7 +2051,7 @@ public class _PatchServiceStub extends EJBObjectStub
                       if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                           log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                          return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, flag);
+                          return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, includeIndirect);
                       }
                       // unless it is completed:MAYBE
                       else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -2070,7 +2070,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     
                                       // The walk stops here on the first nested COMPLETED_NO
                                       // failure. Deeper causes are not examined.
-                                      return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, flag);
+                                      return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, includeIndirect);
                                   }
                               }
                               t = t.getCause();
@@ -2107,7 +2107,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
             // The result of the single repeated call is returned. Failures from it propagate
             // unhandled.
-            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, flag);
+            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, includeIndirect);
         }
         finally {
           if (__startTime > 0) {
@@ -2120,22 +2120,22 @@ public class _PatchServiceStub extends EJBObjectStub
      * This overload adds a qualifier. Its timing is reported under the same getCustAttr name as
      * the shorter overload, so the two are not told apart in monitoring.
      */
-    public java.lang.String getCustAttr(CustomAttributeReference attrRef, java.lang.String name, java.lang.String qualifier, boolean flag)
+    public java.lang.String getCustAttr(CustomAttributeReference attrRef, java.lang.String name, java.lang.String qualifier, boolean includeIndirect)
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
                AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getCustAttr(" + attrRef + ", " + name + ", " + qualifier + ", " + flag + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.PatchService.getCustAttr(" + attrRef + ", " + name + ", " + qualifier + ", " + includeIndirect + ")]");
         }
-                return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), attrRef, name, qualifier, flag));
+                return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), attrRef, name, qualifier, includeIndirect));
     }
 
     /**
      * Same retry and return rules as the three-argument _opsw__getCustAttr.
      */
-    public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference attrRef, java.lang.String name, java.lang.String qualifier, boolean flag)
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference attrRef, java.lang.String name, java.lang.String qualifier, boolean includeIndirect)
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
@@ -2148,7 +2148,7 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
               __startTime = System.currentTimeMillis();
             }       
-            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, flag);
+            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
         }
         catch (RemoteException re)
         {
@@ -2202,7 +2202,7 @@ public class _PatchServiceStub extends EJBObjectStub
                   (re.detail == null? "null" : re.detail.getClass().getName()),
                 re);
                 // this time we go!!
-                return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, flag);
+                return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
             }
             else if (re instanceof MarshalException)
             {
@@ -2215,7 +2215,7 @@ public class _PatchServiceStub extends EJBObjectStub
                       if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                           log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                          return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, flag);
+                          return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
                       }
                       // unless it is completed:MAYBE
                       else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -2234,7 +2234,7 @@ public class _PatchServiceStub extends EJBObjectStub
                     
                                       // This returns the first successful repeated result found
                                       // while walking the cause chain.
-                                      return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, flag);
+                                      return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
                                   }
                               }
                               t = t.getCause();
@@ -2267,7 +2267,7 @@ public class _PatchServiceStub extends EJBObjectStub
 
             remote = newRemoteInstance();
 
-            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, flag);
+            return ((_PatchService) remote)._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
         }
         finally {
           if (__startTime > 0) {
@@ -2303,19 +2303,19 @@ public class _PatchServiceStub extends EJBObjectStub
                 _opsw__clearCustAttrs(getParams(false), attrRef);
     }
 
-  public void _opsw__clearCustAttrs(java.util.HashMap _opsw__params, com.lanvezo.custattr.CustomAttributeReference attrRef) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+  public void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
-	((_PatchService)this.remote)._opsw__clearCustAttrs(_opsw__params, attrRef);
+	((_PatchService)this.remote)._opsw__clearCustAttrs(params, attrRef);
     } catch (java.rmi.RemoteException re) {
 	// Only callers that put a "retry" entry in the params get reconnects and a resend; without it
 	// every RemoteException goes straight back. The entry is removed before resending, so the
 	// repeated call carries params without it.
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2357,7 +2357,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    ((_PatchService)this.remote)._opsw__clearCustAttrs(_opsw__params, attrRef);
+	    ((_PatchService)this.remote)._opsw__clearCustAttrs(params, attrRef);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    // A MarshalException is resent only when its detail is a CORBA COMM_FAILURE. Any other
 	    // detail is rethrown.
@@ -2368,7 +2368,7 @@ public class _PatchServiceStub extends EJBObjectStub
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    ((_PatchService)this.remote)._opsw__clearCustAttrs(_opsw__params, attrRef);
+		    ((_PatchService)this.remote)._opsw__clearCustAttrs(params, attrRef);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // With COMPLETED_MAYBE the call may have run. The walk starts at the detail's cause,
 		    // not the detail itself, and resends only if a nested COMM_FAILURE reports
@@ -2379,7 +2379,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				((_PatchService)this.remote)._opsw__clearCustAttrs(_opsw__params, attrRef);
+				((_PatchService)this.remote)._opsw__clearCustAttrs(params, attrRef);
 				// This return keeps control from falling through to the rethrow after the loop.
 				return;
 			    }
@@ -2408,7 +2408,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// is set.
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	((_PatchService)this.remote)._opsw__clearCustAttrs(_opsw__params, attrRef);
+	((_PatchService)this.remote)._opsw__clearCustAttrs(params, attrRef);
     } finally {
 	// The start time stays 0 when monitoring is off, so no data is reported. When it is on, the
 	// elapsed time includes any reconnect pauses and resends.
@@ -2424,18 +2424,18 @@ public class _PatchServiceStub extends EJBObjectStub
     _opsw__removePolicyOverrides(getParams(false),serialize(policies),serialize(patches));
   }
 
-  public void _opsw__removePolicyOverrides(java.util.HashMap _opsw__params, byte[] policies, byte[] patches) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
+  public void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] policies, byte[] patches) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
-	((_PatchService)this.remote)._opsw__removePolicyOverrides(_opsw__params, policies, patches);
+	((_PatchService)this.remote)._opsw__removePolicyOverrides(params, policies, patches);
     } catch (java.rmi.RemoteException re) {
 	// Same rule as in _opsw__clearCustAttrs: a resend needs the "retry" entry, which is removed
 	// first.
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2467,14 +2467,14 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    ((_PatchService)this.remote)._opsw__removePolicyOverrides(_opsw__params, policies, patches);
+	    ((_PatchService)this.remote)._opsw__removePolicyOverrides(params, policies, patches);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 		org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    ((_PatchService)this.remote)._opsw__removePolicyOverrides(_opsw__params, policies, patches);
+		    ((_PatchService)this.remote)._opsw__removePolicyOverrides(params, policies, patches);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // Under COMPLETED_MAYBE the resend needs a nested COMPLETED_NO in the cause chain.
 		    for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2483,7 +2483,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				((_PatchService)this.remote)._opsw__removePolicyOverrides(_opsw__params, policies, patches);
+				((_PatchService)this.remote)._opsw__removePolicyOverrides(params, policies, patches);
 				return;
 			    }
 			}
@@ -2505,7 +2505,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// The NullPointerException path resends without checking for "retry".
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	((_PatchService)this.remote)._opsw__removePolicyOverrides(_opsw__params, policies, patches);
+	((_PatchService)this.remote)._opsw__removePolicyOverrides(params, policies, patches);
     } finally {
 	if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.PatchService", "removePolicyOverrides", System.currentTimeMillis() - __startTime);
     }
@@ -2518,18 +2518,18 @@ public class _PatchServiceStub extends EJBObjectStub
     return (com.lanvezo.job.JobRef) deserialize(_opsw__installPatches(getParams(false),jobArg));
   }
 
-  public byte[] _opsw__installPatches(java.util.HashMap _opsw__params, com.lanvezo.swmgmt.PatchRemediateJobArgument jobArg) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+  public byte[] _opsw__installPatches(java.util.HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument jobArg) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
 	// The return inside try still runs the finally timing block.
-	return ((_PatchService)this.remote)._opsw__installPatches(_opsw__params, jobArg);
+	return ((_PatchService)this.remote)._opsw__installPatches(params, jobArg);
     } catch (java.rmi.RemoteException re) {
 	// Resend is allowed only when "retry" is present.
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2560,14 +2560,14 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    return ((_PatchService)this.remote)._opsw__installPatches(_opsw__params, jobArg);
+	    return ((_PatchService)this.remote)._opsw__installPatches(params, jobArg);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 		org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    return ((_PatchService)this.remote)._opsw__installPatches(_opsw__params, jobArg);
+		    return ((_PatchService)this.remote)._opsw__installPatches(params, jobArg);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // A result is returned from the chain only for a nested COMPLETED_NO. Otherwise the
 		    // failure is rethrown at line 249.
@@ -2577,7 +2577,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				return ((_PatchService)this.remote)._opsw__installPatches(_opsw__params, jobArg);
+				return ((_PatchService)this.remote)._opsw__installPatches(params, jobArg);
 			    }
 			}
 		    }
@@ -2598,7 +2598,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// A single rebuild and resend, and its result is returned.
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	return ((_PatchService)this.remote)._opsw__installPatches(_opsw__params, jobArg);
+	return ((_PatchService)this.remote)._opsw__installPatches(params, jobArg);
     } finally {
 	if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.PatchService", "installPatches", System.currentTimeMillis() - __startTime);
     }
@@ -2611,17 +2611,17 @@ public class _PatchServiceStub extends EJBObjectStub
     return (com.lanvezo.pkg.DevicePatch[]) deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false),parentRef));
   }
 
-  public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap _opsw__params, com.lanvezo.pkg.PatchReference parentRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
+  public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference parentRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
-	return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(_opsw__params, parentRef);
+	return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(params, parentRef);
     } catch (java.rmi.RemoteException re) {
 	// The "retry" entry controls whether a RemoteException leads to a reconnect.
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2652,14 +2652,14 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(_opsw__params, parentRef);
+	    return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(params, parentRef);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 		org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(_opsw__params, parentRef);
+		    return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(params, parentRef);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // The outer COMM_FAILURE itself is not checked again, only its causes.
 		    for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2668,7 +2668,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(_opsw__params, parentRef);
+				return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(params, parentRef);
 			    }
 			}
 		    }
@@ -2689,7 +2689,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// Any NullPointerException here leads to one rebuild and resend.
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(_opsw__params, parentRef);
+	return ((_PatchService)this.remote)._opsw__getInstalledOrRecommendedDevicePatches(params, parentRef);
     } finally {
 	if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.PatchService", "getInstalledOrRecommendedDevicePatches", System.currentTimeMillis() - __startTime);
     }
@@ -2702,17 +2702,17 @@ public class _PatchServiceStub extends EJBObjectStub
     return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false),unitRef));
   }
 
-  public byte[] _opsw__getServers(java.util.HashMap _opsw__params, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
+  public byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
-	return ((_PatchService)this.remote)._opsw__getServers(_opsw__params, unitRef);
+	return ((_PatchService)this.remote)._opsw__getServers(params, unitRef);
     } catch (java.rmi.RemoteException re) {
 	// Resend is allowed only when the caller set "retry".
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2744,14 +2744,14 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    return ((_PatchService)this.remote)._opsw__getServers(_opsw__params, unitRef);
+	    return ((_PatchService)this.remote)._opsw__getServers(params, unitRef);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 		org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    return ((_PatchService)this.remote)._opsw__getServers(_opsw__params, unitRef);
+		    return ((_PatchService)this.remote)._opsw__getServers(params, unitRef);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // A resend under COMPLETED_MAYBE needs a COMPLETED_NO somewhere in the cause chain.
 		    for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2760,7 +2760,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				return ((_PatchService)this.remote)._opsw__getServers(_opsw__params, unitRef);
+				return ((_PatchService)this.remote)._opsw__getServers(params, unitRef);
 			    }
 			}
 		    }
@@ -2781,7 +2781,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// The NullPointerException path rebuilds the stub and resends once.
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	return ((_PatchService)this.remote)._opsw__getServers(_opsw__params, unitRef);
+	return ((_PatchService)this.remote)._opsw__getServers(params, unitRef);
     } finally {
 	if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.PatchService", "getServers", System.currentTimeMillis() - __startTime);
     }
@@ -2794,17 +2794,17 @@ public class _PatchServiceStub extends EJBObjectStub
     _opsw__removeAllPolicyOverrides(getParams(false),serialize(refs));
   }
 
-  public void _opsw__removeAllPolicyOverrides(java.util.HashMap _opsw__params, byte[] refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
+  public void _opsw__removeAllPolicyOverrides(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
   {
     long __startTime = 0;
 
     try {
 	if(__isMonitored()) __startTime = System.currentTimeMillis();
-	((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(_opsw__params, refs);
+	((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(params, refs);
     } catch (java.rmi.RemoteException re) {
 	// Same "retry" rule; the entry is removed before any resend.
-	if (_opsw__params.get("retry") == null) throw re;
-	else _opsw__params.remove("retry");
+	if (params.get("retry") == null) throw re;
+	else params.remove("retry");
 
 	// reconnect, pausing between failed attempts
 	int __retries = twist.getNumRetries();
@@ -2835,14 +2835,14 @@ public class _PatchServiceStub extends EJBObjectStub
 	if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
 	    log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
 
-	    ((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(_opsw__params, refs);
+	    ((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(params, refs);
 	} else if (re instanceof java.rmi.MarshalException) {
 	    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 		org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 		if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		    log.log(Level.WARNING,"stub retrying after marshalling error");
 
-		    ((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(_opsw__params, refs);
+		    ((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(params, refs);
 		} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		    // The cause chain is searched for a nested COMPLETED_NO before resending.
 		    for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2851,7 +2851,7 @@ public class _PatchServiceStub extends EJBObjectStub
 			    if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 				log.log(Level.WARNING,"stub retrying after marshalling error");
 
-				((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(_opsw__params, refs);
+				((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(params, refs);
 				// This return keeps the rethrow at line 505 from running after a successful
 				// resend.
 				return;
@@ -2875,7 +2875,7 @@ public class _PatchServiceStub extends EJBObjectStub
 	// Any NullPointerException leads to one rebuild and resend, with no "retry" check.
 	log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	this.remote = this.newRemoteInstance();
-	((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(_opsw__params, refs);
+	((_PatchService)this.remote)._opsw__removeAllPolicyOverrides(params, refs);
     } finally {
 	if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.PatchService", "removeAllPolicyOverrides", System.currentTimeMillis() - __startTime);
     }
@@ -3521,7 +3521,7 @@ public class _PatchServiceStub extends EJBObjectStub
      * result for the caller to deserialize.
      */
     @Override
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap stubParams, byte[] data)
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] data)
             throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         // The same retry and monitoring pattern is repeated in each _opsw__ method below; only the
@@ -3531,13 +3531,13 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
             	start = System.currentTimeMillis();
             }
-            return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(stubParams, data);
+            return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(params, data);
         } catch (RemoteException re) {
-            // Reconnect and retry happen only when the caller put a "retry" key in stubParams. The
+            // Reconnect and retry happen only when the caller put a "retry" key in params. The
             // key is removed first, so the repeated remote call sees no "retry" flag; a second
             // failure then falls to the plain rethrow instead of starting another retry round.
-            if (stubParams.get("retry") != null) {
-                stubParams.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             
             	// reset the stubs remote reference
             	int retryCount = twist.getNumRetries();
@@ -3580,7 +3580,7 @@ public class _PatchServiceStub extends EJBObjectStub
             		// Only connection-level failures are retried unconditionally, since the
             		// request cannot have reached the server. The second attempt is made once,
             		// outside any handler, so its exceptions reach the caller as they are.
-            		return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(stubParams, data);
+            		return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(params, data);
             	} else if (re instanceof MarshalException) {
             		// A MarshalException with any other detail is rethrown without retry, even
             		// though a new remote reference is already in place.
@@ -3592,7 +3592,7 @@ public class _PatchServiceStub extends EJBObjectStub
     				// cannot apply it twice.
     				if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     					log.log(Level.WARNING, "stub retrying after marshalling error");
-    					return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(stubParams, data);
+    					return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(params, data);
     				} else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
     					boolean retry = false;
     					Throwable curr = cf.getCause();    					
@@ -3610,7 +3610,7 @@ public class _PatchServiceStub extends EJBObjectStub
     					}
     					if (retry) {
         					log.log(Level.WARNING, "stub retrying after marshalling error");
-    						return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(stubParams, data);
+    						return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(params, data);
     					}
     				}    				
     				throw re;
@@ -3628,7 +3628,7 @@ public class _PatchServiceStub extends EJBObjectStub
         	// reconnect and retry once
         	log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         	remote = newRemoteInstance();
-            return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(stubParams, data);
+            return ((_PatchService)remote)._opsw__getPolicyOverrideVOs(params, data);
         } finally {
             // start stays 0 when monitoring is off, so timing data is reported only for monitored
             // calls. It is also reported for calls that end in an exception, and the time includes
@@ -3645,20 +3645,20 @@ public class _PatchServiceStub extends EJBObjectStub
      * branch below is taken only by callers that supply "retry" themselves.
      */
     @Override
-    public DevicePatchUnit[] getRecommendedPatchesUsingVPK(DeviceReference device, boolean flag)
+    public DevicePatchUnit[] getRecommendedPatchesUsingVPK(DeviceReference device, boolean useVendorPatchKey)
             throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException
     {
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.pkg.PatchService.getRecommendedPatchesUsingVPK(" + device + ", " + flag + ")]");
+                    + "[com.lanvezo.pkg.PatchService.getRecommendedPatchesUsingVPK(" + device + ", " + useVendorPatchKey + ")]");
         }
         // The server answers with bytes; deserialize turns them into the DevicePatchUnit array,
         // and the cast fails if the payload holds another type.
-        return (DevicePatchUnit[])deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), device, flag));
+        return (DevicePatchUnit[])deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), device, useVendorPatchKey));
     }
     
     @Override
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap stubParams, DeviceReference device, boolean flag)
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference device, boolean useVendorPatchKey)
             throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException
     {
         long start = 0;
@@ -3666,12 +3666,12 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
             	start = System.currentTimeMillis();
             }
-            return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(stubParams, device, flag);
+            return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
         } catch (RemoteException re) {
             // As in getPolicyOverrideVOs, only a caller-supplied "retry" key enables reconnecting,
             // and it is cleared before the retry so a second failure is not retried.
-            if (stubParams.get("retry") != null) {
-                stubParams.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             
             	// reset the stubs remote reference
             	int retryCount = twist.getNumRetries();
@@ -3701,7 +3701,7 @@ public class _PatchServiceStub extends EJBObjectStub
         			log.log(Level.WARNING, "stub retrying after "
         					+re.getClass().getName() + " and " + "detailed:"
             				+((re.detail==null)?"null":re.detail.getClass().getName()), re);
-            		return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(stubParams, device, flag);
+            		return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
             	} else if (re instanceof MarshalException) {
             		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
             			throw re;
@@ -3710,7 +3710,7 @@ public class _PatchServiceStub extends EJBObjectStub
     				// The request was never processed, so repeating this read is safe.
     				if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     					log.log(Level.WARNING, "stub retrying after marshalling error");
-    					return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(stubParams, device, flag);
+    					return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
     				} else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
     					boolean retry = false;
     					Throwable curr = cf.getCause();    					
@@ -3726,7 +3726,7 @@ public class _PatchServiceStub extends EJBObjectStub
     					}
     					if (retry) {
         					log.log(Level.WARNING, "stub retrying after marshalling error");
-    						return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(stubParams, device, flag);
+    						return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
     					}
     				}    				
     				throw re;
@@ -3742,7 +3742,7 @@ public class _PatchServiceStub extends EJBObjectStub
         	// reconnect and retry once
         	log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         	remote = newRemoteInstance();
-            return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(stubParams, device, flag);
+            return ((_PatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
         } finally {
             if (start>0) {
                 __returnMonitoringData("com.lanvezo.pkg.PatchService",
@@ -3766,7 +3766,7 @@ public class _PatchServiceStub extends EJBObjectStub
     }
     
     @Override
-    public byte[] _opsw__getPatchVO(HashMap stubParams, PatchReference patch)
+    public byte[] _opsw__getPatchVO(HashMap params, PatchReference patch)
             throws RemoteException, AuthorizationException, NotFoundException
     {
         long start = 0;
@@ -3774,12 +3774,12 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
             	start = System.currentTimeMillis();
             }
-            return ((_PatchService)remote)._opsw__getPatchVO(stubParams, patch);
+            return ((_PatchService)remote)._opsw__getPatchVO(params, patch);
         } catch (RemoteException re) {
             // Retry is opt-in through the "retry" key, which is removed so the repeated call does
             // not retry again.
-            if (stubParams.get("retry") != null) {
-                stubParams.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             
             	// reset the stubs remote reference
             	int retryCount = twist.getNumRetries();
@@ -3809,7 +3809,7 @@ public class _PatchServiceStub extends EJBObjectStub
         			log.log(Level.WARNING, "stub retrying after "
         					+re.getClass().getName() + " and " + "detailed:"
             				+((re.detail==null)?"null":re.detail.getClass().getName()), re);
-            		return ((_PatchService)remote)._opsw__getPatchVO(stubParams, patch);
+            		return ((_PatchService)remote)._opsw__getPatchVO(params, patch);
             	} else if (re instanceof MarshalException) {
             		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
             			throw re;
@@ -3817,7 +3817,7 @@ public class _PatchServiceStub extends EJBObjectStub
     				org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
     				if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     					log.log(Level.WARNING, "stub retrying after marshalling error");
-    					return ((_PatchService)remote)._opsw__getPatchVO(stubParams, patch);
+    					return ((_PatchService)remote)._opsw__getPatchVO(params, patch);
     				} else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
     					boolean retry = false;
     					Throwable curr = cf.getCause();    					
@@ -3833,7 +3833,7 @@ public class _PatchServiceStub extends EJBObjectStub
     					}
     					if (retry) {
         					log.log(Level.WARNING, "stub retrying after marshalling error");
-    						return ((_PatchService)remote)._opsw__getPatchVO(stubParams, patch);
+    						return ((_PatchService)remote)._opsw__getPatchVO(params, patch);
     					}
     				}    				
     				throw re;
@@ -3849,7 +3849,7 @@ public class _PatchServiceStub extends EJBObjectStub
         	// reconnect and retry once
         	log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         	remote = newRemoteInstance();
-            return ((_PatchService)remote)._opsw__getPatchVO(stubParams, patch);
+            return ((_PatchService)remote)._opsw__getPatchVO(params, patch);
         } finally {
             if (start>0) {
                 __returnMonitoringData("com.lanvezo.pkg.PatchService",
@@ -3875,7 +3875,7 @@ public class _PatchServiceStub extends EJBObjectStub
     }
     
     @Override
-    public void _opsw__removeCustAttr(HashMap stubParams, CustomAttributeReference ref, String name, String namespace)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String name, String namespace)
             throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long start = 0;
@@ -3883,10 +3883,10 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
             	start = System.currentTimeMillis();
             }
-            ((_PatchService)remote)._opsw__removeCustAttr(stubParams, ref, name, namespace);
+            ((_PatchService)remote)._opsw__removeCustAttr(params, ref, name, namespace);
         } catch (RemoteException re) {
-            if (stubParams.get("retry") != null) {
-                stubParams.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             
             	// reset the stubs remote reference
             	int retryCount = twist.getNumRetries();
@@ -3916,7 +3916,7 @@ public class _PatchServiceStub extends EJBObjectStub
         			log.log(Level.WARNING, "stub retrying after "
         					+re.getClass().getName() + " and " + "detailed:"
             				+((re.detail==null)?"null":re.detail.getClass().getName()), re);
-            		((_PatchService)remote)._opsw__removeCustAttr(stubParams, ref, name, namespace);
+            		((_PatchService)remote)._opsw__removeCustAttr(params, ref, name, namespace);
             		// The void variants return explicitly after a successful retry so that control
             		// does not fall through to the rethrow below.
             		return;
@@ -3927,7 +3927,7 @@ public class _PatchServiceStub extends EJBObjectStub
     				org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
     				if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     					log.log(Level.WARNING, "stub retrying after marshalling error");
-    					((_PatchService)remote)._opsw__removeCustAttr(stubParams, ref, name, namespace);
+    					((_PatchService)remote)._opsw__removeCustAttr(params, ref, name, namespace);
     					return;
     				} else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
     					boolean retry = false;
@@ -3944,7 +3944,7 @@ public class _PatchServiceStub extends EJBObjectStub
     					}
     					if (retry) {
         					log.log(Level.WARNING, "stub retrying after marshalling error");
-    						((_PatchService)remote)._opsw__removeCustAttr(stubParams, ref, name, namespace);
+    						((_PatchService)remote)._opsw__removeCustAttr(params, ref, name, namespace);
     						return;
     					}
     				}    				
@@ -3963,7 +3963,7 @@ public class _PatchServiceStub extends EJBObjectStub
         	// The retried call runs outside the catch blocks, so any exception it throws goes
         	// straight to the caller; the finally block still records timing.
         	remote = newRemoteInstance();
-            ((_PatchService)remote)._opsw__removeCustAttr(stubParams, ref, name, namespace);
+            ((_PatchService)remote)._opsw__removeCustAttr(params, ref, name, namespace);
         } finally {
             if (start>0) {
                 __returnMonitoringData("com.lanvezo.pkg.PatchService",
@@ -3996,7 +3996,7 @@ public class _PatchServiceStub extends EJBObjectStub
     }
     
     @Override
-    public void _opsw__setCustAttrs(HashMap stubParams, CustomAttributeReference ref, ModifiableMap attrs)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
             throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         long start = 0;
@@ -4004,11 +4004,11 @@ public class _PatchServiceStub extends EJBObjectStub
             if (__isMonitored()) {
             	start = System.currentTimeMillis();
             }
-            ((_PatchService)remote)._opsw__setCustAttrs(stubParams, ref, attrs);
+            ((_PatchService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException re) {
             // Without a "retry" key every RemoteException is rethrown at once, with no reconnect.
-            if (stubParams.get("retry") != null) {
-                stubParams.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
             
             	// reset the stubs remote reference
             	int retryCount = twist.getNumRetries();
@@ -4038,7 +4038,7 @@ public class _PatchServiceStub extends EJBObjectStub
         			log.log(Level.WARNING, "stub retrying after "
         					+re.getClass().getName() + " and " + "detailed:"
             				+((re.detail==null)?"null":re.detail.getClass().getName()), re);
-            		((_PatchService)remote)._opsw__setCustAttrs(stubParams, ref, attrs);
+            		((_PatchService)remote)._opsw__setCustAttrs(params, ref, attrs);
             		return;
             	} else if (re instanceof MarshalException) {
             		if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -4047,7 +4047,7 @@ public class _PatchServiceStub extends EJBObjectStub
     				org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
     				if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     					log.log(Level.WARNING, "stub retrying after marshalling error");
-    					((_PatchService)remote)._opsw__setCustAttrs(stubParams, ref, attrs);
+    					((_PatchService)remote)._opsw__setCustAttrs(params, ref, attrs);
     					return;
     				} else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
     					boolean retry = false;
@@ -4064,7 +4064,7 @@ public class _PatchServiceStub extends EJBObjectStub
     					}
     					if (retry) {
         					log.log(Level.WARNING, "stub retrying after marshalling error");
-    						((_PatchService)remote)._opsw__setCustAttrs(stubParams, ref, attrs);
+    						((_PatchService)remote)._opsw__setCustAttrs(params, ref, attrs);
     						return;
     					}
     				}    				
@@ -4081,7 +4081,7 @@ public class _PatchServiceStub extends EJBObjectStub
         	// reconnect and retry once
         	log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         	remote = newRemoteInstance();
-            ((_PatchService)remote)._opsw__setCustAttrs(stubParams, ref, attrs);
+            ((_PatchService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if (start>0) {
                 __returnMonitoringData("com.lanvezo.pkg.PatchService",
@@ -4095,14 +4095,14 @@ public class _PatchServiceStub extends EJBObjectStub
      * elsewhere, and casts the deserialized result to ModifiableMap.
      */
     @Override
-    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String namespace, boolean flag)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, String namespace, boolean includeIndirect)
             throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.pkg.PatchService.getCustAttrs(" + ref + ", " + name + ", " + namespace + ", " + flag + ")]");
+                    + "[com.lanvezo.pkg.PatchService.getCustAttrs(" + ref + ", " + name + ", " + namespace + ", " + includeIndirect + ")]");
         }
-        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, namespace, flag));
+        return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, namespace, includeIndirect));
     }
 
     @Override

@@ -74,17 +74,17 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * by one call does not affect the next.
      */
     @Override
-    public ContentMetadata getMetadata(RPMRef p0)
+    public ContentMetadata getMetadata(RPMRef ref)
             throws IllegalValueException,NotFoundException,ReadException,RemoteException,AuthorizationException
     {
     	// The log text, including each argument's toString, is built only when Stub.verbose is
     	// set.
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getMetadata(" + p0 + ")]");
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getMetadata(" + ref + ")]");
     	// Whether a RemoteException can lead to a resend depends on whether the map from
     	// getParams(false) carries the "retry" key. The ContentMetadata comes back as bytes and is
     	// rebuilt by deserialize.
-    	return (ContentMetadata)deserialize(_opsw__getMetadata(getParams(false),p0));
+    	return (ContentMetadata)deserialize(_opsw__getMetadata(getParams(false),ref));
     }
 
     /**
@@ -93,7 +93,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * described below, and every other RuntimeException propagates.
      */
     @Override
-    public byte[] _opsw__getMetadata(HashMap pp, RPMRef p0)
+    public byte[] _opsw__getMetadata(HashMap params, RPMRef ref)
             throws IllegalValueException,NotFoundException,ReadException,RemoteException,AuthorizationException
     {
         // Zero stands for "not monitored". The finally block reports only when a start time was
@@ -104,19 +104,19 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
             // remote is cast on every use, so the call always goes to whatever instance the field
             // holds at that moment, including one installed by a reconnect in the catch blocks.
-            return ((_RPMService)remote)._opsw__getMetadata(pp,p0);
+            return ((_RPMService)remote)._opsw__getMetadata(params,ref);
         }
         catch (RemoteException re)
         {
             // Recovery from a RemoteException happens only when the parameter map holds a "retry"
             // key. Only the key's presence is tested, never its value. Without the key, the
             // exception goes straight to the throw at the end of this catch block.
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
                 // The key is removed before any second attempt, so the map sent with the retried
                 // call no longer carries it. A later failure with this same map cannot start
                 // another round of reconnects.
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 // success turns true as soon as one reconnect returns without throwing. It says
                 // nothing about whether the original request has been sent again.
@@ -176,7 +176,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                         // try covers it. Any exception it raises, including a
                         // NullPointerException, reaches the caller directly, and the finally block
                         // still reports timing.
-                        return ((_RPMService)remote)._opsw__getMetadata(pp,p0);
+                        return ((_RPMService)remote)._opsw__getMetadata(params,ref);
                 		}
                 		// A MarshalException is retried only when its detail is a COMM_FAILURE
                 		// whose status is COMPLETED_NO, or whose cause chain holds a COMM_FAILURE
@@ -198,7 +198,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getMetadata(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getMetadata(params,ref);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -218,7 +218,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getMetadata(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getMetadata(params,ref);
                 							}
                 						}
                 						// Each step moves one level down the cause chain. The loop
@@ -255,7 +255,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // the retry key and checks no completion status. A failure in newRemoteInstance or in
             // the second call propagates to the caller.
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getMetadata(pp,p0);
+            return ((_RPMService)remote)._opsw__getMetadata(params,ref);
         }
         finally 
         {
@@ -278,12 +278,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * deserialize.
      */
     @Override
-    public void setCustAttrs(CustomAttributeReference p0, String p1, ModifiableMap p2)
+    public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs)
             throws IllegalValueException,NotFoundException,NoChangeRequestedException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ")]");
-    	_opsw__setCustAttrs(getParams(false),p0,p1,p2);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
+    	_opsw__setCustAttrs(getParams(false),ref,namespace,attrs);
     }
 
     /**
@@ -292,20 +292,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * connection exceptions and to COMPLETED_NO marshalling failures.
      */
     @Override
-    public void _opsw__setCustAttrs(HashMap pp, CustomAttributeReference p0, String p1, ModifiableMap p2)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
             throws IllegalValueException,NotFoundException,NoChangeRequestedException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__setCustAttrs(params,ref,namespace,attrs);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -340,7 +340,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1,p2);
+                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,namespace,attrs);
                         // This return is what stops the method after a successful resend. Without
                         // it, control would reach the else branch below, log at INFO and rethrow
                         // re even though the resend worked.
@@ -358,7 +358,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1,p2);
+	                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,namespace,attrs);
 	                        // Return after the successful resend so control does not fall through
 	                        // to the final rethrow.
 	                        return;
@@ -376,7 +376,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1,p2);
+						                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,namespace,attrs);
             					                // Leaves from inside the cause walk once the resend
             					                // succeeds. Breaking out instead would still end in
             					                // the rethrow at the bottom.
@@ -405,7 +405,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__setCustAttrs(params,ref,namespace,attrs);
             // Returning here and falling off the end of the catch block both finish normally after
             // the finally block runs.
             return;
@@ -423,16 +423,16 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     }
 
     /**
-     * The boolean p2 is passed through unchanged. The result comes back as bytes and is cast to
+     * The boolean includeIndirect is passed through unchanged. The result comes back as bytes and is cast to
      * ModifiableMap after deserialize.
      */
     @Override
-    public ModifiableMap getCustAttrs(CustomAttributeReference p0, String p1, boolean p2)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ")]");
-    	return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),p0,p1,p2));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
+    	return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),ref,configurationId,includeIndirect));
     }
 
     /**
@@ -440,20 +440,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * directly to the wrapper.
      */
     @Override
-    public byte[] _opsw__getCustAttrs(HashMap pp, CustomAttributeReference p0, String p1, boolean p2)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2);
+            return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -488,7 +488,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2);
+                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -502,7 +502,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2);
+	                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -517,7 +517,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2);
+						                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
                 							}
                 						}
                 						t = t.getCause();
@@ -542,7 +542,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2);
+            return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
         }
         finally 
         {
@@ -560,12 +560,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Four-argument overload. setCustAttrNS routes here, so both entry points share this log line.
      */
     @Override
-    public void setCustAttr(CustomAttributeReference p0, String p1, String p2, String p3)
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
-    	_opsw__setCustAttr(getParams(false),p0,p1,p2,p3);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
+    	_opsw__setCustAttr(getParams(false),ref,namespace,key,val);
     }
 
     /**
@@ -573,20 +573,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * reached the server leads to it being sent twice.
      */
     @Override
-    public void _opsw__setCustAttr(HashMap pp, CustomAttributeReference p0, String p1, String p2, String p3)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2,p3);
+            ((_RPMService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -621,7 +621,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2,p3);
+                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
                         // Required return: without it a successful resend would be followed by the
                         // else branch and a rethrow.
                         return;
@@ -638,7 +638,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2,p3);
+	                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -654,7 +654,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2,p3);
+						                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
             					                return;
                 							}
                 						}
@@ -680,7 +680,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2,p3);
+            ((_RPMService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
             return;
         }
         finally 
@@ -709,14 +709,14 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * java.lang.NoSuchFieldException. It is passed through uncaught.
      */
     @Override
-    public String getCustAttr(CustomAttributeReference p0, String p1, boolean p2)
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
     	// The result is deserialized and cast to String. A result that is not a String would fail
     	// here with a ClassCastException, after the remote call and its timing are done.
-    	return (String)deserialize(_opsw__getCustAttr(getParams(false),p0,p1,p2));
+    	return (String)deserialize(_opsw__getCustAttr(getParams(false),ref,key,includeIndirect));
     }
 
     /**
@@ -724,20 +724,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * not caught and is never retried.
      */
     @Override
-    public byte[] _opsw__getCustAttr(HashMap pp, CustomAttributeReference p0, String p1, boolean p2)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2);
+            return ((_RPMService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -772,7 +772,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2);
+                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -786,7 +786,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2);
+	                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -801,7 +801,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2);
+						                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
                 							}
                 						}
                 						t = t.getCause();
@@ -826,7 +826,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2);
+            return ((_RPMService)remote)._opsw__getCustAttr(params,ref,key,includeIndirect);
         }
         finally 
         {
@@ -843,12 +843,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Four-argument overload. getCustAttrNS routes here.
      */
     @Override
-    public String getCustAttr(CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
-    	return (String)deserialize(_opsw__getCustAttr(getParams(false),p0,p1,p2,p3));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
+    	return (String)deserialize(_opsw__getCustAttr(getParams(false),ref,namespace,key,includeIndirect));
     }
 
     /**
@@ -856,20 +856,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * each retry.
      */
     @Override
-    public byte[] _opsw__getCustAttr(HashMap pp, CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -904,7 +904,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2,p3);
+                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -918,7 +918,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2,p3);
+	                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -933,7 +933,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2,p3);
+						                        return ((_RPMService)remote)._opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
                 							}
                 						}
                 						t = t.getCause();
@@ -958,7 +958,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttr(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
         }
         finally 
         {
@@ -985,12 +985,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * own recovery.
      */
     @Override
-    public void clearCustAttrs(CustomAttributeReference p0)
+    public void clearCustAttrs(CustomAttributeReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.clearCustAttrs(" + p0 + ")]");
-    	_opsw__clearCustAttrs(getParams(false),p0);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.clearCustAttrs(" + ref + ")]");
+    	_opsw__clearCustAttrs(getParams(false),ref);
     }
 
     /**
@@ -998,20 +998,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * reached the server leads to it being sent twice.
      */
     @Override
-    public void _opsw__clearCustAttrs(HashMap pp, CustomAttributeReference p0)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0);
+            ((_RPMService)remote)._opsw__clearCustAttrs(params,ref);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1046,7 +1046,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0);
+                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref);
                         // Required return after the resend. Without it control reaches the else
                         // branch and rethrows.
                         return;
@@ -1063,7 +1063,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0);
+	                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1079,7 +1079,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0);
+						                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref);
             					                return;
                 							}
                 						}
@@ -1105,7 +1105,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0);
+            ((_RPMService)remote)._opsw__clearCustAttrs(params,ref);
             return;
         }
         finally 
@@ -1124,33 +1124,33 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * RemoteException and NullPointerException lead to a resend.
      */
     @Override
-    public void setInstallInfo(InstallableReference p0, InstallInfo p1)
+    public void setInstallInfo(InstallableReference id, InstallInfo installInfo)
             throws IllegalValueException,NotFoundException,ReadOnlyException,WriteException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setInstallInfo(" + p0 + ", " + p1 + ")]");
-    	_opsw__setInstallInfo(getParams(false),p0,p1);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setInstallInfo(" + id + ", " + installInfo + ")]");
+    	_opsw__setInstallInfo(getParams(false),id,installInfo);
     }
 
     /**
-     * Same recovery scheme as _opsw__setCustAttrs. p1 is sent again as the same object on a
+     * Same recovery scheme as _opsw__setCustAttrs. installInfo is sent again as the same object on a
      * resend.
      */
     @Override
-    public void _opsw__setInstallInfo(HashMap pp, InstallableReference p0, InstallInfo p1)
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
             throws IllegalValueException,NotFoundException,ReadOnlyException,WriteException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__setInstallInfo(pp,p0,p1);
+            ((_RPMService)remote)._opsw__setInstallInfo(params,id,installInfo);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1185,7 +1185,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__setInstallInfo(pp,p0,p1);
+                        ((_RPMService)remote)._opsw__setInstallInfo(params,id,installInfo);
                         // Required return: without it a successful resend would be followed by the
                         // INFO log and a rethrow.
                         return;
@@ -1202,7 +1202,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__setInstallInfo(pp,p0,p1);
+	                        ((_RPMService)remote)._opsw__setInstallInfo(params,id,installInfo);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1218,7 +1218,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__setInstallInfo(pp,p0,p1);
+						                        ((_RPMService)remote)._opsw__setInstallInfo(params,id,installInfo);
             					                return;
                 							}
                 						}
@@ -1244,7 +1244,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__setInstallInfo(pp,p0,p1);
+            ((_RPMService)remote)._opsw__setInstallInfo(params,id,installInfo);
             return;
         }
         finally 
@@ -1261,32 +1261,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The result comes back as bytes and is cast to RPMVO after deserialize.
      */
     @Override
-    public RPMVO getRPMVO(RPMRef p0)
+    public RPMVO getRPMVO(RPMRef ref)
             throws AuthorizationException,NotFoundException,RemoteException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getRPMVO(" + p0 + ")]");
-    	return (RPMVO)deserialize(_opsw__getRPMVO(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getRPMVO(" + ref + ")]");
+    	return (RPMVO)deserialize(_opsw__getRPMVO(getParams(false),ref));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata. This one declares no IllegalValueException.
      */
     @Override
-    public byte[] _opsw__getRPMVO(HashMap pp, RPMRef p0)
+    public byte[] _opsw__getRPMVO(HashMap params, RPMRef ref)
             throws AuthorizationException,NotFoundException,RemoteException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getRPMVO(pp,p0);
+            return ((_RPMService)remote)._opsw__getRPMVO(params,ref);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1321,7 +1321,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getRPMVO(pp,p0);
+                        return ((_RPMService)remote)._opsw__getRPMVO(params,ref);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -1335,7 +1335,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getRPMVO(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getRPMVO(params,ref);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -1350,7 +1350,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getRPMVO(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getRPMVO(params,ref);
                 							}
                 						}
                 						t = t.getCause();
@@ -1375,7 +1375,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getRPMVO(pp,p0);
+            return ((_RPMService)remote)._opsw__getRPMVO(params,ref);
         }
         finally 
         {
@@ -1391,32 +1391,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The two identical casts to ServerRef[] act as one.
      */
     @Override
-    public ServerRef[] getServers(UnitReference p0)
+    public ServerRef[] getServers(UnitReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getServers(" + p0 + ")]");
-    	return (ServerRef[])deserialize(_opsw__getServers(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getServers(" + ref + ")]");
+    	return (ServerRef[])deserialize(_opsw__getServers(getParams(false),ref));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getServers(HashMap pp, UnitReference p0)
+    public byte[] _opsw__getServers(HashMap params, UnitReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getServers(pp,p0);
+            return ((_RPMService)remote)._opsw__getServers(params,ref);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1451,7 +1451,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getServers(pp,p0);
+                        return ((_RPMService)remote)._opsw__getServers(params,ref);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -1465,7 +1465,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getServers(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getServers(params,ref);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -1480,7 +1480,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getServers(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getServers(params,ref);
                 							}
                 						}
                 						t = t.getCause();
@@ -1505,7 +1505,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getServers(pp,p0);
+            return ((_RPMService)remote)._opsw__getServers(params,ref);
         }
         finally 
         {
@@ -1522,14 +1522,14 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * identity hash, not the refs it holds.
      */
     @Override
-    public RPMVO[] getRPMVOs(RPMRef[] p0)
+    public RPMVO[] getRPMVOs(RPMRef[] refs)
             throws AuthorizationException,NotFoundException,RemoteException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getRPMVOs(" + p0 + ")]");
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getRPMVOs(" + refs + ")]");
     	// Unlike the other methods, the argument is serialized here before the call. The remote
     	// side receives bytes, and every resend reuses the same byte array.
-    	return (RPMVO[])deserialize(_opsw__getRPMVOs(getParams(false),serialize(p0)));
+    	return (RPMVO[])deserialize(_opsw__getRPMVOs(getParams(false),serialize(refs)));
     }
 
     /**
@@ -1537,20 +1537,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * contents are fixed at the first attempt.
      */
     @Override
-    public byte[] _opsw__getRPMVOs(HashMap pp, byte[] sp0)
+    public byte[] _opsw__getRPMVOs(HashMap params, byte[] sp0)
             throws AuthorizationException,NotFoundException,RemoteException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getRPMVOs(pp,sp0);
+            return ((_RPMService)remote)._opsw__getRPMVOs(params,sp0);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1585,7 +1585,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getRPMVOs(pp,sp0);
+                        return ((_RPMService)remote)._opsw__getRPMVOs(params,sp0);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -1599,7 +1599,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getRPMVOs(pp,sp0);
+	                        return ((_RPMService)remote)._opsw__getRPMVOs(params,sp0);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -1614,7 +1614,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getRPMVOs(pp,sp0);
+						                        return ((_RPMService)remote)._opsw__getRPMVOs(params,sp0);
                 							}
                 						}
                 						t = t.getCause();
@@ -1639,7 +1639,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getRPMVOs(pp,sp0);
+            return ((_RPMService)remote)._opsw__getRPMVOs(params,sp0);
         }
         finally 
         {
@@ -1657,35 +1657,35 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * uncaught.
      */
     @Override
-    public RPMVO update(RPMRef p0, RPMVO p1, boolean p2, boolean p3)
+    public RPMVO update(RPMRef ref, RPMVO vo, boolean bCheckModDate, boolean bCheckDupe)
             throws IllegalValueException,ModifiedException,NoChangeRequestedException,NotFoundException,ReadOnlyException,UniqueNameException,RemoteException,AuthorizationException,InvalidPlatformAssignmentException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.update(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
-    	// The bytes returned by the server are deserialized into a new RPMVO; p1 is not updated in
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.update(" + ref + ", " + vo + ", " + bCheckModDate + ", " + bCheckDupe + ")]");
+    	// The bytes returned by the server are deserialized into a new RPMVO; vo is not updated in
     	// place by this code.
-    	return (RPMVO)deserialize(_opsw__update(getParams(false),p0,p1,p2,p3));
+    	return (RPMVO)deserialize(_opsw__update(getParams(false),ref,vo,bCheckModDate,bCheckDupe));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata. A NullPointerException after the server received
-     * the request makes the whole update run a second time with the same p1, p2 and p3.
+     * the request makes the whole update run a second time with the same vo, bCheckModDate and bCheckDupe.
      */
     @Override
-    public byte[] _opsw__update(HashMap pp, RPMRef p0, RPMVO p1, boolean p2, boolean p3)
+    public byte[] _opsw__update(HashMap params, RPMRef ref, RPMVO vo, boolean bCheckModDate, boolean bCheckDupe)
             throws IllegalValueException,ModifiedException,NoChangeRequestedException,NotFoundException,ReadOnlyException,UniqueNameException,RemoteException,AuthorizationException,InvalidPlatformAssignmentException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__update(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__update(params,ref,vo,bCheckModDate,bCheckDupe);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1720,7 +1720,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__update(pp,p0,p1,p2,p3);
+                        return ((_RPMService)remote)._opsw__update(params,ref,vo,bCheckModDate,bCheckDupe);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -1734,7 +1734,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__update(pp,p0,p1,p2,p3);
+	                        return ((_RPMService)remote)._opsw__update(params,ref,vo,bCheckModDate,bCheckDupe);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -1749,7 +1749,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__update(pp,p0,p1,p2,p3);
+						                        return ((_RPMService)remote)._opsw__update(params,ref,vo,bCheckModDate,bCheckDupe);
                 							}
                 						}
                 						t = t.getCause();
@@ -1774,7 +1774,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__update(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__update(params,ref,vo,bCheckModDate,bCheckDupe);
         }
         finally 
         {
@@ -1790,32 +1790,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Two-argument overload. clearCustAttrsNS routes here.
      */
     @Override
-    public void clearCustAttrs(CustomAttributeReference p0, String p1)
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.clearCustAttrs(" + p0 + ", " + p1 + ")]");
-    	_opsw__clearCustAttrs(getParams(false),p0,p1);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.clearCustAttrs(" + ref + ", " + namespace + ")]");
+    	_opsw__clearCustAttrs(getParams(false),ref,namespace);
     }
 
     /**
      * Same recovery scheme as _opsw__setCustAttrs.
      */
     @Override
-    public void _opsw__clearCustAttrs(HashMap pp, CustomAttributeReference p0, String p1)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0,p1);
+            ((_RPMService)remote)._opsw__clearCustAttrs(params,ref,namespace);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1850,7 +1850,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0,p1);
+                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref,namespace);
                         // Required return after the resend. Without it control reaches the else
                         // branch and rethrows.
                         return;
@@ -1867,7 +1867,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0,p1);
+	                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref,namespace);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1883,7 +1883,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0,p1);
+						                        ((_RPMService)remote)._opsw__clearCustAttrs(params,ref,namespace);
             					                return;
                 							}
                 						}
@@ -1909,7 +1909,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__clearCustAttrs(pp,p0,p1);
+            ((_RPMService)remote)._opsw__clearCustAttrs(params,ref,namespace);
             return;
         }
         finally 
@@ -1936,12 +1936,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Two-argument overload. The three-argument removeCustAttr is a separate remote call.
      */
     @Override
-    public void removeCustAttr(CustomAttributeReference p0, String p1)
+    public void removeCustAttr(CustomAttributeReference ref, String key)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.removeCustAttr(" + p0 + ", " + p1 + ")]");
-    	_opsw__removeCustAttr(getParams(false),p0,p1);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.removeCustAttr(" + ref + ", " + key + ")]");
+    	_opsw__removeCustAttr(getParams(false),ref,key);
     }
 
     /**
@@ -1949,20 +1949,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * reached the server leads to it being sent twice.
      */
     @Override
-    public void _opsw__removeCustAttr(HashMap pp, CustomAttributeReference p0, String p1)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1);
+            ((_RPMService)remote)._opsw__removeCustAttr(params,ref,key);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -1997,7 +1997,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1);
+                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,key);
                         // Required return: without it a successful resend would be followed by the
                         // INFO log and a rethrow.
                         return;
@@ -2014,7 +2014,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1);
+	                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,key);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -2030,7 +2030,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1);
+						                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,key);
             					                return;
                 							}
                 						}
@@ -2056,7 +2056,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1);
+            ((_RPMService)remote)._opsw__removeCustAttr(params,ref,key);
             return;
         }
         finally 
@@ -2075,12 +2075,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * relies on Filter's toString.
      */
     @Override
-    public RPMRef[] findRPMRefs(Filter p0)
+    public RPMRef[] findRPMRefs(Filter filter)
             throws SearchException,AuthorizationException,RemoteException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.findRPMRefs(" + p0 + ")]");
-    	return (RPMRef[])deserialize(_opsw__findRPMRefs(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.findRPMRefs(" + filter + ")]");
+    	return (RPMRef[])deserialize(_opsw__findRPMRefs(getParams(false),filter));
     }
 
     /**
@@ -2088,20 +2088,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * resend.
      */
     @Override
-    public byte[] _opsw__findRPMRefs(HashMap pp, Filter p0)
+    public byte[] _opsw__findRPMRefs(HashMap params, Filter filter)
             throws SearchException,AuthorizationException,RemoteException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__findRPMRefs(pp,p0);
+            return ((_RPMService)remote)._opsw__findRPMRefs(params,filter);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2136,7 +2136,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__findRPMRefs(pp,p0);
+                        return ((_RPMService)remote)._opsw__findRPMRefs(params,filter);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -2150,7 +2150,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__findRPMRefs(pp,p0);
+	                        return ((_RPMService)remote)._opsw__findRPMRefs(params,filter);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -2165,7 +2165,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__findRPMRefs(pp,p0);
+						                        return ((_RPMService)remote)._opsw__findRPMRefs(params,filter);
                 							}
                 						}
                 						t = t.getCause();
@@ -2190,7 +2190,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__findRPMRefs(pp,p0);
+            return ((_RPMService)remote)._opsw__findRPMRefs(params,filter);
         }
         finally 
         {
@@ -2206,32 +2206,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Three-argument overload. removeCustAttrNS routes here.
      */
     @Override
-    public void removeCustAttr(CustomAttributeReference p0, String p1, String p2)
+    public void removeCustAttr(CustomAttributeReference ref, String namespace, String key)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.removeCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
-    	_opsw__removeCustAttr(getParams(false),p0,p1,p2);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
+    	_opsw__removeCustAttr(getParams(false),ref,namespace,key);
     }
 
     /**
      * Same recovery scheme as _opsw__setCustAttrs.
      */
     @Override
-    public void _opsw__removeCustAttr(HashMap pp, CustomAttributeReference p0, String p1, String p2)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__removeCustAttr(params,ref,namespace,key);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2266,7 +2266,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1,p2);
+                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,namespace,key);
                         // Required return after the resend. Without it control reaches the else
                         // branch and rethrows.
                         return;
@@ -2283,7 +2283,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1,p2);
+	                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,namespace,key);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -2299,7 +2299,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1,p2);
+						                        ((_RPMService)remote)._opsw__removeCustAttr(params,ref,namespace,key);
             					                return;
                 							}
                 						}
@@ -2325,7 +2325,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__removeCustAttr(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__removeCustAttr(params,ref,namespace,key);
             return;
         }
         finally 
@@ -2353,32 +2353,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Two-argument overload without the String argument of the three-argument form.
      */
     @Override
-    public void setCustAttrs(CustomAttributeReference p0, ModifiableMap p1)
+    public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs)
             throws IllegalValueException,NotFoundException,NoChangeRequestedException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttrs(" + p0 + ", " + p1 + ")]");
-    	_opsw__setCustAttrs(getParams(false),p0,p1);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttrs(" + ref + ", " + attrs + ")]");
+    	_opsw__setCustAttrs(getParams(false),ref,attrs);
     }
 
     /**
-     * Same recovery scheme as _opsw__setCustAttrs. p1 is resent as the same map object.
+     * Same recovery scheme as _opsw__setCustAttrs. attrs is resent as the same map object.
      */
     @Override
-    public void _opsw__setCustAttrs(HashMap pp, CustomAttributeReference p0, ModifiableMap p1)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
             throws IllegalValueException,NotFoundException,NoChangeRequestedException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1);
+            ((_RPMService)remote)._opsw__setCustAttrs(params,ref,attrs);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2413,7 +2413,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1);
+                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,attrs);
                         // Required return: without it a successful resend would be followed by the
                         // INFO log and a rethrow.
                         return;
@@ -2430,7 +2430,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1);
+	                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,attrs);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -2446,7 +2446,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1);
+						                        ((_RPMService)remote)._opsw__setCustAttrs(params,ref,attrs);
             					                return;
                 							}
                 						}
@@ -2472,7 +2472,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__setCustAttrs(pp,p0,p1);
+            ((_RPMService)remote)._opsw__setCustAttrs(params,ref,attrs);
             return;
         }
         finally 
@@ -2487,35 +2487,35 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
     }
 
     /**
-     * Four-argument overload. p3 is passed through unchanged.
+     * Four-argument overload. includeIndirect is passed through unchanged.
      */
     @Override
-    public ModifiableMap getCustAttrs(CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
-    	return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),p0,p1,p2,p3));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
+    	return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),ref,namespace,configurationId,includeIndirect));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getCustAttrs(HashMap pp, CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2550,7 +2550,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2,p3);
+                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -2564,7 +2564,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2,p3);
+	                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -2579,7 +2579,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2,p3);
+						                        return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                 							}
                 						}
                 						t = t.getCause();
@@ -2604,7 +2604,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttrs(pp,p0,p1,p2,p3);
+            return ((_RPMService)remote)._opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
         }
         finally 
         {
@@ -2621,32 +2621,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The result is deserialized and cast to String[]. The two identical casts act as one.
      */
     @Override
-    public String[] getCustAttrKeys(CustomAttributeReference p0)
+    public String[] getCustAttrKeys(CustomAttributeReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + p0 + ")]");
-    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + ref + ")]");
+    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),ref));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap pp, CustomAttributeReference p0)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0);
+            return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2681,7 +2681,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0);
+                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -2695,7 +2695,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -2710,7 +2710,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref);
                 							}
                 						}
                 						t = t.getCause();
@@ -2735,7 +2735,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0);
+            return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref);
         }
         finally 
         {
@@ -2752,12 +2752,12 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * ConstraintException and InUseException are declared exceptions and pass through uncaught.
      */
     @Override
-    public void remove(FNodeReference p0)
+    public void remove(FNodeReference node)
             throws ConstraintException,InUseException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.remove(" + p0 + ")]");
-    	_opsw__remove(getParams(false),p0);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.remove(" + node + ")]");
+    	_opsw__remove(getParams(false),node);
     }
 
     /**
@@ -2766,20 +2766,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * one of the declared exceptions.
      */
     @Override
-    public void _opsw__remove(HashMap pp, FNodeReference p0)
+    public void _opsw__remove(HashMap params, FNodeReference node)
             throws ConstraintException,InUseException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__remove(pp,p0);
+            ((_RPMService)remote)._opsw__remove(params,node);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2814,7 +2814,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__remove(pp,p0);
+                        ((_RPMService)remote)._opsw__remove(params,node);
                         // Required return after the resend. Without it control reaches the else
                         // branch and rethrows.
                         return;
@@ -2831,7 +2831,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__remove(pp,p0);
+	                        ((_RPMService)remote)._opsw__remove(params,node);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -2847,7 +2847,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__remove(pp,p0);
+						                        ((_RPMService)remote)._opsw__remove(params,node);
             					                return;
                 							}
                 						}
@@ -2873,7 +2873,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__remove(pp,p0);
+            ((_RPMService)remote)._opsw__remove(params,node);
             return;
         }
         finally 
@@ -2891,32 +2891,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * uses.
      */
     @Override
-    public void setCustAttr(CustomAttributeReference p0, String p1, String p2)
+    public void setCustAttr(CustomAttributeReference ref, String key, String val)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
-    	_opsw__setCustAttr(getParams(false),p0,p1,p2);
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
+    	_opsw__setCustAttr(getParams(false),ref,key,val);
     }
 
     /**
      * Same recovery scheme as _opsw__setCustAttrs.
      */
     @Override
-    public void _opsw__setCustAttr(HashMap pp, CustomAttributeReference p0, String p1, String p2)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__setCustAttr(params,ref,key,val);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -2951,7 +2951,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2);
+                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,key,val);
                         // Required return: without it a successful resend would be followed by the
                         // INFO log and a rethrow.
                         return;
@@ -2968,7 +2968,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2);
+	                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,key,val);
 	                        return;
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -2984,7 +2984,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2);
+						                        ((_RPMService)remote)._opsw__setCustAttr(params,ref,key,val);
             					                return;
                 							}
                 						}
@@ -3010,7 +3010,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_RPMService)remote)._opsw__setCustAttr(pp,p0,p1,p2);
+            ((_RPMService)remote)._opsw__setCustAttr(params,ref,key,val);
             return;
         }
         finally 
@@ -3028,32 +3028,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * Two-argument overload. getCustAttrKeysNS routes here.
      */
     @Override
-    public String[] getCustAttrKeys(CustomAttributeReference p0, String p1)
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + p0 + ", " + p1 + ")]");
-    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),p0,p1));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
+    	return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false),ref,namespace));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap pp, CustomAttributeReference p0, String p1)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0,p1);
+            return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref,namespace);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -3088,7 +3088,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0,p1);
+                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref,namespace);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -3102,7 +3102,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0,p1);
+	                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref,namespace);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -3117,7 +3117,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0,p1);
+						                        return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref,namespace);
                 							}
                 						}
                 						t = t.getCause();
@@ -3142,7 +3142,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getCustAttrKeys(pp,p0,p1);
+            return ((_RPMService)remote)._opsw__getCustAttrKeys(params,ref,namespace);
         }
         finally 
         {
@@ -3168,14 +3168,14 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The Date argument is logged through Date.toString, which uses the JVM's default time zone.
      */
     @Override
-    public boolean modifiedSince(ModifierReference p0, Date p1)
+    public boolean modifiedSince(ModifierReference ref, Date time)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.modifiedSince(" + p0 + ", " + p1 + ")]");
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.modifiedSince(" + ref + ", " + time + ")]");
     	// The result is a primitive boolean passed straight through. There is no deserialize step
     	// and no cast.
-    	return _opsw__modifiedSince(getParams(false),p0,p1);
+    	return _opsw__modifiedSince(getParams(false),ref,time);
     }
 
     /**
@@ -3183,20 +3183,20 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * rather than bytes.
      */
     @Override
-    public boolean _opsw__modifiedSince(HashMap pp, ModifierReference p0, Date p1)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__modifiedSince(pp,p0,p1);
+            return ((_RPMService)remote)._opsw__modifiedSince(params,ref,time);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -3231,7 +3231,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__modifiedSince(pp,p0,p1);
+                        return ((_RPMService)remote)._opsw__modifiedSince(params,ref,time);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -3245,7 +3245,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__modifiedSince(pp,p0,p1);
+	                        return ((_RPMService)remote)._opsw__modifiedSince(params,ref,time);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -3260,7 +3260,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__modifiedSince(pp,p0,p1);
+						                        return ((_RPMService)remote)._opsw__modifiedSince(params,ref,time);
                 							}
                 						}
                 						t = t.getCause();
@@ -3285,7 +3285,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__modifiedSince(pp,p0,p1);
+            return ((_RPMService)remote)._opsw__modifiedSince(params,ref,time);
         }
         finally 
         {
@@ -3301,32 +3301,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The result is deserialized and cast to SoftwarePolicyRef[].
      */
     @Override
-    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference p0)
+    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getSoftwarePolicies(" + p0 + ")]");
-    	return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getSoftwarePolicies(" + policyItem + ")]");
+    	return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),policyItem));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getSoftwarePolicies(HashMap pp, SoftwarePolicyItemReference p0)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getSoftwarePolicies(pp,p0);
+            return ((_RPMService)remote)._opsw__getSoftwarePolicies(params,policyItem);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -3361,7 +3361,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(pp,p0);
+                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(params,policyItem);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -3375,7 +3375,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(params,policyItem);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -3390,7 +3390,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getSoftwarePolicies(params,policyItem);
                 							}
                 						}
                 						t = t.getCause();
@@ -3415,7 +3415,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getSoftwarePolicies(pp,p0);
+            return ((_RPMService)remote)._opsw__getSoftwarePolicies(params,policyItem);
         }
         finally 
         {
@@ -3431,32 +3431,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * The result is deserialized and cast to ContainerReference[].
      */
     @Override
-    public ContainerReference[] getParents(UnitReference p0)
+    public ContainerReference[] getParents(UnitReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getParents(" + p0 + ")]");
-    	return (ContainerReference[])deserialize(_opsw__getParents(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getParents(" + ref + ")]");
+    	return (ContainerReference[])deserialize(_opsw__getParents(getParams(false),ref));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getParents(HashMap pp, UnitReference p0)
+    public byte[] _opsw__getParents(HashMap params, UnitReference ref)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getParents(pp,p0);
+            return ((_RPMService)remote)._opsw__getParents(params,ref);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -3491,7 +3491,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getParents(pp,p0);
+                        return ((_RPMService)remote)._opsw__getParents(params,ref);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -3505,7 +3505,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getParents(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getParents(params,ref);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -3520,7 +3520,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getParents(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getParents(params,ref);
                 							}
                 						}
                 						t = t.getCause();
@@ -3545,7 +3545,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getParents(pp,p0);
+            return ((_RPMService)remote)._opsw__getParents(params,ref);
         }
         finally 
         {
@@ -3562,32 +3562,32 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
      * InstallInfo.
      */
     @Override
-    public InstallInfo getInstallInfo(InstallableReference p0)
+    public InstallInfo getInstallInfo(InstallableReference id)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
     	if(Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getInstallInfo(" + p0 + ")]");
-    	return (InstallInfo)deserialize(_opsw__getInstallInfo(getParams(false),p0));
+    		log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.RPMService.getInstallInfo(" + id + ")]");
+    	return (InstallInfo)deserialize(_opsw__getInstallInfo(getParams(false),id));
     }
 
     /**
      * Same recovery scheme as _opsw__getMetadata.
      */
     @Override
-    public byte[] _opsw__getInstallInfo(HashMap pp, InstallableReference p0)
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
             throws IllegalValueException,NotFoundException,RemoteException,AuthorizationException
     {
         long startTime = 0;
         try 
         { 
             if (__isMonitored()) startTime = System.currentTimeMillis(); 
-            return ((_RPMService)remote)._opsw__getInstallInfo(pp,p0);
+            return ((_RPMService)remote)._opsw__getInstallInfo(params,id);
         }
         catch (RemoteException re)
         {
-            if (pp.get("retry") != null)
+            if (params.get("retry") != null)
             {
-                pp.remove("retry");
+                params.remove("retry");
                 int i = twist.getNumRetries();
                 boolean success = false;
                 while (!success && --i > 0)
@@ -3622,7 +3622,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 			// if we get these exceptions, then it means that the server went down
                 			// before our outputstream was opened, so it should be ok to retry
                         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_RPMService)remote)._opsw__getInstallInfo(pp,p0);
+                        return ((_RPMService)remote)._opsw__getInstallInfo(params,id);
                 		}
                 		if (re instanceof MarshalException)
                 		{	
@@ -3636,7 +3636,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 				{
                 					// in this case, we can retry because no one else got the request to process
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-	                        return ((_RPMService)remote)._opsw__getInstallInfo(pp,p0);
+	                        return ((_RPMService)remote)._opsw__getInstallInfo(params,id);
                 				}
                 				else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                 				{
@@ -3651,7 +3651,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
                 							if (cf1.completed.equals(CompletionStatus.COMPLETED_NO))
                 							{
                                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-						                        return ((_RPMService)remote)._opsw__getInstallInfo(pp,p0);
+						                        return ((_RPMService)remote)._opsw__getInstallInfo(params,id);
                 							}
                 						}
                 						t = t.getCause();
@@ -3676,7 +3676,7 @@ public class _RPMServiceStub extends EJBObjectStub implements _RPMService, RPMSe
             // retry once with a fresh remote instance
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_RPMService)remote)._opsw__getInstallInfo(pp,p0);
+            return ((_RPMService)remote)._opsw__getInstallInfo(params,id);
         }
         finally 
         {

@@ -68,26 +68,26 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 		super( jndiName, remote, service );
 	}
     /**
-     * Sets several custom attributes on p0 at once, scoped by p1. Returns nothing, so no
+     * Sets several custom attributes on ref at once, scoped by namespace. Returns nothing, so no
      * deserialize step follows.
      */
-    public void setCustAttrs(CustomAttributeReference p0, String p1, ModifiableMap p2)
+    public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                NoChangeRequestedException, AuthorizationException {
 
-       // Verbose tracing prints every argument with its toString, so large maps in p2 end up in
+       // Verbose tracing prints every argument with its toString, so large maps in attrs end up in
        // full in the log.
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]" );
 
-       _opsw__setCustAttrs( getParams(false), p0, p1, p2 );
+       _opsw__setCustAttrs( getParams(false), ref, namespace, attrs );
     }
     /**
      * The remote call runs at most twice: once normally, and once more after a reconnect or a
      * NullPointerException. Failures the code does not recognise are rethrown unchanged.
      */
-    public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference p0, String p1, ModifiableMap p2)
+    public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                NoChangeRequestedException, AuthorizationException {
     	
@@ -98,7 +98,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1, p2 );
+          ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, namespace, attrs );
         }
         catch (RemoteException re) {
             // A reconnect is only tried when the caller put a "retry" entry into params. Without
@@ -150,7 +150,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1, p2 );
+                ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, namespace, attrs );
                 // A second failure on the resend is not caught here. It goes to the caller, and
                 // the finally block still records the total time.
                 return;
@@ -164,7 +164,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     // cannot apply the change twice.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1, p2 );
+                        ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, namespace, attrs );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -177,7 +177,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1, p2 );
+                                    ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, namespace, attrs );
                                     return;
                                 }
                             }
@@ -205,7 +205,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			// failure there reaches the caller.
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1, p2 );				
+			((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, namespace, attrs );				
 			return;			
         } finally {
           // The time measured covers reconnect attempts, sleeps and resends, not just one network
@@ -216,24 +216,24 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Reads the custom attributes of p0 scoped by p1. The service returns serialized bytes, which
+     * Reads the custom attributes of ref scoped by configurationId. The service returns serialized bytes, which
      * are cast to ModifiableMap after deserialize.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference p0, String p1, boolean p2)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]" );
 
-       return (ModifiableMap) deserialize( _opsw__getCustAttrs( getParams(false), p0, p1, p2 ) );
+       return (ModifiableMap) deserialize( _opsw__getCustAttrs( getParams(false), ref, configurationId, includeIndirect ) );
     }
     /**
      * Same retry rules as _opsw__setCustAttrs. Because this only reads, a resend has no side
      * effect to repeat.
      */
-    public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference p0, String p1, boolean p2)
+    public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -242,7 +242,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, configurationId, includeIndirect );
         }
         catch (RemoteException re) {
             // Reconnect only when the caller set "retry"; it is removed so the resend cannot start
@@ -282,14 +282,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
                 // The result of the resend is returned directly; its own RemoteException is not
                 // retried again.
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, configurationId, includeIndirect );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, configurationId, includeIndirect );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Walks the cause chain looking for a COMM_FAILURE with COMPLETED_NO
@@ -300,7 +300,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, configurationId, includeIndirect );
                                 }
                             }
                             t = t.getCause();
@@ -321,7 +321,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Recovery from an unset 'remote' happens once and without the "retry" check.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, configurationId, includeIndirect );				
         } finally {
           // Timing includes any reconnect waits.
           if ( __startTime > 0 )
@@ -333,17 +333,17 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
      * Sets one custom attribute. The arguments go through unchanged, and the retry rules match
      * setCustAttrs.
      */
-    public void setCustAttr(CustomAttributeReference p0, String p1, String p2, String p3)
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]" );
 
-       _opsw__setCustAttr( getParams(false), p0, p1, p2, p3 );
+       _opsw__setCustAttr( getParams(false), ref, namespace, key, val );
     }
-    public void _opsw__setCustAttr (HashMap params, CustomAttributeReference p0, String p1, String p2, String p3)
+    public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -352,7 +352,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2, p3 );
+          ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, namespace, key, val );
         }
         catch (RemoteException re) {
             // No "retry" entry means no reconnect. Removing it limits each call to one reconnect
@@ -390,7 +390,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2, p3 );
+                ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, namespace, key, val );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -400,7 +400,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     // attribute is not written twice.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2, p3 );
+                        ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, namespace, key, val );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -410,7 +410,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2, p3 );
+                                    ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, namespace, key, val );
                                     return;
                                 }
                             }
@@ -432,7 +432,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Fetches a new remote once, then retries the write a single time.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2, p3 );				
+			((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, namespace, key, val );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -453,20 +453,20 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
     /**
      * Reads one custom attribute and casts the deserialized result to String.
      */
-    public String getCustAttr(CustomAttributeReference p0, String p1, boolean p2)
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]" );
 
-       return (String) deserialize( _opsw__getCustAttr( getParams(false), p0, p1, p2 ) );
+       return (String) deserialize( _opsw__getCustAttr( getParams(false), ref, key, includeIndirect ) );
     }
     /**
      * Same reconnect and resend rules as the other read methods.
      */
-    public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference p0, String p1, boolean p2)
+    public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     	
@@ -475,7 +475,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, key, includeIndirect );
         }
         catch (RemoteException re) {
             // The reconnect path depends on the caller adding "retry" to params.
@@ -512,14 +512,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, key, includeIndirect );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, key, includeIndirect );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // For COMPLETED_MAYBE, only a COMPLETED_NO anywhere in the cause chain
@@ -530,7 +530,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, key, includeIndirect );
                                 }
                             }
                             t = t.getCause();
@@ -551,7 +551,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Replaces 'remote' after a NullPointerException and retries once.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, key, includeIndirect );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getCustAttr", 
@@ -559,23 +559,23 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Four-argument overload of getCustAttr. The extra String p2 is forwarded to the server
+     * Four-argument overload of getCustAttr. The extra String key is forwarded to the server
      * unchanged.
      */
-    public String getCustAttr(CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]" );
 
-       return (String) deserialize( _opsw__getCustAttr( getParams(false), p0, p1, p2, p3 ) );
+       return (String) deserialize( _opsw__getCustAttr( getParams(false), ref, namespace, key, includeIndirect ) );
     }
     /**
      * Same retry rules as the three-argument _opsw__getCustAttr.
      */
-    public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
     	
@@ -584,7 +584,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2, p3 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, namespace, key, includeIndirect );
         }
         catch (RemoteException re) {
             // Without "retry" in params the first RemoteException is final.
@@ -621,14 +621,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2, p3 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, namespace, key, includeIndirect );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2, p3 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, namespace, key, includeIndirect );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Searches the cause chain for proof that the server did not run the call.
@@ -638,7 +638,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2, p3 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, namespace, key, includeIndirect );
                                 }
                             }
                             t = t.getCause();
@@ -659,7 +659,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// A single recovery attempt after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, p0, p1, p2, p3 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttr( params, ref, namespace, key, includeIndirect );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getCustAttr", 
@@ -675,20 +675,20 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                return getCustAttr(p0,p1,p2,p3);
                }
     /**
-     * Clears all custom attributes of p0. Because this removes data, it only resends when the
+     * Clears all custom attributes of ref. Because this removes data, it only resends when the
      * server reports the request was not run.
      */
-    public void clearCustAttrs(CustomAttributeReference p0)
+    public void clearCustAttrs(CustomAttributeReference ref)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.clearCustAttrs(" + p0 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.clearCustAttrs(" + ref + ")]" );
 
-       _opsw__clearCustAttrs( getParams(false), p0 );
+       _opsw__clearCustAttrs( getParams(false), ref );
     }
-    public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference p0)
+    public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -697,7 +697,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, p0 );
+          ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, ref );
         }
         catch (RemoteException re) {
             // A reconnect is only tried if the caller asked for one through "retry".
@@ -733,7 +733,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, p0 );
+                ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, ref );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -742,7 +742,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     // COMPLETED_NO guarantees the clear did not happen, so it can be sent again.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, p0 );
+                        ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, ref );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -754,7 +754,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, p0 );
+                                    ((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, ref );
                                     return;
                                 }
                             }
@@ -776,7 +776,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// After a NullPointerException the clear is sent again once, on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, p0 );				
+			((_ServerModuleResultService)remote)._opsw__clearCustAttrs( params, ref );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -1326,19 +1326,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 		}
 	}
     /**
-     * Overload of clearCustAttrs that limits the clear by the string p1.
+     * Overload of clearCustAttrs that limits the clear by the string namespace.
      */
-    public void clearCustAttrs(CustomAttributeReference p0, String p1)
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace)
 				throws RemoteException, IllegalValueException, NotFoundException, 
 					   AuthorizationException {
 			
 			if( verbose )
 					log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + 
-						"[com.lanvezo.pkg.ServerModuleResultService.clearCustAttrs(" + p0 + ", " + p1 + ")]" );
+						"[com.lanvezo.pkg.ServerModuleResultService.clearCustAttrs(" + ref + ", " + namespace + ")]" );
 			
-			 _opsw__clearCustAttrs( getParams( false ), p0, p1 );
+			 _opsw__clearCustAttrs( getParams( false ), ref, namespace );
     }
-	public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference p0, String p1)
+	public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref, String namespace)
 			throws RemoteException, IllegalValueException, NotFoundException, 
 				   AuthorizationException {
 
@@ -1347,7 +1347,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			if ( __isMonitored() )
 				__startTime = System.currentTimeMillis();
 			  
-			( (_ServerModuleResultService) remote )._opsw__clearCustAttrs( params, p0, p1 );
+			( (_ServerModuleResultService) remote )._opsw__clearCustAttrs( params, ref, namespace );
 		}
 		catch (RemoteException re) {
 			// Without "retry" in params the first RemoteException is final.
@@ -1384,7 +1384,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 					re instanceof NoSuchObjectException ) {
 				log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
 							" and detailed:" + ( re.detail == null ? "null" : re.detail.getClass().getName() ), re );
-				( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, p0, p1 );
+				( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, ref, namespace );
 				return;
 			}
 			else if ( re instanceof MarshalException ) {
@@ -1393,7 +1393,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 					// The clear is resent only when it is known not to have run.
 					if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
 						log.log( Level.WARNING, "stub retrying after marshalling error" );
-						( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, p0, p1 );
+						( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, ref, namespace );
 						return;
 					}
 					else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) ) {
@@ -1405,7 +1405,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
 									log.log( Level.WARNING, "stub retrying after marshalling error" );
-									( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, p0, p1 );
+									( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, ref, namespace );
 									return;
 								}
 							}
@@ -1428,7 +1428,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 				log.log( Level.WARNING, "stub retrying after NullPointerException ...", npe );
 				// A single resend on a new remote.
 				remote = (_ServerModuleResultService)newRemoteInstance();
-				( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, p0, p1 );
+				( (_ServerModuleResultService)remote )._opsw__clearCustAttrs( params, ref, namespace );
 				return;
 			}
 			finally {
@@ -1444,19 +1444,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException { clearCustAttrs(p0,p1); }
     /**
-     * Removes one custom attribute named by p1.
+     * Removes one custom attribute named by key.
      */
-    public void removeCustAttr(CustomAttributeReference p0, String p1)
+    public void removeCustAttr(CustomAttributeReference ref, String key)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.removeCustAttr(" + p0 + ", " + p1 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.removeCustAttr(" + ref + ", " + key + ")]" );
 
-       _opsw__removeCustAttr( getParams(false), p0, p1 );
+       _opsw__removeCustAttr( getParams(false), ref, key );
     }
-    public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference p0, String p1)
+    public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String key)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -1465,7 +1465,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1 );
+          ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, key );
         }
         catch (RemoteException re) {
             // Reconnect only when the caller set "retry"; it is cleared before the resend.
@@ -1501,7 +1501,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1 );
+                ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, key );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -1510,7 +1510,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     // The removal is resent only when the server did not run it.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1 );
+                        ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, key );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -1522,7 +1522,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1 );
+                                    ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, key );
                                     return;
                                 }
                             }
@@ -1544,7 +1544,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One recovery attempt after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1 );				
+			((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, key );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -1553,10 +1553,10 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Sends the changed value object p1 for p0 along with two flags. The updated object comes back
+     * Sends the changed value object vo for ref along with two flags. The updated object comes back
      * serialized and is deserialized here.
      */
-    public ServerModuleResultVO update(ServerModuleResultRef p0, ServerModuleResultVO p1, boolean p2, boolean p3)
+    public ServerModuleResultVO update(ServerModuleResultRef ref, ServerModuleResultVO vo, boolean bCheckModDate, boolean bCheckDupe)
     	throws NotFoundException, IllegalValueException, ReadOnlyException, 
                NoChangeRequestedException, ModifiedException, RemoteException, 
                AuthorizationException, UniqueNameException, 
@@ -1564,16 +1564,16 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.update(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.update(" + ref + ", " + vo + ", " + bCheckModDate + ", " + bCheckDupe + ")]" );
 
-       return (ServerModuleResultVO) deserialize( _opsw__update( getParams(false), p0, p1, p2, p3 ) );
+       return (ServerModuleResultVO) deserialize( _opsw__update( getParams(false), ref, vo, bCheckModDate, bCheckDupe ) );
     }
 
     /**
      * This update is resent after a connection failure or a COMPLETED_NO marshalling error; other
      * failures go back to the caller.
      */
-    public byte[] _opsw__update (HashMap params, ServerModuleResultRef p0, ServerModuleResultVO p1, boolean p2, boolean p3)
+    public byte[] _opsw__update (HashMap params, ServerModuleResultRef ref, ServerModuleResultVO vo, boolean bCheckModDate, boolean bCheckDupe)
     	throws NotFoundException, IllegalValueException, ReadOnlyException, 
                NoChangeRequestedException, ModifiedException, RemoteException, 
                AuthorizationException, UniqueNameException, 
@@ -1584,7 +1584,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__update( params, p0, p1, p2, p3 );
+          return ((_ServerModuleResultService)remote)._opsw__update( params, ref, vo, bCheckModDate, bCheckDupe );
         }
         catch (RemoteException re) {
             // Without "retry" no reconnect or resend is tried.
@@ -1620,15 +1620,15 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__update( params, p0, p1, p2, p3 );
+                return ((_ServerModuleResultService)remote)._opsw__update( params, ref, vo, bCheckModDate, bCheckDupe );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
-                    // COMPLETED_NO rules out a half-applied update, so the same p1 is sent again.
+                    // COMPLETED_NO rules out a half-applied update, so the same vo is sent again.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__update( params, p0, p1, p2, p3 );
+                        return ((_ServerModuleResultService)remote)._opsw__update( params, ref, vo, bCheckModDate, bCheckDupe );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // The cause chain must contain COMPLETED_NO before an update whose
@@ -1639,7 +1639,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__update( params, p0, p1, p2, p3 );
+                                    return ((_ServerModuleResultService)remote)._opsw__update( params, ref, vo, bCheckModDate, bCheckDupe );
                                 }
                             }
                             t = t.getCause();
@@ -1660,7 +1660,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Resends the update once after replacing 'remote'.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__update( params, p0, p1, p2, p3 );				
+			return ((_ServerModuleResultService)remote)._opsw__update( params, ref, vo, bCheckModDate, bCheckDupe );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "update", 
@@ -1668,19 +1668,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Removes one custom attribute with an additional string qualifier p2.
+     * Removes one custom attribute with an additional string qualifier key.
      */
-    public void removeCustAttr(CustomAttributeReference p0, String p1, String p2)
+    public void removeCustAttr(CustomAttributeReference ref, String namespace, String key)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.removeCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]" );
 
-       _opsw__removeCustAttr( getParams(false), p0, p1, p2 );
+       _opsw__removeCustAttr( getParams(false), ref, namespace, key );
     }
-    public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference p0, String p1, String p2)
+    public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -1689,7 +1689,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1, p2 );
+          ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, namespace, key );
         }
         catch (RemoteException re) {
             // The reconnect path is opt-in through "retry".
@@ -1725,7 +1725,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1, p2 );
+                ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, namespace, key );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -1733,7 +1733,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1, p2 );
+                        ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, namespace, key );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -1744,7 +1744,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1, p2 );
+                                    ((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, namespace, key );
                                     return;
                                 }
                             }
@@ -1766,7 +1766,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One retry after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, p0, p1, p2 );				
+			((_ServerModuleResultService)remote)._opsw__removeCustAttr( params, ref, namespace, key );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -1784,17 +1784,17 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
      * Two-argument setCustAttrs with no scope string; otherwise it behaves like the three-argument
      * form.
      */
-    public void setCustAttrs(CustomAttributeReference p0, ModifiableMap p1)
+    public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                NoChangeRequestedException, AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttrs(" + p0 + ", " + p1 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttrs(" + ref + ", " + attrs + ")]" );
 
-       _opsw__setCustAttrs( getParams(false), p0, p1 );
+       _opsw__setCustAttrs( getParams(false), ref, attrs );
     }
-    public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference p0, ModifiableMap p1)
+    public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                NoChangeRequestedException, AuthorizationException {
     	
@@ -1803,7 +1803,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1 );
+          ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, attrs );
         }
         catch (RemoteException re) {
             // No "retry" means the first failure is returned to the caller.
@@ -1839,7 +1839,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1 );
+                ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, attrs );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -1847,7 +1847,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1 );
+                        ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, attrs );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -1858,7 +1858,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1 );
+                                    ((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, attrs );
                                     return;
                                 }
                             }
@@ -1880,7 +1880,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Single recovery on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, p0, p1 );				
+			((_ServerModuleResultService)remote)._opsw__setCustAttrs( params, ref, attrs );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -1889,20 +1889,20 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Four-argument getCustAttrs that adds the string p2; the result is deserialized into a
+     * Four-argument getCustAttrs that adds the string configurationId; the result is deserialized into a
      * ModifiableMap.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrs(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]" );
 
-       return (ModifiableMap) deserialize( _opsw__getCustAttrs( getParams(false), p0, p1, p2, p3 ) );
+       return (ModifiableMap) deserialize( _opsw__getCustAttrs( getParams(false), ref, namespace, configurationId, includeIndirect ) );
     }
-    public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference p0, String p1, String p2, boolean p3)
+    public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -1911,7 +1911,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2, p3 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, namespace, configurationId, includeIndirect );
         }
         catch (RemoteException re) {
             // Reconnect happens only when "retry" is set.
@@ -1947,14 +1947,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2, p3 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, namespace, configurationId, includeIndirect );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2, p3 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, namespace, configurationId, includeIndirect );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Looks in the cause chain for COMPLETED_NO before resending.
@@ -1964,7 +1964,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2, p3 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, namespace, configurationId, includeIndirect );
                                 }
                             }
                             t = t.getCause();
@@ -1985,7 +1985,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One recovery after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, p0, p1, p2, p3 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttrs( params, ref, namespace, configurationId, includeIndirect );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getCustAttrs", 
@@ -1993,19 +1993,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Lists the custom attribute keys of p0 as a String array.
+     * Lists the custom attribute keys of ref as a String array.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference p0)
+    public String[] getCustAttrKeys(CustomAttributeReference ref)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrKeys(" + p0 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrKeys(" + ref + ")]" );
 
-       return (String[]) deserialize( _opsw__getCustAttrKeys( getParams(false), p0 ) );
+       return (String[]) deserialize( _opsw__getCustAttrKeys( getParams(false), ref ) );
     }
-    public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference p0)
+    public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -2014,7 +2014,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref );
         }
         catch (RemoteException re) {
             // Reconnect is opt-in through "retry".
@@ -2050,14 +2050,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Resends only when a nested COMM_FAILURE says COMPLETED_NO.
@@ -2067,7 +2067,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref );
                                 }
                             }
                             t = t.getCause();
@@ -2088,7 +2088,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One retry on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getCustAttrKeys", 
@@ -2096,20 +2096,20 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Removes the node p0. It can fail with InUseException or ConstraintException; those are not
+     * Removes the node node. It can fail with InUseException or ConstraintException; those are not
      * RemoteExceptions, so they pass through without any retry.
      */
-    public void remove(FNodeReference p0)
+    public void remove(FNodeReference node)
     	throws RemoteException, NotFoundException, InUseException, 
                ConstraintException, AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.remove(" + p0 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.remove(" + node + ")]" );
 
-       _opsw__remove( getParams(false), p0 );
+       _opsw__remove( getParams(false), node );
     }
-    public void _opsw__remove (HashMap params, FNodeReference p0)
+    public void _opsw__remove (HashMap params, FNodeReference node)
     	throws RemoteException, NotFoundException, InUseException, 
                ConstraintException, AuthorizationException {
     	
@@ -2118,7 +2118,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__remove( params, p0 );
+          ((_ServerModuleResultService)remote)._opsw__remove( params, node );
         }
         catch (RemoteException re) {
             // A removal is only resent after a reconnect the caller asked for with "retry".
@@ -2154,7 +2154,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__remove( params, p0 );
+                ((_ServerModuleResultService)remote)._opsw__remove( params, node );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -2164,7 +2164,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     // safe.
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__remove( params, p0 );
+                        ((_ServerModuleResultService)remote)._opsw__remove( params, node );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -2176,7 +2176,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__remove( params, p0 );
+                                    ((_ServerModuleResultService)remote)._opsw__remove( params, node );
                                     return;
                                 }
                             }
@@ -2198,7 +2198,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// Repeats the removal once on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__remove( params, p0 );				
+			((_ServerModuleResultService)remote)._opsw__remove( params, node );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -2209,17 +2209,17 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
     /**
      * Three-argument setCustAttr without the extra string argument.
      */
-    public void setCustAttr(CustomAttributeReference p0, String p1, String p2)
+    public void setCustAttr(CustomAttributeReference ref, String key, String val)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.setCustAttr(" + ref + ", " + key + ", " + val + ")]" );
 
-       _opsw__setCustAttr( getParams(false), p0, p1, p2 );
+       _opsw__setCustAttr( getParams(false), ref, key, val );
     }
-    public void _opsw__setCustAttr (HashMap params, CustomAttributeReference p0, String p1, String p2)
+    public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String key, String val)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -2228,7 +2228,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2 );
+          ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, key, val );
         }
         catch (RemoteException re) {
             // No "retry" means no reconnect.
@@ -2264,7 +2264,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2 );
+                ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, key, val );
                 return;
             }
             else if (re instanceof MarshalException) {
@@ -2272,7 +2272,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2 );
+                        ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, key, val );
                         return;
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
@@ -2283,7 +2283,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2 );
+                                    ((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, key, val );
                                     return;
                                 }
                             }
@@ -2305,7 +2305,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One retry after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			((_ServerModuleResultService)remote)._opsw__setCustAttr( params, p0, p1, p2 );				
+			((_ServerModuleResultService)remote)._opsw__setCustAttr( params, ref, key, val );				
 			return;			
         } finally {
           if ( __startTime > 0 )
@@ -2314,19 +2314,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Lists custom attribute keys of p0, filtered by p1.
+     * Lists custom attribute keys of ref, filtered by namespace.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference p0, String p1)
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrKeys(" + p0 + ", " + p1 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getCustAttrKeys(" + ref + ", " + namespace + ")]" );
 
-       return (String[]) deserialize( _opsw__getCustAttrKeys( getParams(false), p0, p1 ) );
+       return (String[]) deserialize( _opsw__getCustAttrKeys( getParams(false), ref, namespace ) );
     }
-    public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference p0, String p1)
+    public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref, String namespace)
     	throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException {
     	
@@ -2335,7 +2335,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0, p1 );
+          return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref, namespace );
         }
         catch (RemoteException re) {
             // Reconnect happens only when "retry" is set.
@@ -2371,14 +2371,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0, p1 );
+                return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref, namespace );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0, p1 );
+                        return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref, namespace );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // A resend needs a nested COMPLETED_NO.
@@ -2388,7 +2388,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0, p1 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref, namespace );
                                 }
                             }
                             t = t.getCause();
@@ -2409,7 +2409,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One recovery attempt on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, p0, p1 );				
+			return ((_ServerModuleResultService)remote)._opsw__getCustAttrKeys( params, ref, namespace );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getCustAttrKeys", 
@@ -2423,20 +2423,20 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 		throws RemoteException, IllegalValueException, NotFoundException, 
                AuthorizationException { return getCustAttrKeys(p0,p1); }
 	/**
-	 * Asks whether p0 changed after the date p1. The boolean comes back directly, without
+	 * Asks whether ref changed after the date time. The boolean comes back directly, without
 	 * deserialize.
 	 */
-	public boolean modifiedSince(ModifierReference p0, Date p1)
+	public boolean modifiedSince(ModifierReference ref, Date time)
 		throws RemoteException, NotFoundException, IllegalValueException, 
                AuthorizationException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.modifiedSince(" + p0 + ", " + p1 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.modifiedSince(" + ref + ", " + time + ")]" );
 
-       return _opsw__modifiedSince( getParams(false), p0, p1 );
+       return _opsw__modifiedSince( getParams(false), ref, time );
     }
-    public boolean _opsw__modifiedSince (HashMap params, ModifierReference p0, Date p1)
+    public boolean _opsw__modifiedSince (HashMap params, ModifierReference ref, Date time)
     	throws RemoteException, NotFoundException, IllegalValueException, 
                AuthorizationException {
     	
@@ -2445,7 +2445,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, p0, p1 );
+          return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, ref, time );
         }
         catch (RemoteException re) {
             // No "retry" means no reconnect.
@@ -2481,14 +2481,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, p0, p1 );
+                return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, ref, time );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, p0, p1 );
+                        return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, ref, time );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Resends only after finding COMPLETED_NO in the cause chain.
@@ -2498,7 +2498,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, p0, p1 );
+                                    return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, ref, time );
                                 }
                             }
                             t = t.getCause();
@@ -2519,7 +2519,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One retry after replacing 'remote'.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, p0, p1 );				
+			return ((_ServerModuleResultService)remote)._opsw__modifiedSince( params, ref, time );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "modifiedSince", 
@@ -2527,21 +2527,21 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
 	/**
-	 * Returns the software policies that contain p0, deserialized into a SoftwarePolicyRef array.
+	 * Returns the software policies that contain policyItem, deserialized into a SoftwarePolicyRef array.
 	 */
-	public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference p0)
+	public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem)
 			throws RemoteException, AuthorizationException, IllegalValueException, 
 				   NotFoundException {
 						
 		if( verbose )
 			 log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
 						+ "[com.lanvezo.pkg.ServerModuleResultService.getSoftwarePolicies(" 
-						+ p0 + ")]" );
+						+ policyItem + ")]" );
 							
-		return (SoftwarePolicyRef[]) deserialize( _opsw__getSoftwarePolicies( getParams(false), p0 ) );
+		return (SoftwarePolicyRef[]) deserialize( _opsw__getSoftwarePolicies( getParams(false), policyItem ) );
 	}
 	
-	public byte[] _opsw__getSoftwarePolicies (HashMap params, SoftwarePolicyItemReference p0)
+	public byte[] _opsw__getSoftwarePolicies (HashMap params, SoftwarePolicyItemReference policyItem)
 			throws RemoteException, AuthorizationException, IllegalValueException,
 				   NotFoundException {
        
@@ -2550,7 +2550,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 		   if ( __isMonitored() )
 			  __startTime = System.currentTimeMillis();
 					  
-		   return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, p0 );
+		   return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, policyItem );
 	   }
 	   	catch (RemoteException re) {
 			// The reconnect path is opt-in through "retry".
@@ -2588,14 +2588,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 					re instanceof NoSuchObjectException ) {
 				log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
 					" and detailed:" + ( re.detail == null ? "null" : re.detail.getClass().getName() ), re );
-				return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, p0 );
+				return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, policyItem );
 			}
 			else if ( re instanceof MarshalException ) {
 				if ( re.detail instanceof COMM_FAILURE ) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
 						log.log( Level.WARNING, "stub retrying after marshalling error" );
-						return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, p0 );
+						return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, policyItem );
 					}
 					else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) ) {
 					   	// Resends only when a nested COMM_FAILURE reports COMPLETED_NO.
@@ -2605,7 +2605,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
 									log.log( Level.WARNING, "stub retrying after marshalling error" );
-									return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, p0 );
+									return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, policyItem );
 								}
 							}
 							t = t.getCause();
@@ -2627,7 +2627,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 				log.log( Level.WARNING, "stub retrying after NullPointerException ...", npe );
 		    	// A single recovery after a NullPointerException.
 		    	remote = (_ServerModuleResultService) newRemoteInstance();
-			    return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, p0 );
+			    return ( (_ServerModuleResultService) remote )._opsw__getSoftwarePolicies( params, policyItem );
 				}
 				finally {
 					if ( __startTime > 0 )
@@ -2636,19 +2636,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 				}
 	}
     /**
-     * Returns the containers of the unit p0 as a ContainerReference array.
+     * Returns the containers of the unit ref as a ContainerReference array.
      */
-    public ContainerReference[] getParents(UnitReference p0)
+    public ContainerReference[] getParents(UnitReference ref)
     	throws RemoteException, AuthorizationException, IllegalValueException, 
                NotFoundException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getParents(" + p0 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getParents(" + ref + ")]" );
 
-       return (ContainerReference[]) deserialize( _opsw__getParents( getParams(false), p0 ) );
+       return (ContainerReference[]) deserialize( _opsw__getParents( getParams(false), ref ) );
     }
-    public byte[] _opsw__getParents (HashMap params, UnitReference p0)
+    public byte[] _opsw__getParents (HashMap params, UnitReference ref)
     	throws RemoteException, AuthorizationException, IllegalValueException, 
                NotFoundException {
     	
@@ -2657,7 +2657,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getParents( params, p0 );
+          return ((_ServerModuleResultService)remote)._opsw__getParents( params, ref );
         }
         catch (RemoteException re) {
             // Reconnect happens only when "retry" is set.
@@ -2693,14 +2693,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getParents( params, p0 );
+                return ((_ServerModuleResultService)remote)._opsw__getParents( params, ref );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getParents( params, p0 );
+                        return ((_ServerModuleResultService)remote)._opsw__getParents( params, ref );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Looks for COMPLETED_NO in the cause chain before resending.
@@ -2710,7 +2710,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getParents( params, p0 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getParents( params, ref );
                                 }
                             }
                             t = t.getCause();
@@ -2731,7 +2731,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One retry on a new remote.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getParents( params, p0 );				
+			return ((_ServerModuleResultService)remote)._opsw__getParents( params, ref );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getParents", 
@@ -2739,19 +2739,19 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
         }
     }
     /**
-     * Reads the install information for p0 and deserializes it into an InstallInfo.
+     * Reads the install information for id and deserializes it into an InstallInfo.
      */
-    public InstallInfo getInstallInfo(InstallableReference p0)
+    public InstallInfo getInstallInfo(InstallableReference id)
     	throws RemoteException, AuthorizationException, NotFoundException, 
                IllegalValueException {
 
        if( verbose )
           log.info( com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                "[com.lanvezo.pkg.ServerModuleResultService.getInstallInfo(" + p0 + ")]" );
+                "[com.lanvezo.pkg.ServerModuleResultService.getInstallInfo(" + id + ")]" );
 
-       return (InstallInfo) deserialize( _opsw__getInstallInfo( getParams(false), p0 ) );
+       return (InstallInfo) deserialize( _opsw__getInstallInfo( getParams(false), id ) );
     }
-    public byte[] _opsw__getInstallInfo (HashMap params, InstallableReference p0)
+    public byte[] _opsw__getInstallInfo (HashMap params, InstallableReference id)
     	throws RemoteException, AuthorizationException, NotFoundException, 
                IllegalValueException {
     	
@@ -2760,7 +2760,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
           if ( __isMonitored() ) 
              __startTime = System.currentTimeMillis();
           
-          return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, p0 );
+          return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, id );
         }
         catch (RemoteException re) {
             // No "retry" means the first failure is final.
@@ -2796,14 +2796,14 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                 re instanceof NoSuchObjectException) {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() +
                          " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re );
-                return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, p0 );
+                return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, id );
             }
             else if (re instanceof MarshalException) {
                 if ( re.detail instanceof COMM_FAILURE ) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if ( __detail.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                         log.log( Level.WARNING, "stub retrying after marshalling error" );
-                        return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, p0 );
+                        return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, id );
                     }
                     else if ( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE ) )  {
                         // Resends only if the cause chain proves the call did not run.
@@ -2813,7 +2813,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
                                 COMM_FAILURE cause = (COMM_FAILURE)t; 
                                 if ( cause.completed.equals( CompletionStatus.COMPLETED_NO ) ) {
                                     log.log( Level.WARNING, "stub retrying after marshalling error" );
-                                    return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, p0 );
+                                    return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, id );
                                 }
                             }
                             t = t.getCause();
@@ -2834,7 +2834,7 @@ public class _ServerModuleResultServiceStub extends EJBObjectStub implements _Se
 			log.log(  Level.WARNING, "stub retrying after NullPointerException ...", npe );
 			// One recovery attempt after a NullPointerException.
 			remote = (_ServerModuleResultService)newRemoteInstance();
-			return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, p0 );				
+			return ((_ServerModuleResultService)remote)._opsw__getInstallInfo( params, id );				
         } finally {
           if ( __startTime > 0 )
              __returnMonitoringData( "com.lanvezo.pkg.ServerModuleResultService", "getInstallInfo", 

@@ -64,26 +64,26 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * other exception from the remote call reaches the caller as thrown. This method is public, so
      * it can also be called directly with a map the caller filled, including a "retry" entry.
      */
-    public void _opsw__remove(HashMap _ret, FNodeReference node) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__remove(HashMap params, FNodeReference node) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__remove(_ret,  node );
+            ((_ServerSnapshotResultService)remote)._opsw__remove(params,  node );
         }
         catch(java.rmi.RemoteException __re)
         {
             // Retrying is opt-in per call. Without a "retry" entry in the map, the RemoteException
             // goes straight to the caller and remote is left untouched.
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
             // The key is taken out before the repeat, so the same map, which is passed again to
             // the remote call, no longer carries the retry request. Independently of that, there
             // is at most one repeat per call, because every repeated call below sits outside any
             // try.
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             // With getNumRetries() = N, the pre-decrement allows at most N-1 reconnect attempts.
@@ -126,7 +126,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__remove(_ret,  node );
+                ((_ServerSnapshotResultService)remote)._opsw__remove(params,  node );
                return;
             }
             // A MarshalException leads to a repeat only when its detail is a CORBA COMM_FAILURE
@@ -139,7 +139,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     // cannot carry out the removal twice.
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__remove(_ret,  node );
+                        ((_ServerSnapshotResultService)remote)._opsw__remove(params,  node );
                         return;
                     }
                     // COMPLETED_MAYBE leaves open whether the server ran the request. The call is
@@ -155,7 +155,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__remove(_ret,  node );
+                                    ((_ServerSnapshotResultService)remote)._opsw__remove(params,  node );
                                     return;
                                 }}}
                         throw __re;
@@ -181,7 +181,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
             // repeat fails here, that failure propagates as well.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__remove(_ret,  node );
+            ((_ServerSnapshotResultService)remote)._opsw__remove(params,  node );
             return;
        
         }
@@ -212,20 +212,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * or deeper in its cause chain, or after a NullPointerException. In the first two cases the
      * server did not run the first attempt. The repeat sends the same ref and info objects again.
      */
-    public void _opsw__setInstallInfo(HashMap _ret, InstallableReference ref, InstallInfo info) throws com.lanvezo.common.WriteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference ref, InstallInfo info) throws com.lanvezo.common.WriteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(_ret,  ref,  info );
+            ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(params,  ref,  info );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -246,7 +246,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(_ret,  ref,  info );
+                ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(params,  ref,  info );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -254,7 +254,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(_ret,  ref,  info );
+                        ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(params,  ref,  info );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -263,7 +263,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(_ret,  ref,  info );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(params,  ref,  info );
                                     return;
                                 }}}
                         throw __re;
@@ -279,7 +279,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(_ret,  ref,  info );
+            ((_ServerSnapshotResultService)remote)._opsw__setInstallInfo(params,  ref,  info );
             return;
        
         }
@@ -305,20 +305,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * returns the bytes of exactly one remote call: either the first attempt or the single repeat
      * after reconnecting.
      */
-    public byte[] _opsw__getServers(HashMap _ret, UnitReference unit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServers(HashMap params, UnitReference unit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getServers(_ret,  unit );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServers(params,  unit );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -339,14 +339,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getServers(_ret,  unit );
+                return ((_ServerSnapshotResultService)remote)._opsw__getServers(params,  unit );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getServers(_ret,  unit );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getServers(params,  unit );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -354,7 +354,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getServers(_ret,  unit );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getServers(params,  unit );
                                 }}}
                         throw __re;
                     }
@@ -369,7 +369,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getServers(_ret,  unit );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServers(params,  unit );
        
         }
         finally{
@@ -394,20 +394,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * "clearCustAttrs" is also used by the one-argument overload further down, so timings of both
      * calls are reported under one name.
      */
-    public void _opsw__clearCustAttrs(HashMap _ret, CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref,  key );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -428,7 +428,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref,  key );
+                ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref,  key );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -436,7 +436,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref,  key );
+                        ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref,  key );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -445,7 +445,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref,  key );
+                                    ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref,  key );
                                     return;
                                 }}}
                         throw __re;
@@ -461,7 +461,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref,  key );
             return;
        
         }
@@ -493,20 +493,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Removes one attribute by key under the shared retry rules. This is a write, so a repeat
      * follows only connect-stage failures, a COMPLETED_NO COMM_FAILURE, or a NullPointerException.
      */
-    public void _opsw__removeCustAttr(HashMap _ret, CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  key );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -527,7 +527,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  key );
+                ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  key );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -535,7 +535,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  key );
+                        ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  key );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -544,7 +544,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  key );
+                                    ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  key );
                                     return;
                                 }}}
                         throw __re;
@@ -560,7 +560,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  key );
             return;
        
         }
@@ -586,20 +586,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * repeat. Both overloads report their time as "removeCustAttr", so the monitoring data does
      * not tell them apart.
      */
-    public void _opsw__removeCustAttr(HashMap _ret, CustomAttributeReference ref, String fname, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String fname, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  fname,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  fname,  key );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -620,7 +620,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  fname,  key );
+                ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  fname,  key );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -628,7 +628,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  fname,  key );
+                        ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  fname,  key );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -637,7 +637,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  fname,  key );
+                                    ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  fname,  key );
                                     return;
                                 }}}
                         throw __re;
@@ -653,7 +653,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(_ret,  ref,  fname,  key );
+            ((_ServerSnapshotResultService)remote)._opsw__removeCustAttr(params,  ref,  fname,  key );
             return;
        
         }
@@ -687,20 +687,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * value again, and only after the failures that show the first attempt did not run, or after a
      * NullPointerException.
      */
-    public void _opsw__setCustAttr(HashMap _ret, CustomAttributeReference ref, String key, String value) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -721,7 +721,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value );
+                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -729,7 +729,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value );
+                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -738,7 +738,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value );
                                     return;
                                 }}}
                         throw __re;
@@ -754,7 +754,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value );
             return;
        
         }
@@ -782,20 +782,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Reads one attribute with the shared retry rules. The refresh flag is passed again unchanged
      * on a repeat, so the repeated call asks for the same refresh behaviour as the first.
      */
-    public byte[] _opsw__getCustAttr(HashMap _ret, CustomAttributeReference ref, String key, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  key,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  key,  refresh );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -816,14 +816,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  key,  refresh );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  key,  refresh );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  key,  refresh );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  key,  refresh );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -831,7 +831,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  key,  refresh );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  key,  refresh );
                                 }}}
                         throw __re;
                     }
@@ -846,7 +846,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  key,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  key,  refresh );
        
         }
         finally{
@@ -869,20 +869,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Same rules as the three-argument getCustAttr. Both overloads report their time as
      * "getCustAttr".
      */
-    public byte[] _opsw__getCustAttr(HashMap _ret, CustomAttributeReference ref, String fname, String key, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String fname, String key, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  fname,  key,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  fname,  key,  refresh );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -903,14 +903,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  fname,  key,  refresh );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  fname,  key,  refresh );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  fname,  key,  refresh );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  fname,  key,  refresh );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -918,7 +918,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  fname,  key,  refresh );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  fname,  key,  refresh );
                                 }}}
                         throw __re;
                     }
@@ -933,7 +933,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(_ret,  ref,  fname,  key,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttr(params,  ref,  fname,  key,  refresh );
        
         }
         finally{
@@ -964,20 +964,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Shares the monitoring name "clearCustAttrs" with the two-argument overload above. Retry
      * behaviour is the shared scheme, with ref sent again on a repeat.
      */
-    public void _opsw__clearCustAttrs(HashMap _ret, CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref );
+            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -998,7 +998,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref );
+                ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -1006,7 +1006,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref );
+                        ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -1015,7 +1015,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref );
+                                    ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref );
                                     return;
                                 }}}
                         throw __re;
@@ -1031,7 +1031,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(_ret,  ref );
+            ((_ServerSnapshotResultService)remote)._opsw__clearCustAttrs(params,  ref );
             return;
        
         }
@@ -1057,20 +1057,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * another thread, would be sent. NoChangeRequestedException is not caught here and reaches the
      * caller as thrown.
      */
-    public void _opsw__setCustAttrs(HashMap _ret, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  namespace,  attrs );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1091,7 +1091,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  namespace,  attrs );
+                ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -1099,7 +1099,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  namespace,  attrs );
+                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -1108,7 +1108,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  namespace,  attrs );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs );
                                     return;
                                 }}}
                         throw __re;
@@ -1124,7 +1124,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  namespace,  attrs );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs );
             return;
        
         }
@@ -1148,20 +1148,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Same handling as the namespaced setCustAttrs, and it reports under the same monitoring name
      * "setCustAttrs".
      */
-    public void _opsw__setCustAttrs(HashMap _ret, CustomAttributeReference ref, ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  attrs );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  attrs );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1182,7 +1182,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  attrs );
+                ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  attrs );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -1190,7 +1190,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  attrs );
+                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  attrs );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -1199,7 +1199,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  attrs );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  attrs );
                                     return;
                                 }}}
                         throw __re;
@@ -1215,7 +1215,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(_ret,  ref,  attrs );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttrs(params,  ref,  attrs );
             return;
        
         }
@@ -1239,20 +1239,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Same shared retry rules as the three-argument setCustAttr, and it reports under the same
      * name "setCustAttr". The type string travels again unchanged on a repeat.
      */
-    public void _opsw__setCustAttr(HashMap _ret, CustomAttributeReference ref, String key, String value, String type) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value, String type) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value,  type );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1273,7 +1273,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value,  type );
+                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -1281,7 +1281,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value,  type );
+                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -1290,7 +1290,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value,  type );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
                                     return;
                                 }}}
                         throw __re;
@@ -1306,7 +1306,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(_ret,  ref,  key,  value,  type );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
             return;
        
         }
@@ -1330,20 +1330,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Read of a single value object under the shared retry rules. A repeat after reconnecting
      * returns its bytes directly.
      */
-    public byte[] _opsw__getServerSnapshotResultVO(HashMap _ret, ServerSnapshotResultRef ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServerSnapshotResultVO(HashMap params, ServerSnapshotResultRef ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(params,  ref );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1364,14 +1364,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(_ret,  ref );
+                return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(params,  ref );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(_ret,  ref );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(params,  ref );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1379,7 +1379,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(_ret,  ref );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(params,  ref );
                                 }}}
                         throw __re;
                     }
@@ -1394,7 +1394,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVO(params,  ref );
        
         }
         finally{
@@ -1416,7 +1416,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * The argument arrives already serialized as _in_refs. Otherwise the handling is the shared
      * scheme, and it reports as "getServerSnapshotResultVOs".
      */
-    public byte[] _opsw__getServerSnapshotResultVOs(HashMap _ret, byte[] _in_refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServerSnapshotResultVOs(HashMap params, byte[] _in_refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long startTime=0;
         try{
            if(__isMonitored()){
@@ -1425,13 +1425,13 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
 
             // A repeat below sends this same _in_refs array, not a fresh serialization of the
             // refs.
-            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(_ret,  _in_refs );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(params,  _in_refs );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1452,14 +1452,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(_ret,  _in_refs );
+                return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(params,  _in_refs );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(_ret,  _in_refs );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(params,  _in_refs );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1467,7 +1467,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(_ret,  _in_refs );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(params,  _in_refs );
                                 }}}
                         throw __re;
                     }
@@ -1482,7 +1482,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(_ret,  _in_refs );
+            return ((_ServerSnapshotResultService)remote)._opsw__getServerSnapshotResultVOs(params,  _in_refs );
        
         }
         finally{
@@ -1505,20 +1505,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Reads the attributes of one namespace. The namespace and refresh values are sent again
      * unchanged on a repeat.
      */
-    public byte[] _opsw__getCustAttrs(HashMap _ret, CustomAttributeReference ref, String namespace, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  refresh );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1539,14 +1539,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  refresh );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  refresh );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  refresh );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  refresh );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1554,7 +1554,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  refresh );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  refresh );
                                 }}}
                         throw __re;
                     }
@@ -1569,7 +1569,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  refresh );
        
         }
         finally{
@@ -1591,20 +1591,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
     /**
      * Same rules as the three-argument getCustAttrs. Both overloads report as "getCustAttrs".
      */
-    public byte[] _opsw__getCustAttrs(HashMap _ret, CustomAttributeReference ref, String namespace, String fieldname, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String fieldname, boolean refresh) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  fieldname,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  fieldname,  refresh );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1625,14 +1625,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  fieldname,  refresh );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  fieldname,  refresh );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  fieldname,  refresh );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  fieldname,  refresh );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1640,7 +1640,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  fieldname,  refresh );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  fieldname,  refresh );
                                 }}}
                         throw __re;
                     }
@@ -1655,7 +1655,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(_ret,  ref,  namespace,  fieldname,  refresh );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrs(params,  ref,  namespace,  fieldname,  refresh );
        
         }
         finally{
@@ -1677,20 +1677,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
     /**
      * Lists the attribute keys of ref under the shared retry rules.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap _ret, CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1711,14 +1711,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1726,7 +1726,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref );
                                 }}}
                         throw __re;
                     }
@@ -1741,7 +1741,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref );
        
         }
         finally{
@@ -1763,20 +1763,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
     /**
      * Same handling as the one-argument getCustAttrKeys, and it shares its monitoring name.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap _ret, CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref,  namespace );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref,  namespace );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1797,14 +1797,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref,  namespace );
+                return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref,  namespace );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref,  namespace );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref,  namespace );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1812,7 +1812,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref,  namespace );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref,  namespace );
                                 }}}
                         throw __re;
                     }
@@ -1827,7 +1827,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(_ret,  ref,  namespace );
+            return ((_ServerSnapshotResultService)remote)._opsw__getCustAttrKeys(params,  ref,  namespace );
        
         }
         finally{
@@ -1858,20 +1858,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * The result is a primitive boolean, so every path either returns the answer of one remote
      * call or throws. The date object is sent again as is on a repeat.
      */
-    public boolean _opsw__modifiedSince(HashMap _ret, ModifierReference ref, Date date) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(_ret,  ref,  date );
+            return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(params,  ref,  date );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1892,14 +1892,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(_ret,  ref,  date );
+                return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(params,  ref,  date );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(_ret,  ref,  date );
+                        return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(params,  ref,  date );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1907,7 +1907,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(_ret,  ref,  date );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(params,  ref,  date );
                                 }}}
                         throw __re;
                     }
@@ -1922,7 +1922,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(_ret,  ref,  date );
+            return ((_ServerSnapshotResultService)remote)._opsw__modifiedSince(params,  ref,  date );
        
         }
         finally{
@@ -1944,20 +1944,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
     /**
      * Looks up the parents of unit under the shared retry rules.
      */
-    public byte[] _opsw__getParents(HashMap _ret, UnitReference unit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getParents(HashMap params, UnitReference unit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getParents(_ret,  unit );
+            return ((_ServerSnapshotResultService)remote)._opsw__getParents(params,  unit );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -1978,14 +1978,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getParents(_ret,  unit );
+                return ((_ServerSnapshotResultService)remote)._opsw__getParents(params,  unit );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getParents(_ret,  unit );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getParents(params,  unit );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -1993,7 +1993,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getParents(_ret,  unit );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getParents(params,  unit );
                                 }}}
                         throw __re;
                     }
@@ -2008,7 +2008,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getParents(_ret,  unit );
+            return ((_ServerSnapshotResultService)remote)._opsw__getParents(params,  unit );
        
         }
         finally{
@@ -2031,20 +2031,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Read counterpart of _opsw__setInstallInfo, with the same retry rules and ref sent again on a
      * repeat.
      */
-    public byte[] _opsw__getInstallInfo(HashMap _ret, InstallableReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(params,  ref );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -2065,14 +2065,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(_ret,  ref );
+                return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(params,  ref );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(_ret,  ref );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(params,  ref );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -2080,7 +2080,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(_ret,  ref );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(params,  ref );
                                 }}}
                         throw __re;
                     }
@@ -2095,7 +2095,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(_ret,  ref );
+            return ((_ServerSnapshotResultService)remote)._opsw__getInstallInfo(params,  ref );
        
         }
         finally{
@@ -2118,20 +2118,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * Looks up software policies for item. The handling is the shared scheme, reported as
      * "getSoftwarePolicies".
      */
-    public byte[] _opsw__getSoftwarePolicies(HashMap _ret, SoftwarePolicyItemReference item) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference item) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(_ret,  item );
+            return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(params,  item );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -2152,14 +2152,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(_ret,  item );
+                return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(params,  item );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(_ret,  item );
+                        return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(params,  item );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -2167,7 +2167,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(_ret,  item );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(params,  item );
                                 }}}
                         throw __re;
                     }
@@ -2182,7 +2182,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(_ret,  item );
+            return ((_ServerSnapshotResultService)remote)._opsw__getSoftwarePolicies(params,  item );
        
         }
         finally{
@@ -2206,20 +2206,20 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * The search is sent again with the same Filter on a repeat. SearchException is not caught and
      * reaches the caller as thrown.
      */
-    public byte[] _opsw__findServerSnapshotResultRefs(HashMap _ret, Filter crit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__findServerSnapshotResultRefs(HashMap params, Filter crit) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(_ret,  crit );
+            return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(params,  crit );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -2240,14 +2240,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(_ret,  crit );
+                return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(params,  crit );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(_ret,  crit );
+                        return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(params,  crit );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -2255,7 +2255,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(_ret,  crit );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(params,  crit );
                                 }}}
                         throw __re;
                     }
@@ -2270,7 +2270,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(_ret,  crit );
+            return ((_ServerSnapshotResultService)remote)._opsw__findServerSnapshotResultRefs(params,  crit );
        
         }
         finally{
@@ -2296,7 +2296,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
      * vo, assocPolicy and upgradePolicy. The declared application exceptions are not caught and
      * reach the caller as thrown.
      */
-    public byte[] _opsw__update(HashMap _ret, ServerSnapshotResultRef ref, ServerSnapshotResultVO vo, boolean assocPolicy, boolean upgradePolicy) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
+    public byte[] _opsw__update(HashMap params, ServerSnapshotResultRef ref, ServerSnapshotResultVO vo, boolean assocPolicy, boolean upgradePolicy) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
         long startTime=0;
         try{
            if(__isMonitored()){
@@ -2305,13 +2305,13 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
 
             // If this first attempt fails with a handled error, the value returned is the one from
             // the single repeat below, not from this call.
-            return ((_ServerSnapshotResultService)remote)._opsw__update(_ret,  ref,  vo,  assocPolicy,  upgradePolicy );
+            return ((_ServerSnapshotResultService)remote)._opsw__update(params,  ref,  vo,  assocPolicy,  upgradePolicy );
         }
         catch(java.rmi.RemoteException __re)
         {
-            if(_ret.get("retry")==null)
+            if(params.get("retry")==null)
                 throw __re;
-            _ret.remove("retry");
+            params.remove("retry");
             int __retries=twist.getNumRetries();
             boolean __conn=false;
             while(!__conn && --__retries > 0) {
@@ -2332,14 +2332,14 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                return ((_ServerSnapshotResultService)remote)._opsw__update(_ret,  ref,  vo,  assocPolicy,  upgradePolicy );
+                return ((_ServerSnapshotResultService)remote)._opsw__update(params,  ref,  vo,  assocPolicy,  upgradePolicy );
             }
             if(__re instanceof java.rmi.MarshalException) {
                 if(__re.detail instanceof org.omg.CORBA.COMM_FAILURE){
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_ServerSnapshotResultService)remote)._opsw__update(_ret,  ref,  vo,  assocPolicy,  upgradePolicy );
+                        return ((_ServerSnapshotResultService)remote)._opsw__update(params,  ref,  vo,  assocPolicy,  upgradePolicy );
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                         for(Throwable t=__detail.getCause(); t!=null; t=t.getCause()) {
@@ -2347,7 +2347,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_ServerSnapshotResultService)remote)._opsw__update(_ret,  ref,  vo,  assocPolicy,  upgradePolicy );
+                                    return ((_ServerSnapshotResultService)remote)._opsw__update(params,  ref,  vo,  assocPolicy,  upgradePolicy );
                                 }}}
                         throw __re;
                     }
@@ -2362,7 +2362,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerSnapshotResultService)remote)._opsw__update(_ret,  ref,  vo,  assocPolicy,  upgradePolicy );
+            return ((_ServerSnapshotResultService)remote)._opsw__update(params,  ref,  vo,  assocPolicy,  upgradePolicy );
        
         }
         finally{

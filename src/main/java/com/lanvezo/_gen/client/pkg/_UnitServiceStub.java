@@ -462,7 +462,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, jclass, withValuesOnly));
     }
 
-  public byte[] _opsw__getCustAttrs(java.util.HashMap P, com.lanvezo.custattr.CustomAttributeReference P1, java.lang.String P2, boolean P3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference P1, java.lang.String P2, boolean P3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     long TTT=0;
     try {
       if (__isMonitored()) {
@@ -470,13 +470,13 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
       }
       // The parameter map is shared with the retry path below; the "retry" key must be present in
       // it before the call, or any RemoteException is rethrown at once with no reconnect.
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(P,P1,P2,P3);
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(params,P1,P2,P3);
     // remote retry logic
     } catch (java.rmi.RemoteException re) {
       // The "retry" key is removed here, so a second RemoteException from the same map goes
       // straight back to the caller; each call gets at most one retry round.
-      if (P.get("retry") == null) throw re;
-      else P.remove("retry");
+      if (params.get("retry") == null) throw re;
+      else params.remove("retry");
       // The loop pre-decrements i, so with getNumRetries() returning N, at most N-1 reconnect
       // attempts are made; with N of 1 or less, none are made and the exception is rethrown below.
       int i = twist.getNumRetries();
@@ -512,7 +512,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // the call is sent again once on the new remote instance. A failure on that second call
         // propagates to the caller.
         log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
-        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(P,P1,P2,P3);
+        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(params,P1,P2,P3);
       } else if (re instanceof java.rmi.MarshalException) {
         // A marshalling failure is retried only when the ORB reports that the request did not
         // complete. Any other MarshalException is rethrown at the end of this branch.
@@ -522,7 +522,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           // apply it twice.
           if (cf.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(P,P1,P2,P3);
+            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(params,P1,P2,P3);
           } else if (cf.completed.equals (
                 org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
             // Completed MAYBE case:
@@ -537,7 +537,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 if (cf1.completed.equals (
                       org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(P,P1,P2,P3);
+                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(params,P1,P2,P3);
                 }
               }
               cause = cause.getCause ();
@@ -558,7 +558,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
       // remove the "retry" key.
       log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(P,P1,P2,P3);        
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttrs(params,P1,P2,P3);        
     } finally {
       // Timing starts only when monitoring was on at entry. Because this block runs in finally,
       // the time recorded includes any reconnects, 5-second sleeps and the repeated call.
@@ -572,28 +572,28 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
    * Convenience entry point: it builds default parameters and deserializes the byte[] result as a
    * String. The retry behaviour depends on whether getParams(false) sets the "retry" key.
    */
-  public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference P, java.lang.String P1, java.lang.String P2, boolean P3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.getCustAttr(" + P + ", " + P1 + ", " + P2 + ", " + P3 + ")]");
-    return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false),P,P1,P2,P3));
+  public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String P1, java.lang.String P2, boolean P3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.getCustAttr(" + ref + ", " + P1 + ", " + P2 + ", " + P3 + ")]");
+    return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false),ref,P1,P2,P3));
   }
 
   /**
    * This method follows the same retry rules as _opsw__getCustAttrs, with one extra String
    * argument passed through unchanged.
    */
-  public byte[] _opsw__getCustAttr(java.util.HashMap P, com.lanvezo.custattr.CustomAttributeReference P1, java.lang.String P2, java.lang.String P3, boolean P4) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference P1, java.lang.String P2, java.lang.String P3, boolean P4) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
     long TTT=0;
     try {
       if (__isMonitored()) {
         TTT = System.currentTimeMillis();
       }
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(P,P1,P2,P3,P4);
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(params,P1,P2,P3,P4);
     // remote retry logic
     } catch (java.rmi.RemoteException re) {
       // Removing "retry" limits this call to a single retry round. A caller that reuses the map
       // must put the key back in to get retries again.
-      if (P.get("retry") == null) throw re;
-      else P.remove("retry");
+      if (params.get("retry") == null) throw re;
+      else params.remove("retry");
       int i = twist.getNumRetries();
       boolean done = false;
       while ((!done) && (--i>0)) {
@@ -617,13 +617,13 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           || re instanceof java.rmi.ConnectIOException
           || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
-        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(P,P1,P2,P3,P4);
+        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(params,P1,P2,P3,P4);
       } else if (re instanceof java.rmi.MarshalException) {
         if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
           org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (cf.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(P,P1,P2,P3,P4);
+            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(params,P1,P2,P3,P4);
           } else if (cf.completed.equals (
                 org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
             // Completed MAYBE case:
@@ -635,7 +635,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 if (cf1.completed.equals (
                       org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(P,P1,P2,P3,P4);
+                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(params,P1,P2,P3,P4);
                 }
               }
               cause = cause.getCause ();
@@ -651,7 +651,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(P,P1,P2,P3,P4);        
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getCustAttr(params,P1,P2,P3,P4);        
     } finally {
       if (TTT>0) {
         this.__returnMonitoringData("com.lanvezo.pkg.UnitService", "getCustAttr" ,System.currentTimeMillis()-TTT);
@@ -673,9 +673,9 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
    * Setter with no return value: it delegates to the 4-argument remote form with default
    * parameters.
    */
-  public void setCustomFields(com.lanvezo.custattr.CustomFieldReference P, java.lang.String P1, com.lanvezo.common.ModifiableMap P2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.setCustomFields(" + P + ", " + P1 + ", " + P2 + ")]");
-    _opsw__setCustomFields(getParams(false),P,P1,P2);
+  public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String P1, com.lanvezo.common.ModifiableMap P2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.setCustomFields(" + ref + ", " + P1 + ", " + P2 + ")]");
+    _opsw__setCustomFields(getParams(false),ref,P1,P2);
   }
 
   /**
@@ -683,17 +683,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
    * COMPLETED_NO, or on a COMPLETED_MAYBE that has a COMPLETED_NO cause. A write whose completion
    * is unknown is not repeated.
    */
-  public void _opsw__setCustomFields(java.util.HashMap P, com.lanvezo.custattr.CustomFieldReference P1, java.lang.String P2, com.lanvezo.common.ModifiableMap P3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference P1, java.lang.String P2, com.lanvezo.common.ModifiableMap P3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     long TTT=0;
     try {
       if (__isMonitored()) {
         TTT = System.currentTimeMillis();
       }
-      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2,P3);
+      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2,P3);
     // remote retry logic
     } catch (java.rmi.RemoteException re) {
-      if (P.get("retry") == null) throw re;
-      else P.remove("retry");
+      if (params.get("retry") == null) throw re;
+      else params.remove("retry");
       int i = twist.getNumRetries();
       boolean done = false;
       while ((!done) && (--i>0)) {
@@ -717,7 +717,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           || re instanceof java.rmi.ConnectIOException
           || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
-        ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2,P3);
+        ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2,P3);
         // The explicit return stops control from reaching the rethrow below once the repeated
         // write succeeds.
         return;
@@ -726,7 +726,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (cf.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2,P3);
+            ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2,P3);
             return;
           } else if (cf.completed.equals (
                 org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -739,7 +739,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 if (cf1.completed.equals (
                       org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2,P3);
+                  ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2,P3);
                   return;
                 }
               }
@@ -758,7 +758,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
       // The write is repeated after a NullPointerException without any completion check. If the
       // first attempt already reached the server, it may be applied twice.
       remote = newRemoteInstance();
-      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2,P3);
+      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2,P3);
       return;        
     } finally {
       if (TTT>0) {
@@ -770,25 +770,25 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   /**
    * Overload without the String argument; it goes to the 3-argument remote form.
    */
-  public void setCustomFields(com.lanvezo.custattr.CustomFieldReference P, com.lanvezo.common.ModifiableMap P1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.setCustomFields(" + P + ", " + P1 + ")]");
-    _opsw__setCustomFields(getParams(false),P,P1);
+  public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap P1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.setCustomFields(" + ref + ", " + P1 + ")]");
+    _opsw__setCustomFields(getParams(false),ref,P1);
   }
 
   /**
    * This method follows the same retry rules as the 4-argument _opsw__setCustomFields.
    */
-  public void _opsw__setCustomFields(java.util.HashMap P, com.lanvezo.custattr.CustomFieldReference P1, com.lanvezo.common.ModifiableMap P2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference P1, com.lanvezo.common.ModifiableMap P2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     long TTT=0;
     try {
       if (__isMonitored()) {
         TTT = System.currentTimeMillis();
       }
-      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2);
+      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2);
     // remote retry logic
     } catch (java.rmi.RemoteException re) {
-      if (P.get("retry") == null) throw re;
-      else P.remove("retry");
+      if (params.get("retry") == null) throw re;
+      else params.remove("retry");
       int i = twist.getNumRetries();
       boolean done = false;
       while ((!done) && (--i>0)) {
@@ -812,14 +812,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           || re instanceof java.rmi.ConnectIOException
           || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
-        ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2);
+        ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2);
         return;
       } else if (re instanceof java.rmi.MarshalException) {
         if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
           org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (cf.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2);
+            ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2);
             return;
           } else if (cf.completed.equals (
                 org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -832,7 +832,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 if (cf1.completed.equals (
                       org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2);
+                  ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2);
                   return;
                 }
               }
@@ -849,7 +849,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(P,P1,P2);
+      ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__setCustomFields(params,P1,P2);
       return;        
     } finally {
       if (TTT>0) {
@@ -858,27 +858,27 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
     }
   }
 
-  public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns(java.lang.String P) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.getVirtualColumns(" + P + ")]");
+  public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns(java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.UnitService.getVirtualColumns(" + namespace + ")]");
     // The result is deserialized as a VirtualColumnRef array. A cast error here means the server
     // returned another type.
-    return (com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false),P));
+    return (com.lanvezo.custattr.VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false),namespace));
   }
 
   /**
    * Read-only call; it follows the same retry rules as _opsw__getCustAttrs.
    */
-  public byte[] _opsw__getVirtualColumns(java.util.HashMap P, java.lang.String P1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String P1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
     long TTT=0;
     try {
       if (__isMonitored()) {
         TTT = System.currentTimeMillis();
       }
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(P,P1);
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(params,P1);
     // remote retry logic
     } catch (java.rmi.RemoteException re) {
-      if (P.get("retry") == null) throw re;
-      else P.remove("retry");
+      if (params.get("retry") == null) throw re;
+      else params.remove("retry");
       int i = twist.getNumRetries();
       boolean done = false;
       while ((!done) && (--i>0)) {
@@ -902,13 +902,13 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
           || re instanceof java.rmi.ConnectIOException
           || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
-        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(P,P1);
+        return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(params,P1);
       } else if (re instanceof java.rmi.MarshalException) {
         if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
           org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (cf.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(P,P1);
+            return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(params,P1);
           } else if (cf.completed.equals (
                 org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
             // Completed MAYBE case:
@@ -920,7 +920,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 if (cf1.completed.equals (
                       org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(P,P1);
+                  return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(params,P1);
                 }
               }
               cause = cause.getCause ();
@@ -936,7 +936,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(P,P1);        
+      return ((com.lanvezo._gen.sejb.pkg._UnitService)remote)._opsw__getVirtualColumns(params,P1);        
     } finally {
       if (TTT>0) {
         this.__returnMonitoringData("com.lanvezo.pkg.UnitService", "getVirtualColumns" ,System.currentTimeMillis()-TTT);
@@ -1542,21 +1542,21 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   }
 
   @Override
-  public void _opsw__removeCustAttr( HashMap __params, CustomAttributeReference inRef, String inAttrName, String inAttrKey )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__removeCustAttr( HashMap params, CustomAttributeReference inRef, String inAttrName, String inAttrKey )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
     try {
       try {
         if (__isMonitored()) {
           __startTime = System.currentTimeMillis();
         }
-        ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+        ((_UnitService)remote)._opsw__removeCustAttr(params, inRef, inAttrName, inAttrKey);
       } catch (RemoteException re) {
         // Retrying happens only when the caller put a "retry" entry in the map. Its value is
         // ignored; any non-null value enables retry.
-        if (__params.get("retry") != null) {
+        if (params.get("retry") != null) {
           // retry requested: reconnect, then retry the call where it is safe to
 
-          __params.remove("retry");
+          params.remove("retry");
 
           // The pre-decrement in the loop below means a retry count of N gives at most N-1
           // reconnect attempts. For example, N=3 tries at __retries=2 and __retries=1, then stops
@@ -1603,7 +1603,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               (re.detail==null?"null":re.detail.getClass().getName()), re);
 
             // reconnect successful, try command
-            ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+            ((_UnitService)remote)._opsw__removeCustAttr(params, inRef, inAttrName, inAttrKey);
 
           } else if (re instanceof MarshalException) {
             // A MarshalException is retried only when its detail is a CORBA COMM_FAILURE whose
@@ -1635,7 +1635,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 // since we know for sure the operation was not completed, do it on new connection
-                ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+                ((_UnitService)remote)._opsw__removeCustAttr(params, inRef, inAttrName, inAttrKey);
 
               } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                 // retry if a cause in the chain reports COMPLETED_NO
@@ -1649,7 +1649,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+                      ((_UnitService)remote)._opsw__removeCustAttr(params, inRef, inAttrName, inAttrKey);
                       return;
                     }
                   }
@@ -1691,7 +1691,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // one reconnect and one resend. This path does not check the "retry" entry. A failure here
         // propagates directly, with no further retry.
         remote = newRemoteInstance();
-        ((_UnitService)remote)._opsw__removeCustAttr(__params, inRef, inAttrName, inAttrKey);
+        ((_UnitService)remote)._opsw__removeCustAttr(params, inRef, inAttrName, inAttrKey);
       }
     } finally {
       // Timing is reported only when monitoring was on at the start, since __startTime stays 0
@@ -1725,7 +1725,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   }
 
   @Override
-  public byte[] _opsw__getCustAttrs( HashMap __params, CustomAttributeReference inRef, String inAttrName, String inAttrKey, boolean inIncludeInherited )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrs( HashMap params, CustomAttributeReference inRef, String inAttrName, String inAttrKey, boolean inIncludeInherited )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
     try {
       try {
@@ -1734,14 +1734,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         }
         // The first attempt returns directly. The retry paths below each return their own resend
         // result, so a successful retry's value reaches the caller.
-        return ((_UnitService)remote)._opsw__getCustAttrs(__params, inRef, inAttrName, inAttrKey, inIncludeInherited);
+        return ((_UnitService)remote)._opsw__getCustAttrs(params, inRef, inAttrName, inAttrKey, inIncludeInherited);
       } catch (RemoteException re) {
         // The same retry rules as removeCustAttr apply, except that every resend returns its
         // result instead of falling through.
-        if (__params.get("retry") != null) {
+        if (params.get("retry") != null) {
           // retry requested: reconnect, then retry the call where it is safe to
 
-          __params.remove("retry");
+          params.remove("retry");
 
           // With a retry count of N, at most N-1 reconnects are attempted. For example, 5 gives 4
           // attempts and up to 3 five-second sleeps, so up to about 15 seconds.
@@ -1777,7 +1777,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               (re.detail==null?"null":re.detail.getClass().getName()), re);
 
             // reconnect successful, try command
-            return ((_UnitService)remote)._opsw__getCustAttrs(__params, inRef, inAttrName, inAttrKey, inIncludeInherited);
+            return ((_UnitService)remote)._opsw__getCustAttrs(params, inRef, inAttrName, inAttrKey, inIncludeInherited);
 
           } else if (re instanceof MarshalException) {
             if (re.detail instanceof COMM_FAILURE) {
@@ -1804,7 +1804,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 // since we know for sure the operation was not completed, do it on new connection
-                return ((_UnitService)remote)._opsw__getCustAttrs(__params, inRef, inAttrName, inAttrKey, inIncludeInherited);
+                return ((_UnitService)remote)._opsw__getCustAttrs(params, inRef, inAttrName, inAttrKey, inIncludeInherited);
 
               } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                 // retry if a cause in the chain reports COMPLETED_NO
@@ -1817,7 +1817,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       // The first COMPLETED_NO found in the cause chain resends and returns. Later
                       // causes are not inspected.
-                      return ((_UnitService)remote)._opsw__getCustAttrs(__params, inRef, inAttrName, inAttrKey, inIncludeInherited);
+                      return ((_UnitService)remote)._opsw__getCustAttrs(params, inRef, inAttrName, inAttrKey, inIncludeInherited);
                     }
                   }
 
@@ -1852,7 +1852,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         remote = newRemoteInstance();
         // If this resend fails, its exception propagates and no monitoring is skipped; the finally
         // block still records the time.
-        return ((_UnitService)remote)._opsw__getCustAttrs(__params, inRef, inAttrName, inAttrKey, inIncludeInherited);
+        return ((_UnitService)remote)._opsw__getCustAttrs(params, inRef, inAttrName, inAttrKey, inIncludeInherited);
       }
     } finally {
       if (__startTime > 0) {
@@ -1876,21 +1876,21 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   }
 
   @Override
-  public void _opsw__setCustAttrs( HashMap __params, CustomAttributeReference inRef, ModifiableMap inAttrs )  throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
+  public void _opsw__setCustAttrs( HashMap params, CustomAttributeReference inRef, ModifiableMap inAttrs )  throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException {
     long __startTime = 0;
     try {
       try {
         if (__isMonitored()) {
           __startTime = System.currentTimeMillis();
         }
-        ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+        ((_UnitService)remote)._opsw__setCustAttrs(params, inRef, inAttrs);
       } catch (RemoteException re) {
         // A "retry" entry in the map is required before any reconnect. Without it, every
         // RemoteException goes straight to the caller.
-        if (__params.get("retry") != null) {
+        if (params.get("retry") != null) {
           // retry requested: reconnect, then retry the call where it is safe to
 
-          __params.remove("retry");
+          params.remove("retry");
 
           int __retries = twist.getNumRetries();
           boolean __conn = false;
@@ -1928,7 +1928,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               (re.detail==null?"null":re.detail.getClass().getName()), re);
 
             // reconnect successful, try command
-            ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+            ((_UnitService)remote)._opsw__setCustAttrs(params, inRef, inAttrs);
 
           } else if (re instanceof MarshalException) {
             if (re.detail instanceof COMM_FAILURE) {
@@ -1957,7 +1957,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 // since we know for sure the operation was not completed, do it on new connection
-                ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+                ((_UnitService)remote)._opsw__setCustAttrs(params, inRef, inAttrs);
 
               } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                 // retry if a cause in the chain reports COMPLETED_NO
@@ -1970,7 +1970,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+                      ((_UnitService)remote)._opsw__setCustAttrs(params, inRef, inAttrs);
                       return;
                     }
                   }
@@ -2004,7 +2004,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // remote may be unset: reconnect and retry
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
         remote = newRemoteInstance();
-        ((_UnitService)remote)._opsw__setCustAttrs(__params, inRef, inAttrs);
+        ((_UnitService)remote)._opsw__setCustAttrs(params, inRef, inAttrs);
       }
     } finally {
       // Monitoring is recorded under the method name "setCustAttrs" regardless of outcome.
@@ -2028,21 +2028,21 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   }
 
   @Override
-  public void _opsw__remove( HashMap __params, FNodeReference nodeRef )  throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
+  public void _opsw__remove( HashMap params, FNodeReference nodeRef )  throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException {
     long __startTime = 0;
     try {
       try {
         if (__isMonitored()) {
           __startTime = System.currentTimeMillis();
         }
-        ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+        ((_UnitService)remote)._opsw__remove(params, nodeRef);
       } catch (RemoteException re) {
         // Removal follows the same rules: retry only with a "retry" entry, and resend only after
         // connect-type failures or COMPLETED_NO.
-        if (__params.get("retry") != null) {
+        if (params.get("retry") != null) {
           // retry requested: reconnect, then retry the call where it is safe to
 
-          __params.remove("retry");
+          params.remove("retry");
 
           int __retries = twist.getNumRetries();
           boolean __conn = false;
@@ -2078,7 +2078,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               (re.detail==null?"null":re.detail.getClass().getName()), re);
 
             // reconnect successful, try command
-            ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+            ((_UnitService)remote)._opsw__remove(params, nodeRef);
 
           } else if (re instanceof MarshalException) {
             if (re.detail instanceof COMM_FAILURE) {
@@ -2105,7 +2105,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 // since we know for sure the operation was not completed, do it on new connection
-                ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+                ((_UnitService)remote)._opsw__remove(params, nodeRef);
 
               } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                 // retry if a cause in the chain reports COMPLETED_NO
@@ -2118,7 +2118,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     COMM_FAILURE cause = (COMM_FAILURE)t;
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+                      ((_UnitService)remote)._opsw__remove(params, nodeRef);
                       return;
                     }
                   }
@@ -2154,7 +2154,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         // The NullPointerException path reconnects and resends the removal once, even when no
         // "retry" entry was given.
         remote = newRemoteInstance();
-        ((_UnitService)remote)._opsw__remove(__params, nodeRef);
+        ((_UnitService)remote)._opsw__remove(params, nodeRef);
       }
     } finally {
       if (__startTime > 0) {
@@ -2176,21 +2176,21 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
   }
 
   @Override
-  public byte[] _opsw__getCustAttrKeys( HashMap __params, CustomAttributeReference inRef )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrKeys( HashMap params, CustomAttributeReference inRef )  throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0;
     try {
       try {
         if (__isMonitored()) {
           __startTime = System.currentTimeMillis();
         }
-        return ((_UnitService)remote)._opsw__getCustAttrKeys(__params, inRef);
+        return ((_UnitService)remote)._opsw__getCustAttrKeys(params, inRef);
       } catch (RemoteException re) {
         // Key lookups follow the same retry rules as getCustAttrs and return the resent call's
         // bytes.
-        if (__params.get("retry") != null) {
+        if (params.get("retry") != null) {
           // retry requested: reconnect, then retry the call where it is safe to
 
-          __params.remove("retry");
+          params.remove("retry");
 
           int __retries = twist.getNumRetries();
           boolean __conn = false;
@@ -2224,7 +2224,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               (re.detail==null?"null":re.detail.getClass().getName()), re);
 
             // reconnect successful, try command
-            return ((_UnitService)remote)._opsw__getCustAttrKeys(__params, inRef);
+            return ((_UnitService)remote)._opsw__getCustAttrKeys(params, inRef);
 
           } else if (re instanceof MarshalException) {
             if (re.detail instanceof COMM_FAILURE) {
@@ -2251,7 +2251,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 // since we know for sure the operation was not completed, do it on new connection
-                return ((_UnitService)remote)._opsw__getCustAttrKeys(__params, inRef);
+                return ((_UnitService)remote)._opsw__getCustAttrKeys(params, inRef);
 
               } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                 // retry if a cause in the chain reports COMPLETED_NO
@@ -2264,7 +2264,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       // The first COMPLETED_NO cause returns the resent call's keys. Without one,
                       // the original exception is thrown.
-                      return ((_UnitService)remote)._opsw__getCustAttrKeys(__params, inRef);
+                      return ((_UnitService)remote)._opsw__getCustAttrKeys(params, inRef);
                     }
                   }
 
@@ -2299,7 +2299,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         remote = newRemoteInstance();
         // One reconnect and one resend follow a NullPointerException. Any failure from this resend
         // goes straight to the caller.
-        return ((_UnitService)remote)._opsw__getCustAttrKeys(__params, inRef);
+        return ((_UnitService)remote)._opsw__getCustAttrKeys(params, inRef);
       }
     } finally {
       if (__startTime > 0) {
@@ -2321,7 +2321,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	@Override
-	public byte[]  _opsw__getCustomField(HashMap _opsw__params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name, String scope)
+	public byte[]  _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name, String scope)
 	    throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
 	{
 
@@ -2334,14 +2334,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (__isMonitored())
 				st = System.currentTimeMillis();
 
-			return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name, scope));
+			return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name, scope));
 		} 
 		catch (RemoteException e)
 		{
 
 			// Retrying happens only when the caller put a "retry" entry in the params. Without it
 			// the failure goes straight back to the caller.
-			Object retry = _opsw__params.get("retry");
+			Object retry = params.get("retry");
 			if (retry == null)
 			{
 				throw e;
@@ -2349,7 +2349,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
 			// The flag is removed before the call is resent, so the resent params no longer carry
 			// it.
-			_opsw__params.remove("retry");
+			params.remove("retry");
 
 			int count = twist.getNumRetries();
 			boolean recovered = false;
@@ -2399,7 +2399,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			{
 				log.log(Level.WARNING,"stub retrying after " + e.getClass().getName() + " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()),e);
 				// This is one resend on the new remote. Its failure is not retried again.
-				return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name, scope));
+				return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name, scope));
 			}
 			else if (e instanceof MarshalException)
 			{
@@ -2413,7 +2413,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 					{
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name, scope));
+						return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name, scope));
 					}
 					else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -2431,7 +2431,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name, scope));
+									return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name, scope));
 								}
 							}
 							cause = cause.getCause ();
@@ -2465,7 +2465,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",e);
 
 			remote = newRemoteInstance();
-			return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name, scope));
+			return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name, scope));
 		}
 		finally 
 		{
@@ -2501,7 +2501,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	@Override
-	public void  _opsw__setCustAttr(HashMap _opsw__params, com.lanvezo.custattr.CustomAttributeReference attrRef, String key, String value)
+	public void  _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef, String key, String value)
 	    throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
 	{
 
@@ -2512,19 +2512,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (__isMonitored())
 				st = System.currentTimeMillis();
 
-			 ((_UnitService) remote)._opsw__setCustAttr(_opsw__params, attrRef, key, value);
+			 ((_UnitService) remote)._opsw__setCustAttr(params, attrRef, key, value);
 		} 
 		catch (RemoteException e)
 		{
 
 			// The retry, reconnect and resend rules here match those of _opsw__getCustomField.
-			Object retry = _opsw__params.get("retry");
+			Object retry = params.get("retry");
 			if (retry == null)
 			{
 				throw e;
 			}
 
-			_opsw__params.remove("retry");
+			params.remove("retry");
 
 			int count = twist.getNumRetries();
 			boolean recovered = false;
@@ -2560,7 +2560,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING,"stub retrying after " + e.getClass().getName() + " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()),e);
-				((_UnitService) remote)._opsw__setCustAttr(_opsw__params, attrRef, key, value);
+				((_UnitService) remote)._opsw__setCustAttr(params, attrRef, key, value);
 			}
 			else if (e instanceof MarshalException)
 			{
@@ -2572,7 +2572,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 					{
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						((_UnitService) remote)._opsw__setCustAttr(_opsw__params, attrRef, key, value);
+						((_UnitService) remote)._opsw__setCustAttr(params, attrRef, key, value);
 					}
 					else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -2587,7 +2587,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									((_UnitService) remote)._opsw__setCustAttr(_opsw__params, attrRef, key, value);
+									((_UnitService) remote)._opsw__setCustAttr(params, attrRef, key, value);
 									// This return is needed because without it the loop would go
 									// on and end in throw e even though the resend succeeded.
 									return;
@@ -2624,7 +2624,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
 			// Reconnects once and resends the write, with no "retry" check.
 			remote = newRemoteInstance();
-			((_UnitService) remote)._opsw__setCustAttr(_opsw__params, attrRef, key, value);
+			((_UnitService) remote)._opsw__setCustAttr(params, attrRef, key, value);
 		}
 		finally 
 		{
@@ -2648,7 +2648,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	@Override
-	public byte[]  _opsw__getCustAttrKeys(HashMap _opsw__params, com.lanvezo.custattr.CustomAttributeReference attrRef, String scope)
+	public byte[]  _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference attrRef, String scope)
 	    throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException
 	{
 
@@ -2659,19 +2659,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (__isMonitored())
 				st = System.currentTimeMillis();
 
-			return (((_UnitService) remote)._opsw__getCustAttrKeys(_opsw__params, attrRef, scope));
+			return (((_UnitService) remote)._opsw__getCustAttrKeys(params, attrRef, scope));
 		} 
 		catch (RemoteException e)
 		{
 
 			// The retry and resend rules here match those of _opsw__getCustomField.
-			Object retry = _opsw__params.get("retry");
+			Object retry = params.get("retry");
 			if (retry == null)
 			{
 				throw e;
 			}
 
-			_opsw__params.remove("retry");
+			params.remove("retry");
 
 			int count = twist.getNumRetries();
 			boolean recovered = false;
@@ -2707,7 +2707,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING,"stub retrying after " + e.getClass().getName() + " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()),e);
-				return (((_UnitService) remote)._opsw__getCustAttrKeys(_opsw__params, attrRef, scope));
+				return (((_UnitService) remote)._opsw__getCustAttrKeys(params, attrRef, scope));
 			}
 			else if (e instanceof MarshalException)
 			{
@@ -2719,7 +2719,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 					{
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return (((_UnitService) remote)._opsw__getCustAttrKeys(_opsw__params, attrRef, scope));
+						return (((_UnitService) remote)._opsw__getCustAttrKeys(params, attrRef, scope));
 					}
 					else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -2734,7 +2734,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return (((_UnitService) remote)._opsw__getCustAttrKeys(_opsw__params, attrRef, scope));
+									return (((_UnitService) remote)._opsw__getCustAttrKeys(params, attrRef, scope));
 								}
 							}
 							cause = cause.getCause ();
@@ -2765,7 +2765,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",e);
 
 			remote = newRemoteInstance();
-			return (((_UnitService) remote)._opsw__getCustAttrKeys(_opsw__params, attrRef, scope));
+			return (((_UnitService) remote)._opsw__getCustAttrKeys(params, attrRef, scope));
 		}
 		finally 
 		{
@@ -2799,7 +2799,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	@Override
-	public byte[]  _opsw__findVirtualColumnRef(HashMap _opsw__params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name)
+	public byte[]  _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name)
 	    throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
 	{
 
@@ -2810,19 +2810,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (__isMonitored())
 				st = System.currentTimeMillis();
 
-			 return (((_UnitService) remote)._opsw__findVirtualColumnRef(_opsw__params, fieldRef, name));
+			 return (((_UnitService) remote)._opsw__findVirtualColumnRef(params, fieldRef, name));
 		} 
 		catch (RemoteException e)
 		{
 
 			// The retry and resend rules here match those of _opsw__getCustomField.
-			Object retry = _opsw__params.get("retry");
+			Object retry = params.get("retry");
 			if (retry == null)
 			{
 				throw e;
 			}
 
-			_opsw__params.remove("retry");
+			params.remove("retry");
 
 			int count = twist.getNumRetries();
 			boolean recovered = false;
@@ -2859,7 +2859,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			{
 				log.log(Level.WARNING,"stub retrying after " + e.getClass().getName() + " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()),e);
 
-				return (((_UnitService) remote)._opsw__findVirtualColumnRef(_opsw__params, fieldRef, name));
+				return (((_UnitService) remote)._opsw__findVirtualColumnRef(params, fieldRef, name));
 			}
 			else if (e instanceof MarshalException)
 			{
@@ -2872,7 +2872,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					{
 						log.log(Level.WARNING,"stub retrying after marshalling error");
 
-						return (((_UnitService) remote)._opsw__findVirtualColumnRef(_opsw__params, fieldRef, name));
+						return (((_UnitService) remote)._opsw__findVirtualColumnRef(params, fieldRef, name));
 					}
 					else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -2887,7 +2887,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return (((_UnitService) remote)._opsw__findVirtualColumnRef(_opsw__params, fieldRef, name));
+									return (((_UnitService) remote)._opsw__findVirtualColumnRef(params, fieldRef, name));
 								}
 							}
 							cause = cause.getCause ();
@@ -2919,7 +2919,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
 			remote = newRemoteInstance();
 
-			return (((_UnitService) remote)._opsw__findVirtualColumnRef(_opsw__params, fieldRef, name));
+			return (((_UnitService) remote)._opsw__findVirtualColumnRef(params, fieldRef, name));
 		}
 		finally 
 		{
@@ -2944,7 +2944,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	@Override
-	public byte[]  _opsw__getCustomField(HashMap _opsw__params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name)
+	public byte[]  _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String name)
 	    throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
 	{
 
@@ -2955,20 +2955,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (__isMonitored())
 				st = System.currentTimeMillis();
 
-			 return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name));
+			 return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name));
 		} 
 		catch (RemoteException e)
 		{
 
 			// The retry and resend rules here match those of the three-argument
 			// _opsw__getCustomField.
-			Object retry = _opsw__params.get("retry");
+			Object retry = params.get("retry");
 			if (retry == null)
 			{
 				throw e;
 			}
 
-			_opsw__params.remove("retry");
+			params.remove("retry");
 
 			int count = twist.getNumRetries();
 			boolean recovered = false;
@@ -3004,7 +3004,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException)
 			{
 				log.log(Level.WARNING,"stub retrying after " + e.getClass().getName() + " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()),e);
-				return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name));
+				return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name));
 			}
 			else if (e instanceof MarshalException)
 			{
@@ -3016,7 +3016,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 					{
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name));
+						return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name));
 					}
 					else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 					{
@@ -3031,7 +3031,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name));
+									return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name));
 								}
 							}
 							cause = cause.getCause ();
@@ -3062,7 +3062,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",e);
 
 			remote = newRemoteInstance();
-			return (((_UnitService) remote)._opsw__getCustomField(_opsw__params, fieldRef, name));
+			return (((_UnitService) remote)._opsw__getCustomField(params, fieldRef, name));
 		}
 		finally 
 		{
@@ -3089,22 +3089,22 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
          * resends once according to the failure type.
          */
         @Override
-        public byte[] _opsw__getVirtualColumns(HashMap __params)
+        public byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException,
             com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             // A start time of 0 marks the call as unmonitored for the finally block.
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_UnitService)remote)._opsw__getVirtualColumns(__params);
+            return ((_UnitService)remote)._opsw__getVirtualColumns(params);
         } catch(java.rmi.RemoteException __re) {
             // Retry happens only when the caller put a "retry" entry in the params map; without it
             // the remote failure propagates unchanged.
-            if (__params.get("retry") == null) throw __re;
+            if (params.get("retry") == null) throw __re;
 
             // The key is removed before retrying so the resent params carry no retry request and a
             // failure of the second call is not retried again.
-            __params.remove("retry");
+            params.remove("retry");
 
             // the remote instance may have been broken
             // let's get a new instance just for this operation
@@ -3146,7 +3146,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 || __re instanceof ConnectIOException
                 || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass().getName()), __re);
-                return ((_UnitService)remote)._opsw__getVirtualColumns(__params);
+                return ((_UnitService)remote)._opsw__getVirtualColumns(params);
             } else
             if (__re instanceof MarshalException) {
                 if (__re.detail instanceof COMM_FAILURE) {
@@ -3155,7 +3155,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     // twice.
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService)remote)._opsw__getVirtualColumns(__params);
+                        return ((_UnitService)remote)._opsw__getVirtualColumns(params);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable __cause = __detail.getCause();
                         while (__cause != null) {
@@ -3163,7 +3163,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE __cause_detail = (COMM_FAILURE) __cause;
                                 if (__cause_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__getVirtualColumns(__params);
+                                    return ((_UnitService)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                             __cause = __cause.getCause();
@@ -3182,7 +3182,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             // and the call is resent once, and any failure there propagates without further retry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_UnitService)remote)._opsw__getVirtualColumns(__params);
+            return ((_UnitService)remote)._opsw__getVirtualColumns(params);
         } finally {
             // Timing is reported only when monitoring was on at entry, and covers every retry and
             // pause inside this method.
@@ -3203,19 +3203,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
          * arguments unchanged.
          */
         @Override
-        public byte[] _opsw__getCustomFieldDate(HashMap __params,com.lanvezo.custattr.CustomFieldReference reference,java.lang.String ref,java.lang.String name)
+        public byte[] _opsw__getCustomFieldDate(HashMap params,com.lanvezo.custattr.CustomFieldReference reference,java.lang.String ref,java.lang.String name)
         throws RemoteException,
             com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException,
             com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_UnitService)remote)._opsw__getCustomFieldDate(__params,reference,ref,name);
+            return ((_UnitService)remote)._opsw__getCustomFieldDate(params,reference,ref,name);
         } catch(java.rmi.RemoteException __re) {
             // Only a caller-supplied "retry" entry enables the reconnect path.
-            if (__params.get("retry") == null) throw __re;
+            if (params.get("retry") == null) throw __re;
 
-            __params.remove("retry");
+            params.remove("retry");
 
             // the remote instance may have been broken
             // let's get a new instance just for this operation
@@ -3246,7 +3246,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 || __re instanceof ConnectIOException
                 || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass().getName()), __re);
-                return ((_UnitService)remote)._opsw__getCustomFieldDate(__params,reference,ref,name);
+                return ((_UnitService)remote)._opsw__getCustomFieldDate(params,reference,ref,name);
             } else
             if (__re instanceof MarshalException) {
                 if (__re.detail instanceof COMM_FAILURE) {
@@ -3254,7 +3254,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     // Resent only when the server reports it did not run the call.
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService)remote)._opsw__getCustomFieldDate(__params,reference,ref,name);
+                        return ((_UnitService)remote)._opsw__getCustomFieldDate(params,reference,ref,name);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // An uncertain completion is resent only if a nested COMM_FAILURE says
                         // COMPLETED_NO.
@@ -3264,7 +3264,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE __cause_detail = (COMM_FAILURE) __cause;
                                 if (__cause_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__getCustomFieldDate(__params,reference,ref,name);
+                                    return ((_UnitService)remote)._opsw__getCustomFieldDate(params,reference,ref,name);
                                 }
                             }
                             __cause = __cause.getCause();
@@ -3280,7 +3280,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             // One reconnect and one resend; a second failure propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_UnitService)remote)._opsw__getCustomFieldDate(__params,reference,ref,name);
+            return ((_UnitService)remote)._opsw__getCustomFieldDate(params,reference,ref,name);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.UnitService",
@@ -3306,18 +3306,18 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
          * Same reconnect and resend rules as _opsw__getCustomFieldDate.
          */
         @Override
-        public byte[] _opsw__getCustomFieldUnit(HashMap __params,com.lanvezo.custattr.CustomFieldReference reference,java.lang.String ref,java.lang.String name)
+        public byte[] _opsw__getCustomFieldUnit(HashMap params,com.lanvezo.custattr.CustomFieldReference reference,java.lang.String ref,java.lang.String name)
         throws RemoteException,
             com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException,
             com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_UnitService)remote)._opsw__getCustomFieldUnit(__params,reference,ref,name);
+            return ((_UnitService)remote)._opsw__getCustomFieldUnit(params,reference,ref,name);
         } catch(java.rmi.RemoteException __re) {
-            if (__params.get("retry") == null) throw __re;
+            if (params.get("retry") == null) throw __re;
 
-            __params.remove("retry");
+            params.remove("retry");
 
             // the remote instance may have been broken
             // let's get a new instance just for this operation
@@ -3347,7 +3347,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 || __re instanceof ConnectIOException
                 || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass().getName()), __re);
-                return ((_UnitService)remote)._opsw__getCustomFieldUnit(__params,reference,ref,name);
+                return ((_UnitService)remote)._opsw__getCustomFieldUnit(params,reference,ref,name);
             } else
             if (__re instanceof MarshalException) {
                 if (__re.detail instanceof COMM_FAILURE) {
@@ -3355,7 +3355,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     // Resent only when the server did not run the call.
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService)remote)._opsw__getCustomFieldUnit(__params,reference,ref,name);
+                        return ((_UnitService)remote)._opsw__getCustomFieldUnit(params,reference,ref,name);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // Resent only if a nested COMM_FAILURE says COMPLETED_NO; otherwise
                         // thrown.
@@ -3365,7 +3365,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE __cause_detail = (COMM_FAILURE) __cause;
                                 if (__cause_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__getCustomFieldUnit(__params,reference,ref,name);
+                                    return ((_UnitService)remote)._opsw__getCustomFieldUnit(params,reference,ref,name);
                                 }
                             }
                             __cause = __cause.getCause();
@@ -3380,7 +3380,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_UnitService)remote)._opsw__getCustomFieldUnit(__params,reference,ref,name);
+            return ((_UnitService)remote)._opsw__getCustomFieldUnit(params,reference,ref,name);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.UnitService",
@@ -3408,18 +3408,18 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
          * resend is followed by return or falls out of the catch.
          */
         @Override
-        public void _opsw__detachVirtualColumn(HashMap __params,VirtualColumnRef columnRef)
+        public void _opsw__detachVirtualColumn(HashMap params,VirtualColumnRef columnRef)
         throws RemoteException,
             NotFoundException, IllegalValueException,
             com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_UnitService)remote)._opsw__detachVirtualColumn(__params,columnRef);
+            ((_UnitService)remote)._opsw__detachVirtualColumn(params,columnRef);
         } catch(java.rmi.RemoteException __re) {
-            if (__params.get("retry") == null) throw __re;
+            if (params.get("retry") == null) throw __re;
 
-            __params.remove("retry");
+            params.remove("retry");
 
             // the remote instance may have been broken
             // let's get a new instance just for this operation
@@ -3452,7 +3452,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 || __re instanceof ConnectIOException
                 || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail == null ? "null" : __re.detail.getClass().getName()), __re);
-                ((_UnitService)remote)._opsw__detachVirtualColumn(__params,columnRef);
+                ((_UnitService)remote)._opsw__detachVirtualColumn(params,columnRef);
             } else
             if (__re instanceof MarshalException) {
                 if (__re.detail instanceof COMM_FAILURE) {
@@ -3461,7 +3461,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     // applied twice.
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnitService)remote)._opsw__detachVirtualColumn(__params,columnRef);
+                        ((_UnitService)remote)._opsw__detachVirtualColumn(params,columnRef);
                         return;
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable __cause = __detail.getCause();
@@ -3470,7 +3470,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE __cause_detail = (COMM_FAILURE) __cause;
                                 if (__cause_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnitService)remote)._opsw__detachVirtualColumn(__params,columnRef);
+                                    ((_UnitService)remote)._opsw__detachVirtualColumn(params,columnRef);
                                     return;
                                 }
                             }
@@ -3487,7 +3487,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             // The detach is resent once on the new instance; a second failure propagates.
             remote = newRemoteInstance();
-            ((_UnitService)remote)._opsw__detachVirtualColumn(__params,columnRef);
+            ((_UnitService)remote)._opsw__detachVirtualColumn(params,columnRef);
             return;
         } finally {
             if (__startTime > 0)
@@ -3508,7 +3508,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
     }
 
     @Override
-    public byte[] _opsw__getCustomFieldUnit(HashMap _params, com.lanvezo.custattr.CustomFieldReference afield, java.lang.String packageRef) 
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference afield, java.lang.String packageRef) 
         throws RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                IllegalValueException,
@@ -3524,19 +3524,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 __startTime = System.currentTimeMillis();
             }
             
-            return ((_UnitService)remote)._opsw__getCustomFieldUnit(_params, afield, packageRef);
+            return ((_UnitService)remote)._opsw__getCustomFieldUnit(params, afield, packageRef);
         }
         catch (RemoteException re) 
         {                 
             // Retry is opt-in: only a params map carrying a "retry" entry gets recovery. Without
             // it the original RemoteException reaches the caller unchanged.
-            if (_params.get("retry") == null) 
+            if (params.get("retry") == null) 
             {
                 throw re;
             }
             // The flag is removed before recovery, so a params map can trigger at most one
             // recovery pass. If this map is reused later, its calls will not retry again.
-            _params.remove("retry");
+            params.remove("retry");
             //try recovery if possible
             int __retries = twist.getNumRetries();
             // Becomes true only when newRemoteInstance succeeds. The loop ends on the first
@@ -3595,7 +3595,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // This is a single second attempt. A RemoteException thrown here goes straight to
                 // the caller.
-                return ((_UnitService)remote)._opsw__getCustomFieldUnit(_params, afield, packageRef);
+                return ((_UnitService)remote)._opsw__getCustomFieldUnit(params, afield, packageRef);
             }
             else 
             {
@@ -3612,7 +3612,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                         if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__getCustomFieldUnit(_params, afield, packageRef);
+                            return ((_UnitService)remote)._opsw__getCustomFieldUnit(params, afield, packageRef);
                         }           
                         //if completion status is 'maybe', search for a deeper 'exception' indicating 'no'
                         else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE) ) 
@@ -3628,7 +3628,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_UnitService)remote)._opsw__getCustomFieldUnit(_params, afield, packageRef);
+                                        return ((_UnitService)remote)._opsw__getCustomFieldUnit(params, afield, packageRef);
                                     }           
                                 }
                             }
@@ -3665,7 +3665,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             // directly.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            return ((_UnitService)remote)._opsw__getCustomFieldUnit(_params, afield, packageRef);
+            return ((_UnitService)remote)._opsw__getCustomFieldUnit(params, afield, packageRef);
         }
         finally 
         {
@@ -3705,7 +3705,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      * pass and one repeated call.
      */
     @Override
-    public byte[] _opsw__getCustomFieldDate(HashMap _params, CustomFieldReference afield, java.lang.String packageRef) 
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference afield, java.lang.String packageRef) 
         throws RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                IllegalValueException,
@@ -3721,16 +3721,16 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 __startTime = System.currentTimeMillis();
             }
             
-            return ((_UnitService)remote)._opsw__getCustomFieldDate(_params, afield, packageRef);
+            return ((_UnitService)remote)._opsw__getCustomFieldDate(params, afield, packageRef);
         }
         catch (RemoteException re) 
         {                 
             // Without a "retry" entry no reconnect is tried and the original exception is thrown.
-            if (_params.get("retry") == null) 
+            if (params.get("retry") == null) 
             {
                 throw re;
             }
-            _params.remove("retry");
+            params.remove("retry");
             //try recovery if possible
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -3775,7 +3775,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // One repeat on the fresh remote. A failure here is not recovered again.
-                return ((_UnitService)remote)._opsw__getCustomFieldDate(_params, afield, packageRef);
+                return ((_UnitService)remote)._opsw__getCustomFieldDate(params, afield, packageRef);
             }
             else 
             {
@@ -3788,7 +3788,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                         if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__getCustomFieldDate(_params, afield, packageRef);
+                            return ((_UnitService)remote)._opsw__getCustomFieldDate(params, afield, packageRef);
                         }           
                         //if completion status is 'maybe', search for a deeper 'exception' indicating 'no'
                         else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE) ) 
@@ -3803,7 +3803,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_UnitService)remote)._opsw__getCustomFieldDate(_params, afield, packageRef);
+                                        return ((_UnitService)remote)._opsw__getCustomFieldDate(params, afield, packageRef);
                                     }           
                                 }
                             }
@@ -3836,7 +3836,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
             // Retried after a NullPointerException regardless of the "retry" flag.
-            return ((_UnitService)remote)._opsw__getCustomFieldDate(_params, afield, packageRef);
+            return ((_UnitService)remote)._opsw__getCustomFieldDate(params, afield, packageRef);
         }
         finally 
         {
@@ -3873,7 +3873,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      * finally block.
      */
     @Override
-    public void _opsw__setCustomField(HashMap _params, CustomFieldReference afield, java.lang.String packageRef, java.lang.Long value) 
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference afield, java.lang.String packageRef, java.lang.Long value) 
         throws RemoteException,
                com.lanvezo.custattr.NoSuchFieldException,
                InvalidTypeException,
@@ -3890,17 +3890,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 __startTime = System.currentTimeMillis();
             }
             
-            ((_UnitService)remote)._opsw__setCustomField(_params, afield, packageRef, value);
+            ((_UnitService)remote)._opsw__setCustomField(params, afield, packageRef, value);
         }
         catch (RemoteException re) 
         {                 
             // Callers without the "retry" entry get the first RemoteException unchanged.
-            if (_params.get("retry") == null) 
+            if (params.get("retry") == null) 
             {
                 throw re;
             }
             // Cleared before retrying, so this map cannot trigger a second recovery.
-            _params.remove("retry");
+            params.remove("retry");
             //try recovery if possible
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -3946,7 +3946,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 // The set is repeated after a connect failure. For a set, a repeat is only
                 // harmless if reapplying the same value has the same effect.
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_UnitService)remote)._opsw__setCustomField(_params, afield, packageRef, value);
+                ((_UnitService)remote)._opsw__setCustomField(params, afield, packageRef, value);
             }
             else 
             {
@@ -3961,7 +3961,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                         if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UnitService)remote)._opsw__setCustomField(_params, afield, packageRef, value);
+                            ((_UnitService)remote)._opsw__setCustomField(params, afield, packageRef, value);
                         }           
                         //if completion status is 'maybe', search for a deeper 'exception' indicating 'no'
                         else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE) ) 
@@ -3974,7 +3974,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UnitService)remote)._opsw__setCustomField(_params, afield, packageRef, value);
+                                        ((_UnitService)remote)._opsw__setCustomField(params, afield, packageRef, value);
                                         // The return is needed here to skip the throw after the
                                         // loop once the retry succeeds.
                                         return;
@@ -4011,7 +4011,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             // Reconnects and repeats the set once after a NullPointerException, independent of the
             // "retry" flag.
             remote = this.newRemoteInstance();
-            ((_UnitService)remote)._opsw__setCustomField(_params, afield, packageRef, value);
+            ((_UnitService)remote)._opsw__setCustomField(params, afield, packageRef, value);
         }
         finally 
         {
@@ -4044,7 +4044,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      * Same one-shot recovery as the other void calls: opt-in, bounded reconnects, a single repeat.
      */
     @Override
-    public void _opsw__setCustAttrs(HashMap _params, CustomAttributeReference attrRef, String policyRef, ModifiableMap attrs) 
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference attrRef, String policyRef, ModifiableMap attrs) 
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
@@ -4060,16 +4060,16 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 __startTime = System.currentTimeMillis();
             }
             
-            ((_UnitService)remote)._opsw__setCustAttrs(_params, attrRef, policyRef, attrs);
+            ((_UnitService)remote)._opsw__setCustAttrs(params, attrRef, policyRef, attrs);
         }
         catch (RemoteException re) 
         {                 
             // No "retry" entry means no reconnect or repeat.
-            if (_params.get("retry") == null) 
+            if (params.get("retry") == null) 
             {
                 throw re;
             }
-            _params.remove("retry");
+            params.remove("retry");
             //try recovery if possible
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4114,7 +4114,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             {
                 // A connect-class failure causes one repeat of the write on the new remote.
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_UnitService)remote)._opsw__setCustAttrs(_params, attrRef, policyRef, attrs);
+                ((_UnitService)remote)._opsw__setCustAttrs(params, attrRef, policyRef, attrs);
             }
             else 
             {
@@ -4127,7 +4127,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                         if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UnitService)remote)._opsw__setCustAttrs(_params, attrRef, policyRef, attrs);
+                            ((_UnitService)remote)._opsw__setCustAttrs(params, attrRef, policyRef, attrs);
                         }           
                         //if completion status is 'maybe', search for a deeper 'exception' indicating 'no'
                         else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE) ) 
@@ -4140,7 +4140,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UnitService)remote)._opsw__setCustAttrs(_params, attrRef, policyRef, attrs);
+                                        ((_UnitService)remote)._opsw__setCustAttrs(params, attrRef, policyRef, attrs);
                                         // The return keeps the throw after the loop from firing
                                         // once the nested COMPLETED_NO retry has succeeded.
                                         return;
@@ -4176,7 +4176,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and repeat after a NullPointerException, independent of "retry".
             remote = this.newRemoteInstance();
-            ((_UnitService)remote)._opsw__setCustAttrs(_params, attrRef, policyRef, attrs);
+            ((_UnitService)remote)._opsw__setCustAttrs(params, attrRef, policyRef, attrs);
         }
         finally 
         {
@@ -4208,7 +4208,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      * Same one-shot recovery scheme as _opsw__setCustAttrs.
      */
     @Override
-    public void _opsw__setCustAttr(HashMap _params, CustomAttributeReference attrRef, String policyRef, String attrName, String attrValue) 
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference attrRef, String policyRef, String attrName, String attrValue) 
         throws RemoteException,
                IllegalValueException,
                NotFoundException,
@@ -4223,17 +4223,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 __startTime = System.currentTimeMillis();
             }
             
-            ((_UnitService)remote)._opsw__setCustAttr(_params, attrRef, policyRef, attrName, attrValue);
+            ((_UnitService)remote)._opsw__setCustAttr(params, attrRef, policyRef, attrName, attrValue);
         }
         catch (RemoteException re) 
         {                 
             // Recovery runs only when the params map holds a "retry" entry.
-            if (_params.get("retry") == null) 
+            if (params.get("retry") == null) 
             {
                 throw re;
             }
             // Removing the flag limits recovery to one pass for this map.
-            _params.remove("retry");
+            params.remove("retry");
             //try recovery if possible
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4277,7 +4277,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             {
                 // One repeat after a connect-class failure. Its own failure propagates.
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_UnitService)remote)._opsw__setCustAttr(_params, attrRef, policyRef, attrName, attrValue);
+                ((_UnitService)remote)._opsw__setCustAttr(params, attrRef, policyRef, attrName, attrValue);
             }
             else 
             {
@@ -4290,7 +4290,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                         if ( __detail.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UnitService)remote)._opsw__setCustAttr(_params, attrRef, policyRef, attrName, attrValue);
+                            ((_UnitService)remote)._opsw__setCustAttr(params, attrRef, policyRef, attrName, attrValue);
                         }           
                         //if completion status is 'maybe', search for a deeper 'exception' indicating 'no'
                         else if ( __detail.completed.equals(CompletionStatus.COMPLETED_MAYBE) ) 
@@ -4303,7 +4303,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO) ) 
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UnitService)remote)._opsw__setCustAttr(_params, attrRef, policyRef, attrName, attrValue);
+                                        ((_UnitService)remote)._opsw__setCustAttr(params, attrRef, policyRef, attrName, attrValue);
                                         // The return skips the throw below after a successful
                                         // nested COMPLETED_NO retry.
                                         return;
@@ -4338,7 +4338,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and repeat after a NullPointerException, regardless of "retry".
             remote = this.newRemoteInstance();
-            ((_UnitService)remote)._opsw__setCustAttr(_params, attrRef, policyRef, attrName, attrValue);
+            ((_UnitService)remote)._opsw__setCustAttr(params, attrRef, policyRef, attrName, attrValue);
         }
         finally 
         {
@@ -4375,16 +4375,16 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, boolean p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         // The argument log is built only when verbose logging is on, so the string concatenation
         // costs nothing otherwise.
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
         }
 
         // The server returns the String in serialized form, and deserialize turns the bytes back
         // into the result.
-        byte[] ret = _opsw__getCustAttr(getParams(false), p0, p1, p2);
+        byte[] ret = _opsw__getCustAttr(getParams(false), ref, key, includeIndirect);
         return (java.lang.String) deserialize(ret);
     }
 
@@ -4399,7 +4399,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public byte[] _opsw__getCustAttr(java.util.HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, boolean p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         // Zero marks that monitoring was off; a real start time from currentTimeMillis is always
         // greater than zero.
         long __startTime = 0;
@@ -4411,20 +4411,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
             // Call the remote method
 
-            return ((_UnitService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+            return ((_UnitService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 
         } catch (java.rmi.RemoteException re) {
             // A call retries only when the caller put a "retry" entry in the params map;
             // getParams(false) builds that map in the public methods, so whether it holds the
             // entry is decided there.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Cannot retry - just rethrow
                 throw re;
             }
 
             // Removing the flag means a nested call using the same map cannot retry again, so one
             // logical call gets at most one retry round.
-            __params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4470,7 +4470,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                // The retry runs once on the fresh remote; if it throws again the exception leaves
                // this method unchanged, with no further retry.
-               return ((_UnitService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+               return ((_UnitService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             }
 
             else if (re instanceof java.rmi.MarshalException) {
@@ -4485,7 +4485,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+                        return ((_UnitService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE alone does not prove the request was unsent; a retry
@@ -4497,7 +4497,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+                                    return ((_UnitService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                             // The walk ends at a null cause; a Throwable returns null from
@@ -4534,7 +4534,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             remote = newRemoteInstance();
 
             // retry operation once more:
-            return ((_UnitService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+            return ((_UnitService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
 
         } finally {
             // Monitoring data is sent only when timing started, so calls with monitoring off
@@ -4555,12 +4555,12 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.clearCustAttrs(" + p0 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.clearCustAttrs(" + ref + ")]");
         }
 
-        _opsw__clearCustAttrs(getParams(false), p0);
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
     /*
@@ -4573,7 +4573,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public void _opsw__clearCustAttrs(java.util.HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
 
         try {
@@ -4583,17 +4583,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
             // Call the remote method
 
-            ((_UnitService) remote)._opsw__clearCustAttrs(__params, p0);
+            ((_UnitService) remote)._opsw__clearCustAttrs(params, ref);
 
         } catch (java.rmi.RemoteException re) {
             // As in _opsw__getCustAttr, a retry needs a "retry" entry in the params map; without
             // it the error goes straight to the caller.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Cannot retry - just rethrow
                 throw re;
             }
 
-            __params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4634,7 +4634,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 // OK to retry.
                log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-               ((_UnitService) remote)._opsw__clearCustAttrs(__params, p0);
+               ((_UnitService) remote)._opsw__clearCustAttrs(params, ref);
                // Returning here keeps control out of the rethrow branches below once the retried
                // void call succeeds.
                return;
@@ -4650,7 +4650,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnitService) remote)._opsw__clearCustAttrs(__params, p0);
+                        ((_UnitService) remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4662,7 +4662,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnitService) remote)._opsw__clearCustAttrs(__params, p0);
+                                    ((_UnitService) remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -4695,7 +4695,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             remote = newRemoteInstance();
 
             // retry operation once more:
-            ((_UnitService) remote)._opsw__clearCustAttrs(__params, p0);
+            ((_UnitService) remote)._opsw__clearCustAttrs(params, ref);
 
         } finally {
             // Elapsed time is reported in milliseconds under the service and method name, on
@@ -4716,12 +4716,12 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public void attachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public void attachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.attachVirtualColumn(" + p0 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.attachVirtualColumn(" + ref + ")]");
         }
 
-        _opsw__attachVirtualColumn(getParams(false), p0);
+        _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
     /*
@@ -4734,7 +4734,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public void _opsw__attachVirtualColumn(java.util.HashMap __params, com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
 
         try {
@@ -4744,17 +4744,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
             // Call the remote method
 
-            ((_UnitService) remote)._opsw__attachVirtualColumn(__params, p0);
+            ((_UnitService) remote)._opsw__attachVirtualColumn(params, ref);
 
         } catch (java.rmi.RemoteException re) {
             // Without a "retry" entry in the params the column attach is not repeated after a
             // remote error.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Cannot retry - just rethrow
                 throw re;
             }
 
-            __params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4795,7 +4795,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 // OK to retry.
                log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-               ((_UnitService) remote)._opsw__attachVirtualColumn(__params, p0);
+               ((_UnitService) remote)._opsw__attachVirtualColumn(params, ref);
                return;
             }
 
@@ -4809,7 +4809,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnitService) remote)._opsw__attachVirtualColumn(__params, p0);
+                        ((_UnitService) remote)._opsw__attachVirtualColumn(params, ref);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4821,7 +4821,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnitService) remote)._opsw__attachVirtualColumn(__params, p0);
+                                    ((_UnitService) remote)._opsw__attachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -4854,7 +4854,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             remote = newRemoteInstance();
 
             // retry operation once more:
-            ((_UnitService) remote)._opsw__attachVirtualColumn(__params, p0);
+            ((_UnitService) remote)._opsw__attachVirtualColumn(params, ref);
 
         } finally {
             if (__startTime > 0) {
@@ -4873,14 +4873,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.common.NotFoundException
      */
     @Override
-    public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getServers(" + p0 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getServers(" + ref + ")]");
         }
 
         // Unlike getUnitVOs, the reference argument is passed as is; only the result comes back as
         // bytes.
-        byte[] ret = _opsw__getServers(getParams(false), p0);
+        byte[] ret = _opsw__getServers(getParams(false), ref);
         return (com.lanvezo.server.ServerRef[]) deserialize(ret);
     }
 
@@ -4894,7 +4894,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.common.NotFoundException
      */
     @Override
-    public byte[] _opsw__getServers(java.util.HashMap __params, com.lanvezo.pkg.UnitReference p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
 
         try {
@@ -4904,17 +4904,17 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
             // Call the remote method
 
-            return ((_UnitService) remote)._opsw__getServers(__params, p0);
+            return ((_UnitService) remote)._opsw__getServers(params, ref);
 
         } catch (java.rmi.RemoteException re) {
             // The server list call follows the same retry rules; only a "retry" entry in the
             // params enables reconnecting.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Cannot retry - just rethrow
                 throw re;
             }
 
-            __params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -4954,7 +4954,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 // OK to retry.
                log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-               return ((_UnitService) remote)._opsw__getServers(__params, p0);
+               return ((_UnitService) remote)._opsw__getServers(params, ref);
             }
 
             else if (re instanceof java.rmi.MarshalException) {
@@ -4967,7 +4967,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService) remote)._opsw__getServers(__params, p0);
+                        return ((_UnitService) remote)._opsw__getServers(params, ref);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A nested COMPLETED_NO COMM_FAILURE is the only case where a
@@ -4978,7 +4978,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService) remote)._opsw__getServers(__params, p0);
+                                    return ((_UnitService) remote)._opsw__getServers(params, ref);
                                 }
                             }
                             t = t.getCause();
@@ -5010,7 +5010,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             remote = newRemoteInstance();
 
             // retry operation once more:
-            return ((_UnitService) remote)._opsw__getServers(__params, p0);
+            return ((_UnitService) remote)._opsw__getServers(params, ref);
 
         } finally {
             if (__startTime > 0) {
@@ -5028,14 +5028,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.common.NotFoundException
      */
     @Override
-    public com.lanvezo.pkg.UnitVO[] getUnitVOs(com.lanvezo.pkg.UnitReference[] p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.pkg.UnitVO[] getUnitVOs(com.lanvezo.pkg.UnitReference[] refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getUnitVOs(" + p0 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getUnitVOs(" + refs + ")]");
         }
 
         // The array argument is serialized to bytes before the call and the result deserialized
         // after, so the remote method sees and returns byte arrays only.
-        byte[] ret = _opsw__getUnitVOs(getParams(false), serialize(p0));
+        byte[] ret = _opsw__getUnitVOs(getParams(false), serialize(refs));
         return (com.lanvezo.pkg.UnitVO[]) deserialize(ret);
     }
 
@@ -5048,7 +5048,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.common.NotFoundException
      */
     @Override
-    public byte[] _opsw__getUnitVOs(java.util.HashMap __params,  byte []  p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getUnitVOs(java.util.HashMap params,  byte []  refs) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         // Timing starts before the call and is reported in finally, covering retries and waits.
         long __startTime = 0;
 
@@ -5059,16 +5059,16 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
             // Call the remote method
 
-            return ((_UnitService) remote)._opsw__getUnitVOs(__params, p0);
+            return ((_UnitService) remote)._opsw__getUnitVOs(params, refs);
 
         } catch (java.rmi.RemoteException re) {
             // The serialized argument bytes are reused unchanged if the call is retried.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Cannot retry - just rethrow
                 throw re;
             }
 
-            __params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -5108,7 +5108,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                 re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 // OK to retry.
                log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-               return ((_UnitService) remote)._opsw__getUnitVOs(__params, p0);
+               return ((_UnitService) remote)._opsw__getUnitVOs(params, refs);
             }
 
             else if (re instanceof java.rmi.MarshalException) {
@@ -5121,7 +5121,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnitService) remote)._opsw__getUnitVOs(__params, p0);
+                        return ((_UnitService) remote)._opsw__getUnitVOs(params, refs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A COMPLETED_MAYBE failure is retried only when a nested COMM_FAILURE
@@ -5132,7 +5132,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService) remote)._opsw__getUnitVOs(__params, p0);
+                                    return ((_UnitService) remote)._opsw__getUnitVOs(params, refs);
                                 }
                             }
                             t = t.getCause();
@@ -5164,7 +5164,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             remote = newRemoteInstance();
 
             // retry operation once more:
-            return ((_UnitService) remote)._opsw__getUnitVOs(__params, p0);
+            return ((_UnitService) remote)._opsw__getUnitVOs(params, refs);
 
         } finally {
             if (__startTime > 0) {
@@ -5185,22 +5185,22 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
      *       com.lanvezo.fido.AuthorizationException
      */
     @Override
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.util.Date p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.setCustomField(" + p0 + ", " + p1 + ", " + p2 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
 
         // The void call returns nothing; errors from the remote side reach the caller as the
         // declared exceptions.
-        _opsw__setCustomField(getParams(false), p0, p1, p2);
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
 	/**
 	 * Sends a Date custom field value through the remote service, reconnecting and resending once
-	 * on selected transport failures when p_retry holds a "retry" entry.
+	 * on selected transport failures when params holds a "retry" entry.
 	 */
 	@Override
-	public void _opsw__setCustomField(HashMap p_retry, CustomFieldReference fieldRef,
+	public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef,
 		String fieldName, Date fieldValue) throws
 		RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException,
 		IllegalValueException,NotFoundException,
@@ -5209,13 +5209,13 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		long __startTime= 0;
 		try {
 			if(__isMonitored()) __startTime= System.currentTimeMillis();
-			((_UnitService)remote)._opsw__setCustomField(p_retry, fieldRef, fieldName, fieldValue);
+			((_UnitService)remote)._opsw__setCustomField(params, fieldRef, fieldName, fieldValue);
 		} catch (RemoteException re) {
 			// only calls flagged for retry reconnect and try again once
-			if (p_retry.get("retry") == null) throw re;
+			if (params.get("retry") == null) throw re;
 			// Removing the flag before any reissue keeps the reissued call from entering this
 			// retry path again, so one failing call is resent at most once.
-			p_retry.remove("retry");
+			params.remove("retry");
 			int __retries= twist.getNumRetries();
 			boolean __conn= false;
 			// The pre-decrement means at most getNumRetries()-1 reconnect attempts; with
@@ -5253,7 +5253,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			|| re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
 					" and detailed:"+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				((_UnitService)remote)._opsw__setCustomField(p_retry, fieldRef, fieldName, fieldValue);
+				((_UnitService)remote)._opsw__setCustomField(params, fieldRef, fieldName, fieldValue);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE detail= (COMM_FAILURE)re.detail;
@@ -5261,7 +5261,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					// apply the change twice.
 					if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_UnitService)remote)._opsw__setCustomField(p_retry, fieldRef, fieldName, fieldValue);
+						((_UnitService)remote)._opsw__setCustomField(params, fieldRef, fieldName, fieldValue);
 					} else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// With COMPLETED_MAYBE the call is resent only when some nested
 						// COMM_FAILURE in the cause chain reports COMPLETED_NO; otherwise the
@@ -5272,7 +5272,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								COMM_FAILURE cause= (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_UnitService)remote)._opsw__setCustomField(p_retry, fieldRef, fieldName, fieldValue);
+									((_UnitService)remote)._opsw__setCustomField(params, fieldRef, fieldName, fieldValue);
 									// Without this return the loop would keep walking the cause
 									// chain after a successful resend and end by throwing re.
 									return;
@@ -5288,7 +5288,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote= newRemoteInstance();
-			((_UnitService)remote)._opsw__setCustomField(p_retry, fieldRef, fieldName, fieldValue);
+			((_UnitService)remote)._opsw__setCustomField(params, fieldRef, fieldName, fieldValue);
 		} finally {
 			// Timing is reported only when monitoring was on at entry; since finally runs on every
 			// exit, the elapsed time includes reconnect waits and any resend.
@@ -5316,7 +5316,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * as the other remote calls in this class.
 	 */
 	@Override
-	public byte[] _opsw__getCustomFieldString(HashMap p_retry, CustomFieldReference fieldRef,
+	public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference fieldRef,
 		String fieldName, String maskedColumn) throws
 		RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException,
 		NotFoundException,AuthorizationException
@@ -5324,10 +5324,10 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		long __startTime= 0;
 		try {
 			if(__isMonitored()) __startTime= System.currentTimeMillis();
-			return ((_UnitService)remote)._opsw__getCustomFieldString(p_retry, fieldRef, fieldName, maskedColumn);
+			return ((_UnitService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, maskedColumn);
 		} catch (RemoteException re) {
-			if (p_retry.get("retry") == null) throw re;
-			p_retry.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int __retries= twist.getNumRetries();
 			boolean __conn= false;
 			while (__conn == false && --__retries > 0) {
@@ -5353,20 +5353,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			|| re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
 					" and detailed:"+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__getCustomFieldString(p_retry, fieldRef, fieldName, maskedColumn);
+				return ((_UnitService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, maskedColumn);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE detail= (COMM_FAILURE)re.detail;
 					if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__getCustomFieldString(p_retry, fieldRef, fieldName, maskedColumn);
+						return ((_UnitService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, maskedColumn);
 					} else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t= detail.getCause(); t != null; t= t.getCause()) {
 							if (t instanceof COMM_FAILURE) {
 								COMM_FAILURE cause= (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__getCustomFieldString(p_retry, fieldRef, fieldName, maskedColumn);
+									return ((_UnitService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, maskedColumn);
 								}
 							}
 						}
@@ -5379,7 +5379,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote= newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getCustomFieldString(p_retry, fieldRef, fieldName, maskedColumn);
+			return ((_UnitService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, maskedColumn);
 		} finally {
 			if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.UnitService", "getCustomFieldString",  System.currentTimeMillis()-__startTime);
 		}
@@ -5412,11 +5412,11 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	}
 
 	/**
-	 * Remote call for getCustomFields; a failing call is resent at most once and only when p_retry
+	 * Remote call for getCustomFields; a failing call is resent at most once and only when params
 	 * carries "retry".
 	 */
 	@Override
-	public byte[] _opsw__getCustomFields(HashMap p_retry, CustomFieldReference fieldRef,
+	public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference fieldRef,
 		String fieldName) throws
 		RemoteException, IllegalValueException, NotFoundException,
 		AuthorizationException
@@ -5424,10 +5424,10 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		long __startTime= 0;
 		try {
 			if(__isMonitored()) __startTime= System.currentTimeMillis();
-			return ((_UnitService)remote)._opsw__getCustomFields(p_retry, fieldRef, fieldName);
+			return ((_UnitService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
 		} catch (RemoteException re) {
-			if (p_retry.get("retry") == null) throw re;
-			p_retry.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int __retries= twist.getNumRetries();
 			boolean __conn= false;
 			while (__conn == false && --__retries > 0) {
@@ -5453,20 +5453,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			|| re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
 					" and detailed:"+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__getCustomFields(p_retry, fieldRef, fieldName);
+				return ((_UnitService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE detail= (COMM_FAILURE)re.detail;
 					if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__getCustomFields(p_retry, fieldRef, fieldName);
+						return ((_UnitService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
 					} else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t= detail.getCause(); t != null; t= t.getCause()) {
 							if (t instanceof COMM_FAILURE) {
 								COMM_FAILURE cause= (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__getCustomFields(p_retry, fieldRef, fieldName);
+									return ((_UnitService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
 								}
 							}
 						}
@@ -5479,7 +5479,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote= newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getCustomFields(p_retry, fieldRef, fieldName);
+			return ((_UnitService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
 		} finally {
 			if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.UnitService", "getCustomFields",  System.currentTimeMillis()-__startTime);
 		}
@@ -5501,16 +5501,16 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * Remote call for getUnitType, retried on the same terms as the other remote methods.
 	 */
 	@Override
-	public byte[] _opsw__getUnitType(HashMap p_retry, String typeName) throws
+	public byte[] _opsw__getUnitType(HashMap params, String typeName) throws
 		RemoteException, AuthorizationException, NotFoundException
 {
 		long __startTime= 0;
 		try {
 			if(__isMonitored()) __startTime= System.currentTimeMillis();
-			return ((_UnitService)remote)._opsw__getUnitType(p_retry, typeName);
+			return ((_UnitService)remote)._opsw__getUnitType(params, typeName);
 		} catch (RemoteException re) {
-			if (p_retry.get("retry") == null) throw re;
-			p_retry.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int __retries= twist.getNumRetries();
 			boolean __conn= false;
 			while (__conn == false && --__retries > 0) {
@@ -5536,20 +5536,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			|| re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
 					" and detailed:"+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__getUnitType(p_retry, typeName);
+				return ((_UnitService)remote)._opsw__getUnitType(params, typeName);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE detail= (COMM_FAILURE)re.detail;
 					if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__getUnitType(p_retry, typeName);
+						return ((_UnitService)remote)._opsw__getUnitType(params, typeName);
 					} else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t= detail.getCause(); t != null; t= t.getCause()) {
 							if (t instanceof COMM_FAILURE) {
 								COMM_FAILURE cause= (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__getUnitType(p_retry, typeName);
+									return ((_UnitService)remote)._opsw__getUnitType(params, typeName);
 								}
 							}
 						}
@@ -5562,7 +5562,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote= newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getUnitType(p_retry, typeName);
+			return ((_UnitService)remote)._opsw__getUnitType(params, typeName);
 		} finally {
 			if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.UnitService", "getUnitType",  System.currentTimeMillis()-__startTime);
 		}
@@ -5587,7 +5587,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * Remote call for findVirtualColumnRef, retried on the same terms as the other remote methods.
 	 */
 	@Override
-	public byte[] _opsw__findVirtualColumnRef(HashMap p_retry, CustomFieldReference fieldRef,
+	public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldRef,
 		String fieldName, String maskedColumn) throws
 		RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException,
 		NotFoundException,AuthorizationException
@@ -5595,10 +5595,10 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		long __startTime= 0;
 		try {
 			if(__isMonitored()) __startTime= System.currentTimeMillis();
-			return ((_UnitService)remote)._opsw__findVirtualColumnRef(p_retry, fieldRef, fieldName, maskedColumn);
+			return ((_UnitService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, maskedColumn);
 		} catch (RemoteException re) {
-			if (p_retry.get("retry") == null) throw re;
-			p_retry.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int __retries= twist.getNumRetries();
 			boolean __conn= false;
 			while (__conn == false && --__retries > 0) {
@@ -5624,20 +5624,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			|| re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
 					" and detailed:"+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__findVirtualColumnRef(p_retry, fieldRef, fieldName, maskedColumn);
+				return ((_UnitService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, maskedColumn);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE detail= (COMM_FAILURE)re.detail;
 					if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__findVirtualColumnRef(p_retry, fieldRef, fieldName, maskedColumn);
+						return ((_UnitService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, maskedColumn);
 					} else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t= detail.getCause(); t != null; t= t.getCause()) {
 							if (t instanceof COMM_FAILURE) {
 								COMM_FAILURE cause= (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__findVirtualColumnRef(p_retry, fieldRef, fieldName, maskedColumn);
+									return ((_UnitService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, maskedColumn);
 								}
 							}
 						}
@@ -5650,7 +5650,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote= newRemoteInstance();
-			return ((_UnitService)remote)._opsw__findVirtualColumnRef(p_retry, fieldRef, fieldName, maskedColumn);
+			return ((_UnitService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, maskedColumn);
 		} finally {
 			if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.UnitService", "findVirtualColumnRef",  System.currentTimeMillis()-__startTime);
 		}
@@ -5672,27 +5672,27 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * getCustomFieldLong
 	 **************************************************************************/
 	@Override
-	public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p0, String p1, String p2)
+	public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
 		// The log line includes every argument's string form when verbose is set.
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getCustomFieldLong(" +
-			p0 + ", " + p1 + ", " + p2 + ")]");
+			ref + ", " + namespace + ", " + key + ")]");
 		
 		// A fresh map per call. The retry rules read and alter it, so it must not be shared
 		// between calls.
 		final HashMap params = getParams(false); 
 		
 		// The remote side returns serialized bytes, and this turns them back into the Long result.
-		return (java.lang.Long)deserialize(_opsw__getCustomFieldLong(params, p0, p1, p2));
+		return (java.lang.Long)deserialize(_opsw__getCustomFieldLong(params, ref, namespace, key));
 	}
 
 	/***************************************************************************
 	 * _opsw__getCustomFieldLong
 	 **************************************************************************/
 	@Override
-	public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference p0, String p1, String p2)
+	public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		// Zero means timing is off. A nonzero value is the start time of a monitored call.
 		long __startTime=0;
@@ -5702,7 +5702,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				__startTime = System.currentTimeMillis();
 			}
 
-			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 		}
 		catch(java.rmi.RemoteException re) {
 
@@ -5745,7 +5745,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			re instanceof java.rmi.ConnectIOException ||
 			re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+				return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 			}
 			else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5754,7 +5754,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 					// it again cannot apply it twice.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+						return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -5763,7 +5763,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+									return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 								}
 							}
 							t = t.getCause();
@@ -5787,7 +5787,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			// RemoteException from newRemoteInstance, propagate.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote=newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 		} finally {
 			// A start time is recorded only when monitoring is on, so unmonitored calls report
 			// nothing. The reported time covers the whole method, including reconnects, 5-second
@@ -5809,41 +5809,41 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * setCustomField
 	 **************************************************************************/
 	@Override
-	public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, String p1, String p2, String p3)
+	public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, String val)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.setCustomField(" +
-			p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+			ref + ", " + namespace + ", " + key + ", " + val + ")]");
 		
 		// The void remote call follows the same retry rules as the value-returning methods.
 		final HashMap params = getParams(false); 
 		
-		_opsw__setCustomField(params, p0, p1, p2, p3);
+		_opsw__setCustomField(params, ref, namespace, key, val);
 	}
 
 	/***************************************************************************
 	 * modifiedSince
 	 **************************************************************************/
 	@Override
-	public boolean modifiedSince(com.lanvezo.common.ModifierReference p0, java.util.Date p1)
+	public boolean modifiedSince(com.lanvezo.common.ModifierReference ref, java.util.Date time)
 	throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
 
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.modifiedSince(" +
-			p0 + ", " + p1 + ")]");
+			ref + ", " + time + ")]");
 		
 		// The boolean comes back directly, so no deserialize step is needed.
 		final HashMap params = getParams(false); 
 		
-		return _opsw__modifiedSince(params, p0, p1);
+		return _opsw__modifiedSince(params, ref, time);
 	}
 
 	/***************************************************************************
 	 * _opsw__modifiedSince
 	 **************************************************************************/
 	@Override
-	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference p0, java.util.Date p1)
+	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
 	throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
 		long __startTime=0;
 		try {
@@ -5852,7 +5852,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				__startTime = System.currentTimeMillis();
 			}
 
-			return ((_UnitService)remote)._opsw__modifiedSince(params, p0, p1);
+			return ((_UnitService)remote)._opsw__modifiedSince(params, ref, time);
 		}
 		catch(java.rmi.RemoteException re) {
 
@@ -5884,14 +5884,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			re instanceof java.rmi.ConnectIOException ||
 			re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__modifiedSince(params, p0, p1);
+				return ((_UnitService)remote)._opsw__modifiedSince(params, ref, time);
 			}
 			else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__modifiedSince(params, p0, p1);
+						return ((_UnitService)remote)._opsw__modifiedSince(params, ref, time);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -5900,7 +5900,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__modifiedSince(params, p0, p1);
+									return ((_UnitService)remote)._opsw__modifiedSince(params, ref, time);
 								}
 							}
 							t = t.getCause();
@@ -5919,7 +5919,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote=newRemoteInstance();
-			return ((_UnitService)remote)._opsw__modifiedSince(params, p0, p1);
+			return ((_UnitService)remote)._opsw__modifiedSince(params, ref, time);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.pkg.UnitService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -6036,25 +6036,25 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * getCustomFieldLong
 	 **************************************************************************/
 	@Override
-	public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p0, String p1)
+	public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, String key)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
 		if (Stub.verbose)
 			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.UnitService.getCustomFieldLong(" +
-			p0 + ", " + p1 + ")]");
+			ref + ", " + key + ")]");
 		
 		// Two-argument form of getCustomFieldLong. It has its own remote method but reports
 		// monitoring under the same name as the three-argument form.
 		final HashMap params = getParams(false); 
 		
-		return (java.lang.Long)deserialize(_opsw__getCustomFieldLong(params, p0, p1));
+		return (java.lang.Long)deserialize(_opsw__getCustomFieldLong(params, ref, key));
 	}
 
 	/***************************************************************************
 	 * _opsw__getCustomFieldLong
 	 **************************************************************************/
 	@Override
-	public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference p0, String p1)
+	public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		long __startTime=0;
 		try {
@@ -6063,7 +6063,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				__startTime = System.currentTimeMillis();
 			}
 
-			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, key);
 		}
 		catch(java.rmi.RemoteException re) {
 
@@ -6092,14 +6092,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			re instanceof java.rmi.ConnectIOException ||
 			re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+				return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, key);
 			}
 			else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+						return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, key);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -6108,7 +6108,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+									return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, key);
 								}
 							}
 							t = t.getCause();
@@ -6127,7 +6127,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote=newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+			return ((_UnitService)remote)._opsw__getCustomFieldLong(params, ref, key);
 		} finally {
 			if (__startTime > 0) {
 				// Both getCustomFieldLong forms report under one method name, so their timings are
@@ -6141,7 +6141,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * _opsw__setCustomField
 	 **************************************************************************/
 	@Override
-	public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p0, String p1, String p2, String p3)
+	public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, String val)
 	throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		long __startTime=0;
 		try {
@@ -6150,7 +6150,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				__startTime = System.currentTimeMillis();
 			}
 
-			((_UnitService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+			((_UnitService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 		}
 		catch(java.rmi.RemoteException re) {
 
@@ -6182,14 +6182,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			re instanceof java.rmi.ConnectIOException ||
 			re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				((_UnitService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+				((_UnitService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 			}
 			else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_UnitService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+						((_UnitService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
@@ -6198,7 +6198,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_UnitService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+									((_UnitService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 									// Returning here skips the rethrow after the cause-chain loop.
 									// The branches above need no return because they fall through
 									// to the end of the catch, which lets the method complete
@@ -6225,7 +6225,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote=newRemoteInstance();
-			((_UnitService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+			((_UnitService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.pkg.UnitService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -6247,23 +6247,23 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * only retried when the context holds a "retry" entry. A NullPointerException always gets one
 	 * retry on a fresh remote instance.
 	 */
-	public byte[] _opsw__getParents(HashMap ctx, UnitReference _opsw__unit) 
+	public byte[] _opsw__getParents(HashMap params, UnitReference _opsw__unit) 
 		throws RemoteException, AuthorizationException, IllegalValueException,NotFoundException { 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UnitService)remote)._opsw__getParents(ctx,_opsw__unit);
+            return ((_UnitService)remote)._opsw__getParents(params,_opsw__unit);
 		} catch (RemoteException re) { 
 			// With no "retry" entry the caller has asked for no recovery, so the original
 			// exception goes out unchanged.
-			if (ctx.get("retry")==null) { 
+			if (params.get("retry")==null) { 
 				throw re;
 			} else {
 				// The entry is removed before reconnecting. Any later RemoteException on this same
 				// context map is then rethrown instead of starting another reconnect cycle.
-				ctx.remove("retry");
+				params.remove("retry");
 			}
 			// retry to connect
 			int _opsw__retries = twist.getNumRetries();
@@ -6303,7 +6303,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				log.log(Level.WARNING, 
 					"stub retrying after "+re.getClass().getName()+" and detailed:"
 					+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_UnitService)remote)._opsw__getParents(ctx,_opsw__unit);
+				return ((_UnitService)remote)._opsw__getParents(params,_opsw__unit);
             } else if (re instanceof MarshalException) {
                 // A marshalling failure is only retried when CORBA reports COMPLETED_NO, meaning
                 // the server did not run the operation. Repeating the call then cannot apply it
@@ -6312,7 +6312,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                     COMM_FAILURE cfEx = (COMM_FAILURE) re.detail;
                     if (cfEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__getParents(ctx,_opsw__unit);
+                            return ((_UnitService)remote)._opsw__getParents(params,_opsw__unit);
                     } else if (cfEx.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cfEx.getCause();
                         while (null != cause) {
@@ -6320,7 +6320,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE cfCause = (COMM_FAILURE) cause;
                                 if (cfCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__getParents(ctx,_opsw__unit);
+                                    return ((_UnitService)remote)._opsw__getParents(params,_opsw__unit);
                                 } 
                             }
 
@@ -6347,7 +6347,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getParents(ctx,_opsw__unit);
+			return ((_UnitService)remote)._opsw__getParents(params,_opsw__unit);
         } finally {
             // Timing is reported only when monitoring was on at the start. The elapsed time covers
             // reconnect pauses and the retried call as well.
@@ -6368,7 +6368,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * Follows the same retry rules as _opsw__getParents: the "retry" entry is checked and removed,
 	 * reconnects are bounded and paused, and only call types that cannot have run are repeated.
 	 */
-	public byte[] _opsw__getCustomFields(HashMap ctx, CustomFieldReference _opsw__resource) 
+	public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference _opsw__resource) 
 		throws RemoteException, IllegalValueException,NotFoundException, AuthorizationException { 
         long __startTime = 0L;
         try {
@@ -6377,12 +6377,12 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
             }
             // The result comes back as a byte array, which getCustomFields deserializes into a
             // ModifiableMap.
-            return ((_UnitService)remote)._opsw__getCustomFields(ctx,_opsw__resource);
+            return ((_UnitService)remote)._opsw__getCustomFields(params,_opsw__resource);
 		} catch (RemoteException re) { 
-			if (ctx.get("retry")==null) { 
+			if (params.get("retry")==null) { 
 				throw re;
 			} else {
-				ctx.remove("retry");
+				params.remove("retry");
 			}
 			// retry to connect
 			int _opsw__retries = twist.getNumRetries();
@@ -6413,14 +6413,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				log.log(Level.WARNING, 
 					"stub retrying after "+re.getClass().getName()+" and detailed:"
 					+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_UnitService)remote)._opsw__getCustomFields(ctx,_opsw__resource);
+				return ((_UnitService)remote)._opsw__getCustomFields(params,_opsw__resource);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE cfEx = (COMM_FAILURE) re.detail;
                     // A retry happens only when the server reports it did not run the call.
                     if (cfEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__getCustomFields(ctx,_opsw__resource);
+                            return ((_UnitService)remote)._opsw__getCustomFields(params,_opsw__resource);
                     } else if (cfEx.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cfEx.getCause();
                         while (null != cause) {
@@ -6428,7 +6428,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE cfCause = (COMM_FAILURE) cause;
                                 if (cfCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__getCustomFields(ctx,_opsw__resource);
+                                    return ((_UnitService)remote)._opsw__getCustomFields(params,_opsw__resource);
                                 } 
                             }
 
@@ -6450,7 +6450,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((_UnitService)remote)._opsw__getCustomFields(ctx,_opsw__resource);
+			return ((_UnitService)remote)._opsw__getCustomFields(params,_opsw__resource);
         } finally {
             if (__startTime > 0L) {
                 // stop counting
@@ -6469,19 +6469,19 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * Follows the same retry rules as _opsw__getParents. The serialized UnitReference array is
 	 * decoded by findUnitRefs.
 	 */
-	public byte[] _opsw__findUnitRefs(HashMap ctx, com.lanvezo.search.Filter _opsw__filter) 
+	public byte[] _opsw__findUnitRefs(HashMap params, com.lanvezo.search.Filter _opsw__filter) 
 		throws RemoteException, AuthorizationException, SearchException { 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UnitService)remote)._opsw__findUnitRefs(ctx,_opsw__filter);
+            return ((_UnitService)remote)._opsw__findUnitRefs(params,_opsw__filter);
 		} catch (RemoteException re) { 
-			if (ctx.get("retry")==null) { 
+			if (params.get("retry")==null) { 
 				throw re;
 			} else {
-				ctx.remove("retry");
+				params.remove("retry");
 			}
 			// retry to connect
 			int _opsw__retries = twist.getNumRetries();
@@ -6512,14 +6512,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				log.log(Level.WARNING, 
 					"stub retrying after "+re.getClass().getName()+" and detailed:"
 					+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_UnitService)remote)._opsw__findUnitRefs(ctx,_opsw__filter);
+				return ((_UnitService)remote)._opsw__findUnitRefs(params,_opsw__filter);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE cfEx = (COMM_FAILURE) re.detail;
                     // COMPLETED_NO means the search was not run, so it is repeated once.
                     if (cfEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__findUnitRefs(ctx,_opsw__filter);
+                            return ((_UnitService)remote)._opsw__findUnitRefs(params,_opsw__filter);
                     } else if (cfEx.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cfEx.getCause();
                         while (null != cause) {
@@ -6527,7 +6527,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE cfCause = (COMM_FAILURE) cause;
                                 if (cfCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__findUnitRefs(ctx,_opsw__filter);
+                                    return ((_UnitService)remote)._opsw__findUnitRefs(params,_opsw__filter);
                                 } 
                             }
 
@@ -6549,7 +6549,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 		} catch (NullPointerException npe) { 
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((_UnitService)remote)._opsw__findUnitRefs(ctx,_opsw__filter);
+			return ((_UnitService)remote)._opsw__findUnitRefs(params,_opsw__filter);
         } finally {
             if (__startTime > 0L) {
                 // stop counting
@@ -6569,20 +6569,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * failure shows it never reached the server, or when it failed with a NullPointerException.
 	 * That keeps the custom field from being set twice through an uncertain retry.
 	 */
-	public void _opsw__setCustomField(HashMap ctx, CustomFieldReference _opsw__resource, String _opsw__key, String _opsw__value, Date _opsw__date) 
+	public void _opsw__setCustomField(HashMap params, CustomFieldReference _opsw__resource, String _opsw__key, String _opsw__value, Date _opsw__date) 
 		throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException,NotFoundException, AuthorizationException { 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-			((_UnitService)remote)._opsw__setCustomField(ctx,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
+			((_UnitService)remote)._opsw__setCustomField(params,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
 		} catch (RemoteException re) { 
 			// Without a "retry" entry, a failed write goes straight back to the caller.
-			if (ctx.get("retry")==null) { 
+			if (params.get("retry")==null) { 
 				throw re;
 			} else {
-				ctx.remove("retry");
+				params.remove("retry");
 			}
 			// retry to connect
 			int _opsw__retries = twist.getNumRetries();
@@ -6614,14 +6614,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				log.log(Level.WARNING, 
 					"stub retrying after "+re.getClass().getName()+" and detailed:"
 					+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				((_UnitService)remote)._opsw__setCustomField(ctx,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
+				((_UnitService)remote)._opsw__setCustomField(params,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE cfEx = (COMM_FAILURE) re.detail;
                     // A retried write only happens when the server did not run the first attempt.
                     if (cfEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UnitService)remote)._opsw__setCustomField(ctx,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
+                            ((_UnitService)remote)._opsw__setCustomField(params,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
                     } else if (cfEx.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cfEx.getCause();
                         while (null != cause) {
@@ -6629,7 +6629,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE cfCause = (COMM_FAILURE) cause;
                                 if (cfCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnitService)remote)._opsw__setCustomField(ctx,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
+                                    ((_UnitService)remote)._opsw__setCustomField(params,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
                                     // This return is needed because the method is void. Without
                                     // it, control would fall out of the cause loop and rethrow the
                                     // exception, even though the retry succeeded.
@@ -6658,7 +6658,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
 			// The NullPointerException path re-sends the write once on a fresh instance.
 			remote = newRemoteInstance();
-			((_UnitService)remote)._opsw__setCustomField(ctx,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
+			((_UnitService)remote)._opsw__setCustomField(params,_opsw__resource,_opsw__key,_opsw__value,_opsw__date);
         } finally {
             if (__startTime > 0L) {
                 // stop counting
@@ -6681,20 +6681,20 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 	 * Follows the same retry rules as _opsw__getParents. An update is only repeated when the
 	 * failure shows the server did not apply it, or after a NullPointerException.
 	 */
-	public byte[] _opsw__update(HashMap ctx, UnitReference _opsw__id, UnitVO _opsw__finder, boolean _opsw__latest, boolean _opsw__force) 
+	public byte[] _opsw__update(HashMap params, UnitReference _opsw__id, UnitVO _opsw__finder, boolean _opsw__latest, boolean _opsw__force) 
 		throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException { 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UnitService)remote)._opsw__update(ctx,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
+            return ((_UnitService)remote)._opsw__update(params,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
 		} catch (RemoteException re) { 
 			// With no "retry" entry, update failures are never retried.
-			if (ctx.get("retry")==null) { 
+			if (params.get("retry")==null) { 
 				throw re;
 			} else {
-				ctx.remove("retry");
+				params.remove("retry");
 			}
 			// retry to connect
 			int _opsw__retries = twist.getNumRetries();
@@ -6725,14 +6725,14 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 				log.log(Level.WARNING, 
 					"stub retrying after "+re.getClass().getName()+" and detailed:"
 					+(re.detail==null?"null":re.detail.getClass().getName()),re);
-				return ((_UnitService)remote)._opsw__update(ctx,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
+				return ((_UnitService)remote)._opsw__update(params,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE cfEx = (COMM_FAILURE) re.detail;
                     // Only COMPLETED_NO allows resending the update.
                     if (cfEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UnitService)remote)._opsw__update(ctx,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
+                            return ((_UnitService)remote)._opsw__update(params,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
                     } else if (cfEx.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // A COMPLETED_MAYBE update is resent only if a nested cause reports
                         // COMPLETED_NO.
@@ -6742,7 +6742,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
                                 COMM_FAILURE cfCause = (COMM_FAILURE) cause;
                                 if (cfCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnitService)remote)._opsw__update(ctx,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
+                                    return ((_UnitService)remote)._opsw__update(params,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
                                 } 
                             }
 
@@ -6765,7 +6765,7 @@ public class _UnitServiceStub extends EJBObjectStub implements _UnitService, Uni
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
 			// The update is repeated once on a new remote instance.
 			remote = newRemoteInstance();
-			return ((_UnitService)remote)._opsw__update(ctx,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
+			return ((_UnitService)remote)._opsw__update(params,_opsw__id,_opsw__finder,_opsw__latest,_opsw__force);
         } finally {
             // The reported time for update includes any reconnect pauses and the retried call.
             if (__startTime > 0L) {

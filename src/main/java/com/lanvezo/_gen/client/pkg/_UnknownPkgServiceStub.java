@@ -41,26 +41,26 @@ implements _UnknownPkgService, UnknownPkgService {
      * reply bytes are turned back into an array. A reply that deserializes to a different type
      * fails here with a ClassCastException.
      */
-    public UnknownPkgVO[] getUnknownPkgVOs(UnknownPkgRef[] p0)
+    public UnknownPkgVO[] getUnknownPkgVOs(UnknownPkgRef[] objRefs)
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
                com.lanvezo.common.NotFoundException {
-        // p0 is concatenated directly, so the log shows the array's default form (type and
+        // objRefs is concatenated directly, so the log shows the array's default form (type and
         // identity hash), not the refs inside it. A null array prints as "null".
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() +
                      "[com.lanvezo.pkg.UnknownPkgService.getUnknownPkgVOs(" +
-                     p0 + ")" + "]");
-        return (UnknownPkgVO[]) deserialize(_opsw__getUnknownPkgVOs(getParams(false), serialize(p0)));
+                     objRefs + ")" + "]");
+        return (UnknownPkgVO[]) deserialize(_opsw__getUnknownPkgVOs(getParams(false), serialize(objRefs)));
     }
 
     /**
      * Shared call pattern, repeated in every _opsw__ method below. A RemoteException is retried
-     * only if __params holds a "retry" key. Before deciding whether to resend, the stub reconnects
+     * only if params holds a "retry" key. Before deciding whether to resend, the stub reconnects
      * by replacing remote, so even a rethrown failure leaves a fresh remote object for the next
      * call. The method is resent at most once, and only if the call cannot have run on the server.
      * A NullPointerException always triggers one reconnect and one resend.
      */
-    public byte[] _opsw__getUnknownPkgVOs(HashMap __params, byte[] p0)
+    public byte[] _opsw__getUnknownPkgVOs(HashMap params, byte[] objRefs)
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
                com.lanvezo.common.NotFoundException {
         // Zero means "not timed". The finally block reports only when this is above zero, so
@@ -81,18 +81,18 @@ implements _UnknownPkgService, UnknownPkgService {
             
             // Any exception thrown from a catch block below escapes the method, including a
             // failure of the resend. Sibling catch clauses of this try never see it.
-            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(params, objRefs);
         }
         catch (java.rmi.RemoteException e) {
             // Without the "retry" key the original exception goes straight to the caller, with no
             // reconnect and no resend.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
             // The key is removed from the caller's map before the resend, so the resent call goes
             // out without it. This also means a map reused for another call no longer asks for
             // retries.
-            __params.remove("retry");
+            params.remove("retry");
             // Worked example with getNumRetries() returning 3. The pre-decrement gives 2 and then
             // 1, so there are two reconnect attempts. The loop stops when the counter reaches 0. A
             // value of 1 or less makes no attempt at all, and the original exception is thrown.
@@ -137,7 +137,7 @@ implements _UnknownPkgService, UnknownPkgService {
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                 // The resend uses the map without "retry". Its failure is not caught here and
                 // propagates as is.
-                return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(__params, p0);
+                return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(params, objRefs);
             } else if (e instanceof java.rmi.MarshalException) {
                 // Only a marshalling failure wrapping a CORBA COMM_FAILURE is a candidate for a
                 // resend. The completion status decides.
@@ -146,7 +146,7 @@ implements _UnknownPkgService, UnknownPkgService {
                     // COMPLETED_NO means the server never started the operation, so it is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(__params, p0);
+                        return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(params, objRefs);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE leaves it open whether the server ran the call. The walk
                         // starts at the failure's cause, not the failure itself, and resends only
@@ -157,7 +157,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(__params, p0);
+                                    return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(params, objRefs);
                                 }
                             }
                         }
@@ -189,7 +189,7 @@ implements _UnknownPkgService, UnknownPkgService {
             // If reconnecting fails, its RemoteException goes to the caller instead of the
             // NullPointerException.
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVOs(params, objRefs);
                 
         }
         finally {
@@ -210,8 +210,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Two-argument form. It shares the monitoring name "removeCustAttr" with the three-argument
      * form below, so their timings cannot be told apart.
      */
-    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,
-                               java.lang.String p1)
+    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,
+                               java.lang.String key)
              throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -220,19 +220,19 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() +
                      "[com.lanvezo.pkg.UnknownPkgService.removeCustAttr(" +
-                     (p0 == null ? "null" : p0.toString()) + ", " +
-                     (p1 == null ? "null" : p1.toString()) + ")" + "]");
+                     (ref == null ? "null" : ref.toString()) + ", " +
+                     (key == null ? "null" : key.toString()) + ")" + "]");
         // Each call gets its own parameter map from getParams(false). Whether that map carries the
         // "retry" key decides whether the failure handling below resends.
-        _opsw__removeCustAttr(getParams(false), p0, p1);
+        _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
     /**
      * Same failure handling as _opsw__getUnknownPkgVOs, for a call with no return value. A
      * successful resend ends the method with a plain return.
      */
-    public void _opsw__removeCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                      java.lang.String p1)
+    public void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                      java.lang.String key)
              throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -247,16 +247,16 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1);
+            ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, key);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", a failed removal is never reconnected or resent.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
             // The resend must not carry "retry", so the key is dropped from the caller's map
             // first.
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean ok = false;
             // Up to getNumRetries() minus 1 reconnects; 3 gives two attempts.
@@ -289,7 +289,7 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1);
+                ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, key);
                 // Returns so that the original exception is not rethrown after a successful
                 // resend.
                 return ;
@@ -301,7 +301,7 @@ implements _UnknownPkgService, UnknownPkgService {
                     // COMPLETED_NO: the server did not apply the removal.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1);return ;
+                        ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, key);return ;
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Under COMPLETED_MAYBE, the removal is resent only if a nested
                         // COMM_FAILURE reports COMPLETED_NO. Otherwise it may already have been
@@ -311,7 +311,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1);return ;
+                                    ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, key);return ;
                                 }
                             }
                         }
@@ -335,7 +335,7 @@ implements _UnknownPkgService, UnknownPkgService {
     
             // A reconnect failure here escapes as a RemoteException.
             remote = newRemoteInstance();
-            ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1);
+            ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, key);
             // Without this return, control would leave the catch normally. This line makes the
             // exit explicit.
             return ;    
@@ -358,26 +358,26 @@ implements _UnknownPkgService, UnknownPkgService {
      * Two-argument form. It reports under "clearCustAttrs", the same name as the one-argument
      * form.
      */
-    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0,
-                               java.lang.String p1) throws java.rmi.RemoteException,
+    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,
+                               java.lang.String namespace) throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException {
        if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.clearCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ")" + "]");
        // The call is forwarded with a parameter map from getParams(false).
-       _opsw__clearCustAttrs(getParams(false), p0, p1);
+       _opsw__clearCustAttrs(getParams(false), ref, namespace);
    }
 
    /**
     * Same failure handling as the methods above. In this method, remote is written through
     * this.remote, which is the same inherited field.
     */
-   public void _opsw__clearCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                     java.lang.String p1)
+   public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                     java.lang.String namespace)
            throws java.rmi.RemoteException,
            com.lanvezo.common.IllegalValueException,
            com.lanvezo.common.NotFoundException,
@@ -391,15 +391,15 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0, p1);
+           ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref, namespace);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", a failed clear is not resent.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
            // The resend goes out without "retry".
-           __params.remove("retry");
+           params.remove("retry");
            int retries = twist.getNumRetries();
            boolean ok = false;
            while (!ok && --retries > 0) {
@@ -430,7 +430,7 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0, p1);
+                ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref, namespace);
                 // A successful resend returns, so the original error is not thrown.
                 return ;
             } else if (e instanceof java.rmi.MarshalException) {
@@ -438,7 +438,7 @@ implements _UnknownPkgService, UnknownPkgService {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0, p1);return ;
+                        ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref, namespace);return ;
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Under COMPLETED_MAYBE, only a nested COMPLETED_NO allows a second clear.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -446,7 +446,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0, p1);return ;
+                                    ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref, namespace);return ;
                                 }
                             }
                         }
@@ -470,7 +470,7 @@ implements _UnknownPkgService, UnknownPkgService {
     
             // If the reconnect fails, its exception replaces the NullPointerException.
             this.remote = newRemoteInstance();
-            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0, p1);
+            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref, namespace);
             return ;         
         }
         finally {
@@ -503,10 +503,10 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Logs and forwards; the reply bytes are deserialized into the returned value object.
      */
-    public UnknownPkgVO update(com.lanvezo.pkg.UnknownPkgRef p0,
-            com.lanvezo.pkg.UnknownPkgVO p1,
-            boolean p2,
-            boolean p3)
+    public UnknownPkgVO update(com.lanvezo.pkg.UnknownPkgRef objRef,
+            com.lanvezo.pkg.UnknownPkgVO objVO,
+            boolean dirtyFlag,
+            boolean failOnEquivalentName)
     throws com.lanvezo.common.NotFoundException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.ReadOnlyException,
@@ -521,22 +521,22 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.update(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    p2 + ", " +
-                    p3 + ")" + "]");
+                    (objRef == null ? "null" : objRef.toString()) + ", " +
+                    (objVO == null ? "null" : objVO.toString()) + ", " +
+                    dirtyFlag + ", " +
+                    failOnEquivalentName + ")" + "]");
         // A reply that deserializes to another type fails here with a ClassCastException.
-        return (UnknownPkgVO) deserialize(_opsw__update(getParams(false), p0, p1, p2, p3));
+        return (UnknownPkgVO) deserialize(_opsw__update(getParams(false), objRef, objVO, dirtyFlag, failOnEquivalentName));
     }
 
     /**
      * Same failure handling as the methods above. An update is resent only when the first attempt
      * cannot have run.
      */
-    public byte[] _opsw__update(HashMap __params, com.lanvezo.pkg.UnknownPkgRef p0,
-            com.lanvezo.pkg.UnknownPkgVO p1,
-            boolean p2,
-            boolean p3)
+    public byte[] _opsw__update(HashMap params, com.lanvezo.pkg.UnknownPkgRef objRef,
+            com.lanvezo.pkg.UnknownPkgVO objVO,
+            boolean dirtyFlag,
+            boolean failOnEquivalentName)
     throws com.lanvezo.common.NotFoundException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.ReadOnlyException,
@@ -555,14 +555,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            return ((_UnknownPkgService) remote)._opsw__update(__params, p0, p1, p2, p3);
+            return ((_UnknownPkgService) remote)._opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", a failed update goes straight to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // Worked example: 3 retries give two reconnect attempts and one 5 second wait after
             // the second failure.
             int retries = twist.getNumRetries();
@@ -594,14 +594,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                 // The resend's own exceptions, such as ModifiedException, propagate unchanged.
-                return ((_UnknownPkgService) remote)._opsw__update(__params, p0, p1, p2, p3);
+                return ((_UnknownPkgService) remote)._opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the server did not start the update.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__update(__params, p0, p1, p2, p3);
+                        return ((_UnknownPkgService) remote)._opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Under COMPLETED_MAYBE, the update may already have been applied. It is
                         // only resent if a nested failure reports COMPLETED_NO.
@@ -610,7 +610,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__update(__params, p0, p1, p2, p3);
+                                    return ((_UnknownPkgService) remote)._opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
                                 }
                             }
                         }
@@ -636,7 +636,7 @@ implements _UnknownPkgService, UnknownPkgService {
 
             // A reconnect failure here escapes as a RemoteException.
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__update(__params, p0, p1, p2, p3);
+            return ((_UnknownPkgService) remote)._opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
 
         }
         finally {
@@ -655,23 +655,23 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * The filter object is sent as is; the reply bytes are deserialized into an array of refs.
      */
-    public UnknownPkgRef[] findUnknownPkgRefs(com.lanvezo.search.Filter p0)
+    public UnknownPkgRef[] findUnknownPkgRefs(com.lanvezo.search.Filter filter)
             throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
                 com.lanvezo.search.SearchException {
         // A null filter is logged as "null" and still sent.
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.findUnknownPkgRefs(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (filter == null ? "null" : filter.toString()) + ")" + "]");
         // Replies that are not an UnknownPkgRef array fail the cast.
         return (UnknownPkgRef[])
-                deserialize(_opsw__findUnknownPkgRefs(getParams(false), p0));
+                deserialize(_opsw__findUnknownPkgRefs(getParams(false), filter));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__findUnknownPkgRefs(HashMap __params, com.lanvezo.search.Filter p0)
+    public byte[] _opsw__findUnknownPkgRefs(HashMap params, com.lanvezo.search.Filter filter)
            throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
            com.lanvezo.search.SearchException {
        // Zero means untimed. The time is reported under "findUnknownPkgRefs".
@@ -683,14 +683,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(__params, p0);
+           return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(params, filter);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the search error goes straight to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // getNumRetries() of 1 or less makes no reconnect attempt and rethrows.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -720,14 +720,14 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(__params, p0);
+               return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(params, filter);
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                    org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                    // COMPLETED_NO: the search never ran and is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(__params, p0);
+                       return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(params, filter);
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Walks the cause chain for a nested COMPLETED_NO before resending.
                        for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -735,7 +735,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(__params, p0);
+                                   return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(params, filter);
                                }
                            }
                        }
@@ -758,7 +758,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
 
            remote = newRemoteInstance();
-           return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(__params, p0);
+           return ((_UnknownPkgService) remote)._opsw__findUnknownPkgRefs(params, filter);
                
        }
        finally {
@@ -778,8 +778,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Three-argument form. It shares the monitoring name "setCustAttrs" with the two-argument
      * form.
      */
-    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0,
-                             java.lang.String p1, com.lanvezo.common.ModifiableMap p2)
+    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,
+                             java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -788,19 +788,19 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.setCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ", " +
+                    (attrs == null ? "null" : attrs.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__setCustAttrs(getParams(false), p0, p1, p2);
+        _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
     /**
      * Same failure handling as the methods above. Writing the map is resent only when the first
      * attempt cannot have run.
      */
-    public void _opsw__setCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                    java.lang.String p1, com.lanvezo.common.ModifiableMap p2)
+    public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                    java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -815,14 +815,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1, p2);
+            ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", a failed write is not resent.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts; the first failure is retried with no wait.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -852,7 +852,7 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1, p2);
+                ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 // Returns after a successful resend, so the original error is not rethrown.
                 return ;
             } else if (e instanceof java.rmi.MarshalException) {
@@ -861,7 +861,7 @@ implements _UnknownPkgService, UnknownPkgService {
                     // COMPLETED_NO: the server did not apply the write.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1, p2);return ;
+                        ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);return ;
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Under COMPLETED_MAYBE, the write is resent only on a nested
                         // COMPLETED_NO.
@@ -870,7 +870,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1, p2);return ;
+                                    ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);return ;
                                 }
                             }
                         }
@@ -893,7 +893,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
             remote = newRemoteInstance();
-            ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1, p2);
+            ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
             return ;    
         }
         finally {
@@ -912,8 +912,8 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Three-argument form. Its timings share the name "removeCustAttr" with the two-argument form.
      */
-    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,
-                               java.lang.String p1, java.lang.String p2)
+    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,
+                               java.lang.String namespace, java.lang.String key)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -921,18 +921,18 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.removeCustAttr(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ", " +
+                    (key == null ? "null" : key.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__removeCustAttr(getParams(false), p0, p1, p2);
+        _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
     /**
      * Same failure handling as the two-argument removeCustAttr.
      */
-    public void _opsw__removeCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                      java.lang.String p1, java.lang.String p2)
+    public void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                      java.lang.String namespace, java.lang.String key)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -946,14 +946,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1, p2);
+           ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the failure is rethrown at once.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            int retries = twist.getNumRetries();
            boolean ok = false;
            // At most getNumRetries() minus 1 reconnect attempts.
@@ -982,7 +982,7 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1, p2);
+               ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
                return ;
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -990,7 +990,7 @@ implements _UnknownPkgService, UnknownPkgService {
                    // COMPLETED_NO: the server did not start the removal.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1, p2);return ;
+                       ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, namespace, key);return ;
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Under COMPLETED_MAYBE, only a nested COMPLETED_NO allows the second
                        // removal.
@@ -999,7 +999,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1, p2);return ;
+                                   ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, namespace, key);return ;
                                }
                            }
                        }
@@ -1021,7 +1021,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
    
            remote = newRemoteInstance();
-           ((_UnknownPkgService) remote)._opsw__removeCustAttr(__params, p0, p1, p2);
+           ((_UnknownPkgService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
            return ;    
        }
        finally {
@@ -1056,8 +1056,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * with the three-argument form.
      */
     public com.lanvezo.common.ModifiableMap
-                   getCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0,
-                                java.lang.String p1, java.lang.String p2, boolean p3)
+                   getCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,
+                                java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1065,20 +1065,20 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ", " +
-                    p3 + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ", " +
+                    (configurationId == null ? "null" : configurationId.toString()) + ", " +
+                    includeIndirect + ")" + "]");
         // Replies that are not a ModifiableMap fail the cast.
         return (com.lanvezo.common.ModifiableMap)
-                deserialize(_opsw__getCustAttrs(getParams(false), p0, p1, p2, p3));
+                deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                      java.lang.String p1, java.lang.String p2, boolean p3)
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                      java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect)
         throws java.rmi.RemoteException,
                com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
@@ -1092,14 +1092,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2, p3);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the error goes to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // 3 retries give two reconnect attempts, with a 5 second wait after the second.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1129,14 +1129,14 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2, p3);
+               return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                    org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                    // COMPLETED_NO: the read is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2, p3);
+                       return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Looks for a nested COMPLETED_NO before resending.
                        for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -1144,7 +1144,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2, p3);
+                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                }
                            }
                        }
@@ -1166,7 +1166,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
            remote = newRemoteInstance();
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2, p3);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 
        }
        finally {
@@ -1185,8 +1185,8 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Two-argument form. Its timings share the name "setCustAttrs" with the three-argument form.
      */
-    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0,
-                             com.lanvezo.common.ModifiableMap p1) throws java.rmi.RemoteException,
+    public void setCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,
+                             com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException,
                 com.lanvezo.common.IllegalValueException,
                 com.lanvezo.common.NotFoundException,
                 com.lanvezo.common.NoChangeRequestedException,
@@ -1194,17 +1194,17 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.setCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (attrs == null ? "null" : attrs.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__setCustAttrs(getParams(false), p0, p1);
+        _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
     /**
      * Same failure handling as the three-argument setCustAttrs.
      */
-    public void _opsw__setCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                    com.lanvezo.common.ModifiableMap p1) throws java.rmi.RemoteException,
+    public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                    com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException,
                com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.common.NoChangeRequestedException,
@@ -1218,14 +1218,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1);
+           ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, attrs);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", no reconnect or resend.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // getNumRetries() of 1 or less means no reconnect and an immediate rethrow.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1253,7 +1253,7 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1);
+               ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, attrs);
                return ;
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1261,7 +1261,7 @@ implements _UnknownPkgService, UnknownPkgService {
                    // COMPLETED_NO: the write did not run and is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1);return ;
+                       ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, attrs);return ;
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Under COMPLETED_MAYBE, the write may have been applied; it is resent only
                        // on a nested COMPLETED_NO.
@@ -1270,7 +1270,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1);return ;
+                                   ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, attrs);return ;
                                }
                            }
                        }
@@ -1292,7 +1292,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
    
            remote = newRemoteInstance();
-           ((_UnknownPkgService) remote)._opsw__setCustAttrs(__params, p0, p1);
+           ((_UnknownPkgService) remote)._opsw__setCustAttrs(params, ref, attrs);
            return ;    
        }
        finally {
@@ -1313,8 +1313,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Three-argument form. Its timings share the name "getCustAttrs" with the four-argument form.
      */
     public com.lanvezo.common.ModifiableMap
-                   getCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0,
-                                java.lang.String p1, boolean p2)
+                   getCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,
+                                java.lang.String configurationId, boolean includeIndirect)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1322,19 +1322,19 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    p2 + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (configurationId == null ? "null" : configurationId.toString()) + ", " +
+                    includeIndirect + ")" + "]");
         // Replies that are not a ModifiableMap fail the cast.
         return (com.lanvezo.common.ModifiableMap)
-                deserialize(_opsw__getCustAttrs(getParams(false), p0, p1, p2));
+                deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
     /**
      * Same failure handling as the four-argument getCustAttrs.
      */
-    public byte[] _opsw__getCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                      java.lang.String p1, boolean p2)
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                      java.lang.String configurationId, boolean includeIndirect)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -1348,14 +1348,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the error goes to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // 3 retries give two reconnect attempts.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1383,14 +1383,14 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2);
+               return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                    org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                    // COMPLETED_NO: the read is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2);
+                       return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // The nested status check also applies to reads.
                        for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -1398,7 +1398,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2);
+                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                }
                            }
                        }
@@ -1420,7 +1420,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
            remote = newRemoteInstance();
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(__params, p0, p1, p2);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 
        }
        finally {
@@ -1440,7 +1440,7 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * The argument is a folder node reference. The call removes the node on the server.
      */
-    public void remove(com.lanvezo.folder.FNodeReference p0)
+    public void remove(com.lanvezo.folder.FNodeReference node)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.NotFoundException,
                     com.lanvezo.common.InUseException,
@@ -1449,16 +1449,16 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.remove(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (node == null ? "null" : node.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__remove(getParams(false), p0);
+        _opsw__remove(getParams(false), node);
     }
 
     /**
      * Same failure handling as the methods above. A removal is resent only when the first attempt
      * cannot have run.
      */
-    public void _opsw__remove(HashMap __params, com.lanvezo.folder.FNodeReference p0)
+    public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.NotFoundException,
                    com.lanvezo.common.InUseException,
@@ -1473,14 +1473,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__remove(__params, p0);
+           ((_UnknownPkgService) remote)._opsw__remove(params, node);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", an InUseException or any other failure goes straight to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            int retries = twist.getNumRetries();
            boolean ok = false;
            // The first failed reconnect is retried with no wait. Later failures wait 5 seconds
@@ -1510,7 +1510,7 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               ((_UnknownPkgService) remote)._opsw__remove(__params, p0);
+               ((_UnknownPkgService) remote)._opsw__remove(params, node);
                // Returns after a successful resend, so the original error is not rethrown.
                return ;
            } else if (e instanceof java.rmi.MarshalException) {
@@ -1519,7 +1519,7 @@ implements _UnknownPkgService, UnknownPkgService {
                    // COMPLETED_NO: the server did not remove anything.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       ((_UnknownPkgService) remote)._opsw__remove(__params, p0);return ;
+                       ((_UnknownPkgService) remote)._opsw__remove(params, node);return ;
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Under COMPLETED_MAYBE, the node may be gone already. It is resent only on
                        // a nested COMPLETED_NO.
@@ -1528,7 +1528,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_UnknownPkgService) remote)._opsw__remove(__params, p0);return ;
+                                   ((_UnknownPkgService) remote)._opsw__remove(params, node);return ;
                                }
                            }
                        }
@@ -1550,7 +1550,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
    
            remote = newRemoteInstance();
-           ((_UnknownPkgService) remote)._opsw__remove(__params, p0);
+           ((_UnknownPkgService) remote)._opsw__remove(params, node);
            return ;    
        }
        finally {
@@ -1571,7 +1571,7 @@ implements _UnknownPkgService, UnknownPkgService {
      * One-argument form. It shares the name "getCustAttrKeys" with the two-argument form.
      */
     public java.lang.String[]
-                   getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference p0)
+                   getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1579,16 +1579,16 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttrKeys(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ")" + "]");
        // Replies that are not a String array fail the cast.
        return (java.lang.String[])
-               deserialize(_opsw__getCustAttrKeys(getParams(false), p0));
+               deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
            throws java.rmi.RemoteException,
                   com.lanvezo.common.IllegalValueException,
                   com.lanvezo.common.NotFoundException,
@@ -1602,14 +1602,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the error goes to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // 3 retries give two reconnect attempts.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1637,14 +1637,14 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0);
+               return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref);
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                    org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                    // COMPLETED_NO: the read is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0);
+                       return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref);
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Looks for a nested COMPLETED_NO before resending.
                        for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -1652,7 +1652,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0);
+                                   return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref);
                                }
                            }
                        }
@@ -1674,7 +1674,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
            remote = newRemoteInstance();
-           return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0);
+           return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref);
                 
        }
        finally {
@@ -1695,8 +1695,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Three-argument form. It shares the name "setCustAttr" with the four-argument form.
      */
     public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference
-                            p0, java.lang.String p1,
-                            java.lang.String p2)
+                            ref, java.lang.String key,
+                            java.lang.String val)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1704,20 +1704,20 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.setCustAttr(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (key == null ? "null" : key.toString()) + ", " +
+                    (val == null ? "null" : val.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__setCustAttr(getParams(false), p0, p1, p2);
+        _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
     /**
      * Same failure handling as the methods above, for a write.
      */
-    public void _opsw__setCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference
-                                   p0,
-                                   java.lang.String p1,
-                                   java.lang.String p2)
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference
+                                   ref,
+                                   java.lang.String key,
+                                   java.lang.String val)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -1731,14 +1731,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2);
+           ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, key, val);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the write is not resent.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // 3 retries give two reconnect attempts.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1766,7 +1766,7 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2);
+               ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, key, val);
                return ;
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1774,7 +1774,7 @@ implements _UnknownPkgService, UnknownPkgService {
                    // COMPLETED_NO: the write did not run and is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2);return ;
+                       ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, key, val);return ;
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // Under COMPLETED_MAYBE, the write is resent only on a nested COMPLETED_NO.
                        for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -1782,7 +1782,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2);return ;
+                                   ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, key, val);return ;
                                }
                            }
                        }
@@ -1804,7 +1804,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
    
            remote = newRemoteInstance();
-           ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2);
+           ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, key, val);
            return ;    
        }
        finally {
@@ -1825,8 +1825,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Four-argument form. Its timings share the name "setCustAttr" with the three-argument form.
      */
     public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference
-                            p0, java.lang.String p1,
-                            java.lang.String p2, java.lang.String p3)
+                            ref, java.lang.String namespace,
+                            java.lang.String key, java.lang.String val)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1834,22 +1834,22 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.setCustAttr(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ", " +
-                    (p3 == null ? "null" : p3.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ", " +
+                    (key == null ? "null" : key.toString()) + ", " +
+                    (val == null ? "null" : val.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__setCustAttr(getParams(false), p0, p1, p2, p3);
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Same failure handling as the three-argument setCustAttr.
      */
-    public void _opsw__setCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference
-                                   p0,
-                                   java.lang.String p1,
-                                   java.lang.String p2,
-                                   java.lang.String p3)
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference
+                                   ref,
+                                   java.lang.String namespace,
+                                   java.lang.String key,
+                                   java.lang.String val)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -1863,14 +1863,14 @@ implements _UnknownPkgService, UnknownPkgService {
                measureStart = System.currentTimeMillis();
            }
            
-           ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2, p3);
+           ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
        }
        catch (java.rmi.RemoteException e) {
            // Without "retry", the error goes to the caller.
-           if (__params.get("retry") == null)
+           if (params.get("retry") == null)
                throw e;
 
-           __params.remove("retry");
+           params.remove("retry");
            // getNumRetries() of 1 or less means no reconnect attempt.
            int retries = twist.getNumRetries();
            boolean ok = false;
@@ -1898,7 +1898,7 @@ implements _UnknownPkgService, UnknownPkgService {
                (e instanceof java.rmi.NoSuchObjectException)) {
                log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                        (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-               ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2, p3);
+               ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                return ;
            } else if (e instanceof java.rmi.MarshalException) {
                if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1906,7 +1906,7 @@ implements _UnknownPkgService, UnknownPkgService {
                    // COMPLETED_NO: the write is resent.
                    if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                        log.log(Level.WARNING, "stub retrying after marshalling error");
-                       ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2, p3);return ;
+                       ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);return ;
                    } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                        // The nested status check decides whether a possibly applied write is
                        // resent.
@@ -1915,7 +1915,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2, p3);return ;
+                                   ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);return ;
                                }
                            }
                        }
@@ -1937,7 +1937,7 @@ implements _UnknownPkgService, UnknownPkgService {
            log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
    
            remote = newRemoteInstance();
-           ((_UnknownPkgService) remote)._opsw__setCustAttr(__params, p0, p1, p2, p3);
+           ((_UnknownPkgService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
            return ;    
        }
        finally {
@@ -1971,9 +1971,9 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Four-argument form. Its timings share the name "getCustAttr" with the three-argument form.
      */
-    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,
-                                        java.lang.String p1, java.lang.String p2,
-                                        boolean p3)
+    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,
+                                        java.lang.String namespace, java.lang.String key,
+                                        boolean includeIndirect)
              throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -1982,20 +1982,20 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttr(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    (p2 == null ? "null" : p2.toString()) + ", " +
-                    p3 + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ", " +
+                    (key == null ? "null" : key.toString()) + ", " +
+                    includeIndirect + ")" + "]");
         // Replies that are not a String fail the cast; a null reply is allowed by the cast.
         return (java.lang.String)
-                deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2, p3));
+                deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                     java.lang.String p1, java.lang.String p2, boolean p3)
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                     java.lang.String namespace, java.lang.String key, boolean includeIndirect)
                  throws java.rmi.RemoteException,
                         com.lanvezo.common.IllegalValueException,
                         com.lanvezo.common.NotFoundException,
@@ -2010,15 +2010,15 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2, p3);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", a NoSuchFieldException or any other failure goes to the caller
             // unchanged.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2046,14 +2046,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2, p3);
+                return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2, p3);
+                        return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Looks for a nested COMPLETED_NO before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2061,7 +2061,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2, p3);
+                                    return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -2083,7 +2083,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2, p3);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                   
         }
         finally {
@@ -2116,8 +2116,8 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Three-argument form. Its timings share the name "getCustAttr" with the four-argument form.
      */
-    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,
-                                        java.lang.String p1, boolean p2)
+    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,
+                                        java.lang.String key, boolean includeIndirect)
              throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -2126,19 +2126,19 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttr(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ", " +
-                    p2 + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (key == null ? "null" : key.toString()) + ", " +
+                    includeIndirect + ")" + "]");
         // Replies that are not a String fail the cast.
         return (java.lang.String)
-                deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2));
+                deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
     /**
      * Same failure handling as the four-argument getCustAttr.
      */
-    public byte[] _opsw__getCustAttr(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                     java.lang.String p1, boolean p2)
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                     java.lang.String key, boolean includeIndirect)
                  throws java.rmi.RemoteException,
                         com.lanvezo.common.IllegalValueException,
                         com.lanvezo.common.NotFoundException,
@@ -2153,14 +2153,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2188,14 +2188,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+                return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+                        return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2203,7 +2203,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+                                    return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -2225,7 +2225,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getCustAttr(__params, p0, p1, p2);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                   
         }
         finally {
@@ -2245,8 +2245,8 @@ implements _UnknownPkgService, UnknownPkgService {
      * Two-argument form. Its timings share the name "getCustAttrKeys" with the one-argument form.
      */
     public java.lang.String[]
-                   getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference p0,
-                                   java.lang.String p1)
+                   getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref,
+                                   java.lang.String namespace)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -2254,18 +2254,18 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getCustAttrKeys(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (namespace == null ? "null" : namespace.toString()) + ")" + "]");
         // Replies that are not a String array fail the cast.
         return (java.lang.String[])
-                deserialize(_opsw__getCustAttrKeys(getParams(false), p0, p1));
+                deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
     /**
      * Same failure handling as the one-argument getCustAttrKeys.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0,
-                                         java.lang.String p1)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
+                                         java.lang.String namespace)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -2279,14 +2279,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0, p1);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // getNumRetries() of 1 or less means no reconnect attempt.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2314,14 +2314,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0, p1);
+                return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0, p1);
+                        return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2329,7 +2329,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0, p1);
+                                    return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -2351,7 +2351,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(__params, p0, p1);
+            return ((_UnknownPkgService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                   
         }
         finally {
@@ -2382,7 +2382,7 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * One-argument form. Its timings share the name "clearCustAttrs" with the two-argument form.
      */
-    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0)
+    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.IllegalValueException,
                     com.lanvezo.common.NotFoundException,
@@ -2390,15 +2390,15 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.clearCustAttrs(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        _opsw__clearCustAttrs(getParams(false), p0);
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
     /**
      * Same failure handling as the two-argument clearCustAttrs.
      */
-    public void _opsw__clearCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference p0)
+    public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.IllegalValueException,
                    com.lanvezo.common.NotFoundException,
@@ -2412,14 +2412,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0);
+            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the clear is not resent.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2447,7 +2447,7 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0);
+                ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref);
                 return ;
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2455,7 +2455,7 @@ implements _UnknownPkgService, UnknownPkgService {
                     // COMPLETED_NO: the clear did not run and is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0);return ;
+                        ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref);return ;
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Under COMPLETED_MAYBE, the clear is resent only on a nested
                         // COMPLETED_NO.
@@ -2464,7 +2464,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0);return ;
+                                    ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref);return ;
                                 }
                             }
                         }
@@ -2486,7 +2486,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
             
             remote = newRemoteInstance();
-            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(__params, p0);
+            ((_UnknownPkgService) remote)._opsw__clearCustAttrs(params, ref);
             return ;    
          }
         finally {
@@ -2505,8 +2505,8 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * The boolean reply comes back directly, with no deserialize step.
      */
-    public boolean modifiedSince(com.lanvezo.common.ModifierReference p0,
-                                 java.util.Date p1)
+    public boolean modifiedSince(com.lanvezo.common.ModifierReference ref,
+                                 java.util.Date time)
             throws java.rmi.RemoteException,
                     com.lanvezo.common.NotFoundException,
                     com.lanvezo.common.IllegalValueException,
@@ -2514,18 +2514,18 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.modifiedSince(" +
-                    (p0 == null ? "null" : p0.toString()) + ", " +
-                    (p1 == null ? "null" : p1.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ", " +
+                    (time == null ? "null" : time.toString()) + ")" + "]");
         // The call is forwarded with a parameter map from getParams(false).
-        return _opsw__modifiedSince(getParams(false), p0, p1);
+        return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
     /**
      * Same failure handling as the methods above. Unlike the other reads, this returns a
      * primitive, not bytes.
      */
-    public boolean _opsw__modifiedSince(HashMap __params, com.lanvezo.common.ModifierReference p0,
-                                        java.util.Date p1)
+    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref,
+                                        java.util.Date time)
             throws java.rmi.RemoteException,
                    com.lanvezo.common.NotFoundException,
                    com.lanvezo.common.IllegalValueException,
@@ -2539,14 +2539,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
             
-            return ((_UnknownPkgService) remote)._opsw__modifiedSince(__params, p0, p1);
+            return ((_UnknownPkgService) remote)._opsw__modifiedSince(params, ref, time);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2574,14 +2574,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__modifiedSince(__params, p0, p1);
+                return ((_UnknownPkgService) remote)._opsw__modifiedSince(params, ref, time);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the check is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__modifiedSince(__params, p0, p1);
+                        return ((_UnknownPkgService) remote)._opsw__modifiedSince(params, ref, time);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2589,7 +2589,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__modifiedSince(__params, p0, p1);
+                                    return ((_UnknownPkgService) remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -2611,7 +2611,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
     
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__modifiedSince(__params, p0, p1);
+            return ((_UnknownPkgService) remote)._opsw__modifiedSince(params, ref, time);
                           
         }
         finally {
@@ -2630,22 +2630,22 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Single-ref form of getUnknownPkgVOs. Here the ref is sent as an object, not pre-serialized.
      */
-    public com.lanvezo.pkg.UnknownPkgVO getUnknownPkgVO(com.lanvezo.pkg.UnknownPkgRef p0)
+    public com.lanvezo.pkg.UnknownPkgVO getUnknownPkgVO(com.lanvezo.pkg.UnknownPkgRef objRef)
                 throws java.rmi.RemoteException,
                         com.lanvezo.fido.AuthorizationException,
                         com.lanvezo.common.NotFoundException {
         if (Stub.verbose)
             log.info(SessionBeanExt.getTimeStamp() +
                      "[com.lanvezo.pkg.UnknownPkgService.getUnknownPkgVO(" +
-                     (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                     (objRef == null ? "null" : objRef.toString()) + ")" + "]");
         // Replies that are not an UnknownPkgVO fail the cast.
-        return (com.lanvezo.pkg.UnknownPkgVO) deserialize(_opsw__getUnknownPkgVO(getParams(false), p0));
+        return (com.lanvezo.pkg.UnknownPkgVO) deserialize(_opsw__getUnknownPkgVO(getParams(false), objRef));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getUnknownPkgVO(HashMap __params, com.lanvezo.pkg.UnknownPkgRef p0)
+    public byte[] _opsw__getUnknownPkgVO(HashMap params, com.lanvezo.pkg.UnknownPkgRef objRef)
                 throws java.rmi.RemoteException,
                         com.lanvezo.fido.AuthorizationException,
                         com.lanvezo.common.NotFoundException {
@@ -2658,14 +2658,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
 
-            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(params, objRef);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2693,14 +2693,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(__params, p0);
+                return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(params, objRef);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(__params, p0);
+                        return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(params, objRef);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2708,7 +2708,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(__params, p0);
+                                    return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(params, objRef);
                                 }
                             }
                         }
@@ -2730,7 +2730,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
 
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getUnknownPkgVO(params, objRef);
 
         }
         finally {
@@ -2749,7 +2749,7 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Takes a unit reference; the reply bytes become an array of container references.
      */
-    public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference p0)
+    public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.fido.AuthorizationException,
                     com.lanvezo.common.IllegalValueException,
@@ -2757,16 +2757,16 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getParents(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ")" + "]");
         // Replies that are not a ContainerReference array fail the cast.
         return (com.lanvezo.pkg.ContainerReference[])
-                deserialize(_opsw__getParents(getParams(false), p0));
+                deserialize(_opsw__getParents(getParams(false), ref));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getParents(HashMap __params, com.lanvezo.pkg.UnitReference p0)
+    public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.fido.AuthorizationException,
                     com.lanvezo.common.IllegalValueException,
@@ -2779,14 +2779,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
 
-            return ((_UnknownPkgService) remote)._opsw__getParents(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getParents(params, ref);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // getNumRetries() of 1 or less means no reconnect attempt.
             int retries = twist.getNumRetries();
             boolean ok = false;
@@ -2814,14 +2814,14 @@ implements _UnknownPkgService, UnknownPkgService {
                     (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getParents(__params, p0);
+                return ((_UnknownPkgService) remote)._opsw__getParents(params, ref);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getParents(__params, p0);
+                        return ((_UnknownPkgService) remote)._opsw__getParents(params, ref);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2829,7 +2829,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getParents(__params, p0);
+                                    return ((_UnknownPkgService) remote)._opsw__getParents(params, ref);
                                 }
                             }
                         }
@@ -2851,7 +2851,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
 
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getParents(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getParents(params, ref);
 
         }
         finally {
@@ -2870,7 +2870,7 @@ implements _UnknownPkgService, UnknownPkgService {
     /**
      * Takes a unit reference; the reply bytes become an array of server refs.
      */
-    public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference p0)
+    public com.lanvezo.server.ServerRef[] getServers(com.lanvezo.pkg.UnitReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.fido.AuthorizationException,
                     com.lanvezo.common.IllegalValueException,
@@ -2878,16 +2878,16 @@ implements _UnknownPkgService, UnknownPkgService {
         if (Stub.verbose)
            log.info(SessionBeanExt.getTimeStamp() +
                     "[com.lanvezo.pkg.UnknownPkgService.getServers(" +
-                    (p0 == null ? "null" : p0.toString()) + ")" + "]");
+                    (ref == null ? "null" : ref.toString()) + ")" + "]");
         // Replies that are not a ServerRef array fail the cast.
         return (com.lanvezo.server.ServerRef[])
-                deserialize(_opsw__getServers(getParams(false), p0));
+                deserialize(_opsw__getServers(getParams(false), ref));
     }
 
     /**
      * Same failure handling as the methods above, for a read.
      */
-    public byte[] _opsw__getServers(HashMap __params, com.lanvezo.pkg.UnitReference p0)
+    public byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference ref)
             throws java.rmi.RemoteException,
                     com.lanvezo.fido.AuthorizationException,
                     com.lanvezo.common.IllegalValueException,
@@ -2900,14 +2900,14 @@ implements _UnknownPkgService, UnknownPkgService {
                 measureStart = System.currentTimeMillis();
             }
 
-            return ((_UnknownPkgService) remote)._opsw__getServers(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getServers(params, ref);
         }
         catch (java.rmi.RemoteException e) {
             // Without "retry", the error goes to the caller.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw e;
 
-            __params.remove("retry");
+            params.remove("retry");
             // 3 retries give two reconnect attempts, with a 5 second wait after the second
             // failure.
             int retries = twist.getNumRetries();
@@ -2936,14 +2936,14 @@ implements _UnknownPkgService, UnknownPkgService {
                     (e instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" +
                         (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                return ((_UnknownPkgService) remote)._opsw__getServers(__params, p0);
+                return ((_UnknownPkgService) remote)._opsw__getServers(params, ref);
             } else if (e instanceof java.rmi.MarshalException) {
                 if (e.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) e.detail;
                     // COMPLETED_NO: the read is resent.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UnknownPkgService) remote)._opsw__getServers(__params, p0);
+                        return ((_UnknownPkgService) remote)._opsw__getServers(params, ref);
                     } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Nested status check before resending.
                         for (Throwable c = cf.getCause(); c != null; c = c.getCause()) {
@@ -2951,7 +2951,7 @@ implements _UnknownPkgService, UnknownPkgService {
                                 org.omg.CORBA.COMM_FAILURE _inner_cf = (org.omg.CORBA.COMM_FAILURE) c;
                                 if (_inner_cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UnknownPkgService) remote)._opsw__getServers(__params, p0);
+                                    return ((_UnknownPkgService) remote)._opsw__getServers(params, ref);
                                 }
                             }
                         }
@@ -2973,7 +2973,7 @@ implements _UnknownPkgService, UnknownPkgService {
             log.log(Level.WARNING, "stub retrying after NullPointerException ..." , e);
 
             remote = newRemoteInstance();
-            return ((_UnknownPkgService) remote)._opsw__getServers(__params, p0);
+            return ((_UnknownPkgService) remote)._opsw__getServers(params, ref);
 
         }
         finally {

@@ -38,7 +38,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportRef[] findReportRefs(
-		 com.lanvezo.search.Filter p0 
+		 com.lanvezo.search.Filter expr 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -46,11 +46,11 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.search.SearchException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.findReportRefs(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.findReportRefs(" + expr + ")]");
 		}
 		// The remote side returns the ReportRef array as bytes. It is rebuilt here, and the cast
 		// assumes the bytes hold a ReportRef array.
-		return (com.lanvezo.report.ReportRef[])deserialize(_opsw__findReportRefs(getParams(false), p0 ));
+		return (com.lanvezo.report.ReportRef[])deserialize(_opsw__findReportRefs(getParams(false), expr ));
 	}
 
 	/**
@@ -58,8 +58,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	 * connection-failure, COMM_FAILURE completion-status and NullPointerException rules described
 	 * in the catch blocks.
 	 */
-	public byte[] _opsw__findReportRefs(HashMap __h
-		 ,com.lanvezo.search.Filter p0 
+	public byte[] _opsw__findReportRefs(HashMap params
+		 ,com.lanvezo.search.Filter expr 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -72,8 +72,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__findReportRefs(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__findReportRefs(params
+                ,expr 
             );
         }
         catch (RemoteException re)
@@ -81,10 +81,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             // A call is only repeated when the caller put a "retry" entry in the parameter map.
             // Without that entry the original exception goes straight back to the caller, with no
             // reconnect and no second attempt.
-            if (__h.get("retry") == null) throw re;
+            if (params.get("retry") == null) throw re;
             // The flag is removed before the map is sent again. If the repeated call also fails
             // with a RemoteException, it is not retried a second time here.
-            __h.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // The loop makes at most getNumRetries()-1 reconnect attempts, because the counter is
@@ -131,8 +131,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__findReportRefs(__h
-                    ,p0 
+                return ((_ReportService)remote)._opsw__findReportRefs(params
+                    ,expr 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -145,8 +145,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__findReportRefs(__h
-                            ,p0 
+                        return ((_ReportService)remote)._opsw__findReportRefs(params
+                            ,expr 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -159,8 +159,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__findReportRefs(__h
-                                        ,p0 
+                                    return ((_ReportService)remote)._opsw__findReportRefs(params
+                                        ,expr 
                                     );
                                 }
                             }
@@ -191,8 +191,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             // propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__findReportRefs(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__findReportRefs(params
+                ,expr 
             );
         }
         finally
@@ -206,7 +206,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public void remove(
-		 com.lanvezo.folder.FNodeReference p0 
+		 com.lanvezo.folder.FNodeReference node 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -217,19 +217,19 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.IllegalValueException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.remove(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.remove(" + node + ")]");
 		}
 		// Uses the FNodeReference overload. Its timing is recorded under the same "remove" name as
 		// the ReportRef overload, so the statistics for both are combined.
-		_opsw__remove(getParams(false), p0 );
+		_opsw__remove(getParams(false), node );
 	}
 
 	/**
 	 * Void form of the retry logic. A resend that succeeds simply falls out of the catch block,
 	 * except in the cause-chain case, which needs an explicit return.
 	 */
-	public void _opsw__remove(HashMap __h
-		 ,com.lanvezo.folder.FNodeReference p0 
+	public void _opsw__remove(HashMap params
+		 ,com.lanvezo.folder.FNodeReference node 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -245,16 +245,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ReportService)remote)._opsw__remove(__h
-                ,p0 
+            ((_ReportService)remote)._opsw__remove(params
+                ,node 
             );
         }
         catch (RemoteException re)
         {
             // Same rule as in findReportRefs. Without a "retry" entry, the failure is rethrown
             // with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts. With 3 retries, that is two attempts and
@@ -291,8 +291,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                ((_ReportService)remote)._opsw__remove(__h
-                    ,p0 
+                ((_ReportService)remote)._opsw__remove(params
+                    ,node 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -303,8 +303,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ReportService)remote)._opsw__remove(__h
-                            ,p0 
+                        ((_ReportService)remote)._opsw__remove(params
+                            ,node 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -315,8 +315,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ReportService)remote)._opsw__remove(__h
-                                        ,p0 
+                                    ((_ReportService)remote)._opsw__remove(params
+                                        ,node 
                                     );
                                     // This method returns nothing, so the explicit return is
                                     // needed after a successful resend. Without it, control would
@@ -346,8 +346,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and removes once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            ((_ReportService)remote)._opsw__remove(__h
-                ,p0 
+            ((_ReportService)remote)._opsw__remove(params
+                ,node 
             );
         }
         finally
@@ -358,7 +358,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportVO[] getReportVOs(
-		 com.lanvezo.report.ReportRef[] p0 
+		 com.lanvezo.report.ReportRef[] refs 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -367,18 +367,18 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.IllegalValueException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.getReportVOs(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.getReportVOs(" + refs + ")]");
 		}
 		// The ReportRef array argument is sent as serialized bytes, and the ReportVO array result
 		// comes back as bytes.
-		return (com.lanvezo.report.ReportVO[])deserialize(_opsw__getReportVOs(getParams(false), serialize(p0) ));
+		return (com.lanvezo.report.ReportVO[])deserialize(_opsw__getReportVOs(getParams(false), serialize(refs) ));
 	}
 
 	/**
-	 * p0 is the already serialized ReportRef array. A resend reuses the same bytes.
+	 * refs is the already serialized ReportRef array. A resend reuses the same bytes.
 	 */
-	public byte[] _opsw__getReportVOs(HashMap __h
-		 ,byte[] p0 
+	public byte[] _opsw__getReportVOs(HashMap params
+		 ,byte[] refs 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -392,15 +392,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__getReportVOs(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__getReportVOs(params
+                ,refs 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts. With 1 retry, there are none.
@@ -434,8 +434,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__getReportVOs(__h
-                    ,p0 
+                return ((_ReportService)remote)._opsw__getReportVOs(params
+                    ,refs 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -445,8 +445,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__getReportVOs(__h
-                            ,p0 
+                        return ((_ReportService)remote)._opsw__getReportVOs(params
+                            ,refs 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -458,8 +458,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__getReportVOs(__h
-                                        ,p0 
+                                    return ((_ReportService)remote)._opsw__getReportVOs(params
+                                        ,refs 
                                     );
                                 }
                             }
@@ -484,8 +484,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and calls once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__getReportVOs(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__getReportVOs(params
+                ,refs 
             );
         }
         finally
@@ -497,7 +497,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public void remove(
-		 com.lanvezo.report.ReportRef p0 
+		 com.lanvezo.report.ReportRef ref 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -507,15 +507,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.IllegalValueException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.remove(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.remove(" + ref + ")]");
 		}
 		// Uses the ReportRef overload, which shares the "remove" statistics name with the
 		// FNodeReference overload.
-		_opsw__remove(getParams(false), p0 );
+		_opsw__remove(getParams(false), ref );
 	}
 
-	public void _opsw__remove(HashMap __h
-		 ,com.lanvezo.report.ReportRef p0 
+	public void _opsw__remove(HashMap params
+		 ,com.lanvezo.report.ReportRef ref 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -530,15 +530,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ReportService)remote)._opsw__remove(__h
-                ,p0 
+            ((_ReportService)remote)._opsw__remove(params
+                ,ref 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts, with a 5-second wait before each one
@@ -573,8 +573,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                ((_ReportService)remote)._opsw__remove(__h
-                    ,p0 
+                ((_ReportService)remote)._opsw__remove(params
+                    ,ref 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -585,8 +585,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ReportService)remote)._opsw__remove(__h
-                            ,p0 
+                        ((_ReportService)remote)._opsw__remove(params
+                            ,ref 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -597,8 +597,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ReportService)remote)._opsw__remove(__h
-                                        ,p0 
+                                    ((_ReportService)remote)._opsw__remove(params
+                                        ,ref 
                                     );
                                     // This method returns nothing, so the explicit return is
                                     // needed after a successful resend. Without it, control would
@@ -627,8 +627,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and removes once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            ((_ReportService)remote)._opsw__remove(__h
-                ,p0 
+            ((_ReportService)remote)._opsw__remove(params
+                ,ref 
             );
         }
         finally
@@ -639,8 +639,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public boolean modifiedSince(
-		 com.lanvezo.common.ModifierReference p0 
-		 ,Date p1 
+		 com.lanvezo.common.ModifierReference ref 
+		 ,Date time 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -649,15 +649,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.fido.AuthorizationException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.modifiedSince(" + p0 + ", " + p1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.modifiedSince(" + ref + ", " + time + ")]");
 		}
 		// The boolean result travels directly, with no serialize or deserialize step.
-		return _opsw__modifiedSince(getParams(false), p0 , p1 );
+		return _opsw__modifiedSince(getParams(false), ref , time );
 	}
 
-	public boolean _opsw__modifiedSince(HashMap __h
-		 ,com.lanvezo.common.ModifierReference p0 
-		 ,Date p1 
+	public boolean _opsw__modifiedSince(HashMap params
+		 ,com.lanvezo.common.ModifierReference ref 
+		 ,Date time 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -671,16 +671,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__modifiedSince(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__modifiedSince(params
+                ,ref 
+                ,time 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -714,9 +714,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__modifiedSince(__h
-                    ,p0 
-                    ,p1 
+                return ((_ReportService)remote)._opsw__modifiedSince(params
+                    ,ref 
+                    ,time 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -725,9 +725,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__modifiedSince(__h
-                            ,p0 
-                            ,p1 
+                        return ((_ReportService)remote)._opsw__modifiedSince(params
+                            ,ref 
+                            ,time 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -738,9 +738,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__modifiedSince(__h
-                                        ,p0 
-                                        ,p1 
+                                    return ((_ReportService)remote)._opsw__modifiedSince(params
+                                        ,ref 
+                                        ,time 
                                     );
                                 }
                             }
@@ -763,9 +763,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and calls once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__modifiedSince(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__modifiedSince(params
+                ,ref 
+                ,time 
             );
         }
         finally
@@ -776,7 +776,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportVO getReportVO(
-		 com.lanvezo.report.ReportRef p0 
+		 com.lanvezo.report.ReportRef ref 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -785,14 +785,14 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.IllegalValueException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.getReportVO(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.getReportVO(" + ref + ")]");
 		}
 		// The single ReportVO comes back as bytes and is rebuilt here.
-		return (com.lanvezo.report.ReportVO)deserialize(_opsw__getReportVO(getParams(false), p0 ));
+		return (com.lanvezo.report.ReportVO)deserialize(_opsw__getReportVO(getParams(false), ref ));
 	}
 
-	public byte[] _opsw__getReportVO(HashMap __h
-		 ,com.lanvezo.report.ReportRef p0 
+	public byte[] _opsw__getReportVO(HashMap params
+		 ,com.lanvezo.report.ReportRef ref 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -806,15 +806,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__getReportVO(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__getReportVO(params
+                ,ref 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -848,8 +848,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__getReportVO(__h
-                    ,p0 
+                return ((_ReportService)remote)._opsw__getReportVO(params
+                    ,ref 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -858,8 +858,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__getReportVO(__h
-                            ,p0 
+                        return ((_ReportService)remote)._opsw__getReportVO(params
+                            ,ref 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -870,8 +870,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__getReportVO(__h
-                                        ,p0 
+                                    return ((_ReportService)remote)._opsw__getReportVO(params
+                                        ,ref 
                                     );
                                 }
                             }
@@ -896,8 +896,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and calls once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__getReportVO(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__getReportVO(params
+                ,ref 
             );
         }
         finally
@@ -908,10 +908,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportVO update(
-		 com.lanvezo.report.ReportRef p0 
-		 ,com.lanvezo.report.ReportVO p1 
-		 ,boolean p2 
-		 ,boolean p3 
+		 com.lanvezo.report.ReportRef ref 
+		 ,com.lanvezo.report.ReportVO vo 
+		 ,boolean checkModified 
+		 ,boolean checkNoChange 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -924,18 +924,18 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.UniqueNameException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.update(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.update(" + ref + ", " + vo + ", " + checkModified + ", " + checkNoChange + ")]");
 		}
 		// The two boolean flags are passed through unchanged, and the updated ReportVO comes back
 		// as bytes.
-		return (com.lanvezo.report.ReportVO)deserialize(_opsw__update(getParams(false), p0 , p1 , p2 , p3 ));
+		return (com.lanvezo.report.ReportVO)deserialize(_opsw__update(getParams(false), ref , vo , checkModified , checkNoChange ));
 	}
 
-	public byte[] _opsw__update(HashMap __h
-		 ,com.lanvezo.report.ReportRef p0 
-		 ,com.lanvezo.report.ReportVO p1 
-		 ,boolean p2 
-		 ,boolean p3 
+	public byte[] _opsw__update(HashMap params
+		 ,com.lanvezo.report.ReportRef ref 
+		 ,com.lanvezo.report.ReportVO vo 
+		 ,boolean checkModified 
+		 ,boolean checkNoChange 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -953,18 +953,18 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__update(__h
-                ,p0 
-                ,p1 
-                ,p2 
-                ,p3 
+            return ((_ReportService)remote)._opsw__update(params
+                ,ref 
+                ,vo 
+                ,checkModified 
+                ,checkNoChange 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, a failed update is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1000,11 +1000,11 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__update(__h
-                    ,p0 
-                    ,p1 
-                    ,p2 
-                    ,p3 
+                return ((_ReportService)remote)._opsw__update(params
+                    ,ref 
+                    ,vo 
+                    ,checkModified 
+                    ,checkNoChange 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1015,11 +1015,11 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__update(__h
-                            ,p0 
-                            ,p1 
-                            ,p2 
-                            ,p3 
+                        return ((_ReportService)remote)._opsw__update(params
+                            ,ref 
+                            ,vo 
+                            ,checkModified 
+                            ,checkNoChange 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1031,11 +1031,11 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__update(__h
-                                        ,p0 
-                                        ,p1 
-                                        ,p2 
-                                        ,p3 
+                                    return ((_ReportService)remote)._opsw__update(params
+                                        ,ref 
+                                        ,vo 
+                                        ,checkModified 
+                                        ,checkNoChange 
                                     );
                                 }
                             }
@@ -1058,11 +1058,11 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and sends the update once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__update(__h
-                ,p0 
-                ,p1 
-                ,p2 
-                ,p3 
+            return ((_ReportService)remote)._opsw__update(params
+                ,ref 
+                ,vo 
+                ,checkModified 
+                ,checkNoChange 
             );
         }
         finally
@@ -1073,8 +1073,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.folder.FNodeReference[] copy(
-		 com.lanvezo.folder.FNodeReference p0 
-		 ,com.lanvezo.folder.FolderRef p1 
+		 com.lanvezo.folder.FNodeReference node 
+		 ,com.lanvezo.folder.FolderRef dest 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1083,16 +1083,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.ConstraintException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.copy(" + p0 + ", " + p1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.copy(" + node + ", " + dest + ")]");
 		}
 		// Two-argument copy. Its timing shares the "copy" statistics name with the three-argument
 		// overload.
-		return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), p0 , p1 ));
+		return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), node , dest ));
 	}
 
-	public byte[] _opsw__copy(HashMap __h
-		 ,com.lanvezo.folder.FNodeReference p0 
-		 ,com.lanvezo.folder.FolderRef p1 
+	public byte[] _opsw__copy(HashMap params
+		 ,com.lanvezo.folder.FNodeReference node 
+		 ,com.lanvezo.folder.FolderRef dest 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1106,16 +1106,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__copy(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__copy(params
+                ,node 
+                ,dest 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1149,9 +1149,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__copy(__h
-                    ,p0 
-                    ,p1 
+                return ((_ReportService)remote)._opsw__copy(params
+                    ,node 
+                    ,dest 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1160,9 +1160,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__copy(__h
-                            ,p0 
-                            ,p1 
+                        return ((_ReportService)remote)._opsw__copy(params
+                            ,node 
+                            ,dest 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1173,9 +1173,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__copy(__h
-                                        ,p0 
-                                        ,p1 
+                                    return ((_ReportService)remote)._opsw__copy(params
+                                        ,node 
+                                        ,dest 
                                     );
                                 }
                             }
@@ -1198,9 +1198,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and copies once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__copy(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__copy(params
+                ,node 
+                ,dest 
             );
         }
         finally
@@ -1211,8 +1211,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportVO createAsUser(
-		 com.lanvezo.report.ReportVO p0 
-		 ,String p1 
+		 com.lanvezo.report.ReportVO report 
+		 ,String user 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1223,15 +1223,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.UniqueNameException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.createAsUser(" + p0 + ", " + p1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.createAsUser(" + report + ", " + user + ")]");
 		}
 		// The created ReportVO comes back as bytes and is rebuilt here.
-		return (com.lanvezo.report.ReportVO)deserialize(_opsw__createAsUser(getParams(false), p0 , p1 ));
+		return (com.lanvezo.report.ReportVO)deserialize(_opsw__createAsUser(getParams(false), report , user ));
 	}
 
-	public byte[] _opsw__createAsUser(HashMap __h
-		 ,com.lanvezo.report.ReportVO p0 
-		 ,String p1 
+	public byte[] _opsw__createAsUser(HashMap params
+		 ,com.lanvezo.report.ReportVO report 
+		 ,String user 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1247,16 +1247,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__createAsUser(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__createAsUser(params
+                ,report 
+                ,user 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1290,9 +1290,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__createAsUser(__h
-                    ,p0 
-                    ,p1 
+                return ((_ReportService)remote)._opsw__createAsUser(params
+                    ,report 
+                    ,user 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1302,9 +1302,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__createAsUser(__h
-                            ,p0 
-                            ,p1 
+                        return ((_ReportService)remote)._opsw__createAsUser(params
+                            ,report 
+                            ,user 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1315,9 +1315,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__createAsUser(__h
-                                        ,p0 
-                                        ,p1 
+                                    return ((_ReportService)remote)._opsw__createAsUser(params
+                                        ,report 
+                                        ,user 
                                     );
                                 }
                             }
@@ -1340,9 +1340,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and creates once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__createAsUser(__h
-                ,p0 
-                ,p1 
+            return ((_ReportService)remote)._opsw__createAsUser(params
+                ,report 
+                ,user 
             );
         }
         finally
@@ -1353,7 +1353,7 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.report.ReportVO create(
-		 com.lanvezo.report.ReportVO p0 
+		 com.lanvezo.report.ReportVO report 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1364,14 +1364,14 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.common.UniqueNameException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.create(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.create(" + report + ")]");
 		}
 		// The created ReportVO comes back as bytes and is rebuilt here.
-		return (com.lanvezo.report.ReportVO)deserialize(_opsw__create(getParams(false), p0 ));
+		return (com.lanvezo.report.ReportVO)deserialize(_opsw__create(getParams(false), report ));
 	}
 
-	public byte[] _opsw__create(HashMap __h
-		 ,com.lanvezo.report.ReportVO p0 
+	public byte[] _opsw__create(HashMap params
+		 ,com.lanvezo.report.ReportVO report 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1387,15 +1387,15 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__create(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__create(params
+                ,report 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1429,8 +1429,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__create(__h
-                    ,p0 
+                return ((_ReportService)remote)._opsw__create(params
+                    ,report 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1440,8 +1440,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__create(__h
-                            ,p0 
+                        return ((_ReportService)remote)._opsw__create(params
+                            ,report 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1452,8 +1452,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__create(__h
-                                        ,p0 
+                                    return ((_ReportService)remote)._opsw__create(params
+                                        ,report 
                                     );
                                 }
                             }
@@ -1476,8 +1476,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and creates once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__create(__h
-                ,p0 
+            return ((_ReportService)remote)._opsw__create(params
+                ,report 
             );
         }
         finally
@@ -1488,8 +1488,8 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public void runReportAsUser(
-		 com.lanvezo.report.ReportRef p0 
-		 ,String p1 
+		 com.lanvezo.report.ReportRef ref 
+		 ,String user 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1497,14 +1497,14 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.fido.AuthorizationException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.runReportAsUser(" + p0 + ", " + p1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.runReportAsUser(" + ref + ", " + user + ")]");
 		}
-		_opsw__runReportAsUser(getParams(false), p0 , p1 );
+		_opsw__runReportAsUser(getParams(false), ref , user );
 	}
 
-	public void _opsw__runReportAsUser(HashMap __h
-		 ,com.lanvezo.report.ReportRef p0 
-		 ,String p1 
+	public void _opsw__runReportAsUser(HashMap params
+		 ,com.lanvezo.report.ReportRef ref 
+		 ,String user 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1517,16 +1517,16 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ReportService)remote)._opsw__runReportAsUser(__h
-                ,p0 
-                ,p1 
+            ((_ReportService)remote)._opsw__runReportAsUser(params
+                ,ref 
+                ,user 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1560,9 +1560,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                ((_ReportService)remote)._opsw__runReportAsUser(__h
-                    ,p0 
-                    ,p1 
+                ((_ReportService)remote)._opsw__runReportAsUser(params
+                    ,ref 
+                    ,user 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1572,9 +1572,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ReportService)remote)._opsw__runReportAsUser(__h
-                            ,p0 
-                            ,p1 
+                        ((_ReportService)remote)._opsw__runReportAsUser(params
+                            ,ref 
+                            ,user 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1585,9 +1585,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ReportService)remote)._opsw__runReportAsUser(__h
-                                        ,p0 
-                                        ,p1 
+                                    ((_ReportService)remote)._opsw__runReportAsUser(params
+                                        ,ref 
+                                        ,user 
                                     );
                                     // This method returns nothing, so the explicit return is
                                     // needed after a successful resend. Without it, control would
@@ -1616,9 +1616,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and runs once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            ((_ReportService)remote)._opsw__runReportAsUser(__h
-                ,p0 
-                ,p1 
+            ((_ReportService)remote)._opsw__runReportAsUser(params
+                ,ref 
+                ,user 
             );
         }
         finally
@@ -1629,9 +1629,9 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 	}
 
 	public com.lanvezo.folder.FNodeReference[] copy(
-		 com.lanvezo.folder.FNodeReference p0 
-		 ,com.lanvezo.folder.FolderRef p1 
-		 ,int p2 
+		 com.lanvezo.folder.FNodeReference node 
+		 ,com.lanvezo.folder.FolderRef dest 
+		 ,int flags 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1641,17 +1641,17 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
 			com.lanvezo.folder.CopyException
 	{
 		if (Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.copy(" + p0 + ", " + p1 + ", " + p2 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.report.ReportService.copy(" + node + ", " + dest + ", " + flags + ")]");
 		}
 		// Three-argument copy. The int is passed through unchanged, and the result comes back as
 		// bytes.
-		return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), p0 , p1 , p2 ));
+		return (com.lanvezo.folder.FNodeReference[])deserialize(_opsw__copy(getParams(false), node , dest , flags ));
 	}
 
-	public byte[] _opsw__copy(HashMap __h
-		 ,com.lanvezo.folder.FNodeReference p0 
-		 ,com.lanvezo.folder.FolderRef p1 
-		 ,int p2 
+	public byte[] _opsw__copy(HashMap params
+		 ,com.lanvezo.folder.FNodeReference node 
+		 ,com.lanvezo.folder.FolderRef dest 
+		 ,int flags 
 		)
 		throws
 			java.rmi.RemoteException,
@@ -1666,17 +1666,17 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ReportService)remote)._opsw__copy(__h
-                ,p0 
-                ,p1 
-                ,p2 
+            return ((_ReportService)remote)._opsw__copy(params
+                ,node 
+                ,dest 
+                ,flags 
             );
         }
         catch (RemoteException re)
         {
             // Without a "retry" entry, the failure is rethrown with no reconnect.
-            if (__h.get("retry") == null) throw re;
-            __h.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Up to getNumRetries()-1 reconnect attempts.
@@ -1710,10 +1710,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                 (re instanceof java.rmi.NoSuchObjectException))
             {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-                return ((_ReportService)remote)._opsw__copy(__h
-                    ,p0 
-                    ,p1 
-                    ,p2 
+                return ((_ReportService)remote)._opsw__copy(params
+                    ,node 
+                    ,dest 
+                    ,flags 
                 );
             }
             else if (re instanceof MarshalException) {
@@ -1722,10 +1722,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // Request was never sent.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ReportService)remote)._opsw__copy(__h
-                            ,p0 
-                            ,p1 
-                            ,p2 
+                        return ((_ReportService)remote)._opsw__copy(params
+                            ,node 
+                            ,dest 
+                            ,flags 
                         );
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1736,10 +1736,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // Request was never sent.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ReportService)remote)._opsw__copy(__h
-                                        ,p0 
-                                        ,p1 
-                                        ,p2 
+                                    return ((_ReportService)remote)._opsw__copy(params
+                                        ,node 
+                                        ,dest 
+                                        ,flags 
                                     );
                                 }
                             }
@@ -1762,10 +1762,10 @@ public class _ReportServiceStub extends EJBObjectStub implements _ReportService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Rebuilds the remote and copies once more, whatever the "retry" flag says.
             remote = newRemoteInstance();
-            return ((_ReportService)remote)._opsw__copy(__h
-                ,p0 
-                ,p1 
-                ,p2 
+            return ((_ReportService)remote)._opsw__copy(params
+                ,node 
+                ,dest 
+                ,flags 
             );
         }
         finally

@@ -67,22 +67,22 @@ public class _ReportResultServiceStub extends EJBObjectStub
     _opsw__remove(getParams(false), id);
   }
 
-  public void _opsw__remove(HashMap ht, FNodeReference id) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException, IllegalValueException
+  public void _opsw__remove(HashMap params, FNodeReference id) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException, IllegalValueException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+      ((_ReportResultService)this.remote)._opsw__remove(params, id);
     } catch (RemoteException re) {
       // Recovery is opt-in for each call. Without a "retry" entry in the map, any RemoteException
       // goes straight to the caller and this.remote is left as it was.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
       // The flag is removed before reconnecting. The map is passed again on the replayed call, so
       // a failure further down is not retried a second time.
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -128,7 +128,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+        ((_ReportResultService)this.remote)._opsw__remove(params, id);
       }
       else if (re instanceof MarshalException) {
         // A MarshalException is only retried when it wraps a CORBA COMM_FAILURE, because that type
@@ -140,7 +140,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         if (realEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-          ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+          ((_ReportResultService)this.remote)._opsw__remove(params, id);
         }
         else if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -154,7 +154,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+                ((_ReportResultService)this.remote)._opsw__remove(params, id);
                 return;
               }
             }
@@ -182,7 +182,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
       this.remote = newRemoteInstance();
 
-      ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+      ((_ReportResultService)this.remote)._opsw__remove(params, id);
     } finally {
       // Timing is only reported when monitoring was on at call start (a start time above 0). The
       // report covers the whole elapsed time, including reconnect waits and the replay.
@@ -203,21 +203,21 @@ public class _ReportResultServiceStub extends EJBObjectStub
     _opsw__remove(getParams(false), id);
   }
 
-  public void _opsw__remove(HashMap ht, ReportResultRef id) throws RemoteException, AuthorizationException, NotFoundException, InUseException, IllegalValueException
+  public void _opsw__remove(HashMap params, ReportResultRef id) throws RemoteException, AuthorizationException, NotFoundException, InUseException, IllegalValueException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+      ((_ReportResultService)this.remote)._opsw__remove(params, id);
     } catch (RemoteException re) {
       // As in the FNodeReference overload, recovery only happens when the caller put "retry" in
       // the map.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
       // The flag is cleared so the replayed call is not retried again.
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -254,7 +254,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+        ((_ReportResultService)this.remote)._opsw__remove(params, id);
       }
       else if (re instanceof MarshalException) {
         // Only a COMM_FAILURE detail has a completion status that can show the call never ran.
@@ -263,7 +263,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         if (realEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-          ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+          ((_ReportResultService)this.remote)._opsw__remove(params, id);
         }
         else if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -275,7 +275,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+                ((_ReportResultService)this.remote)._opsw__remove(params, id);
                 return;
               }
             }
@@ -301,7 +301,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
       this.remote = newRemoteInstance();
 
-      ((_ReportResultService)this.remote)._opsw__remove(ht, id);
+      ((_ReportResultService)this.remote)._opsw__remove(params, id);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "remove", System.currentTimeMillis() - __startTime);
@@ -320,7 +320,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     return _opsw__modifiedSince(getParams(false), modifierId, modDate);
   }
 
-  public boolean _opsw__modifiedSince(HashMap ht, ModifierReference modifierId, Date modDate) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
+  public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierId, Date modDate) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
   {
     long __startTime = 0L;
     try {
@@ -329,12 +329,12 @@ public class _ReportResultServiceStub extends EJBObjectStub
       }
       // The first attempt's result is returned as is. The retry paths below apply only after a
       // RemoteException or NullPointerException.
-      return ((_ReportResultService)this.remote)._opsw__modifiedSince(ht, modifierId, modDate);
+      return ((_ReportResultService)this.remote)._opsw__modifiedSince(params, modifierId, modDate);
     } catch (RemoteException re) {
       // Without the "retry" entry, the first RemoteException reaches the caller.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -370,7 +370,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         // The replay's return value is the method's result. Its failure is not caught again.
-        return ((_ReportResultService)this.remote)._opsw__modifiedSince(ht, modifierId, modDate);
+        return ((_ReportResultService)this.remote)._opsw__modifiedSince(params, modifierId, modDate);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -378,7 +378,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         if (realEx.completed.equals(CompletionStatus.COMPLETED_NO)) {
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-          return ((_ReportResultService)this.remote)._opsw__modifiedSince(ht, modifierId, modDate);
+          return ((_ReportResultService)this.remote)._opsw__modifiedSince(params, modifierId, modDate);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -392,7 +392,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__modifiedSince(ht, modifierId, modDate);
+                return ((_ReportResultService)this.remote)._opsw__modifiedSince(params, modifierId, modDate);
               }
             }
             cause = cause.getCause();
@@ -412,7 +412,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The replay after rebuilding the handle supplies the result.
-      return ((_ReportResultService)this.remote)._opsw__modifiedSince(ht, modifierId, modDate);
+      return ((_ReportResultService)this.remote)._opsw__modifiedSince(params, modifierId, modDate);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -434,20 +434,20 @@ public class _ReportResultServiceStub extends EJBObjectStub
   /**
    * The result stays as raw bytes here. Deserializing it is left to the public copy wrapper.
    */
-  public byte[] _opsw__copy(HashMap ht, FNodeReference srcRef, FolderRef dstRef) throws RemoteException, NotFoundException, AuthorizationException, ConstraintException
+  public byte[] _opsw__copy(HashMap params, FNodeReference srcRef, FolderRef dstRef) throws RemoteException, NotFoundException, AuthorizationException, ConstraintException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef);
+      return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef);
     } catch (RemoteException re) {
       // Copying makes new nodes. A replay only happens for the caller-enabled retry cases below,
       // where the status shows the first call did not complete.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -484,7 +484,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
 
         // A connect-type failure means the copy never reached the server, so it is replayed once
         // on the new handle.
-        return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef);
+        return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -493,7 +493,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // COMPLETED_NO shows the server made no copy, so one replay cannot create duplicates.
-          return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef);
+          return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -505,7 +505,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef);
+                return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef);
               }
             }
             cause = cause.getCause();
@@ -527,7 +527,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The NullPointerException path replays the copy without checking the "retry" flag.
-      return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef);
+      return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "copy", System.currentTimeMillis() - __startTime);
@@ -545,7 +545,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
     return (ReportResultVO)deserialize(_opsw__getReportResultVO(getParams(false), ref));
   }
 
-  public byte[] _opsw__getReportResultVO(HashMap ht, ReportResultRef ref) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+  public byte[] _opsw__getReportResultVO(HashMap params, ReportResultRef ref) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
   {
     long __startTime = 0L;
     try {
@@ -553,12 +553,12 @@ public class _ReportResultServiceStub extends EJBObjectStub
         __startTime = System.currentTimeMillis();
       }
       // The serialized value object is returned as is. The public wrapper deserializes it.
-      return ((_ReportResultService)this.remote)._opsw__getReportResultVO(ht, ref);
+      return ((_ReportResultService)this.remote)._opsw__getReportResultVO(params, ref);
     } catch (RemoteException re) {
       // Retrying a read is still only done when the caller asked for it through the map.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -593,7 +593,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__getReportResultVO(ht, ref);
+        return ((_ReportResultService)this.remote)._opsw__getReportResultVO(params, ref);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -602,7 +602,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // COMPLETED_NO lets the read be reissued on the new handle.
-          return ((_ReportResultService)this.remote)._opsw__getReportResultVO(ht, ref);
+          return ((_ReportResultService)this.remote)._opsw__getReportResultVO(params, ref);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -614,7 +614,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__getReportResultVO(ht, ref);
+                return ((_ReportResultService)this.remote)._opsw__getReportResultVO(params, ref);
               }
             }
             cause = cause.getCause();
@@ -634,7 +634,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The handle is rebuilt and the read reissued once.
-      return ((_ReportResultService)this.remote)._opsw__getReportResultVO(ht, ref);
+      return ((_ReportResultService)this.remote)._opsw__getReportResultVO(params, ref);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "getReportResultVO", System.currentTimeMillis() - __startTime);
@@ -657,19 +657,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
    * ref is the already serialized reference array, so a replay sends the same bytes again without
    * serializing them a second time.
    */
-  public byte[] _opsw__getReportResultVOs(HashMap ht, byte[] ref) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+  public byte[] _opsw__getReportResultVOs(HashMap params, byte[] ref) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(ht, ref);
+      return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(params, ref);
     } catch (RemoteException re) {
       // Without the "retry" entry, a remote failure for the batch fetch is not recovered.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -704,7 +704,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(ht, ref);
+        return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(params, ref);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -713,7 +713,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // The same serialized batch is resent after a COMPLETED_NO failure.
-          return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(ht, ref);
+          return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(params, ref);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -725,7 +725,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(ht, ref);
+                return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(params, ref);
               }
             }
             cause = cause.getCause();
@@ -745,7 +745,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The serialized batch is resent once on the rebuilt handle.
-      return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(ht, ref);
+      return ((_ReportResultService)this.remote)._opsw__getReportResultVOs(params, ref);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "getReportResultVOs", System.currentTimeMillis() - __startTime);
@@ -768,19 +768,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
    * An update changes server state. The completion status checks below stop it from being replayed
    * unless the first attempt is known not to have run.
    */
-  public byte[] _opsw__update(HashMap ht, ReportResultRef ref, ReportResultVO vo, boolean mustBeUnmodified, boolean ignoreReadOnly) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
+  public byte[] _opsw__update(HashMap params, ReportResultRef ref, ReportResultVO vo, boolean mustBeUnmodified, boolean ignoreReadOnly) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__update(ht, ref, vo, mustBeUnmodified, ignoreReadOnly);
+      return ((_ReportResultService)this.remote)._opsw__update(params, ref, vo, mustBeUnmodified, ignoreReadOnly);
     } catch (RemoteException re) {
       // Update recovery also depends on the caller setting "retry".
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -815,7 +815,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__update(ht, ref, vo, mustBeUnmodified, ignoreReadOnly);
+        return ((_ReportResultService)this.remote)._opsw__update(params, ref, vo, mustBeUnmodified, ignoreReadOnly);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -824,7 +824,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // COMPLETED_NO: the update was not applied, so sending it again applies it at most once.
-          return ((_ReportResultService)this.remote)._opsw__update(ht, ref, vo, mustBeUnmodified, ignoreReadOnly);
+          return ((_ReportResultService)this.remote)._opsw__update(params, ref, vo, mustBeUnmodified, ignoreReadOnly);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -836,7 +836,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__update(ht, ref, vo, mustBeUnmodified, ignoreReadOnly);
+                return ((_ReportResultService)this.remote)._opsw__update(params, ref, vo, mustBeUnmodified, ignoreReadOnly);
               }
             }
             cause = cause.getCause();
@@ -857,7 +857,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The update is resent once after the handle is rebuilt.
-      return ((_ReportResultService)this.remote)._opsw__update(ht, ref, vo, mustBeUnmodified, ignoreReadOnly);
+      return ((_ReportResultService)this.remote)._opsw__update(params, ref, vo, mustBeUnmodified, ignoreReadOnly);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "update", System.currentTimeMillis() - __startTime);
@@ -879,19 +879,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
   /**
    * Same recovery policy as the two-argument copy. flags goes unchanged into every replay.
    */
-  public byte[] _opsw__copy(HashMap ht, FNodeReference srcRef, FolderRef dstRef, int flags) throws RemoteException, NotFoundException, AuthorizationException, ConstraintException, CopyException
+  public byte[] _opsw__copy(HashMap params, FNodeReference srcRef, FolderRef dstRef, int flags) throws RemoteException, NotFoundException, AuthorizationException, ConstraintException, CopyException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef, flags);
+      return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef, flags);
     } catch (RemoteException re) {
       // Without the "retry" entry, the failure reaches the caller at once.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -926,7 +926,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef, flags);
+        return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef, flags);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -935,7 +935,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // The copy with flags is replayed only when COMPLETED_NO shows nothing was created.
-          return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef, flags);
+          return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef, flags);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -947,7 +947,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef, flags);
+                return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef, flags);
               }
             }
             cause = cause.getCause();
@@ -967,7 +967,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The copy is resent once after a NullPointerException.
-      return ((_ReportResultService)this.remote)._opsw__copy(ht, srcRef, dstRef, flags);
+      return ((_ReportResultService)this.remote)._opsw__copy(params, srcRef, dstRef, flags);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "copy", System.currentTimeMillis() - __startTime);
@@ -990,19 +990,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
    * A create adds an object. The completion status checks keep a replay from making a second one
    * when the first may have succeeded.
    */
-  public byte[] _opsw__createAsUser(HashMap ht, ReportResultVO vo, String user) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException, UniqueNameException
+  public byte[] _opsw__createAsUser(HashMap params, ReportResultVO vo, String user) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException, UniqueNameException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__createAsUser(ht, vo, user);
+      return ((_ReportResultService)this.remote)._opsw__createAsUser(params, vo, user);
     } catch (RemoteException re) {
       // Create recovery only runs when the caller set "retry".
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -1036,7 +1036,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__createAsUser(ht, vo, user);
+        return ((_ReportResultService)this.remote)._opsw__createAsUser(params, vo, user);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -1045,7 +1045,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // COMPLETED_NO: the create never ran, so it is safe to issue once more.
-          return ((_ReportResultService)this.remote)._opsw__createAsUser(ht, vo, user);
+          return ((_ReportResultService)this.remote)._opsw__createAsUser(params, vo, user);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -1057,7 +1057,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__createAsUser(ht, vo, user);
+                return ((_ReportResultService)this.remote)._opsw__createAsUser(params, vo, user);
               }
             }
             cause = cause.getCause();
@@ -1078,7 +1078,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The create is resent once after rebuilding the handle.
-      return ((_ReportResultService)this.remote)._opsw__createAsUser(ht, vo, user);
+      return ((_ReportResultService)this.remote)._opsw__createAsUser(params, vo, user);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "createAsUser", System.currentTimeMillis() - __startTime);
@@ -1100,19 +1100,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
    * Same as createAsUser without a user argument. The completion status checks keep the create
    * from being applied twice.
    */
-  public byte[] _opsw__create(HashMap ht, ReportResultVO vo) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException, UniqueNameException
+  public byte[] _opsw__create(HashMap params, ReportResultVO vo) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException, UniqueNameException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__create(ht, vo);
+      return ((_ReportResultService)this.remote)._opsw__create(params, vo);
     } catch (RemoteException re) {
       // Recovery only runs when "retry" is present in the map.
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -1147,7 +1147,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__create(ht, vo);
+        return ((_ReportResultService)this.remote)._opsw__create(params, vo);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -1156,7 +1156,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // The create is replayed only when COMPLETED_NO shows it was not applied.
-          return ((_ReportResultService)this.remote)._opsw__create(ht, vo);
+          return ((_ReportResultService)this.remote)._opsw__create(params, vo);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -1168,7 +1168,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__create(ht, vo);
+                return ((_ReportResultService)this.remote)._opsw__create(params, vo);
               }
             }
             cause = cause.getCause();
@@ -1188,7 +1188,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The create is resent once on the rebuilt handle.
-      return ((_ReportResultService)this.remote)._opsw__create(ht, vo);
+      return ((_ReportResultService)this.remote)._opsw__create(params, vo);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "create", System.currentTimeMillis() - __startTime);
@@ -1210,19 +1210,19 @@ public class _ReportResultServiceStub extends EJBObjectStub
   /**
    * filterSpec is sent as an object, unlike the batch fetch, which serializes its array first.
    */
-  public byte[] _opsw__findReportResultRefs(HashMap ht, Filter filterSpec) throws RemoteException, AuthorizationException, SearchException
+  public byte[] _opsw__findReportResultRefs(HashMap params, Filter filterSpec) throws RemoteException, AuthorizationException, SearchException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(ht, filterSpec);
+      return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(params, filterSpec);
     } catch (RemoteException re) {
       // Search recovery only runs when the caller set "retry".
-      if (ht.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
 
-      ht.remove("retry");
+      params.remove("retry");
 
       int i = this.twist.getNumRetries();
 
@@ -1257,7 +1257,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
         (re instanceof NoSuchObjectException)) {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(ht, filterSpec);
+        return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(params, filterSpec);
       }
       if (re instanceof MarshalException) {
         if (!(re.detail instanceof COMM_FAILURE)) throw re;
@@ -1266,7 +1266,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
           this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
           // A search that never ran (COMPLETED_NO) is run again on the new handle.
-          return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(ht, filterSpec);
+          return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(params, filterSpec);
         }
         if (realEx.completed.equals(CompletionStatus.COMPLETED_MAYBE))
         {
@@ -1278,7 +1278,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
               if (cop.completed.equals(CompletionStatus.COMPLETED_NO)) {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(ht, filterSpec);
+                return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(params, filterSpec);
               }
             }
             cause = cause.getCause();
@@ -1298,7 +1298,7 @@ public class _ReportResultServiceStub extends EJBObjectStub
       this.remote = newRemoteInstance();
 
       // The search is rerun once after the handle is rebuilt.
-      return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(ht, filterSpec);
+      return ((_ReportResultService)this.remote)._opsw__findReportResultRefs(params, filterSpec);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.reportresult.ReportResultService", "findReportResultRefs", System.currentTimeMillis() - __startTime);

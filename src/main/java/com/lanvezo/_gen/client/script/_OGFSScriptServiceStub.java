@@ -1203,17 +1203,17 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
   }
 
   /**
-   * Updates a script's value object; flag1 and flag2 are passed through unchanged.
+   * Updates a script's value object; checkModified and checkNoChange are passed through unchanged.
    */
   @Override
-  public OGFSScriptVO update(OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, boolean flag1, boolean flag2) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
+  public OGFSScriptVO update(OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, boolean checkModified, boolean checkNoChange) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
   {
     if (Stub.verbose) {
       this.log.info(
-        SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.update(" + scriptRef + ", " + scriptVO + ", " + flag1 + ", " + flag2 + ")]");
+        SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.update(" + scriptRef + ", " + scriptVO + ", " + checkModified + ", " + checkNoChange + ")]");
     }
 
-    return (OGFSScriptVO)deserialize(_opsw__update(getParams(false), scriptRef, scriptVO, flag1, flag2));
+    return (OGFSScriptVO)deserialize(_opsw__update(getParams(false), scriptRef, scriptVO, checkModified, checkNoChange));
   }
 
   /**
@@ -1221,14 +1221,14 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
    * ModifiedException can come back from a repeated update.
    */
   @Override
-  public byte[] _opsw__update(HashMap params, OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, boolean flag1, boolean flag2) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
+  public byte[] _opsw__update(HashMap params, OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, boolean checkModified, boolean checkNoChange) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored())
         __startTime = System.currentTimeMillis();
       return ((_OGFSScriptService)this.remote)
-        ._opsw__update(params, scriptRef, scriptVO, flag1, flag2);
+        ._opsw__update(params, scriptRef, scriptVO, checkModified, checkNoChange);
     }
     catch (RemoteException re) {
       // Without "retry" the first failure is final.
@@ -1265,7 +1265,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
           re);
         // One repeat after a connect or missing-object failure.
         return ((_OGFSScriptService)this.remote)
-          ._opsw__update(params, scriptRef, scriptVO, flag1, flag2);
+          ._opsw__update(params, scriptRef, scriptVO, checkModified, checkNoChange);
       }
       if ((re instanceof MarshalException) && 
         ((re.detail instanceof COMM_FAILURE))) {
@@ -1275,7 +1275,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
             Level.WARNING, 
             "stub retrying after marshalling error");
           return ((_OGFSScriptService)this.remote)
-            ._opsw__update(params, scriptRef, scriptVO, flag1, flag2);
+            ._opsw__update(params, scriptRef, scriptVO, checkModified, checkNoChange);
         }
         // Uncertain outcome: repeat only on a nested COMPLETED_NO.
         if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1290,7 +1290,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
                   Level.WARNING, 
                   "stub retrying after marshalling error");
                 return ((_OGFSScriptService)this.remote)
-                  ._opsw__update(params, scriptRef, scriptVO, flag1, flag2);
+                  ._opsw__update(params, scriptRef, scriptVO, checkModified, checkNoChange);
               }
             }
           }
@@ -1310,7 +1310,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
       // Rebuild and repeat once.
       this.remote = newRemoteInstance();
       return ((_OGFSScriptService)this.remote)
-        ._opsw__update(params, scriptRef, scriptVO, flag1, flag2);
+        ._opsw__update(params, scriptRef, scriptVO, checkModified, checkNoChange);
     } finally {
       // Reported as "update", the same name the six-argument overload uses.
       if (__startTime > 0L)
@@ -2527,29 +2527,29 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
    * forwards here.
    */
   @Override
-  public OGFSScriptVO update(OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, ScriptVersion version, String comment, boolean flag1, boolean flag2)
+  public OGFSScriptVO update(OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, ScriptVersion version, String comment, boolean checkModified, boolean checkNoChange)
     throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException, UniqueVersionStringException, MissingRequiredFieldException
   {
     if (Stub.verbose) {
       this.log.info(
-        SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.update(" + scriptRef + ", " + scriptVO + ", " + version + ", " + comment + ", " + flag1 + ", " + flag2 + ")]");
+        SessionBeanExt.getTimeStamp() + "[com.lanvezo.script.OGFSScriptService.update(" + scriptRef + ", " + scriptVO + ", " + version + ", " + comment + ", " + checkModified + ", " + checkNoChange + ")]");
     }
 
-    return (OGFSScriptVO)deserialize(_opsw__update(getParams(false), scriptRef, scriptVO, version, comment, flag1, flag2));
+    return (OGFSScriptVO)deserialize(_opsw__update(getParams(false), scriptRef, scriptVO, version, comment, checkModified, checkNoChange));
   }
 
   /**
    * Transport for the six-argument update with the shared recovery rules.
    */
   @Override
-  public byte[] _opsw__update(HashMap params, OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, ScriptVersion version, String comment, boolean flag1, boolean flag2) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException, UniqueVersionStringException, MissingRequiredFieldException
+  public byte[] _opsw__update(HashMap params, OGFSScriptRef scriptRef, OGFSScriptVO scriptVO, ScriptVersion version, String comment, boolean checkModified, boolean checkNoChange) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, UniqueNameException, UniqueVersionStringException, MissingRequiredFieldException
   {
     long __startTime = 0L;
     try {
       if (__isMonitored())
         __startTime = System.currentTimeMillis();
       return ((_OGFSScriptService)this.remote)
-        ._opsw__update(params, scriptRef, scriptVO, version, comment, flag1, flag2);
+        ._opsw__update(params, scriptRef, scriptVO, version, comment, checkModified, checkNoChange);
     }
     catch (RemoteException re) {
       // Without "retry" the first failure is final.
@@ -2586,7 +2586,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
           re);
         // One repeat after a connect or missing-object failure.
         return ((_OGFSScriptService)this.remote)
-          ._opsw__update(params, scriptRef, scriptVO, version, comment, flag1, flag2);
+          ._opsw__update(params, scriptRef, scriptVO, version, comment, checkModified, checkNoChange);
       }
       if ((re instanceof MarshalException) && 
         ((re.detail instanceof COMM_FAILURE))) {
@@ -2596,7 +2596,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
             Level.WARNING, 
             "stub retrying after marshalling error");
           return ((_OGFSScriptService)this.remote)
-            ._opsw__update(params, scriptRef, scriptVO, version, comment, flag1, flag2);
+            ._opsw__update(params, scriptRef, scriptVO, version, comment, checkModified, checkNoChange);
         }
         // Uncertain outcome: repeat only on a nested COMPLETED_NO.
         if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -2611,7 +2611,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
                   Level.WARNING, 
                   "stub retrying after marshalling error");
                 return ((_OGFSScriptService)this.remote)
-                  ._opsw__update(params, scriptRef, scriptVO, version, comment, flag1, flag2);
+                  ._opsw__update(params, scriptRef, scriptVO, version, comment, checkModified, checkNoChange);
               }
             }
           }
@@ -2631,7 +2631,7 @@ public class _OGFSScriptServiceStub extends EJBObjectStub
       // Rebuild and repeat once.
       this.remote = newRemoteInstance();
       return ((_OGFSScriptService)this.remote)
-        ._opsw__update(params, scriptRef, scriptVO, version, comment, flag1, flag2);
+        ._opsw__update(params, scriptRef, scriptVO, version, comment, checkModified, checkNoChange);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData(

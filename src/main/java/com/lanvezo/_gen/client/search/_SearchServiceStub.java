@@ -1661,15 +1661,15 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
     }
 
     /**
-     * flag1 and flag2 are handed to the server unchanged. The stub gives them no meaning of its
+     * checkModified and force are handed to the server unchanged. The stub gives them no meaning of its
      * own.
      */
     @Override
-    public SearchVO update(SearchRef ref, SearchVO vo, boolean flag1, boolean flag2) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, ReadOnlyException, ModifiedException, AuthorizationException {
+    public SearchVO update(SearchRef ref, SearchVO vo, boolean checkModified, boolean force) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, ReadOnlyException, ModifiedException, AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.update(" + ref + ", " + vo + ", " + flag1 + ", " + flag2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.search.SearchService.update(" + ref + ", " + vo + ", " + checkModified + ", " + force + ")]");
         }
-        return (SearchVO) deserialize(_opsw__update(getParams(false), ref, vo, flag1, flag2));
+        return (SearchVO) deserialize(_opsw__update(getParams(false), ref, vo, checkModified, force));
 
 
     }
@@ -1681,14 +1681,14 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
      * COMPLETED_MAYBE.
      */
     @Override
-    public byte[] _opsw__update(HashMap params, SearchRef ref, SearchVO vo, boolean flag1, boolean flag2) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, ReadOnlyException, ModifiedException, AuthorizationException {
+    public byte[] _opsw__update(HashMap params, SearchRef ref, SearchVO vo, boolean checkModified, boolean force) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, ReadOnlyException, ModifiedException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
 
-            return ((_SearchService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+            return ((_SearchService) remote)._opsw__update(params, ref, vo, checkModified, force);
 
 
         } catch (RemoteException re) {
@@ -1733,7 +1733,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
                         (re.detail == null ? "null" : re.detail.getClass().getName()) , re);
 
 
-                return ((_SearchService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+                return ((_SearchService) remote)._opsw__update(params, ref, vo, checkModified, force);
             }
 
             if (re instanceof java.rmi.MarshalException) {
@@ -1741,7 +1741,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
                     COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SearchService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+                        return ((_SearchService) remote)._opsw__update(params, ref, vo, checkModified, force);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1749,7 +1749,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SearchService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+                                    return ((_SearchService) remote)._opsw__update(params, ref, vo, checkModified, force);
                                 }
                             }
                             t = t.getCause();
@@ -1771,7 +1771,7 @@ public class _SearchServiceStub extends EJBObjectStub implements _SearchService,
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return ((_SearchService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+            return ((_SearchService) remote)._opsw__update(params, ref, vo, checkModified, force);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.search.SearchService", "update", System.currentTimeMillis() - __startTime);

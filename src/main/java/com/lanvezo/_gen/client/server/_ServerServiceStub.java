@@ -141,14 +141,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerVO)deserialize(_opsw__getServerVO(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getServerVO(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerVO(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getServerVO(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -170,13 +170,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerVO(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getServerVO(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerVO(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getServerVO(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -184,7 +184,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerVO(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getServerVO(params, serverRef);
                                 }
                             }
                         }
@@ -199,7 +199,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getServerVO(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerVO", System.currentTimeMillis() - __startTime);
         }
@@ -212,14 +212,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerVO[])deserialize(_opsw__getServerVOs(getParams(false), serialize(serverRefs)));
     }
 
-    public byte[] _opsw__getServerVOs(HashMap lanvezo_context, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerVOs(HashMap params, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getServerVOs(params, serverRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -241,13 +241,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerVOs(lanvezo_context, serverRefs);
+                return ((_ServerService)remote)._opsw__getServerVOs(params, serverRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerVOs(lanvezo_context, serverRefs);
+                        return ((_ServerService)remote)._opsw__getServerVOs(params, serverRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -255,7 +255,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerVOs(lanvezo_context, serverRefs);
+                                    return ((_ServerService)remote)._opsw__getServerVOs(params, serverRefs);
                                 }
                             }
                         }
@@ -270,7 +270,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getServerVOs(params, serverRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerVOs", System.currentTimeMillis() - __startTime);
         }
@@ -283,14 +283,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (AgentCryptoInfoVO)deserialize(_opsw__getAgentCryptoInfoVO(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getAgentCryptoInfoVO(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAgentCryptoInfoVO(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -312,13 +312,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -326,7 +326,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(params, serverRef);
                                 }
                             }
                         }
@@ -341,7 +341,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVO(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getAgentCryptoInfoVO", System.currentTimeMillis() - __startTime);
         }
@@ -354,14 +354,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (AgentCryptoInfoVO[])deserialize(_opsw__getAgentCryptoInfoVOs(getParams(false), serialize(serverRefs)));
     }
 
-    public byte[] _opsw__getAgentCryptoInfoVOs(HashMap lanvezo_context, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAgentCryptoInfoVOs(HashMap params, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(params, serverRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -383,13 +383,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(lanvezo_context, serverRefs);
+                return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(params, serverRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(lanvezo_context, serverRefs);
+                        return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(params, serverRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -397,7 +397,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(lanvezo_context, serverRefs);
+                                    return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(params, serverRefs);
                                 }
                             }
                         }
@@ -412,7 +412,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getAgentCryptoInfoVOs(params, serverRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getAgentCryptoInfoVOs", System.currentTimeMillis() - __startTime);
         }
@@ -425,14 +425,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerHardwareVO)deserialize(_opsw__getServerHardwareVO(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getServerHardwareVO(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerHardwareVO(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerHardwareVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getServerHardwareVO(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -454,13 +454,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerHardwareVO(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getServerHardwareVO(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerHardwareVO(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getServerHardwareVO(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -468,7 +468,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerHardwareVO(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getServerHardwareVO(params, serverRef);
                                 }
                             }
                         }
@@ -483,7 +483,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerHardwareVO(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getServerHardwareVO(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerHardwareVO", System.currentTimeMillis() - __startTime);
         }
@@ -496,14 +496,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerHardwareVO[])deserialize(_opsw__getServerHardwareVOs(getParams(false), serialize(serverRefs)));
     }
 
-    public byte[] _opsw__getServerHardwareVOs(HashMap lanvezo_context, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerHardwareVOs(HashMap params, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerHardwareVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getServerHardwareVOs(params, serverRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -525,13 +525,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerHardwareVOs(lanvezo_context, serverRefs);
+                return ((_ServerService)remote)._opsw__getServerHardwareVOs(params, serverRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerHardwareVOs(lanvezo_context, serverRefs);
+                        return ((_ServerService)remote)._opsw__getServerHardwareVOs(params, serverRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -539,7 +539,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerHardwareVOs(lanvezo_context, serverRefs);
+                                    return ((_ServerService)remote)._opsw__getServerHardwareVOs(params, serverRefs);
                                 }
                             }
                         }
@@ -554,7 +554,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerHardwareVOs(lanvezo_context, serverRefs);
+            return ((_ServerService)remote)._opsw__getServerHardwareVOs(params, serverRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerHardwareVOs", System.currentTimeMillis() - __startTime);
         }
@@ -567,14 +567,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerRef[])deserialize(_opsw__findServerRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findServerRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findServerRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findServerRefs(lanvezo_context, filter);
+            return ((_ServerService)remote)._opsw__findServerRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -596,13 +596,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findServerRefs(lanvezo_context, filter);
+                return ((_ServerService)remote)._opsw__findServerRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findServerRefs(lanvezo_context, filter);
+                        return ((_ServerService)remote)._opsw__findServerRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -610,7 +610,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findServerRefs(lanvezo_context, filter);
+                                    return ((_ServerService)remote)._opsw__findServerRefs(params, filter);
                                 }
                             }
                         }
@@ -625,7 +625,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findServerRefs(lanvezo_context, filter);
+            return ((_ServerService)remote)._opsw__findServerRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findServerRefs", System.currentTimeMillis() - __startTime);
         }
@@ -638,14 +638,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerRef[])deserialize(_opsw__findServerRefsBySubnet(getParams(false), subnetIP, subnetMask));
     }
 
-    public byte[] _opsw__findServerRefsBySubnet(HashMap lanvezo_context, String subnetIP, String subnetMask) throws IllegalValueException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findServerRefsBySubnet(HashMap params, String subnetIP, String subnetMask) throws IllegalValueException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findServerRefsBySubnet(lanvezo_context, subnetIP, subnetMask);
+            return ((_ServerService)remote)._opsw__findServerRefsBySubnet(params, subnetIP, subnetMask);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -667,13 +667,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findServerRefsBySubnet(lanvezo_context, subnetIP, subnetMask);
+                return ((_ServerService)remote)._opsw__findServerRefsBySubnet(params, subnetIP, subnetMask);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findServerRefsBySubnet(lanvezo_context, subnetIP, subnetMask);
+                        return ((_ServerService)remote)._opsw__findServerRefsBySubnet(params, subnetIP, subnetMask);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -681,7 +681,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findServerRefsBySubnet(lanvezo_context, subnetIP, subnetMask);
+                                    return ((_ServerService)remote)._opsw__findServerRefsBySubnet(params, subnetIP, subnetMask);
                                 }
                             }
                         }
@@ -696,7 +696,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findServerRefsBySubnet(lanvezo_context, subnetIP, subnetMask);
+            return ((_ServerService)remote)._opsw__findServerRefsBySubnet(params, subnetIP, subnetMask);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findServerRefsBySubnet", System.currentTimeMillis() - __startTime);
         }
@@ -709,14 +709,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerVO)deserialize(_opsw__create(getParams(false), vo));
     }
 
-    public byte[] _opsw__create(HashMap lanvezo_context, ServerVO vo) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__create(HashMap params, ServerVO vo) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__create(lanvezo_context, vo);
+            return ((_ServerService)remote)._opsw__create(params, vo);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -738,13 +738,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__create(lanvezo_context, vo);
+                return ((_ServerService)remote)._opsw__create(params, vo);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__create(lanvezo_context, vo);
+                        return ((_ServerService)remote)._opsw__create(params, vo);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -752,7 +752,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__create(lanvezo_context, vo);
+                                    return ((_ServerService)remote)._opsw__create(params, vo);
                                 }
                             }
                         }
@@ -767,7 +767,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__create(lanvezo_context, vo);
+            return ((_ServerService)remote)._opsw__create(params, vo);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "create", System.currentTimeMillis() - __startTime);
         }
@@ -780,14 +780,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerVO)deserialize(_opsw__update(getParams(false), serverRef, serverVO, ignoreModified, ignoreConstraints));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, ServerRef serverRef, ServerVO serverVO, boolean ignoreModified, boolean ignoreConstraints) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__update(HashMap params, ServerRef serverRef, ServerVO serverVO, boolean ignoreModified, boolean ignoreConstraints) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__update(lanvezo_context, serverRef, serverVO, ignoreModified, ignoreConstraints);
+            return ((_ServerService)remote)._opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -809,13 +809,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__update(lanvezo_context, serverRef, serverVO, ignoreModified, ignoreConstraints);
+                return ((_ServerService)remote)._opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__update(lanvezo_context, serverRef, serverVO, ignoreModified, ignoreConstraints);
+                        return ((_ServerService)remote)._opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -823,7 +823,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__update(lanvezo_context, serverRef, serverVO, ignoreModified, ignoreConstraints);
+                                    return ((_ServerService)remote)._opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
                                 }
                             }
                         }
@@ -838,7 +838,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__update(lanvezo_context, serverRef, serverVO, ignoreModified, ignoreConstraints);
+            return ((_ServerService)remote)._opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "update", System.currentTimeMillis() - __startTime);
         }
@@ -851,14 +851,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__remove(getParams(false), serverRef);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, ServerRef serverRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, ServerRef serverRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__remove(lanvezo_context, serverRef);
+            ((_ServerService)remote)._opsw__remove(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -880,14 +880,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__remove(lanvezo_context, serverRef);
+                ((_ServerService)remote)._opsw__remove(params, serverRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__remove(lanvezo_context, serverRef);
+                        ((_ServerService)remote)._opsw__remove(params, serverRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -896,7 +896,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__remove(lanvezo_context, serverRef);
+                                    ((_ServerService)remote)._opsw__remove(params, serverRef);
                                     return;
                                 }
                             }
@@ -912,7 +912,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__remove(lanvezo_context, serverRef);
+            ((_ServerService)remote)._opsw__remove(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -925,14 +925,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomer(getParams(false), serverRef, customerRef);
     }
 
-    public void _opsw__setCustomer(HashMap lanvezo_context, ServerRef serverRef, CustomerRef customerRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomer(HashMap params, ServerRef serverRef, CustomerRef customerRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomer(lanvezo_context, serverRef, customerRef);
+            ((_ServerService)remote)._opsw__setCustomer(params, serverRef, customerRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -954,14 +954,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomer(lanvezo_context, serverRef, customerRef);
+                ((_ServerService)remote)._opsw__setCustomer(params, serverRef, customerRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomer(lanvezo_context, serverRef, customerRef);
+                        ((_ServerService)remote)._opsw__setCustomer(params, serverRef, customerRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -970,7 +970,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomer(lanvezo_context, serverRef, customerRef);
+                                    ((_ServerService)remote)._opsw__setCustomer(params, serverRef, customerRef);
                                     return;
                                 }
                             }
@@ -986,7 +986,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomer(lanvezo_context, serverRef, customerRef);
+            ((_ServerService)remote)._opsw__setCustomer(params, serverRef, customerRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomer", System.currentTimeMillis() - __startTime);
         }
@@ -999,14 +999,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__decommission(getParams(false), serverRef);
     }
 
-    public void _opsw__decommission(HashMap lanvezo_context, ServerRef serverRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__decommission(HashMap params, ServerRef serverRef) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef);
+            ((_ServerService)remote)._opsw__decommission(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1028,14 +1028,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef);
+                ((_ServerService)remote)._opsw__decommission(params, serverRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef);
+                        ((_ServerService)remote)._opsw__decommission(params, serverRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1044,7 +1044,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef);
+                                    ((_ServerService)remote)._opsw__decommission(params, serverRef);
                                     return;
                                 }
                             }
@@ -1060,7 +1060,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef);
+            ((_ServerService)remote)._opsw__decommission(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "decommission", System.currentTimeMillis() - __startTime);
         }
@@ -1073,14 +1073,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__decommission(getParams(false), serverRef, forCustomer);
     }
 
-    public void _opsw__decommission(HashMap lanvezo_context, ServerRef serverRef, boolean forCustomer) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__decommission(HashMap params, ServerRef serverRef, boolean forCustomer) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef, forCustomer);
+            ((_ServerService)remote)._opsw__decommission(params, serverRef, forCustomer);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1102,14 +1102,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef, forCustomer);
+                ((_ServerService)remote)._opsw__decommission(params, serverRef, forCustomer);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef, forCustomer);
+                        ((_ServerService)remote)._opsw__decommission(params, serverRef, forCustomer);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1118,7 +1118,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef, forCustomer);
+                                    ((_ServerService)remote)._opsw__decommission(params, serverRef, forCustomer);
                                     return;
                                 }
                             }
@@ -1134,7 +1134,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__decommission(lanvezo_context, serverRef, forCustomer);
+            ((_ServerService)remote)._opsw__decommission(params, serverRef, forCustomer);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "decommission", System.currentTimeMillis() - __startTime);
         }
@@ -1147,14 +1147,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setPrimaryInterface(getParams(false), serverRef, interfaceName);
     }
 
-    public void _opsw__setPrimaryInterface(HashMap lanvezo_context, ServerRef serverRef, String interfaceName) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setPrimaryInterface(HashMap params, ServerRef serverRef, String interfaceName) throws LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setPrimaryInterface(lanvezo_context, serverRef, interfaceName);
+            ((_ServerService)remote)._opsw__setPrimaryInterface(params, serverRef, interfaceName);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1176,14 +1176,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setPrimaryInterface(lanvezo_context, serverRef, interfaceName);
+                ((_ServerService)remote)._opsw__setPrimaryInterface(params, serverRef, interfaceName);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setPrimaryInterface(lanvezo_context, serverRef, interfaceName);
+                        ((_ServerService)remote)._opsw__setPrimaryInterface(params, serverRef, interfaceName);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1192,7 +1192,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setPrimaryInterface(lanvezo_context, serverRef, interfaceName);
+                                    ((_ServerService)remote)._opsw__setPrimaryInterface(params, serverRef, interfaceName);
                                     return;
                                 }
                             }
@@ -1208,7 +1208,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setPrimaryInterface(lanvezo_context, serverRef, interfaceName);
+            ((_ServerService)remote)._opsw__setPrimaryInterface(params, serverRef, interfaceName);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setPrimaryInterface", System.currentTimeMillis() - __startTime);
         }
@@ -1221,14 +1221,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualServerRef[])deserialize(_opsw__getVirtualServerRefs(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getVirtualServerRefs(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getVirtualServerRefs(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getVirtualServerRefs(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1250,13 +1250,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getVirtualServerRefs(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getVirtualServerRefs(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getVirtualServerRefs(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getVirtualServerRefs(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1264,7 +1264,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getVirtualServerRefs(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getVirtualServerRefs(params, serverRef);
                                 }
                             }
                         }
@@ -1279,7 +1279,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getVirtualServerRefs(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getVirtualServerRefs(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getVirtualServerRefs", System.currentTimeMillis() - __startTime);
         }
@@ -1292,14 +1292,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (InstalledService[])deserialize(_opsw__getInstalledService(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getInstalledService(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getInstalledService(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getInstalledService(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getInstalledService(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1321,13 +1321,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getInstalledService(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getInstalledService(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getInstalledService(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getInstalledService(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1335,7 +1335,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getInstalledService(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getInstalledService(params, serverRef);
                                 }
                             }
                         }
@@ -1350,7 +1350,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getInstalledService(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getInstalledService(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getInstalledService", System.currentTimeMillis() - __startTime);
         }
@@ -1363,14 +1363,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (InstalledSoftware[])deserialize(_opsw__getInstalledSoftware(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getInstalledSoftware(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getInstalledSoftware(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getInstalledSoftware(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getInstalledSoftware(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1392,13 +1392,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getInstalledSoftware(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getInstalledSoftware(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getInstalledSoftware(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getInstalledSoftware(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1406,7 +1406,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getInstalledSoftware(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getInstalledSoftware(params, serverRef);
                                 }
                             }
                         }
@@ -1421,7 +1421,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getInstalledSoftware(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getInstalledSoftware(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getInstalledSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -1434,14 +1434,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (RollbackPointVO[])deserialize(_opsw__getSoftwareRollbackPoints(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getSoftwareRollbackPoints(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwareRollbackPoints(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1463,13 +1463,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1477,7 +1477,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(params, serverRef);
                                 }
                             }
                         }
@@ -1492,7 +1492,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getSoftwareRollbackPoints(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getSoftwareRollbackPoints", System.currentTimeMillis() - __startTime);
         }
@@ -1505,14 +1505,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (CustAttrDetailList[])deserialize(_opsw__getCustAttrDetailLists(getParams(false), serialize(serverRefs), serialize(attrNames), listID, fullDetail));
     }
 
-    public byte[] _opsw__getCustAttrDetailLists(HashMap lanvezo_context, byte[] serverRefs, byte[] attrNames, String listID, boolean fullDetail) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrDetailLists(HashMap params, byte[] serverRefs, byte[] attrNames, String listID, boolean fullDetail) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttrDetailLists(lanvezo_context, serverRefs, attrNames, listID, fullDetail);
+            return ((_ServerService)remote)._opsw__getCustAttrDetailLists(params, serverRefs, attrNames, listID, fullDetail);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1534,13 +1534,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttrDetailLists(lanvezo_context, serverRefs, attrNames, listID, fullDetail);
+                return ((_ServerService)remote)._opsw__getCustAttrDetailLists(params, serverRefs, attrNames, listID, fullDetail);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttrDetailLists(lanvezo_context, serverRefs, attrNames, listID, fullDetail);
+                        return ((_ServerService)remote)._opsw__getCustAttrDetailLists(params, serverRefs, attrNames, listID, fullDetail);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1548,7 +1548,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttrDetailLists(lanvezo_context, serverRefs, attrNames, listID, fullDetail);
+                                    return ((_ServerService)remote)._opsw__getCustAttrDetailLists(params, serverRefs, attrNames, listID, fullDetail);
                                 }
                             }
                         }
@@ -1563,7 +1563,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttrDetailLists(lanvezo_context, serverRefs, attrNames, listID, fullDetail);
+            return ((_ServerService)remote)._opsw__getCustAttrDetailLists(params, serverRefs, attrNames, listID, fullDetail);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttrDetailLists", System.currentTimeMillis() - __startTime);
         }
@@ -1576,14 +1576,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__checkDuplex(getParams(false), serialize(serverRefs));
     }
 
-    public void _opsw__checkDuplex(HashMap lanvezo_context, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__checkDuplex(HashMap params, byte[] serverRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__checkDuplex(lanvezo_context, serverRefs);
+            ((_ServerService)remote)._opsw__checkDuplex(params, serverRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1605,14 +1605,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__checkDuplex(lanvezo_context, serverRefs);
+                ((_ServerService)remote)._opsw__checkDuplex(params, serverRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__checkDuplex(lanvezo_context, serverRefs);
+                        ((_ServerService)remote)._opsw__checkDuplex(params, serverRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1621,7 +1621,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__checkDuplex(lanvezo_context, serverRefs);
+                                    ((_ServerService)remote)._opsw__checkDuplex(params, serverRefs);
                                     return;
                                 }
                             }
@@ -1637,7 +1637,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__checkDuplex(lanvezo_context, serverRefs);
+            ((_ServerService)remote)._opsw__checkDuplex(params, serverRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "checkDuplex", System.currentTimeMillis() - __startTime);
         }
@@ -1650,14 +1650,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDeviceGroups(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getDeviceGroups(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getDeviceGroups(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1679,13 +1679,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getDeviceGroups(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getDeviceGroups(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getDeviceGroups(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getDeviceGroups(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1693,7 +1693,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getDeviceGroups(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getDeviceGroups(params, serverRef);
                                 }
                             }
                         }
@@ -1708,7 +1708,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getDeviceGroups(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getDeviceGroups(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getDeviceGroups", System.currentTimeMillis() - __startTime);
         }
@@ -1721,14 +1721,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__removeDeviceGroups(getParams(false), serverRef, serialize(groups));
     }
 
-    public void _opsw__removeDeviceGroups(HashMap lanvezo_context, ServerRef serverRef, byte[] groups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeDeviceGroups(HashMap params, ServerRef serverRef, byte[] groups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__removeDeviceGroups(lanvezo_context, serverRef, groups);
+            ((_ServerService)remote)._opsw__removeDeviceGroups(params, serverRef, groups);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1750,14 +1750,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__removeDeviceGroups(lanvezo_context, serverRef, groups);
+                ((_ServerService)remote)._opsw__removeDeviceGroups(params, serverRef, groups);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__removeDeviceGroups(lanvezo_context, serverRef, groups);
+                        ((_ServerService)remote)._opsw__removeDeviceGroups(params, serverRef, groups);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1766,7 +1766,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__removeDeviceGroups(lanvezo_context, serverRef, groups);
+                                    ((_ServerService)remote)._opsw__removeDeviceGroups(params, serverRef, groups);
                                     return;
                                 }
                             }
@@ -1782,7 +1782,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__removeDeviceGroups(lanvezo_context, serverRef, groups);
+            ((_ServerService)remote)._opsw__removeDeviceGroups(params, serverRef, groups);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "removeDeviceGroups", System.currentTimeMillis() - __startTime);
         }
@@ -1795,14 +1795,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__addDeviceGroups(getParams(false), serverRef, serialize(groups));
     }
 
-    public void _opsw__addDeviceGroups(HashMap lanvezo_context, ServerRef serverRef, byte[] groups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__addDeviceGroups(HashMap params, ServerRef serverRef, byte[] groups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__addDeviceGroups(lanvezo_context, serverRef, groups);
+            ((_ServerService)remote)._opsw__addDeviceGroups(params, serverRef, groups);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1824,14 +1824,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__addDeviceGroups(lanvezo_context, serverRef, groups);
+                ((_ServerService)remote)._opsw__addDeviceGroups(params, serverRef, groups);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__addDeviceGroups(lanvezo_context, serverRef, groups);
+                        ((_ServerService)remote)._opsw__addDeviceGroups(params, serverRef, groups);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1840,7 +1840,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__addDeviceGroups(lanvezo_context, serverRef, groups);
+                                    ((_ServerService)remote)._opsw__addDeviceGroups(params, serverRef, groups);
                                     return;
                                 }
                             }
@@ -1856,7 +1856,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__addDeviceGroups(lanvezo_context, serverRef, groups);
+            ((_ServerService)remote)._opsw__addDeviceGroups(params, serverRef, groups);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "addDeviceGroups", System.currentTimeMillis() - __startTime);
         }
@@ -1869,14 +1869,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Date)deserialize(_opsw__getCommCheckDate(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getCommCheckDate(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCommCheckDate(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCommCheckDate(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getCommCheckDate(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1898,13 +1898,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCommCheckDate(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getCommCheckDate(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCommCheckDate(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getCommCheckDate(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1912,7 +1912,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCommCheckDate(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getCommCheckDate(params, serverRef);
                                 }
                             }
                         }
@@ -1927,7 +1927,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCommCheckDate(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getCommCheckDate(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCommCheckDate", System.currentTimeMillis() - __startTime);
         }
@@ -1940,14 +1940,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageInitiatorRef)deserialize(_opsw__getStorageInitiator(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getStorageInitiator(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiator(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiator(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageInitiator(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1969,13 +1969,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiator(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getStorageInitiator(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiator(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getStorageInitiator(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1983,7 +1983,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiator(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiator(params, serverRef);
                                 }
                             }
                         }
@@ -1998,7 +1998,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiator(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageInitiator(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiator", System.currentTimeMillis() - __startTime);
         }
@@ -2011,14 +2011,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (AgentRef[])deserialize(_opsw__getStorageAgents(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getStorageAgents(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageAgents(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageAgents(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageAgents(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2040,13 +2040,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageAgents(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getStorageAgents(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageAgents(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getStorageAgents(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2054,7 +2054,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageAgents(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getStorageAgents(params, serverRef);
                                 }
                             }
                         }
@@ -2069,7 +2069,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageAgents(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageAgents(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageAgents", System.currentTimeMillis() - __startTime);
         }
@@ -2082,14 +2082,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (PortRef[])deserialize(_opsw__getPorts(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getPorts(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPorts(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getPorts(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getPorts(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2111,13 +2111,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getPorts(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getPorts(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getPorts(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getPorts(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2125,7 +2125,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getPorts(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getPorts(params, serverRef);
                                 }
                             }
                         }
@@ -2140,7 +2140,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getPorts(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getPorts(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getPorts", System.currentTimeMillis() - __startTime);
         }
@@ -2153,14 +2153,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ProtocolControllerRef[])deserialize(_opsw__getProtocolControllers(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getProtocolControllers(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getProtocolControllers(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getProtocolControllers(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getProtocolControllers(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2182,13 +2182,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getProtocolControllers(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getProtocolControllers(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getProtocolControllers(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getProtocolControllers(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2196,7 +2196,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getProtocolControllers(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getProtocolControllers(params, serverRef);
                                 }
                             }
                         }
@@ -2211,7 +2211,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getProtocolControllers(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getProtocolControllers(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getProtocolControllers", System.currentTimeMillis() - __startTime);
         }
@@ -2224,14 +2224,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServiceReference[])deserialize(_opsw__getStorageServices(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getStorageServices(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageServices(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageServices(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageServices(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2253,13 +2253,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageServices(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getStorageServices(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageServices(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getStorageServices(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2267,7 +2267,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageServices(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getStorageServices(params, serverRef);
                                 }
                             }
                         }
@@ -2282,7 +2282,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageServices(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getStorageServices(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageServices", System.currentTimeMillis() - __startTime);
         }
@@ -2295,14 +2295,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (PhysicalDiskRef[])deserialize(_opsw__getPhysicalDisks(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getPhysicalDisks(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getPhysicalDisks(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getPhysicalDisks(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2324,13 +2324,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getPhysicalDisks(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getPhysicalDisks(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getPhysicalDisks(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getPhysicalDisks(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2338,7 +2338,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getPhysicalDisks(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getPhysicalDisks(params, serverRef);
                                 }
                             }
                         }
@@ -2353,7 +2353,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getPhysicalDisks(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getPhysicalDisks(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getPhysicalDisks", System.currentTimeMillis() - __startTime);
         }
@@ -2366,14 +2366,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Boolean)deserialize(_opsw__isStorageExtensionEnabled(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__isStorageExtensionEnabled(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2395,13 +2395,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2409,7 +2409,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(params, serverRef);
                                 }
                             }
                         }
@@ -2424,7 +2424,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__isStorageExtensionEnabled(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "isStorageExtensionEnabled", System.currentTimeMillis() - __startTime);
         }
@@ -2437,14 +2437,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerModuleRef[])deserialize(_opsw__getAvailableServerModules(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getAvailableServerModules(HashMap lanvezo_context, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAvailableServerModules(HashMap params, ServerRef serverRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getAvailableServerModules(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getAvailableServerModules(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2466,13 +2466,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getAvailableServerModules(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getAvailableServerModules(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getAvailableServerModules(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getAvailableServerModules(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2480,7 +2480,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getAvailableServerModules(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getAvailableServerModules(params, serverRef);
                                 }
                             }
                         }
@@ -2495,7 +2495,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getAvailableServerModules(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getAvailableServerModules(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getAvailableServerModules", System.currentTimeMillis() - __startTime);
         }
@@ -2508,14 +2508,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerStage[])deserialize(_opsw__getServerStages(getParams(false)));
     }
 
-    public byte[] _opsw__getServerStages(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerStages(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerStages(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getServerStages(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2537,13 +2537,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerStages(lanvezo_context);
+                return ((_ServerService)remote)._opsw__getServerStages(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerStages(lanvezo_context);
+                        return ((_ServerService)remote)._opsw__getServerStages(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2551,7 +2551,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerStages(lanvezo_context);
+                                    return ((_ServerService)remote)._opsw__getServerStages(params);
                                 }
                             }
                         }
@@ -2566,7 +2566,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerStages(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getServerStages(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerStages", System.currentTimeMillis() - __startTime);
         }
@@ -2579,14 +2579,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerUse[])deserialize(_opsw__getServerUses(getParams(false)));
     }
 
-    public byte[] _opsw__getServerUses(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getServerUses(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getServerUses(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getServerUses(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2608,13 +2608,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getServerUses(lanvezo_context);
+                return ((_ServerService)remote)._opsw__getServerUses(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getServerUses(lanvezo_context);
+                        return ((_ServerService)remote)._opsw__getServerUses(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2622,7 +2622,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getServerUses(lanvezo_context);
+                                    return ((_ServerService)remote)._opsw__getServerUses(params);
                                 }
                             }
                         }
@@ -2637,7 +2637,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getServerUses(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getServerUses(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getServerUses", System.currentTimeMillis() - __startTime);
         }
@@ -2650,14 +2650,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__runAgentCommTest(getParams(false), serialize(servers)));
     }
 
-    public byte[] _opsw__runAgentCommTest(HashMap lanvezo_context, byte[] servers) throws NotFoundException, AuthorizationException, JobException, RemoteException {
+    public byte[] _opsw__runAgentCommTest(HashMap params, byte[] servers) throws NotFoundException, AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__runAgentCommTest(lanvezo_context, servers);
+            return ((_ServerService)remote)._opsw__runAgentCommTest(params, servers);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2679,13 +2679,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__runAgentCommTest(lanvezo_context, servers);
+                return ((_ServerService)remote)._opsw__runAgentCommTest(params, servers);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__runAgentCommTest(lanvezo_context, servers);
+                        return ((_ServerService)remote)._opsw__runAgentCommTest(params, servers);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2693,7 +2693,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__runAgentCommTest(lanvezo_context, servers);
+                                    return ((_ServerService)remote)._opsw__runAgentCommTest(params, servers);
                                 }
                             }
                         }
@@ -2708,7 +2708,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__runAgentCommTest(lanvezo_context, servers);
+            return ((_ServerService)remote)._opsw__runAgentCommTest(params, servers);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "runAgentCommTest", System.currentTimeMillis() - __startTime);
         }
@@ -2721,14 +2721,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ManagerRef[])deserialize(_opsw__getHostedManagers(getParams(false), device));
     }
 
-    public byte[] _opsw__getHostedManagers(HashMap lanvezo_context, ServerRef device) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getHostedManagers(HashMap params, ServerRef device) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getHostedManagers(lanvezo_context, device);
+            return ((_ServerService)remote)._opsw__getHostedManagers(params, device);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2750,13 +2750,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getHostedManagers(lanvezo_context, device);
+                return ((_ServerService)remote)._opsw__getHostedManagers(params, device);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getHostedManagers(lanvezo_context, device);
+                        return ((_ServerService)remote)._opsw__getHostedManagers(params, device);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2764,7 +2764,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getHostedManagers(lanvezo_context, device);
+                                    return ((_ServerService)remote)._opsw__getHostedManagers(params, device);
                                 }
                             }
                         }
@@ -2779,7 +2779,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getHostedManagers(lanvezo_context, device);
+            return ((_ServerService)remote)._opsw__getHostedManagers(params, device);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getHostedManagers", System.currentTimeMillis() - __startTime);
         }
@@ -2792,14 +2792,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServerRef)deserialize(_opsw__merge(getParams(false), firstServerRef, secondServerRef));
     }
 
-    public byte[] _opsw__merge(HashMap lanvezo_context, ServerRef firstServerRef, ServerRef secondServerRef) throws IllegalValueException, LegacyException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__merge(HashMap params, ServerRef firstServerRef, ServerRef secondServerRef) throws IllegalValueException, LegacyException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__merge(lanvezo_context, firstServerRef, secondServerRef);
+            return ((_ServerService)remote)._opsw__merge(params, firstServerRef, secondServerRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2821,13 +2821,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__merge(lanvezo_context, firstServerRef, secondServerRef);
+                return ((_ServerService)remote)._opsw__merge(params, firstServerRef, secondServerRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__merge(lanvezo_context, firstServerRef, secondServerRef);
+                        return ((_ServerService)remote)._opsw__merge(params, firstServerRef, secondServerRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2835,7 +2835,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__merge(lanvezo_context, firstServerRef, secondServerRef);
+                                    return ((_ServerService)remote)._opsw__merge(params, firstServerRef, secondServerRef);
                                 }
                             }
                         }
@@ -2850,7 +2850,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__merge(lanvezo_context, firstServerRef, secondServerRef);
+            return ((_ServerService)remote)._opsw__merge(params, firstServerRef, secondServerRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "merge", System.currentTimeMillis() - __startTime);
         }
@@ -2863,14 +2863,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
-    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_ServerService)remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2892,13 +2892,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                return ((_ServerService)remote)._opsw__modifiedSince(params, ref, time);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                        return ((_ServerService)remote)._opsw__modifiedSince(params, ref, time);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2906,7 +2906,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                    return ((_ServerService)remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -2921,7 +2921,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_ServerService)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "modifiedSince", System.currentTimeMillis() - __startTime);
         }
@@ -2934,14 +2934,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2963,13 +2963,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                return ((_ServerService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                        return ((_ServerService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2977,7 +2977,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                    return ((_ServerService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -2992,7 +2992,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3005,14 +3005,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3034,13 +3034,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                        return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3048,7 +3048,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                    return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -3063,7 +3063,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3076,14 +3076,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3105,14 +3105,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                ((_ServerService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        ((_ServerService)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3121,7 +3121,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    ((_ServerService)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -3137,7 +3137,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3150,14 +3150,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_ServerService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3179,14 +3179,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                ((_ServerService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        ((_ServerService)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3195,7 +3195,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    ((_ServerService)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -3211,7 +3211,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_ServerService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3224,14 +3224,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_ServerService)remote)._opsw__removeCustAttr(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3253,14 +3253,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                ((_ServerService)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        ((_ServerService)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3269,7 +3269,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    ((_ServerService)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -3285,7 +3285,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_ServerService)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3298,14 +3298,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__clearCustAttrs(getParams(false), ref);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__clearCustAttrs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3327,14 +3327,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                ((_ServerService)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        ((_ServerService)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3343,7 +3343,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    ((_ServerService)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -3359,7 +3359,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3372,14 +3372,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3401,13 +3401,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3415,7 +3415,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         }
@@ -3430,7 +3430,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -3443,14 +3443,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3472,13 +3472,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                return ((_ServerService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                        return ((_ServerService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3486,7 +3486,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                    return ((_ServerService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -3501,7 +3501,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3518,14 +3518,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3547,13 +3547,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                        return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3561,7 +3561,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                    return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -3576,7 +3576,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_ServerService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3589,14 +3589,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3618,14 +3618,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                ((_ServerService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        ((_ServerService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3634,7 +3634,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServerService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -3650,7 +3650,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3667,14 +3667,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_ServerService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3696,14 +3696,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                ((_ServerService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        ((_ServerService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3712,7 +3712,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    ((_ServerService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -3728,7 +3728,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_ServerService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3741,14 +3741,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_ServerService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3770,14 +3770,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                ((_ServerService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        ((_ServerService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3786,7 +3786,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    ((_ServerService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -3802,7 +3802,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_ServerService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3819,14 +3819,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_ServerService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3848,14 +3848,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                ((_ServerService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        ((_ServerService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3864,7 +3864,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    ((_ServerService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -3880,7 +3880,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_ServerService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3897,14 +3897,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3926,13 +3926,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                        return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3940,7 +3940,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                    return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -3955,7 +3955,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_ServerService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -3972,14 +3972,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4001,14 +4001,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4017,7 +4017,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4033,7 +4033,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4046,14 +4046,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4075,14 +4075,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4091,7 +4091,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4107,7 +4107,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4120,14 +4120,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4149,14 +4149,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4165,7 +4165,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4181,7 +4181,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4194,14 +4194,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4223,14 +4223,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4239,7 +4239,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4255,7 +4255,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4268,14 +4268,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomField(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4297,13 +4297,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__getCustomField(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__getCustomField(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4311,7 +4311,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__getCustomField(params, ref, key);
                                 }
                             }
                         }
@@ -4326,7 +4326,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomField(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4339,14 +4339,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4368,13 +4368,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4382,7 +4382,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                                 }
                             }
                         }
@@ -4397,7 +4397,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -4410,14 +4410,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4439,13 +4439,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4453,7 +4453,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
                                 }
                             }
                         }
@@ -4468,7 +4468,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -4481,14 +4481,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4510,13 +4510,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4524,7 +4524,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                                 }
                             }
                         }
@@ -4539,7 +4539,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -4552,14 +4552,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4581,13 +4581,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4595,7 +4595,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
                                 }
                             }
                         }
@@ -4610,7 +4610,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -4623,14 +4623,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getCustomFields(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4652,13 +4652,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getCustomFields(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getCustomFields(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4666,7 +4666,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getCustomFields(params, ref);
                                 }
                             }
                         }
@@ -4681,7 +4681,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getCustomFields(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -4694,14 +4694,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomFields(getParams(false), ref, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_ServerService)remote)._opsw__setCustomFields(params, ref, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4723,14 +4723,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                ((_ServerService)remote)._opsw__setCustomFields(params, ref, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                        ((_ServerService)remote)._opsw__setCustomFields(params, ref, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4739,7 +4739,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                                    ((_ServerService)remote)._opsw__setCustomFields(params, ref, fields);
                                     return;
                                 }
                             }
@@ -4755,7 +4755,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_ServerService)remote)._opsw__setCustomFields(params, ref, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -4768,14 +4768,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4797,13 +4797,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                        return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4811,7 +4811,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                                    return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                                 }
                             }
                         }
@@ -4826,7 +4826,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -4839,14 +4839,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualColumnRef)deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
 
-    public byte[] _opsw__createVirtualColumn(HashMap lanvezo_context, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_ServerService)remote)._opsw__createVirtualColumn(params, info);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4868,13 +4868,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                return ((_ServerService)remote)._opsw__createVirtualColumn(params, info);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                        return ((_ServerService)remote)._opsw__createVirtualColumn(params, info);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4882,7 +4882,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                                    return ((_ServerService)remote)._opsw__createVirtualColumn(params, info);
                                 }
                             }
                         }
@@ -4897,7 +4897,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_ServerService)remote)._opsw__createVirtualColumn(params, info);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "createVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -4910,14 +4910,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__attachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__attachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4939,14 +4939,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                ((_ServerService)remote)._opsw__attachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                        ((_ServerService)remote)._opsw__attachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4955,7 +4955,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                                    ((_ServerService)remote)._opsw__attachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -4971,7 +4971,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__attachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "attachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -4984,14 +4984,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__detachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__detachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__detachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5013,14 +5013,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                ((_ServerService)remote)._opsw__detachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                        ((_ServerService)remote)._opsw__detachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5029,7 +5029,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                                    ((_ServerService)remote)._opsw__detachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -5045,7 +5045,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_ServerService)remote)._opsw__detachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "detachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -5058,14 +5058,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getVirtualColumns(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5087,13 +5087,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                return ((_ServerService)remote)._opsw__getVirtualColumns(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                        return ((_ServerService)remote)._opsw__getVirtualColumns(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5101,7 +5101,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                                    return ((_ServerService)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                         }
@@ -5116,7 +5116,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_ServerService)remote)._opsw__getVirtualColumns(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -5129,14 +5129,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5158,14 +5158,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5174,7 +5174,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -5190,7 +5190,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5207,14 +5207,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5236,14 +5236,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5252,7 +5252,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -5268,7 +5268,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5281,14 +5281,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5310,14 +5310,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5326,7 +5326,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -5342,7 +5342,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5355,14 +5355,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5384,14 +5384,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5400,7 +5400,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -5416,7 +5416,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_ServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5429,14 +5429,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5458,13 +5458,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5472,7 +5472,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -5487,7 +5487,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5504,14 +5504,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5533,13 +5533,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5547,7 +5547,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -5562,7 +5562,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -5579,14 +5579,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5608,13 +5608,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5622,7 +5622,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -5637,7 +5637,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -5654,14 +5654,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5683,13 +5683,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5697,7 +5697,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -5712,7 +5712,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -5729,14 +5729,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5758,13 +5758,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5772,7 +5772,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -5787,7 +5787,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -5804,14 +5804,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_ServerService)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5833,13 +5833,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                return ((_ServerService)remote)._opsw__getCustomFields(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                        return ((_ServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5847,7 +5847,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                                    return ((_ServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                                 }
                             }
                         }
@@ -5862,7 +5862,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_ServerService)remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -5875,14 +5875,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_ServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5904,14 +5904,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                ((_ServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                        ((_ServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5920,7 +5920,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                                    ((_ServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                     return;
                                 }
                             }
@@ -5936,7 +5936,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_ServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -5949,14 +5949,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5978,13 +5978,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                        return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5992,7 +5992,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                                    return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6007,7 +6007,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_ServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -6024,14 +6024,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context, String namespace) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_ServerService)remote)._opsw__getVirtualColumns(params, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6053,13 +6053,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                return ((_ServerService)remote)._opsw__getVirtualColumns(params, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                        return ((_ServerService)remote)._opsw__getVirtualColumns(params, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6067,7 +6067,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                                    return ((_ServerService)remote)._opsw__getVirtualColumns(params, namespace);
                                 }
                             }
                         }
@@ -6082,7 +6082,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_ServerService)remote)._opsw__getVirtualColumns(params, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -6099,14 +6099,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (DashboardTestResult)deserialize(_opsw__getDashboardTestResult(getParams(false), target, test));
     }
 
-    public byte[] _opsw__getDashboardTestResult(HashMap lanvezo_context, DashboardTestTargetReference target, DashboardTestRef test) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDashboardTestResult(HashMap params, DashboardTestTargetReference target, DashboardTestRef test) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getDashboardTestResult(lanvezo_context, target, test);
+            return ((_ServerService)remote)._opsw__getDashboardTestResult(params, target, test);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6128,13 +6128,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getDashboardTestResult(lanvezo_context, target, test);
+                return ((_ServerService)remote)._opsw__getDashboardTestResult(params, target, test);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getDashboardTestResult(lanvezo_context, target, test);
+                        return ((_ServerService)remote)._opsw__getDashboardTestResult(params, target, test);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6142,7 +6142,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getDashboardTestResult(lanvezo_context, target, test);
+                                    return ((_ServerService)remote)._opsw__getDashboardTestResult(params, target, test);
                                 }
                             }
                         }
@@ -6157,7 +6157,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getDashboardTestResult(lanvezo_context, target, test);
+            return ((_ServerService)remote)._opsw__getDashboardTestResult(params, target, test);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getDashboardTestResult", System.currentTimeMillis() - __startTime);
         }
@@ -6170,14 +6170,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (DashboardTestResult[])deserialize(_opsw__getDashboardTestResults(getParams(false), target));
     }
 
-    public byte[] _opsw__getDashboardTestResults(HashMap lanvezo_context, DashboardTestTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDashboardTestResults(HashMap params, DashboardTestTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, target);
+            return ((_ServerService)remote)._opsw__getDashboardTestResults(params, target);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6199,13 +6199,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, target);
+                return ((_ServerService)remote)._opsw__getDashboardTestResults(params, target);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, target);
+                        return ((_ServerService)remote)._opsw__getDashboardTestResults(params, target);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6213,7 +6213,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, target);
+                                    return ((_ServerService)remote)._opsw__getDashboardTestResults(params, target);
                                 }
                             }
                         }
@@ -6228,7 +6228,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, target);
+            return ((_ServerService)remote)._opsw__getDashboardTestResults(params, target);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getDashboardTestResults", System.currentTimeMillis() - __startTime);
         }
@@ -6241,14 +6241,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (DashboardTestResult[][])deserialize(_opsw__getDashboardTestResultMatrix(getParams(false), serialize(targetRefs), serialize(testRefs)));
     }
 
-    public byte[] _opsw__getDashboardTestResultMatrix(HashMap lanvezo_context, byte[] targetRefs, byte[] testRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDashboardTestResultMatrix(HashMap params, byte[] targetRefs, byte[] testRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(lanvezo_context, targetRefs, testRefs);
+            return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(params, targetRefs, testRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6270,13 +6270,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(lanvezo_context, targetRefs, testRefs);
+                return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(params, targetRefs, testRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(lanvezo_context, targetRefs, testRefs);
+                        return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(params, targetRefs, testRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6284,7 +6284,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(lanvezo_context, targetRefs, testRefs);
+                                    return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(params, targetRefs, testRefs);
                                 }
                             }
                         }
@@ -6299,7 +6299,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(lanvezo_context, targetRefs, testRefs);
+            return ((_ServerService)remote)._opsw__getDashboardTestResultMatrix(params, targetRefs, testRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getDashboardTestResultMatrix", System.currentTimeMillis() - __startTime);
         }
@@ -6312,14 +6312,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (DashboardTestResult[])deserialize(_opsw__getDashboardTestResults(getParams(false), serialize(targetRefs), serialize(testRefs)));
     }
 
-    public byte[] _opsw__getDashboardTestResults(HashMap lanvezo_context, byte[] targetRefs, byte[] testRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDashboardTestResults(HashMap params, byte[] targetRefs, byte[] testRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, targetRefs, testRefs);
+            return ((_ServerService)remote)._opsw__getDashboardTestResults(params, targetRefs, testRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6341,13 +6341,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, targetRefs, testRefs);
+                return ((_ServerService)remote)._opsw__getDashboardTestResults(params, targetRefs, testRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, targetRefs, testRefs);
+                        return ((_ServerService)remote)._opsw__getDashboardTestResults(params, targetRefs, testRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6355,7 +6355,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, targetRefs, testRefs);
+                                    return ((_ServerService)remote)._opsw__getDashboardTestResults(params, targetRefs, testRefs);
                                 }
                             }
                         }
@@ -6370,7 +6370,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getDashboardTestResults(lanvezo_context, targetRefs, testRefs);
+            return ((_ServerService)remote)._opsw__getDashboardTestResults(params, targetRefs, testRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getDashboardTestResults", System.currentTimeMillis() - __startTime);
         }
@@ -6383,14 +6383,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__executeManipulationScript(getParams(false), serverRef, manipulationScript);
     }
 
-    public void _opsw__executeManipulationScript(HashMap lanvezo_context, ServerRef serverRef, String manipulationScript) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__executeManipulationScript(HashMap params, ServerRef serverRef, String manipulationScript) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__executeManipulationScript(lanvezo_context, serverRef, manipulationScript);
+            ((_ServerService)remote)._opsw__executeManipulationScript(params, serverRef, manipulationScript);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6412,14 +6412,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__executeManipulationScript(lanvezo_context, serverRef, manipulationScript);
+                ((_ServerService)remote)._opsw__executeManipulationScript(params, serverRef, manipulationScript);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__executeManipulationScript(lanvezo_context, serverRef, manipulationScript);
+                        ((_ServerService)remote)._opsw__executeManipulationScript(params, serverRef, manipulationScript);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6428,7 +6428,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__executeManipulationScript(lanvezo_context, serverRef, manipulationScript);
+                                    ((_ServerService)remote)._opsw__executeManipulationScript(params, serverRef, manipulationScript);
                                     return;
                                 }
                             }
@@ -6444,7 +6444,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__executeManipulationScript(lanvezo_context, serverRef, manipulationScript);
+            ((_ServerService)remote)._opsw__executeManipulationScript(params, serverRef, manipulationScript);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "executeManipulationScript", System.currentTimeMillis() - __startTime);
         }
@@ -6457,14 +6457,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startConfigurationRestore(getParams(false), serverRef, configBackupRef, restoreType));
     }
 
-    public byte[] _opsw__startConfigurationRestore(HashMap lanvezo_context, ServerRef serverRef, ConfigBackupRef configBackupRef, int restoreType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startConfigurationRestore(HashMap params, ServerRef serverRef, ConfigBackupRef configBackupRef, int restoreType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef, restoreType);
+            return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef, restoreType);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6486,13 +6486,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef, restoreType);
+                return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef, restoreType);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef, restoreType);
+                        return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef, restoreType);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6500,7 +6500,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef, restoreType);
+                                    return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef, restoreType);
                                 }
                             }
                         }
@@ -6515,7 +6515,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef, restoreType);
+            return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef, restoreType);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startConfigurationRestore", System.currentTimeMillis() - __startTime);
         }
@@ -6528,14 +6528,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startConfigurationRestore(getParams(false), serverRef, configBackupRef));
     }
 
-    public byte[] _opsw__startConfigurationRestore(HashMap lanvezo_context, ServerRef serverRef, ConfigBackupRef configBackupRef) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startConfigurationRestore(HashMap params, ServerRef serverRef, ConfigBackupRef configBackupRef) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef);
+            return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6557,13 +6557,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef);
+                return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef);
+                        return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6571,7 +6571,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef);
+                                    return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef);
                                 }
                             }
                         }
@@ -6586,7 +6586,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startConfigurationRestore(lanvezo_context, serverRef, configBackupRef);
+            return ((_ServerService)remote)._opsw__startConfigurationRestore(params, serverRef, configBackupRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startConfigurationRestore", System.currentTimeMillis() - __startTime);
         }
@@ -6599,14 +6599,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__restoreConfiguration(getParams(false), serverRef, configBackupRef, restoreType);
     }
 
-    public void _opsw__restoreConfiguration(HashMap lanvezo_context, ServerRef serverRef, ConfigBackupRef configBackupRef, int restoreType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__restoreConfiguration(HashMap params, ServerRef serverRef, ConfigBackupRef configBackupRef, int restoreType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef, restoreType);
+            ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef, restoreType);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6628,14 +6628,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef, restoreType);
+                ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef, restoreType);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef, restoreType);
+                        ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef, restoreType);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6644,7 +6644,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef, restoreType);
+                                    ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef, restoreType);
                                     return;
                                 }
                             }
@@ -6660,7 +6660,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef, restoreType);
+            ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef, restoreType);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "restoreConfiguration", System.currentTimeMillis() - __startTime);
         }
@@ -6673,14 +6673,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__restoreConfiguration(getParams(false), serverRef, configBackupRef);
     }
 
-    public void _opsw__restoreConfiguration(HashMap lanvezo_context, ServerRef serverRef, ConfigBackupRef configBackupRef) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__restoreConfiguration(HashMap params, ServerRef serverRef, ConfigBackupRef configBackupRef) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef);
+            ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6702,14 +6702,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef);
+                ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef);
+                        ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6718,7 +6718,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef);
+                                    ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef);
                                     return;
                                 }
                             }
@@ -6734,7 +6734,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__restoreConfiguration(lanvezo_context, serverRef, configBackupRef);
+            ((_ServerService)remote)._opsw__restoreConfiguration(params, serverRef, configBackupRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "restoreConfiguration", System.currentTimeMillis() - __startTime);
         }
@@ -6747,14 +6747,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigBackupVO[])deserialize(_opsw__getConfigBackupVOs(getParams(false), serverRef));
     }
 
-    public byte[] _opsw__getConfigBackupVOs(HashMap lanvezo_context, ServerRef serverRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getConfigBackupVOs(HashMap params, ServerRef serverRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getConfigBackupVOs(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getConfigBackupVOs(params, serverRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6776,13 +6776,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getConfigBackupVOs(lanvezo_context, serverRef);
+                return ((_ServerService)remote)._opsw__getConfigBackupVOs(params, serverRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getConfigBackupVOs(lanvezo_context, serverRef);
+                        return ((_ServerService)remote)._opsw__getConfigBackupVOs(params, serverRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6790,7 +6790,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getConfigBackupVOs(lanvezo_context, serverRef);
+                                    return ((_ServerService)remote)._opsw__getConfigBackupVOs(params, serverRef);
                                 }
                             }
                         }
@@ -6805,7 +6805,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getConfigBackupVOs(lanvezo_context, serverRef);
+            return ((_ServerService)remote)._opsw__getConfigBackupVOs(params, serverRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getConfigBackupVOs", System.currentTimeMillis() - __startTime);
         }
@@ -6818,14 +6818,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__removeConfigBackups(getParams(false), serverRef, appInstRef, startDate, endDate);
     }
 
-    public void _opsw__removeConfigBackups(HashMap lanvezo_context, ServerRef serverRef, ApplicationInstanceRef appInstRef, Date startDate, Date endDate) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeConfigBackups(HashMap params, ServerRef serverRef, ApplicationInstanceRef appInstRef, Date startDate, Date endDate) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__removeConfigBackups(lanvezo_context, serverRef, appInstRef, startDate, endDate);
+            ((_ServerService)remote)._opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6847,14 +6847,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__removeConfigBackups(lanvezo_context, serverRef, appInstRef, startDate, endDate);
+                ((_ServerService)remote)._opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__removeConfigBackups(lanvezo_context, serverRef, appInstRef, startDate, endDate);
+                        ((_ServerService)remote)._opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6863,7 +6863,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__removeConfigBackups(lanvezo_context, serverRef, appInstRef, startDate, endDate);
+                                    ((_ServerService)remote)._opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
                                     return;
                                 }
                             }
@@ -6879,7 +6879,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__removeConfigBackups(lanvezo_context, serverRef, appInstRef, startDate, endDate);
+            ((_ServerService)remote)._opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "removeConfigBackups", System.currentTimeMillis() - __startTime);
         }
@@ -6892,14 +6892,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__scanConfigurations(getParams(false), serialize(serverRefs));
     }
 
-    public void _opsw__scanConfigurations(HashMap lanvezo_context, byte[] serverRefs) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__scanConfigurations(HashMap params, byte[] serverRefs) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__scanConfigurations(lanvezo_context, serverRefs);
+            ((_ServerService)remote)._opsw__scanConfigurations(params, serverRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6921,14 +6921,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__scanConfigurations(lanvezo_context, serverRefs);
+                ((_ServerService)remote)._opsw__scanConfigurations(params, serverRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__scanConfigurations(lanvezo_context, serverRefs);
+                        ((_ServerService)remote)._opsw__scanConfigurations(params, serverRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6937,7 +6937,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__scanConfigurations(lanvezo_context, serverRefs);
+                                    ((_ServerService)remote)._opsw__scanConfigurations(params, serverRefs);
                                     return;
                                 }
                             }
@@ -6953,7 +6953,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__scanConfigurations(lanvezo_context, serverRefs);
+            ((_ServerService)remote)._opsw__scanConfigurations(params, serverRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "scanConfigurations", System.currentTimeMillis() - __startTime);
         }
@@ -6966,14 +6966,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return _opsw__scanConfiguration(getParams(false), serverRef, scanType);
     }
 
-    public boolean _opsw__scanConfiguration(HashMap lanvezo_context, ServerRef serverRef, String scanType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__scanConfiguration(HashMap params, ServerRef serverRef, String scanType) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__scanConfiguration(lanvezo_context, serverRef, scanType);
+            return ((_ServerService)remote)._opsw__scanConfiguration(params, serverRef, scanType);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6995,13 +6995,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__scanConfiguration(lanvezo_context, serverRef, scanType);
+                return ((_ServerService)remote)._opsw__scanConfiguration(params, serverRef, scanType);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__scanConfiguration(lanvezo_context, serverRef, scanType);
+                        return ((_ServerService)remote)._opsw__scanConfiguration(params, serverRef, scanType);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7009,7 +7009,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__scanConfiguration(lanvezo_context, serverRef, scanType);
+                                    return ((_ServerService)remote)._opsw__scanConfiguration(params, serverRef, scanType);
                                 }
                             }
                         }
@@ -7024,7 +7024,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__scanConfiguration(lanvezo_context, serverRef, scanType);
+            return ((_ServerService)remote)._opsw__scanConfiguration(params, serverRef, scanType);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "scanConfiguration", System.currentTimeMillis() - __startTime);
         }
@@ -7037,14 +7037,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startConfigurationScan(getParams(false), serialize(serverRefList), scanReason, notification, schedule));
     }
 
-    public byte[] _opsw__startConfigurationScan(HashMap lanvezo_context, byte[] serverRefList, String scanReason, JobNotification notification, JobSchedule schedule) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startConfigurationScan(HashMap params, byte[] serverRefList, String scanReason, JobNotification notification, JobSchedule schedule) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startConfigurationScan(lanvezo_context, serverRefList, scanReason, notification, schedule);
+            return ((_ServerService)remote)._opsw__startConfigurationScan(params, serverRefList, scanReason, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7066,13 +7066,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startConfigurationScan(lanvezo_context, serverRefList, scanReason, notification, schedule);
+                return ((_ServerService)remote)._opsw__startConfigurationScan(params, serverRefList, scanReason, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startConfigurationScan(lanvezo_context, serverRefList, scanReason, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startConfigurationScan(params, serverRefList, scanReason, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7080,7 +7080,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startConfigurationScan(lanvezo_context, serverRefList, scanReason, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startConfigurationScan(params, serverRefList, scanReason, notification, schedule);
                                 }
                             }
                         }
@@ -7095,7 +7095,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startConfigurationScan(lanvezo_context, serverRefList, scanReason, notification, schedule);
+            return ((_ServerService)remote)._opsw__startConfigurationScan(params, serverRefList, scanReason, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startConfigurationScan", System.currentTimeMillis() - __startTime);
         }
@@ -7108,14 +7108,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (String)deserialize(_opsw__readConfigFile(getParams(false), serverRef, filePath, fileName));
     }
 
-    public byte[] _opsw__readConfigFile(HashMap lanvezo_context, ServerRef serverRef, String filePath, String fileName) throws SpokeCommException, SpokeIOException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__readConfigFile(HashMap params, ServerRef serverRef, String filePath, String fileName) throws SpokeCommException, SpokeIOException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__readConfigFile(lanvezo_context, serverRef, filePath, fileName);
+            return ((_ServerService)remote)._opsw__readConfigFile(params, serverRef, filePath, fileName);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7137,13 +7137,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__readConfigFile(lanvezo_context, serverRef, filePath, fileName);
+                return ((_ServerService)remote)._opsw__readConfigFile(params, serverRef, filePath, fileName);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__readConfigFile(lanvezo_context, serverRef, filePath, fileName);
+                        return ((_ServerService)remote)._opsw__readConfigFile(params, serverRef, filePath, fileName);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7151,7 +7151,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__readConfigFile(lanvezo_context, serverRef, filePath, fileName);
+                                    return ((_ServerService)remote)._opsw__readConfigFile(params, serverRef, filePath, fileName);
                                 }
                             }
                         }
@@ -7166,7 +7166,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__readConfigFile(lanvezo_context, serverRef, filePath, fileName);
+            return ((_ServerService)remote)._opsw__readConfigFile(params, serverRef, filePath, fileName);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "readConfigFile", System.currentTimeMillis() - __startTime);
         }
@@ -7179,14 +7179,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ValueSet)deserialize(_opsw__getCombinedValueSet(getParams(false), serverRef, groupref, scopePath, cmlRef, cmlScope));
     }
 
-    public byte[] _opsw__getCombinedValueSet(HashMap lanvezo_context, ServerRef serverRef, ConfigurationRef groupref, String scopePath, CMLRef cmlRef, String cmlScope) throws CMLFileParsingException, CMLTemplateSyntaxException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCombinedValueSet(HashMap params, ServerRef serverRef, ConfigurationRef groupref, String scopePath, CMLRef cmlRef, String cmlScope) throws CMLFileParsingException, CMLTemplateSyntaxException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getCombinedValueSet(lanvezo_context, serverRef, groupref, scopePath, cmlRef, cmlScope);
+            return ((_ServerService)remote)._opsw__getCombinedValueSet(params, serverRef, groupref, scopePath, cmlRef, cmlScope);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7208,13 +7208,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getCombinedValueSet(lanvezo_context, serverRef, groupref, scopePath, cmlRef, cmlScope);
+                return ((_ServerService)remote)._opsw__getCombinedValueSet(params, serverRef, groupref, scopePath, cmlRef, cmlScope);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getCombinedValueSet(lanvezo_context, serverRef, groupref, scopePath, cmlRef, cmlScope);
+                        return ((_ServerService)remote)._opsw__getCombinedValueSet(params, serverRef, groupref, scopePath, cmlRef, cmlScope);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7222,7 +7222,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getCombinedValueSet(lanvezo_context, serverRef, groupref, scopePath, cmlRef, cmlScope);
+                                    return ((_ServerService)remote)._opsw__getCombinedValueSet(params, serverRef, groupref, scopePath, cmlRef, cmlScope);
                                 }
                             }
                         }
@@ -7237,7 +7237,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getCombinedValueSet(lanvezo_context, serverRef, groupref, scopePath, cmlRef, cmlScope);
+            return ((_ServerService)remote)._opsw__getCombinedValueSet(params, serverRef, groupref, scopePath, cmlRef, cmlScope);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getCombinedValueSet", System.currentTimeMillis() - __startTime);
         }
@@ -7250,14 +7250,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigBackupContent[])deserialize(_opsw__readConfigBackupContents(getParams(false), serverRef, backupRef, withContents));
     }
 
-    public byte[] _opsw__readConfigBackupContents(HashMap lanvezo_context, ServerRef serverRef, ConfigBackupRef backupRef, boolean withContents) throws ServerUnavailableException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__readConfigBackupContents(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef, boolean withContents) throws ServerUnavailableException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__readConfigBackupContents(lanvezo_context, serverRef, backupRef, withContents);
+            return ((_ServerService)remote)._opsw__readConfigBackupContents(params, serverRef, backupRef, withContents);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7279,13 +7279,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__readConfigBackupContents(lanvezo_context, serverRef, backupRef, withContents);
+                return ((_ServerService)remote)._opsw__readConfigBackupContents(params, serverRef, backupRef, withContents);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__readConfigBackupContents(lanvezo_context, serverRef, backupRef, withContents);
+                        return ((_ServerService)remote)._opsw__readConfigBackupContents(params, serverRef, backupRef, withContents);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7293,7 +7293,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__readConfigBackupContents(lanvezo_context, serverRef, backupRef, withContents);
+                                    return ((_ServerService)remote)._opsw__readConfigBackupContents(params, serverRef, backupRef, withContents);
                                 }
                             }
                         }
@@ -7308,7 +7308,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__readConfigBackupContents(lanvezo_context, serverRef, backupRef, withContents);
+            return ((_ServerService)remote)._opsw__readConfigBackupContents(params, serverRef, backupRef, withContents);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "readConfigBackupContents", System.currentTimeMillis() - __startTime);
         }
@@ -7321,14 +7321,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO[])deserialize(_opsw__getScopedConfigurableVOs(getParams(false), ref));
     }
 
-    public byte[] _opsw__getScopedConfigurableVOs(HashMap lanvezo_context, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7350,13 +7350,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7364,7 +7364,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref);
                                 }
                             }
                         }
@@ -7379,7 +7379,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getScopedConfigurableVOs", System.currentTimeMillis() - __startTime);
         }
@@ -7392,14 +7392,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO[])deserialize(_opsw__getScopedConfigurableVOs(getParams(false), ref, config, scope));
     }
 
-    public byte[] _opsw__getScopedConfigurableVOs(HashMap lanvezo_context, ConfigurableReference ref, ConfigurationRef config, String scope) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference ref, ConfigurationRef config, String scope) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref, config, scope);
+            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref, config, scope);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7421,13 +7421,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref, config, scope);
+                return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref, config, scope);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref, config, scope);
+                        return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref, config, scope);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7435,7 +7435,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref, config, scope);
+                                    return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref, config, scope);
                                 }
                             }
                         }
@@ -7450,7 +7450,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(lanvezo_context, ref, config, scope);
+            return ((_ServerService)remote)._opsw__getScopedConfigurableVOs(params, ref, config, scope);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getScopedConfigurableVOs", System.currentTimeMillis() - __startTime);
         }
@@ -7463,14 +7463,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__pushConfiguration(getParams(false), ref, user);
     }
 
-    public void _opsw__pushConfiguration(HashMap lanvezo_context, ConfigurableReference ref, String user) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__pushConfiguration(HashMap params, ConfigurableReference ref, String user) throws ACInternalException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__pushConfiguration(lanvezo_context, ref, user);
+            ((_ServerService)remote)._opsw__pushConfiguration(params, ref, user);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7492,14 +7492,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__pushConfiguration(lanvezo_context, ref, user);
+                ((_ServerService)remote)._opsw__pushConfiguration(params, ref, user);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__pushConfiguration(lanvezo_context, ref, user);
+                        ((_ServerService)remote)._opsw__pushConfiguration(params, ref, user);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -7508,7 +7508,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__pushConfiguration(lanvezo_context, ref, user);
+                                    ((_ServerService)remote)._opsw__pushConfiguration(params, ref, user);
                                     return;
                                 }
                             }
@@ -7524,7 +7524,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__pushConfiguration(lanvezo_context, ref, user);
+            ((_ServerService)remote)._opsw__pushConfiguration(params, ref, user);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "pushConfiguration", System.currentTimeMillis() - __startTime);
         }
@@ -7537,14 +7537,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startConfigurationPush(getParams(false), ref, name, desc, notif, sched));
     }
 
-    public byte[] _opsw__startConfigurationPush(HashMap lanvezo_context, ConfigurableReference ref, String name, String desc, JobNotification notif, JobSchedule sched) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference ref, String name, String desc, JobNotification notif, JobSchedule sched) throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startConfigurationPush(lanvezo_context, ref, name, desc, notif, sched);
+            return ((_ServerService)remote)._opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7566,13 +7566,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startConfigurationPush(lanvezo_context, ref, name, desc, notif, sched);
+                return ((_ServerService)remote)._opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startConfigurationPush(lanvezo_context, ref, name, desc, notif, sched);
+                        return ((_ServerService)remote)._opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7580,7 +7580,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startConfigurationPush(lanvezo_context, ref, name, desc, notif, sched);
+                                    return ((_ServerService)remote)._opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
                                 }
                             }
                         }
@@ -7595,7 +7595,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startConfigurationPush(lanvezo_context, ref, name, desc, notif, sched);
+            return ((_ServerService)remote)._opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startConfigurationPush", System.currentTimeMillis() - __startTime);
         }
@@ -7608,14 +7608,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ApplicationInstanceVO)deserialize(_opsw__createAppInstance(getParams(false), ref, appinstName, config));
     }
 
-    public byte[] _opsw__createAppInstance(HashMap lanvezo_context, ConfigurableReference ref, String appinstName, ConfigurationRef config) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createAppInstance(HashMap params, ConfigurableReference ref, String appinstName, ConfigurationRef config) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__createAppInstance(lanvezo_context, ref, appinstName, config);
+            return ((_ServerService)remote)._opsw__createAppInstance(params, ref, appinstName, config);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7637,13 +7637,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__createAppInstance(lanvezo_context, ref, appinstName, config);
+                return ((_ServerService)remote)._opsw__createAppInstance(params, ref, appinstName, config);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__createAppInstance(lanvezo_context, ref, appinstName, config);
+                        return ((_ServerService)remote)._opsw__createAppInstance(params, ref, appinstName, config);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7651,7 +7651,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__createAppInstance(lanvezo_context, ref, appinstName, config);
+                                    return ((_ServerService)remote)._opsw__createAppInstance(params, ref, appinstName, config);
                                 }
                             }
                         }
@@ -7666,7 +7666,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__createAppInstance(lanvezo_context, ref, appinstName, config);
+            return ((_ServerService)remote)._opsw__createAppInstance(params, ref, appinstName, config);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "createAppInstance", System.currentTimeMillis() - __startTime);
         }
@@ -7679,14 +7679,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__deleteAppInstance(getParams(false), ref, appinstName);
     }
 
-    public void _opsw__deleteAppInstance(HashMap lanvezo_context, ConfigurableReference ref, String appinstName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__deleteAppInstance(HashMap params, ConfigurableReference ref, String appinstName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__deleteAppInstance(lanvezo_context, ref, appinstName);
+            ((_ServerService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7708,14 +7708,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__deleteAppInstance(lanvezo_context, ref, appinstName);
+                ((_ServerService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__deleteAppInstance(lanvezo_context, ref, appinstName);
+                        ((_ServerService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -7724,7 +7724,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__deleteAppInstance(lanvezo_context, ref, appinstName);
+                                    ((_ServerService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
                                     return;
                                 }
                             }
@@ -7740,7 +7740,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__deleteAppInstance(lanvezo_context, ref, appinstName);
+            ((_ServerService)remote)._opsw__deleteAppInstance(params, ref, appinstName);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "deleteAppInstance", System.currentTimeMillis() - __startTime);
         }
@@ -7753,14 +7753,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (Map)deserialize(_opsw__getApplicationInstances(getParams(false), ref));
     }
 
-    public byte[] _opsw__getApplicationInstances(HashMap lanvezo_context, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getApplicationInstances(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getApplicationInstances(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7782,13 +7782,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getApplicationInstances(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getApplicationInstances(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getApplicationInstances(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getApplicationInstances(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7796,7 +7796,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getApplicationInstances(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getApplicationInstances(params, ref);
                                 }
                             }
                         }
@@ -7811,7 +7811,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getApplicationInstances(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getApplicationInstances(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getApplicationInstances", System.currentTimeMillis() - __startTime);
         }
@@ -7824,14 +7824,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ApplicationInstanceVO)deserialize(_opsw__getApplicationInstanceVO(getParams(false), ref, appinstName));
     }
 
-    public byte[] _opsw__getApplicationInstanceVO(HashMap lanvezo_context, ConfigurableReference ref, String appinstName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getApplicationInstanceVO(HashMap params, ConfigurableReference ref, String appinstName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getApplicationInstanceVO(lanvezo_context, ref, appinstName);
+            return ((_ServerService)remote)._opsw__getApplicationInstanceVO(params, ref, appinstName);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7853,13 +7853,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getApplicationInstanceVO(lanvezo_context, ref, appinstName);
+                return ((_ServerService)remote)._opsw__getApplicationInstanceVO(params, ref, appinstName);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getApplicationInstanceVO(lanvezo_context, ref, appinstName);
+                        return ((_ServerService)remote)._opsw__getApplicationInstanceVO(params, ref, appinstName);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7867,7 +7867,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getApplicationInstanceVO(lanvezo_context, ref, appinstName);
+                                    return ((_ServerService)remote)._opsw__getApplicationInstanceVO(params, ref, appinstName);
                                 }
                             }
                         }
@@ -7882,7 +7882,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getApplicationInstanceVO(lanvezo_context, ref, appinstName);
+            return ((_ServerService)remote)._opsw__getApplicationInstanceVO(params, ref, appinstName);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getApplicationInstanceVO", System.currentTimeMillis() - __startTime);
         }
@@ -7895,14 +7895,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ScheduledJobRef[])deserialize(_opsw__findScheduledPushJobs(getParams(false), ref, sortBy));
     }
 
-    public byte[] _opsw__findScheduledPushJobs(HashMap lanvezo_context, ConfigurableReference ref, String sortBy) throws InvalidParameterException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference ref, String sortBy) throws InvalidParameterException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findScheduledPushJobs(lanvezo_context, ref, sortBy);
+            return ((_ServerService)remote)._opsw__findScheduledPushJobs(params, ref, sortBy);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7924,13 +7924,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findScheduledPushJobs(lanvezo_context, ref, sortBy);
+                return ((_ServerService)remote)._opsw__findScheduledPushJobs(params, ref, sortBy);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findScheduledPushJobs(lanvezo_context, ref, sortBy);
+                        return ((_ServerService)remote)._opsw__findScheduledPushJobs(params, ref, sortBy);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7938,7 +7938,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findScheduledPushJobs(lanvezo_context, ref, sortBy);
+                                    return ((_ServerService)remote)._opsw__findScheduledPushJobs(params, ref, sortBy);
                                 }
                             }
                         }
@@ -7953,7 +7953,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findScheduledPushJobs(lanvezo_context, ref, sortBy);
+            return ((_ServerService)remote)._opsw__findScheduledPushJobs(params, ref, sortBy);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findScheduledPushJobs", System.currentTimeMillis() - __startTime);
         }
@@ -7966,14 +7966,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO)deserialize(_opsw__getConfigurableVO(getParams(false), ref));
     }
 
-    public byte[] _opsw__getConfigurableVO(HashMap lanvezo_context, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getConfigurableVO(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getConfigurableVO(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7995,13 +7995,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getConfigurableVO(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getConfigurableVO(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getConfigurableVO(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getConfigurableVO(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8009,7 +8009,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getConfigurableVO(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getConfigurableVO(params, ref);
                                 }
                             }
                         }
@@ -8024,7 +8024,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getConfigurableVO(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getConfigurableVO(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getConfigurableVO", System.currentTimeMillis() - __startTime);
         }
@@ -8037,14 +8037,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO[])deserialize(_opsw__getConfigurableVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getConfigurableVOs(HashMap lanvezo_context, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getConfigurableVOs(lanvezo_context, refs);
+            return ((_ServerService)remote)._opsw__getConfigurableVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8066,13 +8066,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getConfigurableVOs(lanvezo_context, refs);
+                return ((_ServerService)remote)._opsw__getConfigurableVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getConfigurableVOs(lanvezo_context, refs);
+                        return ((_ServerService)remote)._opsw__getConfigurableVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8080,7 +8080,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getConfigurableVOs(lanvezo_context, refs);
+                                    return ((_ServerService)remote)._opsw__getConfigurableVOs(params, refs);
                                 }
                             }
                         }
@@ -8095,7 +8095,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getConfigurableVOs(lanvezo_context, refs);
+            return ((_ServerService)remote)._opsw__getConfigurableVOs(params, refs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getConfigurableVOs", System.currentTimeMillis() - __startTime);
         }
@@ -8108,14 +8108,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO)deserialize(_opsw__updateConfigurable(getParams(false), ref, vo, checkDups, incremental));
     }
 
-    public byte[] _opsw__updateConfigurable(HashMap lanvezo_context, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__updateConfigurable(lanvezo_context, ref, vo, checkDups, incremental);
+            return ((_ServerService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8137,13 +8137,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__updateConfigurable(lanvezo_context, ref, vo, checkDups, incremental);
+                return ((_ServerService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__updateConfigurable(lanvezo_context, ref, vo, checkDups, incremental);
+                        return ((_ServerService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8151,7 +8151,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__updateConfigurable(lanvezo_context, ref, vo, checkDups, incremental);
+                                    return ((_ServerService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
                                 }
                             }
                         }
@@ -8166,7 +8166,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__updateConfigurable(lanvezo_context, ref, vo, checkDups, incremental);
+            return ((_ServerService)remote)._opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "updateConfigurable", System.currentTimeMillis() - __startTime);
         }
@@ -8179,14 +8179,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ConfigurableVO[])deserialize(_opsw__bulkUpdate(getParams(false), serialize(vos), checkDups, incremental));
     }
 
-    public byte[] _opsw__bulkUpdate(HashMap lanvezo_context, byte[] vos, boolean checkDups, boolean incremental) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__bulkUpdate(HashMap params, byte[] vos, boolean checkDups, boolean incremental) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__bulkUpdate(lanvezo_context, vos, checkDups, incremental);
+            return ((_ServerService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8208,13 +8208,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__bulkUpdate(lanvezo_context, vos, checkDups, incremental);
+                return ((_ServerService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__bulkUpdate(lanvezo_context, vos, checkDups, incremental);
+                        return ((_ServerService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8222,7 +8222,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__bulkUpdate(lanvezo_context, vos, checkDups, incremental);
+                                    return ((_ServerService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
                                 }
                             }
                         }
@@ -8237,7 +8237,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__bulkUpdate(lanvezo_context, vos, checkDups, incremental);
+            return ((_ServerService)remote)._opsw__bulkUpdate(params, vos, checkDups, incremental);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "bulkUpdate", System.currentTimeMillis() - __startTime);
         }
@@ -8250,14 +8250,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__detachAllConfigurations(getParams(false), serialize(refs), removeFromGroup);
     }
 
-    public void _opsw__detachAllConfigurations(HashMap lanvezo_context, byte[] refs, boolean removeFromGroup) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachAllConfigurations(HashMap params, byte[] refs, boolean removeFromGroup) throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__detachAllConfigurations(lanvezo_context, refs, removeFromGroup);
+            ((_ServerService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8279,14 +8279,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__detachAllConfigurations(lanvezo_context, refs, removeFromGroup);
+                ((_ServerService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__detachAllConfigurations(lanvezo_context, refs, removeFromGroup);
+                        ((_ServerService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -8295,7 +8295,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__detachAllConfigurations(lanvezo_context, refs, removeFromGroup);
+                                    ((_ServerService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
                                     return;
                                 }
                             }
@@ -8311,7 +8311,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__detachAllConfigurations(lanvezo_context, refs, removeFromGroup);
+            ((_ServerService)remote)._opsw__detachAllConfigurations(params, refs, removeFromGroup);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "detachAllConfigurations", System.currentTimeMillis() - __startTime);
         }
@@ -8324,14 +8324,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startOSSequence(getParams(false), res, parms, description, jnotify, schedule));
     }
 
-    public byte[] _opsw__startOSSequence(HashMap lanvezo_context, OSSequenceableReference res, OSSequenceJobParams parms, String description, JobNotification jnotify, JobSchedule schedule) throws ConstraintException, IllegalValueException, InvalidTypeException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startOSSequence(HashMap params, OSSequenceableReference res, OSSequenceJobParams parms, String description, JobNotification jnotify, JobSchedule schedule) throws ConstraintException, IllegalValueException, InvalidTypeException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startOSSequence(lanvezo_context, res, parms, description, jnotify, schedule);
+            return ((_ServerService)remote)._opsw__startOSSequence(params, res, parms, description, jnotify, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8353,13 +8353,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startOSSequence(lanvezo_context, res, parms, description, jnotify, schedule);
+                return ((_ServerService)remote)._opsw__startOSSequence(params, res, parms, description, jnotify, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startOSSequence(lanvezo_context, res, parms, description, jnotify, schedule);
+                        return ((_ServerService)remote)._opsw__startOSSequence(params, res, parms, description, jnotify, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8367,7 +8367,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startOSSequence(lanvezo_context, res, parms, description, jnotify, schedule);
+                                    return ((_ServerService)remote)._opsw__startOSSequence(params, res, parms, description, jnotify, schedule);
                                 }
                             }
                         }
@@ -8382,7 +8382,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startOSSequence(lanvezo_context, res, parms, description, jnotify, schedule);
+            return ((_ServerService)remote)._opsw__startOSSequence(params, res, parms, description, jnotify, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startOSSequence", System.currentTimeMillis() - __startTime);
         }
@@ -8395,14 +8395,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, includeAll));
     }
 
-    public byte[] _opsw__getLogEntries(HashMap lanvezo_context, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+            return ((_ServerService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8424,13 +8424,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                return ((_ServerService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                        return ((_ServerService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8438,7 +8438,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                                    return ((_ServerService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                                 }
                             }
                         }
@@ -8453,7 +8453,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+            return ((_ServerService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getLogEntries", System.currentTimeMillis() - __startTime);
         }
@@ -8466,14 +8466,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__attachPolicies(getParams(false), attachableRef, serialize(policyRefs));
     }
 
-    public void _opsw__attachPolicies(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] policyRefs) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public void _opsw__attachPolicies(HashMap params, PolicyAttachableReference attachableRef, byte[] policyRefs) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__attachPolicies(lanvezo_context, attachableRef, policyRefs);
+            ((_ServerService)remote)._opsw__attachPolicies(params, attachableRef, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8495,14 +8495,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__attachPolicies(lanvezo_context, attachableRef, policyRefs);
+                ((_ServerService)remote)._opsw__attachPolicies(params, attachableRef, policyRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__attachPolicies(lanvezo_context, attachableRef, policyRefs);
+                        ((_ServerService)remote)._opsw__attachPolicies(params, attachableRef, policyRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -8511,7 +8511,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__attachPolicies(lanvezo_context, attachableRef, policyRefs);
+                                    ((_ServerService)remote)._opsw__attachPolicies(params, attachableRef, policyRefs);
                                     return;
                                 }
                             }
@@ -8527,7 +8527,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__attachPolicies(lanvezo_context, attachableRef, policyRefs);
+            ((_ServerService)remote)._opsw__attachPolicies(params, attachableRef, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "attachPolicies", System.currentTimeMillis() - __startTime);
         }
@@ -8540,14 +8540,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__detachPolicies(getParams(false), attachableRef, serialize(policyRefs));
     }
 
-    public void _opsw__detachPolicies(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachPolicies(HashMap params, PolicyAttachableReference attachableRef, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__detachPolicies(lanvezo_context, attachableRef, policyRefs);
+            ((_ServerService)remote)._opsw__detachPolicies(params, attachableRef, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8569,14 +8569,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__detachPolicies(lanvezo_context, attachableRef, policyRefs);
+                ((_ServerService)remote)._opsw__detachPolicies(params, attachableRef, policyRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__detachPolicies(lanvezo_context, attachableRef, policyRefs);
+                        ((_ServerService)remote)._opsw__detachPolicies(params, attachableRef, policyRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -8585,7 +8585,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__detachPolicies(lanvezo_context, attachableRef, policyRefs);
+                                    ((_ServerService)remote)._opsw__detachPolicies(params, attachableRef, policyRefs);
                                     return;
                                 }
                             }
@@ -8601,7 +8601,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__detachPolicies(lanvezo_context, attachableRef, policyRefs);
+            ((_ServerService)remote)._opsw__detachPolicies(params, attachableRef, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "detachPolicies", System.currentTimeMillis() - __startTime);
         }
@@ -8614,14 +8614,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (PolicyAttachableState[])deserialize(_opsw__getPolicyAttachableStates(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__getPolicyAttachableStates(HashMap lanvezo_context, byte[] attachableRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPolicyAttachableStates(HashMap params, byte[] attachableRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getPolicyAttachableStates(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8643,13 +8643,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getPolicyAttachableStates(lanvezo_context, attachableRefs);
+                return ((_ServerService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getPolicyAttachableStates(lanvezo_context, attachableRefs);
+                        return ((_ServerService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8657,7 +8657,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getPolicyAttachableStates(lanvezo_context, attachableRefs);
+                                    return ((_ServerService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
                                 }
                             }
                         }
@@ -8672,7 +8672,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getPolicyAttachableStates(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__getPolicyAttachableStates(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getPolicyAttachableStates", System.currentTimeMillis() - __startTime);
         }
@@ -8685,14 +8685,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (PolicyAssociation[])deserialize(_opsw__getSoftwarePolicyAssociations(getParams(false), attachableRef));
     }
 
-    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap lanvezo_context, PolicyAttachableReference attachableRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference attachableRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(lanvezo_context, attachableRef);
+            return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(params, attachableRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8714,13 +8714,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(lanvezo_context, attachableRef);
+                return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(params, attachableRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(lanvezo_context, attachableRef);
+                        return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(params, attachableRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8728,7 +8728,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(lanvezo_context, attachableRef);
+                                    return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(params, attachableRef);
                                 }
                             }
                         }
@@ -8743,7 +8743,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(lanvezo_context, attachableRef);
+            return ((_ServerService)remote)._opsw__getSoftwarePolicyAssociations(params, attachableRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getSoftwarePolicyAssociations", System.currentTimeMillis() - __startTime);
         }
@@ -8756,14 +8756,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__getSoftwarePolicies(HashMap lanvezo_context, byte[] attachableRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, byte[] attachableRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getSoftwarePolicies(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__getSoftwarePolicies(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8785,13 +8785,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getSoftwarePolicies(lanvezo_context, attachableRefs);
+                return ((_ServerService)remote)._opsw__getSoftwarePolicies(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getSoftwarePolicies(lanvezo_context, attachableRefs);
+                        return ((_ServerService)remote)._opsw__getSoftwarePolicies(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8799,7 +8799,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getSoftwarePolicies(lanvezo_context, attachableRefs);
+                                    return ((_ServerService)remote)._opsw__getSoftwarePolicies(params, attachableRefs);
                                 }
                             }
                         }
@@ -8814,7 +8814,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getSoftwarePolicies(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__getSoftwarePolicies(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getSoftwarePolicies", System.currentTimeMillis() - __startTime);
         }
@@ -8827,14 +8827,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startInstallSoftwarePolicyTemplateNow(getParams(false), attachableRef, serialize(softwarePolicyRefs)));
     }
 
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] softwarePolicyRefs) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, PolicyAttachableReference attachableRef, byte[] softwarePolicyRefs) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, attachableRef, softwarePolicyRefs);
+            return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8856,13 +8856,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, attachableRef, softwarePolicyRefs);
+                return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, attachableRef, softwarePolicyRefs);
+                        return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8870,7 +8870,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, attachableRef, softwarePolicyRefs);
+                                    return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
                                 }
                             }
                         }
@@ -8885,7 +8885,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, attachableRef, softwarePolicyRefs);
+            return ((_ServerService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startInstallSoftwarePolicyTemplateNow", System.currentTimeMillis() - __startTime);
         }
@@ -8898,14 +8898,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startRemediateNow(getParams(false), attachableRef, serialize(policyRefs)));
     }
 
-    public byte[] _opsw__startRemediateNow(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startRemediateNow(HashMap params, PolicyAttachableReference attachableRef, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startRemediateNow(lanvezo_context, attachableRef, policyRefs);
+            return ((_ServerService)remote)._opsw__startRemediateNow(params, attachableRef, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8927,13 +8927,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startRemediateNow(lanvezo_context, attachableRef, policyRefs);
+                return ((_ServerService)remote)._opsw__startRemediateNow(params, attachableRef, policyRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startRemediateNow(lanvezo_context, attachableRef, policyRefs);
+                        return ((_ServerService)remote)._opsw__startRemediateNow(params, attachableRef, policyRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -8941,7 +8941,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startRemediateNow(lanvezo_context, attachableRef, policyRefs);
+                                    return ((_ServerService)remote)._opsw__startRemediateNow(params, attachableRef, policyRefs);
                                 }
                             }
                         }
@@ -8956,7 +8956,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startRemediateNow(lanvezo_context, attachableRef, policyRefs);
+            return ((_ServerService)remote)._opsw__startRemediateNow(params, attachableRef, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -8969,14 +8969,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startFullRemediateNow(getParams(false), attachableRef));
     }
 
-    public byte[] _opsw__startFullRemediateNow(HashMap lanvezo_context, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startFullRemediateNow(HashMap params, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+            return ((_ServerService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -8998,13 +8998,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                return ((_ServerService)remote)._opsw__startFullRemediateNow(params, attachableRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                        return ((_ServerService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9012,7 +9012,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                                    return ((_ServerService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                                 }
                             }
                         }
@@ -9027,7 +9027,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+            return ((_ServerService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startFullRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -9040,14 +9040,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startScanSoftwarePolicyCompliance(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap lanvezo_context, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
+    public byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap params, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9069,13 +9069,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(lanvezo_context, attachableRefs);
+                return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(lanvezo_context, attachableRefs);
+                        return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9083,7 +9083,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(lanvezo_context, attachableRefs);
+                                    return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
                                 }
                             }
                         }
@@ -9098,7 +9098,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startScanSoftwarePolicyCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -9111,14 +9111,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startScanPatchPolicyCompliance(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__startScanPatchPolicyCompliance(HashMap lanvezo_context, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
+    public byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9140,13 +9140,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(lanvezo_context, attachableRefs);
+                return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(lanvezo_context, attachableRefs);
+                        return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9154,7 +9154,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(lanvezo_context, attachableRefs);
+                                    return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
                                 }
                             }
                         }
@@ -9169,7 +9169,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(lanvezo_context, attachableRefs);
+            return ((_ServerService)remote)._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startScanPatchPolicyCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -9182,14 +9182,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startReboot(getParams(false), serialize(attachableRefs), description, notification, schedule));
     }
 
-    public byte[] _opsw__startReboot(HashMap lanvezo_context, byte[] attachableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startReboot(HashMap params, byte[] attachableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startReboot(lanvezo_context, attachableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startReboot(params, attachableRefs, description, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9211,13 +9211,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startReboot(lanvezo_context, attachableRefs, description, notification, schedule);
+                return ((_ServerService)remote)._opsw__startReboot(params, attachableRefs, description, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startReboot(lanvezo_context, attachableRefs, description, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startReboot(params, attachableRefs, description, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9225,7 +9225,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startReboot(lanvezo_context, attachableRefs, description, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startReboot(params, attachableRefs, description, notification, schedule);
                                 }
                             }
                         }
@@ -9240,7 +9240,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startReboot(lanvezo_context, attachableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startReboot(params, attachableRefs, description, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startReboot", System.currentTimeMillis() - __startTime);
         }
@@ -9253,14 +9253,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startRemediate(getParams(false), attachableRef, serialize(policyRefs), description, notification, schedule));
     }
 
-    public byte[] _opsw__startRemediate(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] policyRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference attachableRef, byte[] policyRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startRemediate(lanvezo_context, attachableRef, policyRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9282,13 +9282,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startRemediate(lanvezo_context, attachableRef, policyRefs, description, notification, schedule);
+                return ((_ServerService)remote)._opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startRemediate(lanvezo_context, attachableRef, policyRefs, description, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9296,7 +9296,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startRemediate(lanvezo_context, attachableRef, policyRefs, description, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
                                 }
                             }
                         }
@@ -9311,7 +9311,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startRemediate(lanvezo_context, attachableRef, policyRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startRemediate", System.currentTimeMillis() - __startTime);
         }
@@ -9324,14 +9324,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startUninstallSoftware(getParams(false), attachableRef, serialize(installableRefs), description, notification, schedule));
     }
 
-    public byte[] _opsw__startUninstallSoftware(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] installableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startUninstallSoftware(HashMap params, PolicyAttachableReference attachableRef, byte[] installableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startUninstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9353,13 +9353,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startUninstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                return ((_ServerService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startUninstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9367,7 +9367,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startUninstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
                                 }
                             }
                         }
@@ -9382,7 +9382,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startUninstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startUninstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startUninstallSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -9395,14 +9395,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startInstallSoftware(getParams(false), attachableRef, serialize(installableRefs), description, notification, schedule));
     }
 
-    public byte[] _opsw__startInstallSoftware(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] installableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startInstallSoftware(HashMap params, PolicyAttachableReference attachableRef, byte[] installableRefs, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startInstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startInstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9424,13 +9424,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startInstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                return ((_ServerService)remote)._opsw__startInstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startInstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startInstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9438,7 +9438,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startInstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startInstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
                                 }
                             }
                         }
@@ -9453,7 +9453,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startInstallSoftware(lanvezo_context, attachableRef, installableRefs, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startInstallSoftware(params, attachableRef, installableRefs, description, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startInstallSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -9466,14 +9466,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (JobRef)deserialize(_opsw__startUninstallPackage(getParams(false), attachableRef, serialize(packages), description, notification, schedule));
     }
 
-    public byte[] _opsw__startUninstallPackage(HashMap lanvezo_context, PolicyAttachableReference attachableRef, byte[] packages, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startUninstallPackage(HashMap params, PolicyAttachableReference attachableRef, byte[] packages, String description, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__startUninstallPackage(lanvezo_context, attachableRef, packages, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startUninstallPackage(params, attachableRef, packages, description, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9495,13 +9495,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__startUninstallPackage(lanvezo_context, attachableRef, packages, description, notification, schedule);
+                return ((_ServerService)remote)._opsw__startUninstallPackage(params, attachableRef, packages, description, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__startUninstallPackage(lanvezo_context, attachableRef, packages, description, notification, schedule);
+                        return ((_ServerService)remote)._opsw__startUninstallPackage(params, attachableRef, packages, description, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9509,7 +9509,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__startUninstallPackage(lanvezo_context, attachableRef, packages, description, notification, schedule);
+                                    return ((_ServerService)remote)._opsw__startUninstallPackage(params, attachableRef, packages, description, notification, schedule);
                                 }
                             }
                         }
@@ -9524,7 +9524,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__startUninstallPackage(lanvezo_context, attachableRef, packages, description, notification, schedule);
+            return ((_ServerService)remote)._opsw__startUninstallPackage(params, attachableRef, packages, description, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "startUninstallPackage", System.currentTimeMillis() - __startTime);
         }
@@ -9537,14 +9537,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ComplianceScanReference[])deserialize(_opsw__getComplianceScans(getParams(false), target));
     }
 
-    public byte[] _opsw__getComplianceScans(HashMap lanvezo_context, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScans(HashMap params, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getComplianceScans(lanvezo_context, target);
+            return ((_ServerService)remote)._opsw__getComplianceScans(params, target);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9566,13 +9566,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getComplianceScans(lanvezo_context, target);
+                return ((_ServerService)remote)._opsw__getComplianceScans(params, target);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getComplianceScans(lanvezo_context, target);
+                        return ((_ServerService)remote)._opsw__getComplianceScans(params, target);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9580,7 +9580,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getComplianceScans(lanvezo_context, target);
+                                    return ((_ServerService)remote)._opsw__getComplianceScans(params, target);
                                 }
                             }
                         }
@@ -9595,7 +9595,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getComplianceScans(lanvezo_context, target);
+            return ((_ServerService)remote)._opsw__getComplianceScans(params, target);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getComplianceScans", System.currentTimeMillis() - __startTime);
         }
@@ -9608,14 +9608,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (byte[])deserialize(_opsw__getComplianceScanStates(getParams(false), target, serialize(complianceScans)));
     }
 
-    public byte[] _opsw__getComplianceScanStates(HashMap lanvezo_context, ComplianceScanTargetReference target, byte[] complianceScans) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanTargetReference target, byte[] complianceScans) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getComplianceScanStates(lanvezo_context, target, complianceScans);
+            return ((_ServerService)remote)._opsw__getComplianceScanStates(params, target, complianceScans);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9637,13 +9637,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getComplianceScanStates(lanvezo_context, target, complianceScans);
+                return ((_ServerService)remote)._opsw__getComplianceScanStates(params, target, complianceScans);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getComplianceScanStates(lanvezo_context, target, complianceScans);
+                        return ((_ServerService)remote)._opsw__getComplianceScanStates(params, target, complianceScans);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9651,7 +9651,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getComplianceScanStates(lanvezo_context, target, complianceScans);
+                                    return ((_ServerService)remote)._opsw__getComplianceScanStates(params, target, complianceScans);
                                 }
                             }
                         }
@@ -9666,7 +9666,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getComplianceScanStates(lanvezo_context, target, complianceScans);
+            return ((_ServerService)remote)._opsw__getComplianceScanStates(params, target, complianceScans);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getComplianceScanStates", System.currentTimeMillis() - __startTime);
         }
@@ -9679,14 +9679,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ComplianceScanSummary[])deserialize(_opsw__getComplianceScanSummaries(getParams(false), target, serialize(complianceScans)));
     }
 
-    public byte[] _opsw__getComplianceScanSummaries(HashMap lanvezo_context, ComplianceScanTargetReference target, byte[] complianceScans) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanTargetReference target, byte[] complianceScans) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, target, complianceScans);
+            return ((_ServerService)remote)._opsw__getComplianceScanSummaries(params, target, complianceScans);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9708,13 +9708,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, target, complianceScans);
+                return ((_ServerService)remote)._opsw__getComplianceScanSummaries(params, target, complianceScans);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, target, complianceScans);
+                        return ((_ServerService)remote)._opsw__getComplianceScanSummaries(params, target, complianceScans);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9722,7 +9722,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, target, complianceScans);
+                                    return ((_ServerService)remote)._opsw__getComplianceScanSummaries(params, target, complianceScans);
                                 }
                             }
                         }
@@ -9737,7 +9737,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, target, complianceScans);
+            return ((_ServerService)remote)._opsw__getComplianceScanSummaries(params, target, complianceScans);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getComplianceScanSummaries", System.currentTimeMillis() - __startTime);
         }
@@ -9750,14 +9750,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ComplianceScanSummary)deserialize(_opsw__getComplianceScanSummary(getParams(false), target, scan));
     }
 
-    public byte[] _opsw__getComplianceScanSummary(HashMap lanvezo_context, ComplianceScanTargetReference target, ComplianceScanReference scan) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanTargetReference target, ComplianceScanReference scan) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getComplianceScanSummary(lanvezo_context, target, scan);
+            return ((_ServerService)remote)._opsw__getComplianceScanSummary(params, target, scan);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9779,13 +9779,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getComplianceScanSummary(lanvezo_context, target, scan);
+                return ((_ServerService)remote)._opsw__getComplianceScanSummary(params, target, scan);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getComplianceScanSummary(lanvezo_context, target, scan);
+                        return ((_ServerService)remote)._opsw__getComplianceScanSummary(params, target, scan);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9793,7 +9793,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getComplianceScanSummary(lanvezo_context, target, scan);
+                                    return ((_ServerService)remote)._opsw__getComplianceScanSummary(params, target, scan);
                                 }
                             }
                         }
@@ -9808,7 +9808,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getComplianceScanSummary(lanvezo_context, target, scan);
+            return ((_ServerService)remote)._opsw__getComplianceScanSummary(params, target, scan);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getComplianceScanSummary", System.currentTimeMillis() - __startTime);
         }
@@ -9821,14 +9821,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageTargetReference[])deserialize(_opsw__getStorageTargets(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageTargets(HashMap lanvezo_context, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageTargets(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageTargets(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9850,13 +9850,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageTargets(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageTargets(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageTargets(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageTargets(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9864,7 +9864,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageTargets(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageTargets(params, ref);
                                 }
                             }
                         }
@@ -9879,7 +9879,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageTargets(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageTargets(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageTargets", System.currentTimeMillis() - __startTime);
         }
@@ -9892,14 +9892,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (LogicalVolumeTargetView[])deserialize(_opsw__getStorageInitiatorTargetViews(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap lanvezo_context, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9921,13 +9921,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -9935,7 +9935,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, ref);
                                 }
                             }
                         }
@@ -9950,7 +9950,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiatorTargetViews", System.currentTimeMillis() - __startTime);
         }
@@ -9963,14 +9963,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (LogicalVolumeTargetView[])deserialize(_opsw__getStorageInitiatorTargetViews(getParams(false), storageInitiatorRef, storageTargetRef));
     }
 
-    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap lanvezo_context, StorageInitiatorReference storageInitiatorRef, StorageTargetReference storageTargetRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params, StorageInitiatorReference storageInitiatorRef, StorageTargetReference storageTargetRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, storageInitiatorRef, storageTargetRef);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, storageInitiatorRef, storageTargetRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -9992,13 +9992,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, storageInitiatorRef, storageTargetRef);
+                return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, storageInitiatorRef, storageTargetRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, storageInitiatorRef, storageTargetRef);
+                        return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, storageInitiatorRef, storageTargetRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10006,7 +10006,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, storageInitiatorRef, storageTargetRef);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, storageInitiatorRef, storageTargetRef);
                                 }
                             }
                         }
@@ -10021,7 +10021,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(lanvezo_context, storageInitiatorRef, storageTargetRef);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorTargetViews(params, storageInitiatorRef, storageTargetRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiatorTargetViews", System.currentTimeMillis() - __startTime);
         }
@@ -10034,14 +10034,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageDeviceReference[])deserialize(_opsw__getStorageInitiatorVolumes(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageInitiatorVolumes(HashMap lanvezo_context, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10063,13 +10063,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10077,7 +10077,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(params, ref);
                                 }
                             }
                         }
@@ -10092,7 +10092,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorVolumes(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiatorVolumes", System.currentTimeMillis() - __startTime);
         }
@@ -10105,14 +10105,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServiceReference[])deserialize(_opsw__getStorageInitiatorServices(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageInitiatorServices(HashMap lanvezo_context, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiatorServices(HashMap params, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorServices(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorServices(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10134,13 +10134,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiatorServices(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageInitiatorServices(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiatorServices(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageInitiatorServices(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10148,7 +10148,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiatorServices(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiatorServices(params, ref);
                                 }
                             }
                         }
@@ -10163,7 +10163,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorServices(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorServices(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiatorServices", System.currentTimeMillis() - __startTime);
         }
@@ -10176,14 +10176,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (UnmountedLogicalVolumeVO[])deserialize(_opsw__getStorageInitiatorUnmountedVolumes(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap lanvezo_context, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10205,13 +10205,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10219,7 +10219,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params, ref);
                                 }
                             }
                         }
@@ -10234,7 +10234,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageInitiatorUnmountedVolumes(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiatorUnmountedVolumes", System.currentTimeMillis() - __startTime);
         }
@@ -10247,14 +10247,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageDeviceReference[])deserialize(_opsw__getStorageTargetVolumes(getParams(false), storageTarget));
     }
 
-    public byte[] _opsw__getStorageTargetVolumes(HashMap lanvezo_context, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageTargetVolumes(HashMap params, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageTargetVolumes(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetVolumes(params, storageTarget);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10276,13 +10276,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageTargetVolumes(lanvezo_context, storageTarget);
+                return ((_ServerService)remote)._opsw__getStorageTargetVolumes(params, storageTarget);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageTargetVolumes(lanvezo_context, storageTarget);
+                        return ((_ServerService)remote)._opsw__getStorageTargetVolumes(params, storageTarget);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10290,7 +10290,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageTargetVolumes(lanvezo_context, storageTarget);
+                                    return ((_ServerService)remote)._opsw__getStorageTargetVolumes(params, storageTarget);
                                 }
                             }
                         }
@@ -10305,7 +10305,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageTargetVolumes(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetVolumes(params, storageTarget);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageTargetVolumes", System.currentTimeMillis() - __startTime);
         }
@@ -10318,14 +10318,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ServiceReference[])deserialize(_opsw__getStorageTargetServices(getParams(false), storageTarget));
     }
 
-    public byte[] _opsw__getStorageTargetServices(HashMap lanvezo_context, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageTargetServices(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetServices(params, storageTarget);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10347,13 +10347,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageTargetServices(lanvezo_context, storageTarget);
+                return ((_ServerService)remote)._opsw__getStorageTargetServices(params, storageTarget);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageTargetServices(lanvezo_context, storageTarget);
+                        return ((_ServerService)remote)._opsw__getStorageTargetServices(params, storageTarget);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10361,7 +10361,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageTargetServices(lanvezo_context, storageTarget);
+                                    return ((_ServerService)remote)._opsw__getStorageTargetServices(params, storageTarget);
                                 }
                             }
                         }
@@ -10376,7 +10376,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageTargetServices(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetServices(params, storageTarget);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageTargetServices", System.currentTimeMillis() - __startTime);
         }
@@ -10389,14 +10389,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), storageTarget));
     }
 
-    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap lanvezo_context, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10418,13 +10418,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget);
+                return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget);
+                        return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10432,7 +10432,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget);
+                                    return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
                                 }
                             }
                         }
@@ -10447,7 +10447,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageTargetInitiatorViews", System.currentTimeMillis() - __startTime);
         }
@@ -10460,14 +10460,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), storageTarget, initiator));
     }
 
-    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap lanvezo_context, StorageTargetReference storageTarget, StorageInitiatorReference initiator) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference storageTarget, StorageInitiatorReference initiator) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget, initiator);
+            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget, initiator);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10489,13 +10489,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget, initiator);
+                return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget, initiator);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget, initiator);
+                        return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget, initiator);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10503,7 +10503,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget, initiator);
+                                    return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget, initiator);
                                 }
                             }
                         }
@@ -10518,7 +10518,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(lanvezo_context, storageTarget, initiator);
+            return ((_ServerService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget, initiator);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageTargetInitiatorViews", System.currentTimeMillis() - __startTime);
         }
@@ -10531,14 +10531,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageInitiatorReference[])deserialize(_opsw__getStorageInitiators(getParams(false), storageTarget));
     }
 
-    public byte[] _opsw__getStorageInitiators(HashMap lanvezo_context, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference storageTarget) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageInitiators(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageInitiators(params, storageTarget);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10560,13 +10560,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageInitiators(lanvezo_context, storageTarget);
+                return ((_ServerService)remote)._opsw__getStorageInitiators(params, storageTarget);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageInitiators(lanvezo_context, storageTarget);
+                        return ((_ServerService)remote)._opsw__getStorageInitiators(params, storageTarget);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10574,7 +10574,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageInitiators(lanvezo_context, storageTarget);
+                                    return ((_ServerService)remote)._opsw__getStorageInitiators(params, storageTarget);
                                 }
                             }
                         }
@@ -10589,7 +10589,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageInitiators(lanvezo_context, storageTarget);
+            return ((_ServerService)remote)._opsw__getStorageInitiators(params, storageTarget);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageInitiators", System.currentTimeMillis() - __startTime);
         }
@@ -10602,14 +10602,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageConnectionInfoVO[])deserialize(_opsw__getStorageConnectionInfoVOs(getParams(false), ref));
     }
 
-    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap lanvezo_context, StorageConnectionInfoReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10631,13 +10631,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10645,7 +10645,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref);
                                 }
                             }
                         }
@@ -10660,7 +10660,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageConnectionInfoVOs", System.currentTimeMillis() - __startTime);
         }
@@ -10673,14 +10673,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageConnectionInfoVO[])deserialize(_opsw__getStorageConnectionInfoVOs(getParams(false), ref, tName));
     }
 
-    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap lanvezo_context, StorageConnectionInfoReference ref, String tName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference ref, String tName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref, tName);
+            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref, tName);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10702,13 +10702,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref, tName);
+                return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref, tName);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref, tName);
+                        return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref, tName);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10716,7 +10716,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref, tName);
+                                    return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref, tName);
                                 }
                             }
                         }
@@ -10731,7 +10731,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(lanvezo_context, ref, tName);
+            return ((_ServerService)remote)._opsw__getStorageConnectionInfoVOs(params, ref, tName);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getStorageConnectionInfoVOs", System.currentTimeMillis() - __startTime);
         }
@@ -10744,14 +10744,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageConnectionInfoVO)deserialize(_opsw__createStorageConnectionInfo(getParams(false), ref, connectionInfo));
     }
 
-    public byte[] _opsw__createStorageConnectionInfo(HashMap lanvezo_context, StorageConnectionInfoReference ref, StorageConnectionInfoVO connectionInfo) throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createStorageConnectionInfo(HashMap params, StorageConnectionInfoReference ref, StorageConnectionInfoVO connectionInfo) throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__createStorageConnectionInfo(lanvezo_context, ref, connectionInfo);
+            return ((_ServerService)remote)._opsw__createStorageConnectionInfo(params, ref, connectionInfo);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10773,13 +10773,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__createStorageConnectionInfo(lanvezo_context, ref, connectionInfo);
+                return ((_ServerService)remote)._opsw__createStorageConnectionInfo(params, ref, connectionInfo);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__createStorageConnectionInfo(lanvezo_context, ref, connectionInfo);
+                        return ((_ServerService)remote)._opsw__createStorageConnectionInfo(params, ref, connectionInfo);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10787,7 +10787,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__createStorageConnectionInfo(lanvezo_context, ref, connectionInfo);
+                                    return ((_ServerService)remote)._opsw__createStorageConnectionInfo(params, ref, connectionInfo);
                                 }
                             }
                         }
@@ -10802,7 +10802,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__createStorageConnectionInfo(lanvezo_context, ref, connectionInfo);
+            return ((_ServerService)remote)._opsw__createStorageConnectionInfo(params, ref, connectionInfo);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "createStorageConnectionInfo", System.currentTimeMillis() - __startTime);
         }
@@ -10815,14 +10815,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (StorageConnectionInfoVO)deserialize(_opsw__updateStorageConnectionInfo(getParams(false), ref, connectionInfo, ignoreConstraints, forceModification));
     }
 
-    public byte[] _opsw__updateStorageConnectionInfo(HashMap lanvezo_context, StorageConnectionInfoReference ref, StorageConnectionInfoVO connectionInfo, boolean ignoreConstraints, boolean forceModification) throws ConstraintException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__updateStorageConnectionInfo(HashMap params, StorageConnectionInfoReference ref, StorageConnectionInfoVO connectionInfo, boolean ignoreConstraints, boolean forceModification) throws ConstraintException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(lanvezo_context, ref, connectionInfo, ignoreConstraints, forceModification);
+            return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(params, ref, connectionInfo, ignoreConstraints, forceModification);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10844,13 +10844,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(lanvezo_context, ref, connectionInfo, ignoreConstraints, forceModification);
+                return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(params, ref, connectionInfo, ignoreConstraints, forceModification);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(lanvezo_context, ref, connectionInfo, ignoreConstraints, forceModification);
+                        return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(params, ref, connectionInfo, ignoreConstraints, forceModification);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -10858,7 +10858,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(lanvezo_context, ref, connectionInfo, ignoreConstraints, forceModification);
+                                    return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(params, ref, connectionInfo, ignoreConstraints, forceModification);
                                 }
                             }
                         }
@@ -10873,7 +10873,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(lanvezo_context, ref, connectionInfo, ignoreConstraints, forceModification);
+            return ((_ServerService)remote)._opsw__updateStorageConnectionInfo(params, ref, connectionInfo, ignoreConstraints, forceModification);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "updateStorageConnectionInfo", System.currentTimeMillis() - __startTime);
         }
@@ -10886,14 +10886,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         _opsw__removeStorageConnectionInfo(getParams(false), ref, connectionInfoRef);
     }
 
-    public void _opsw__removeStorageConnectionInfo(HashMap lanvezo_context, StorageConnectionInfoReference ref, StorageConnectionInfoRef connectionInfoRef) throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference ref, StorageConnectionInfoRef connectionInfoRef) throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServerService)remote)._opsw__removeStorageConnectionInfo(lanvezo_context, ref, connectionInfoRef);
+            ((_ServerService)remote)._opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10915,14 +10915,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServerService)remote)._opsw__removeStorageConnectionInfo(lanvezo_context, ref, connectionInfoRef);
+                ((_ServerService)remote)._opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServerService)remote)._opsw__removeStorageConnectionInfo(lanvezo_context, ref, connectionInfoRef);
+                        ((_ServerService)remote)._opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -10931,7 +10931,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServerService)remote)._opsw__removeStorageConnectionInfo(lanvezo_context, ref, connectionInfoRef);
+                                    ((_ServerService)remote)._opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
                                     return;
                                 }
                             }
@@ -10947,7 +10947,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServerService)remote)._opsw__removeStorageConnectionInfo(lanvezo_context, ref, connectionInfoRef);
+            ((_ServerService)remote)._opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "removeStorageConnectionInfo", System.currentTimeMillis() - __startTime);
         }
@@ -10960,14 +10960,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ManagerRef[])deserialize(_opsw__getManagers(getParams(false), ref));
     }
 
-    public byte[] _opsw__getManagers(HashMap lanvezo_context, ManageableReference ref) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getManagers(HashMap params, ManageableReference ref) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__getManagers(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getManagers(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -10989,13 +10989,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__getManagers(lanvezo_context, ref);
+                return ((_ServerService)remote)._opsw__getManagers(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__getManagers(lanvezo_context, ref);
+                        return ((_ServerService)remote)._opsw__getManagers(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -11003,7 +11003,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__getManagers(lanvezo_context, ref);
+                                    return ((_ServerService)remote)._opsw__getManagers(params, ref);
                                 }
                             }
                         }
@@ -11018,7 +11018,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__getManagers(lanvezo_context, ref);
+            return ((_ServerService)remote)._opsw__getManagers(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "getManagers", System.currentTimeMillis() - __startTime);
         }
@@ -11031,14 +11031,14 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         return (ManagerRef[])deserialize(_opsw__findManagersOfType(getParams(false), ref, type));
     }
 
-    public byte[] _opsw__findManagersOfType(HashMap lanvezo_context, ManageableReference ref, String type) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findManagersOfType(HashMap params, ManageableReference ref, String type) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServerService)remote)._opsw__findManagersOfType(lanvezo_context, ref, type);
+            return ((_ServerService)remote)._opsw__findManagersOfType(params, ref, type);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -11060,13 +11060,13 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServerService)remote)._opsw__findManagersOfType(lanvezo_context, ref, type);
+                return ((_ServerService)remote)._opsw__findManagersOfType(params, ref, type);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServerService)remote)._opsw__findManagersOfType(lanvezo_context, ref, type);
+                        return ((_ServerService)remote)._opsw__findManagersOfType(params, ref, type);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -11074,7 +11074,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServerService)remote)._opsw__findManagersOfType(lanvezo_context, ref, type);
+                                    return ((_ServerService)remote)._opsw__findManagersOfType(params, ref, type);
                                 }
                             }
                         }
@@ -11089,7 +11089,7 @@ public class _ServerServiceStub extends EJBObjectStub implements _ServerService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServerService)remote)._opsw__findManagersOfType(lanvezo_context, ref, type);
+            return ((_ServerService)remote)._opsw__findManagersOfType(params, ref, type);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.server.ServerService", "findManagersOfType", System.currentTimeMillis() - __startTime);
         }

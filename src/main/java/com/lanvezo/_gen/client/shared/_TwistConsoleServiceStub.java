@@ -390,14 +390,14 @@ public class _TwistConsoleServiceStub extends EJBObjectStub implements
   /**
    * flag is logged as "true" or "false" when verbose is set.
    */
-  public void setInvalidationLoggingOn(boolean flag)
+  public void setInvalidationLoggingOn(boolean on)
       throws RemoteException, AuthorizationException
   {
     if(verbose)
       log.info(SessionBeanExt.getTimeStamp() +
                "[com.lanvezo.shared.TwistConsoleService.setInvalidationLoggingOn("
-               + flag + ")]");
-    _opsw__setInvalidationLoggingOn(getParams(false), flag);
+               + on + ")]");
+    _opsw__setInvalidationLoggingOn(getParams(false), on);
   }
 
 

@@ -173,10 +173,10 @@ public class _SiteMapServiceStub
   /**
    * run for _SiteMapService
    * @see com.lanvezo.sitemap.SiteMapService#run(com.lanvezo.sitemap.SiteMapParams)
-   * @param siteMapParams com.lanvezo.sitemap.SiteMapParams
+   * @param params com.lanvezo.sitemap.SiteMapParams
    * @return SiteMapSessionInfo
    */
-  public com.lanvezo.sitemap.SiteMapSessionInfo run(com.lanvezo.sitemap.SiteMapParams siteMapParams)
+  public com.lanvezo.sitemap.SiteMapSessionInfo run(com.lanvezo.sitemap.SiteMapParams params)
     throws java.rmi.RemoteException,
     com.lanvezo.fido.AuthorizationException,
     com.lanvezo.common.IllegalValueException,
@@ -184,13 +184,13 @@ public class _SiteMapServiceStub
     com.lanvezo.sitemap.SiteMapInvocationException {
     // Same verbose logging as stop, here with the site map parameters.
     if ( Stub.verbose ) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.sitemap.SiteMapService.run(" + siteMapParams + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.sitemap.SiteMapService.run(" + params + ")]");
     }
     // The remote side returns a serialized result. A bytes-to-object mismatch surfaces as a
     // ClassCastException at this cast.
     return (com.lanvezo.sitemap.SiteMapSessionInfo) deserialize(
     _opsw__run(getParams(false), 
-    siteMapParams
+    params
     )
     );
   }

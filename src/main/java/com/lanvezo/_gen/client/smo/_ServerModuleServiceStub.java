@@ -69,14 +69,14 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
      * Returns the updated value object. The reply travels as bytes and is deserialized here, so a
      * class mismatch shows up as a failure in deserialize, not in the remote call.
      */
-    public ServerModuleVO update(ServerModuleRef param0, ServerModuleVO param1, boolean param2, boolean param3) throws FieldInaccessibleSystemException, NotFoundException, IllegalValueException, ReadOnlyException, UniqueNameException, PlatformConstraintException, NoChangeRequestedException, ModifiedException, CustomerConstraintException, CircularException, AuthorizationException, RemoteException {
+    public ServerModuleVO update(ServerModuleRef smRef, ServerModuleVO smVO, boolean validate, boolean policyRem) throws FieldInaccessibleSystemException, NotFoundException, IllegalValueException, ReadOnlyException, UniqueNameException, PlatformConstraintException, NoChangeRequestedException, ModifiedException, CustomerConstraintException, CircularException, AuthorizationException, RemoteException {
     // The log line concatenates every argument through toString, which is evaluated only when
     // verbose is on.
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.update(" + param0 + ", " + param1 + ", " + param2 + ", " + param3 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.update(" + smRef + ", " + smVO + ", " + validate + ", " + policyRem + ")]");
       // getParams(false) supplies the map that the _opsw__ methods inspect for the "retry" key.
       // Without that key no recovery is attempted.
-      return (ServerModuleVO) deserialize(_opsw__update(getParams(false), param0, param1, param2, param3));
+      return (ServerModuleVO) deserialize(_opsw__update(getParams(false), smRef, smVO, validate, policyRem));
     }
 
     /**
@@ -86,7 +86,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
      * Any exception from a re-sent call propagates unchanged, so there is at most one re-send per
      * call.
      */
-    public byte[] _opsw__update(HashMap params, ServerModuleRef param0, ServerModuleVO param1, boolean param2, boolean param3)  throws FieldInaccessibleSystemException, NotFoundException, IllegalValueException, ReadOnlyException, UniqueNameException, PlatformConstraintException, NoChangeRequestedException, ModifiedException, CustomerConstraintException, CircularException, AuthorizationException, RemoteException {
+    public byte[] _opsw__update(HashMap params, ServerModuleRef smRef, ServerModuleVO smVO, boolean validate, boolean policyRem)  throws FieldInaccessibleSystemException, NotFoundException, IllegalValueException, ReadOnlyException, UniqueNameException, PlatformConstraintException, NoChangeRequestedException, ModifiedException, CustomerConstraintException, CircularException, AuthorizationException, RemoteException {
         // Stays 0 when monitoring is off, and the finally block uses that to skip reporting.
         long __startTime = 0;
         try {
@@ -94,7 +94,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // reconnect waits and the re-sent call.
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+            return ((_ServerModuleService) remote)._opsw__update(params, smRef, smVO, validate, policyRem);
         } catch (RemoteException e) {
             // Recovery is opt-in per call. Without a "retry" entry the first RemoteException goes
             // straight to the caller and the remote reference is left as it was.
@@ -149,7 +149,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                     // Uses the freshly created remote. If this call fails, the exception escapes
                     // the catch block and is not retried again.
-                    return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                    return ((_ServerModuleService) remote)._opsw__update(params, smRef, smVO, validate, policyRem);
                 }
 
                 // check for marshalling errors
@@ -164,7 +164,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // again cannot repeat the update.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                            return ((_ServerModuleService) remote)._opsw__update(params, smRef, smVO, validate, policyRem);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -179,7 +179,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+                                        return ((_ServerModuleService) remote)._opsw__update(params, smRef, smVO, validate, policyRem);
                                     }
                                 }
                                 // Moves down one level of the cause chain. The walk ends at the
@@ -217,7 +217,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__update(params, param0, param1, param2, param3);
+            return ((_ServerModuleService) remote)._opsw__update(params, smRef, smVO, validate, policyRem);
         } finally {
             // Runs on success and on every throw path, so failed calls are timed too.
             if(__startTime > 0)
@@ -228,25 +228,25 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     /**
      * Returns the refs matching the filter. Recovery behaves as in update.
      */
-    public ServerModuleRef[] findServerModuleRefs(Filter param0) throws RemoteException, AuthorizationException, SearchException {
+    public ServerModuleRef[] findServerModuleRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.findServerModuleRefs(" + param0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.findServerModuleRefs(" + filter + ")]");
       // The reply is a serialized ServerModuleRef array. The duplicated cast has no effect.
-      return (ServerModuleRef[]) deserialize(_opsw__findServerModuleRefs(getParams(false), param0));
+      return (ServerModuleRef[]) deserialize(_opsw__findServerModuleRefs(getParams(false), filter));
     }
 
     /**
      * Same recovery rules as _opsw__update: opt-in through "retry", then reconnect, then at most
      * one re-send.
      */
-    public byte[] _opsw__findServerModuleRefs(HashMap params, Filter param0)  throws RemoteException, AuthorizationException, SearchException {
+    public byte[] _opsw__findServerModuleRefs(HashMap params, Filter filter)  throws RemoteException, AuthorizationException, SearchException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
             // This query changes no state, but re-sending still follows the same completion-status
             // rules as the write methods.
-            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, filter);
         } catch (RemoteException e) {
             // Without a "retry" entry the failure goes to the caller unchanged.
             if(params.get("retry") == null) {
@@ -284,7 +284,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, filter);
                 }
 
                 // check for marshalling errors
@@ -296,7 +296,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is sent again.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, filter);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -310,7 +310,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, filter);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -338,7 +338,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, param0);
+            return ((_ServerModuleService) remote)._opsw__findServerModuleRefs(params, filter);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "findServerModuleRefs", System.currentTimeMillis() - __startTime);
@@ -348,21 +348,21 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     /**
      * Fetches one value object by ref. The reply is deserialized from bytes.
      */
-    public ServerModuleVO getServerModuleVO(ServerModuleRef param0) throws RemoteException, AuthorizationException, NotFoundException {
+    public ServerModuleVO getServerModuleVO(ServerModuleRef smRef) throws RemoteException, AuthorizationException, NotFoundException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.getServerModuleVO(" + param0 + ")]");
-      return (ServerModuleVO) deserialize(_opsw__getServerModuleVO(getParams(false), param0));
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.getServerModuleVO(" + smRef + ")]");
+      return (ServerModuleVO) deserialize(_opsw__getServerModuleVO(getParams(false), smRef));
     }
 
     /**
      * Same recovery rules as _opsw__update.
      */
-    public byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef param0)  throws RemoteException, AuthorizationException, NotFoundException {
+    public byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef smRef)  throws RemoteException, AuthorizationException, NotFoundException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, smRef);
         } catch (RemoteException e) {
             // Recovery happens only when params holds "retry".
             if(params.get("retry") == null) {
@@ -400,7 +400,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, smRef);
                 }
 
                 // check for marshalling errors
@@ -412,7 +412,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // Re-sent only because the server never began the request.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, smRef);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -426,7 +426,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, smRef);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -453,7 +453,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, param0);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleVO(params, smRef);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "getServerModuleVO", System.currentTimeMillis() - __startTime);
@@ -463,22 +463,22 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     /**
      * Unlike the other calls, the result is a plain boolean and is not deserialized from bytes.
      */
-    public boolean modifiedSince(ModifierReference param0, Date param1) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
+    public boolean modifiedSince(ModifierReference ref, Date time) throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.modifiedSince(" + param0 + ", " + param1 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.modifiedSince(" + ref + ", " + time + ")]");
       // The cast leaves the primitive result unchanged.
-      return _opsw__modifiedSince(getParams(false), param0, param1);
+      return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
     /**
      * Same recovery rules as _opsw__update, but every path returns the boolean directly.
      */
-    public boolean _opsw__modifiedSince(HashMap params, ModifierReference param0, Date param1)  throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)  throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException e) {
             // Without a "retry" entry the first failure is rethrown.
             if(params.get("retry") == null) {
@@ -515,7 +515,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                    return ((_ServerModuleService) remote)._opsw__modifiedSince(params, ref, time);
                 }
 
                 // check for marshalling errors
@@ -527,7 +527,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, ref, time);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -540,7 +540,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+                                        return ((_ServerModuleService) remote)._opsw__modifiedSince(params, ref, time);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -567,7 +567,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -578,22 +578,22 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
      * Creates a server module. The re-send rules matter here because a request that might have run
      * on the server is not re-sent, which avoids creating the module twice.
      */
-    public ServerModuleVO create(ServerModuleVO param0) throws AuthorizationException, RemoteException, IllegalValueException, ReadOnlyException, UniqueNameException, MissingRequiredFieldException {
+    public ServerModuleVO create(ServerModuleVO vo) throws AuthorizationException, RemoteException, IllegalValueException, ReadOnlyException, UniqueNameException, MissingRequiredFieldException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.create(" + param0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.create(" + vo + ")]");
       // The created object comes back serialized and is deserialized here.
-      return (ServerModuleVO) deserialize(_opsw__create(getParams(false), param0));
+      return (ServerModuleVO) deserialize(_opsw__create(getParams(false), vo));
     }
 
     /**
      * Same recovery rules as _opsw__update.
      */
-    public byte[] _opsw__create(HashMap params, ServerModuleVO param0)  throws AuthorizationException, RemoteException, IllegalValueException, ReadOnlyException, UniqueNameException, MissingRequiredFieldException {
+    public byte[] _opsw__create(HashMap params, ServerModuleVO vo)  throws AuthorizationException, RemoteException, IllegalValueException, ReadOnlyException, UniqueNameException, MissingRequiredFieldException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_ServerModuleService) remote)._opsw__create(params, param0);
+            return ((_ServerModuleService) remote)._opsw__create(params, vo);
         } catch (RemoteException e) {
             // Recovery happens only when params holds "retry".
             if(params.get("retry") == null) {
@@ -633,7 +633,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
                     // A connection-level exception is treated as safe to re-send without checking
                     // completion status.
-                    return ((_ServerModuleService) remote)._opsw__create(params, param0);
+                    return ((_ServerModuleService) remote)._opsw__create(params, vo);
                 }
 
                 // check for marshalling errors
@@ -645,7 +645,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // COMPLETED_NO means nothing was created, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__create(params, param0);
+                            return ((_ServerModuleService) remote)._opsw__create(params, vo);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -659,7 +659,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__create(params, param0);
+                                        return ((_ServerModuleService) remote)._opsw__create(params, vo);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -687,7 +687,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends the create, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__create(params, param0);
+            return ((_ServerModuleService) remote)._opsw__create(params, vo);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.smo.ServerModuleService", "create", System.currentTimeMillis() - __startTime);
@@ -812,23 +812,23 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     /**
      * Deletes a server module. It returns nothing, so every success path ends with a bare return.
      */
-    public void remove(ServerModuleRef param0) throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException {
+    public void remove(ServerModuleRef smRef) throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.remove(" + param0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.remove(" + smRef + ")]");
       // Called only for its effect, since there is no reply to deserialize.
-      _opsw__remove(getParams(false), param0);
+      _opsw__remove(getParams(false), smRef);
     }
 
     /**
      * Same recovery rules as _opsw__update. A delete that may have run on the server is not sent
      * again.
      */
-    public void _opsw__remove(HashMap params, ServerModuleRef param0)  throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, ServerModuleRef smRef)  throws NotFoundException, IllegalValueException, InUseException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_ServerModuleService) remote)._opsw__remove(params, param0);
+            ((_ServerModuleService) remote)._opsw__remove(params, smRef);
             // An explicit return is used so that success never falls through into the recovery
             // code.
             return;
@@ -868,7 +868,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    ((_ServerModuleService) remote)._opsw__remove(params, param0);
+                    ((_ServerModuleService) remote)._opsw__remove(params, smRef);
                     // Returns after the single re-send. A second failure has already propagated.
                     return;
                 }
@@ -882,7 +882,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The delete never ran on the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_ServerModuleService) remote)._opsw__remove(params, param0);
+                            ((_ServerModuleService) remote)._opsw__remove(params, smRef);
                             return;
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
@@ -897,7 +897,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_ServerModuleService) remote)._opsw__remove(params, param0);
+                                        ((_ServerModuleService) remote)._opsw__remove(params, smRef);
                                         return;
                                     }
                                 }
@@ -926,7 +926,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and repeats the delete, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerModuleService) remote)._opsw__remove(params, param0);
+            ((_ServerModuleService) remote)._opsw__remove(params, smRef);
             return;
         } finally {
             if(__startTime > 0)
@@ -937,21 +937,21 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
     /**
      * Fetches the command for a module and server pair. The reply is deserialized from bytes.
      */
-    public ServerModuleCommand getServerModuleCommand(ServerModuleRef param0, ServerRef param1) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException, ServerModulePolicyRemediationException, NotAttachedException {
+    public ServerModuleCommand getServerModuleCommand(ServerModuleRef smRef, ServerRef srvRef) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException, ServerModulePolicyRemediationException, NotAttachedException {
     if (Stub.verbose)
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.getServerModuleCommand(" + param0 + ", " + param1 + ")]");
-      return (ServerModuleCommand) deserialize(_opsw__getServerModuleCommand(getParams(false), param0, param1));
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.smo.ServerModuleService.getServerModuleCommand(" + smRef + ", " + srvRef + ")]");
+      return (ServerModuleCommand) deserialize(_opsw__getServerModuleCommand(getParams(false), smRef, srvRef));
     }
 
     /**
      * Same recovery rules as _opsw__update.
      */
-    public byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef param0, ServerRef param1)  throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException, ServerModulePolicyRemediationException, NotAttachedException {
+    public byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef smRef, ServerRef srvRef)  throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException, ServerModulePolicyRemediationException, NotAttachedException {
         long __startTime = 0;
         try {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, smRef, srvRef);
         } catch (RemoteException e) {
             // Recovery happens only when params holds "retry".
             if(params.get("retry") == null) {
@@ -989,7 +989,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                    || e instanceof NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                             " and detailed:" + (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-                    return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                    return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, smRef, srvRef);
                 }
 
                 // check for marshalling errors
@@ -1001,7 +1001,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                         // The request did not run on the server, so it is re-sent.
                         if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, smRef, srvRef);
 
                         // we may have sent the parameters, so only retry if the COMM_FAILURE
                         // is in the nested exception stack trace from COMM_FAILURE with
@@ -1014,7 +1014,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
                                     cf = (COMM_FAILURE)cause;
                                     if ( cf.completed.equals(CompletionStatus.COMPLETED_NO) ) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+                                        return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, smRef, srvRef);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1041,7 +1041,7 @@ public class _ServerModuleServiceStub extends EJBObjectStub implements _ServerMo
             // Rebuilds the reference once and re-sends, whatever params holds.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, param0, param1);
+            return ((_ServerModuleService) remote)._opsw__getServerModuleCommand(params, smRef, srvRef);
         } finally {
             // Reports elapsed time under the service and method name only when timing was started.
             if(__startTime > 0)

@@ -180,15 +180,15 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * Public entry point for create. It traces the argument when verbose is set and uses the default
    * parameter map.
    */
-  public com.lanvezo.storage.AgentVO create(com.lanvezo.storage.AgentVO param1)
+  public com.lanvezo.storage.AgentVO create(com.lanvezo.storage.AgentVO aVO)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException,
       com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.AgentService.create("
-          + param1 + ")]");
-    return _opsw__create(getParams(false), param1);
+          + aVO + ")]");
+    return _opsw__create(getParams(false), aVO);
   }
 
   /**
@@ -197,7 +197,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * create might run twice.
    */
   public com.lanvezo.storage.AgentVO _opsw__create(HashMap params,
-      com.lanvezo.storage.AgentVO param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentVO aVO) throws java.rmi.RemoteException,
       com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
       com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException,
       com.lanvezo.common.ReadOnlyException {
@@ -207,7 +207,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__create(params, param1);
+      return ((_AgentService) remote)._opsw__create(params, aVO);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -247,14 +247,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             log.log(Level.WARNING, "stub retrying after marshalling error");
             // Re-issues the create only because the server reported the first one as not
             // completed.
-            return ((_AgentService) remote)._opsw__create(params, param1);
+            return ((_AgentService) remote)._opsw__create(params, aVO);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__create(params, param1);
+                  return ((_AgentService) remote)._opsw__create(params, aVO);
                 }
               }
             }
@@ -268,13 +268,13 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
         throw re;
       }
       // Re-issues the create after a connection-level failure, using the same value object.
-      return ((_AgentService) remote)._opsw__create(params, param1);
+      return ((_AgentService) remote)._opsw__create(params, aVO);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
       // After a NullPointerException, the create is sent once more on a new remote, whatever the
       // "retry" flag says.
-      return ((_AgentService) remote)._opsw__create(params, param1);
+      return ((_AgentService) remote)._opsw__create(params, aVO);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "create",
@@ -288,15 +288,15 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * and the dates appear in the trace through their toString.
    */
   public com.lanvezo.common.ChangeLogEntry[] getLogEntries(
-      com.lanvezo.common.LoggerReference param1, java.util.Date param2, java.util.Date param3,
-      boolean param4) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
+      com.lanvezo.common.LoggerReference loggerRef, java.util.Date startDate, java.util.Date endDate,
+      boolean includeAll) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp()
-          + "[com.lanvezo.storage.AgentService.getLogEntries(" + param1 + ", " + param2 + ", "
-          + param3 + ", " + param4 + ")]");
-    return _opsw__getLogEntries(getParams(false), param1, param2, param3, param4);
+          + "[com.lanvezo.storage.AgentService.getLogEntries(" + loggerRef + ", " + startDate + ", "
+          + endDate + ", " + includeAll + ")]");
+    return _opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, includeAll);
   }
 
   /**
@@ -304,8 +304,8 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * retry.
    */
   public com.lanvezo.common.ChangeLogEntry[] _opsw__getLogEntries(HashMap params,
-      com.lanvezo.common.LoggerReference param1, java.util.Date param2, java.util.Date param3,
-      boolean param4) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
+      com.lanvezo.common.LoggerReference loggerRef, java.util.Date startDate, java.util.Date endDate,
+      boolean includeAll) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
 
     long __startTime = 0;
@@ -313,7 +313,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__getLogEntries(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -351,8 +351,8 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__getLogEntries(params, param1, param2, param3,
-                param4);
+            return ((_AgentService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate,
+                includeAll);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             // The cause chain is walked until it ends. Only a COMM_FAILURE marked COMPLETED_NO
             // makes the call retryable.
@@ -361,8 +361,8 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__getLogEntries(params, param1, param2,
-                      param3, param4);
+                  return ((_AgentService) remote)._opsw__getLogEntries(params, loggerRef, startDate,
+                      endDate, includeAll);
                 }
               }
             }
@@ -375,11 +375,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__getLogEntries(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__getLogEntries(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "getLogEntries",
@@ -392,21 +392,21 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * Public entry point for getAgentVOs. The array is traced through its toString, which gives only
    * an identity string.
    */
-  public com.lanvezo.storage.AgentVO[] getAgentVOs(com.lanvezo.storage.AgentRef[] param1)
+  public com.lanvezo.storage.AgentVO[] getAgentVOs(com.lanvezo.storage.AgentRef[] theRefs)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp()
-          + "[com.lanvezo.storage.AgentService.getAgentVOs(" + param1 + ")]");
-    return _opsw__getAgentVOs(getParams(false), param1);
+          + "[com.lanvezo.storage.AgentService.getAgentVOs(" + theRefs + ")]");
+    return _opsw__getAgentVOs(getParams(false), theRefs);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents. The same array instance is sent again on the retry.
    */
   public com.lanvezo.storage.AgentVO[] _opsw__getAgentVOs(HashMap params,
-      com.lanvezo.storage.AgentRef[] param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef[] theRefs) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     long __startTime = 0;
@@ -414,7 +414,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__getAgentVOs(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVOs(params, theRefs);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -451,14 +451,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__getAgentVOs(params, param1);
+            return ((_AgentService) remote)._opsw__getAgentVOs(params, theRefs);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__getAgentVOs(params, param1);
+                  return ((_AgentService) remote)._opsw__getAgentVOs(params, theRefs);
                 }
               }
             }
@@ -471,11 +471,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__getAgentVOs(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVOs(params, theRefs);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__getAgentVOs(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVOs(params, theRefs);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "getAgentVOs",
@@ -487,16 +487,16 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
   /**
    * Public entry point for update, with the reference, the new value and two flags.
    */
-  public com.lanvezo.storage.AgentVO update(com.lanvezo.storage.AgentRef param1,
-      com.lanvezo.storage.AgentVO param2, boolean param3, boolean param4)
+  public com.lanvezo.storage.AgentVO update(com.lanvezo.storage.AgentRef theRef,
+      com.lanvezo.storage.AgentVO theVO, boolean scheduleIgnoreUnknowns, boolean shouldOverwriteInternal)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException,
       com.lanvezo.common.ConstraintException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.AgentService.update("
-          + param1 + ", " + param2 + ", " + param3 + ", " + param4 + ")]");
-    return _opsw__update(getParams(false), param1, param2, param3, param4);
+          + theRef + ", " + theVO + ", " + scheduleIgnoreUnknowns + ", " + shouldOverwriteInternal + ")]");
+    return _opsw__update(getParams(false), theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
   }
 
   /**
@@ -504,8 +504,8 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * server passes straight through and is never retried.
    */
   public com.lanvezo.storage.AgentVO _opsw__update(HashMap params,
-      com.lanvezo.storage.AgentRef param1, com.lanvezo.storage.AgentVO param2, boolean param3,
-      boolean param4) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
+      com.lanvezo.storage.AgentRef theRef, com.lanvezo.storage.AgentVO theVO, boolean scheduleIgnoreUnknowns,
+      boolean shouldOverwriteInternal) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException, com.lanvezo.common.ModifiedException,
       com.lanvezo.common.ConstraintException {
 
@@ -514,7 +514,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__update(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -555,15 +555,15 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             log.log(Level.WARNING, "stub retrying after marshalling error");
             // Re-issues the update only because the first one is reported as not completed on the
             // server.
-            return ((_AgentService) remote)._opsw__update(params, param1, param2, param3, param4);
+            return ((_AgentService) remote)._opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__update(params, param1, param2, param3,
-                      param4);
+                  return ((_AgentService) remote)._opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns,
+                      shouldOverwriteInternal);
                 }
               }
             }
@@ -576,11 +576,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__update(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__update(params, param1, param2, param3, param4);
+      return ((_AgentService) remote)._opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "update",
@@ -686,14 +686,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
   /**
    * Public entry point for authorize on one agent reference.
    */
-  public com.lanvezo.storage.AgentVO authorize(com.lanvezo.storage.AgentRef param1)
+  public com.lanvezo.storage.AgentVO authorize(com.lanvezo.storage.AgentRef agentRef)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.AgentService.authorize("
-          + param1 + ")]");
-    return _opsw__authorize(getParams(false), param1);
+          + agentRef + ")]");
+    return _opsw__authorize(getParams(false), agentRef);
   }
 
   /**
@@ -701,7 +701,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * retried, because only RemoteException and NullPointerException are caught.
    */
   public com.lanvezo.storage.AgentVO _opsw__authorize(HashMap params,
-      com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef agentRef) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     long __startTime = 0;
@@ -709,7 +709,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__authorize(params, param1);
+      return ((_AgentService) remote)._opsw__authorize(params, agentRef);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -746,14 +746,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__authorize(params, param1);
+            return ((_AgentService) remote)._opsw__authorize(params, agentRef);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__authorize(params, param1);
+                  return ((_AgentService) remote)._opsw__authorize(params, agentRef);
                 }
               }
             }
@@ -766,11 +766,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__authorize(params, param1);
+      return ((_AgentService) remote)._opsw__authorize(params, agentRef);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__authorize(params, param1);
+      return ((_AgentService) remote)._opsw__authorize(params, agentRef);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "authorize",
@@ -782,21 +782,21 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
   /**
    * Public entry point for getManagedObjects on one agent reference.
    */
-  public com.lanvezo.common.ObjRef[] getManagedObjects(com.lanvezo.storage.AgentRef param1)
+  public com.lanvezo.common.ObjRef[] getManagedObjects(com.lanvezo.storage.AgentRef agentRef)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp()
-          + "[com.lanvezo.storage.AgentService.getManagedObjects(" + param1 + ")]");
-    return _opsw__getManagedObjects(getParams(false), param1);
+          + "[com.lanvezo.storage.AgentService.getManagedObjects(" + agentRef + ")]");
+    return _opsw__getManagedObjects(getParams(false), agentRef);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents.
    */
   public com.lanvezo.common.ObjRef[] _opsw__getManagedObjects(HashMap params,
-      com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef agentRef) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     long __startTime = 0;
@@ -804,7 +804,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__getManagedObjects(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedObjects(params, agentRef);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -841,14 +841,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__getManagedObjects(params, param1);
+            return ((_AgentService) remote)._opsw__getManagedObjects(params, agentRef);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__getManagedObjects(params, param1);
+                  return ((_AgentService) remote)._opsw__getManagedObjects(params, agentRef);
                 }
               }
             }
@@ -861,11 +861,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__getManagedObjects(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedObjects(params, agentRef);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__getManagedObjects(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedObjects(params, agentRef);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "getManagedObjects",
@@ -878,20 +878,20 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * Public entry point for getManagedConnections on one agent reference.
    */
   public com.lanvezo.storage.ConnectionRef[] getManagedConnections(
-      com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef agentRef) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp()
-          + "[com.lanvezo.storage.AgentService.getManagedConnections(" + param1 + ")]");
-    return _opsw__getManagedConnections(getParams(false), param1);
+          + "[com.lanvezo.storage.AgentService.getManagedConnections(" + agentRef + ")]");
+    return _opsw__getManagedConnections(getParams(false), agentRef);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents.
    */
   public com.lanvezo.storage.ConnectionRef[] _opsw__getManagedConnections(HashMap params,
-      com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef agentRef) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     long __startTime = 0;
@@ -899,7 +899,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__getManagedConnections(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedConnections(params, agentRef);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -936,14 +936,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__getManagedConnections(params, param1);
+            return ((_AgentService) remote)._opsw__getManagedConnections(params, agentRef);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__getManagedConnections(params, param1);
+                  return ((_AgentService) remote)._opsw__getManagedConnections(params, agentRef);
                 }
               }
             }
@@ -956,11 +956,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__getManagedConnections(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedConnections(params, agentRef);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__getManagedConnections(params, param1);
+      return ((_AgentService) remote)._opsw__getManagedConnections(params, agentRef);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "getManagedConnections",
@@ -973,20 +973,20 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * Public entry point for remove. It returns nothing, so success is only the absence of an
    * exception.
    */
-  public void remove(com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+  public void remove(com.lanvezo.storage.AgentRef ref) throws java.rmi.RemoteException,
       com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.AgentService.remove("
-          + param1 + ")]");
-    _opsw__remove(getParams(false), param1);
+          + ref + ")]");
+    _opsw__remove(getParams(false), ref);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents, written for a void call. Each retry path calls
    * remove once more and then returns.
    */
-  public void _opsw__remove(HashMap params, com.lanvezo.storage.AgentRef param1)
+  public void _opsw__remove(HashMap params, com.lanvezo.storage.AgentRef ref)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException {
     long __startTime = 0;
@@ -994,7 +994,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_AgentService) remote)._opsw__remove(params, param1);
+      ((_AgentService) remote)._opsw__remove(params, ref);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -1031,7 +1031,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((_AgentService) remote)._opsw__remove(params, param1);
+            ((_AgentService) remote)._opsw__remove(params, ref);
             // The return prevents a third call through the shared re-call after the chain.
             return;
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1040,7 +1040,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_AgentService) remote)._opsw__remove(params, param1);
+                  ((_AgentService) remote)._opsw__remove(params, ref);
                   // The return ends the cause walk after the one re-issued remove.
                   return;
                 }
@@ -1057,14 +1057,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      ((_AgentService) remote)._opsw__remove(params, param1);
+      ((_AgentService) remote)._opsw__remove(params, ref);
       // This is the single re-call after a connection-level failure. The return keeps control from
       // running past the catch.
       return;
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      ((_AgentService) remote)._opsw__remove(params, param1);
+      ((_AgentService) remote)._opsw__remove(params, ref);
       // After a NullPointerException, remove is sent once more on a new remote, whatever the
       // "retry" flag says.
       return;
@@ -1080,20 +1080,20 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
    * Public entry point for findCoreAgent. The string argument is traced as it is, and shows as
    * "null" when it is null.
    */
-  public com.lanvezo.storage.AgentRef findCoreAgent(java.lang.String param1)
+  public com.lanvezo.storage.AgentRef findCoreAgent(java.lang.String theName)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp()
-          + "[com.lanvezo.storage.AgentService.findCoreAgent(" + param1 + ")]");
-    return _opsw__findCoreAgent(getParams(false), param1);
+          + "[com.lanvezo.storage.AgentService.findCoreAgent(" + theName + ")]");
+    return _opsw__findCoreAgent(getParams(false), theName);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents.
    */
-  public com.lanvezo.storage.AgentRef _opsw__findCoreAgent(HashMap params, java.lang.String param1)
+  public com.lanvezo.storage.AgentRef _opsw__findCoreAgent(HashMap params, java.lang.String theName)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
       com.lanvezo.common.NotFoundException {
 
@@ -1102,7 +1102,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__findCoreAgent(params, param1);
+      return ((_AgentService) remote)._opsw__findCoreAgent(params, theName);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -1139,14 +1139,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__findCoreAgent(params, param1);
+            return ((_AgentService) remote)._opsw__findCoreAgent(params, theName);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__findCoreAgent(params, param1);
+                  return ((_AgentService) remote)._opsw__findCoreAgent(params, theName);
                 }
               }
             }
@@ -1159,11 +1159,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__findCoreAgent(params, param1);
+      return ((_AgentService) remote)._opsw__findCoreAgent(params, theName);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__findCoreAgent(params, param1);
+      return ((_AgentService) remote)._opsw__findCoreAgent(params, theName);
     } finally {
       if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.storage.AgentService", "findCoreAgent",
@@ -1175,21 +1175,21 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
   /**
    * Public entry point for getAgentVO on one agent reference.
    */
-  public com.lanvezo.storage.AgentVO getAgentVO(com.lanvezo.storage.AgentRef param1)
+  public com.lanvezo.storage.AgentVO getAgentVO(com.lanvezo.storage.AgentRef theRef)
       throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException {
 
     if (Stub.verbose)
       log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.AgentService.getAgentVO("
-          + param1 + ")]");
-    return _opsw__getAgentVO(getParams(false), param1);
+          + theRef + ")]");
+    return _opsw__getAgentVO(getParams(false), theRef);
   }
 
   /**
    * Same retry pattern as _opsw__getAllAgents.
    */
   public com.lanvezo.storage.AgentVO _opsw__getAgentVO(HashMap params,
-      com.lanvezo.storage.AgentRef param1) throws java.rmi.RemoteException,
+      com.lanvezo.storage.AgentRef theRef) throws java.rmi.RemoteException,
       com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 
     long __startTime = 0;
@@ -1197,7 +1197,7 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_AgentService) remote)._opsw__getAgentVO(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVO(params, theRef);
     } catch (java.rmi.RemoteException re) {
       if (params.get("retry") == null)
         throw re;
@@ -1234,14 +1234,14 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_AgentService) remote)._opsw__getAgentVO(params, param1);
+            return ((_AgentService) remote)._opsw__getAgentVO(params, theRef);
           } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
               if (t instanceof COMM_FAILURE) {
                 COMM_FAILURE cause = (COMM_FAILURE) t;
                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_AgentService) remote)._opsw__getAgentVO(params, param1);
+                  return ((_AgentService) remote)._opsw__getAgentVO(params, theRef);
                 }
               }
             }
@@ -1254,11 +1254,11 @@ public class _AgentServiceStub extends EJBObjectStub implements _AgentService, A
             + (re.detail == null ? "null" : re.detail.getClass().getName()));
         throw re;
       }
-      return ((_AgentService) remote)._opsw__getAgentVO(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVO(params, theRef);
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_AgentService) remote)._opsw__getAgentVO(params, param1);
+      return ((_AgentService) remote)._opsw__getAgentVO(params, theRef);
     } finally {
       if (__startTime > 0) {
         // The time is reported under the interface name and the method name, not under this stub's

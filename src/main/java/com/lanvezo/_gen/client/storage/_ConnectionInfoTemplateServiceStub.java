@@ -35,7 +35,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
      * Retry rule: only when the context carries a "retry" key, and then at most one more call per
      * invocation.
      */
-    public String[] _opsw__getTypes(java.util.HashMap __context_params) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
+    public String[] _opsw__getTypes(java.util.HashMap params) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
 	{
 		long __startTime = 0; String[] ret = null;
 		try
@@ -44,18 +44,18 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(__context_params);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(params);
 		}
 		catch(java.rmi.RemoteException re)
 		{
 			// only calls marked for retry reconnect and try again
-			if (__context_params.get("retry") == null ) {
+			if (params.get("retry") == null ) {
 					throw re;
 				}
 				else {
 					// Removing the key first means a second failure in this same call is not
 					// retried again.
-					__context_params.remove("retry");
+					params.remove("retry");
 				}
 
 				// Predecrement gives getNumRetries()-1 reconnect tries; with getNumRetries() of 1
@@ -91,7 +91,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
  					log.log(Level.WARNING, "stub retrying after " + 
 						re.getClass().getName() + " and detailed:" + 
 						(re.detail==null?"null":re.detail.getClass().getName()) ,re);
-					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(__context_params);
+					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(params);
 				}
 				else if(re instanceof java.rmi.MarshalException)
 				{
@@ -100,7 +100,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 						org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 						if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(__context_params);
+							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(params);
 						}
 						else if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -112,7 +112,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 									org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(__context_params);
+										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(params);
 										break;
 									}
 								}
@@ -147,7 +147,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			// "retry" is set.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(__context_params);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTypes(params);
         }
         finally
         {
@@ -175,7 +175,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
      * Follows the same retry rules as _opsw__getTypes: retry only with a "retry" key, at most one
      * repeat, and only when the server surely did not run the call.
      */
-    public com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap __context_params,String type) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
+    public com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap params,String type) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
 	{
 		long __startTime = 0; com.lanvezo.storage.StorageConnectionInfoReference[] ret = null;
 		try
@@ -183,18 +183,18 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(__context_params,type);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(params,type);
 		}
 		catch(java.rmi.RemoteException re)
 		{
 			// only calls marked for retry reconnect and try again
-			if (__context_params.get("retry") == null ) {
+			if (params.get("retry") == null ) {
 					throw re;
 				}
 				else {
 					// Removing the key first means a second failure in this same call is not
 					// retried again.
-					__context_params.remove("retry");
+					params.remove("retry");
 				}
 
 				int __retries = twist.getNumRetries();
@@ -229,7 +229,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
  					log.log(Level.WARNING, "stub retrying after " + 
 						re.getClass().getName() + " and detailed:" + 
 						(re.detail==null?"null":re.detail.getClass().getName()) ,re);
-					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(__context_params,type);
+					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(params,type);
 				}
 				else if(re instanceof java.rmi.MarshalException)
 				{
@@ -240,7 +240,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 						org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 						if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(__context_params,type);
+							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(params,type);
 						}
 						else if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -252,7 +252,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 									org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(__context_params,type);
+										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(params,type);
 										break;
 									}
 								}
@@ -287,7 +287,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			// set.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(__context_params,type);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getStorageConnectionInfoReferences(params,type);
         }
         finally
         {
@@ -314,7 +314,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
      * Follows the same retry rules as _opsw__getTypes: retry only with a "retry" key, at most one
      * repeat, and only when the server surely did not run the call.
      */
-    public com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap __context_params) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
+    public com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap params) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
 	{
 		long __startTime = 0; com.lanvezo.storage.ConnectionInfoTemplate[] ret = null;
 		try
@@ -322,18 +322,18 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(__context_params);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(params);
 		}
 		catch(java.rmi.RemoteException re)
 		{
 			// only calls marked for retry reconnect and try again
-			if (__context_params.get("retry") == null ) {
+			if (params.get("retry") == null ) {
 					throw re;
 				}
 				else {
 					// Removing the key first means a second failure in this same call is not
 					// retried again.
-					__context_params.remove("retry");
+					params.remove("retry");
 				}
 
 				int __retries = twist.getNumRetries();
@@ -368,7 +368,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
  					log.log(Level.WARNING, "stub retrying after " + 
 						re.getClass().getName() + " and detailed:" + 
 						(re.detail==null?"null":re.detail.getClass().getName()) ,re);
-					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(__context_params);
+					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(params);
 				}
 				else if(re instanceof java.rmi.MarshalException)
 				{
@@ -379,7 +379,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 						org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 						if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(__context_params);
+							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(params);
 						}
 						else if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -391,7 +391,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 									org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(__context_params);
+										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(params);
 										break;
 									}
 								}
@@ -426,7 +426,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			// set.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(__context_params);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getAllTemplates(params);
         }
         finally
         {
@@ -453,7 +453,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
      * Follows the same retry rules as _opsw__getTypes: retry only with a "retry" key, at most one
      * repeat, and only when the server surely did not run the call.
      */
-    public com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap __context_params,String type) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
+    public com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap params,String type) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
 	{
 		long __startTime = 0; com.lanvezo.storage.ConnectionInfoTemplate[] ret = null;
 		try
@@ -461,18 +461,18 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(__context_params,type);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(params,type);
 		}
 		catch(java.rmi.RemoteException re)
 		{
 			// only calls marked for retry reconnect and try again
-			if (__context_params.get("retry") == null ) {
+			if (params.get("retry") == null ) {
 					throw re;
 				}
 				else {
 					// Removing the key first means a second failure in this same call is not
 					// retried again.
-					__context_params.remove("retry");
+					params.remove("retry");
 				}
 
 				int __retries = twist.getNumRetries();
@@ -507,7 +507,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
  					log.log(Level.WARNING, "stub retrying after " + 
 						re.getClass().getName() + " and detailed:" + 
 						(re.detail==null?"null":re.detail.getClass().getName()) ,re);
-					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(__context_params,type);
+					ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(params,type);
 				}
 				else if(re instanceof java.rmi.MarshalException)
 				{
@@ -518,7 +518,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 						org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 						if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(__context_params,type);
+							ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(params,type);
 						}
 						else if(detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -530,7 +530,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 									org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 									if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(__context_params,type);
+										ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(params,type);
 										break;
 									}
 								}
@@ -565,7 +565,7 @@ public class _ConnectionInfoTemplateServiceStub extends EJBObjectStub
 			// set.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(__context_params,type);
+			ret = ((_ConnectionInfoTemplateService)remote)._opsw__getTemplatesByType(params,type);
         }
         finally
         {

@@ -80,7 +80,7 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Transport half of getServer. It sends the parameter map and ref, returns the reply as
 	 * serialized bytes, and applies the reconnect-and-resend rules below to failures.
 	 */
-	public byte[] _opsw__getServer(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getServer(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
@@ -89,14 +89,14 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 			// Only RemoteException and NullPointerException are handled below. Service exceptions
 			// such as NotFoundException or AuthorizationException pass straight through and are
 			// never retried.
-			return ((_DatabaseManagerService)remote)._opsw__getServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getServer(params, ref);
 		} catch(java.rmi.RemoteException re) {
 			// Retrying is opt-in per call. Without a "retry" entry in the parameter map, the first
 			// RemoteException goes straight to the caller and remote is left as it was.
-			if (_opsw_a_params.get("retry") == null) throw re;
+			if (params.get("retry") == null) throw re;
 			// The key is taken out before the resend. The map sent with the second call therefore
 			// no longer carries it, and the map the caller passed in is changed too.
-			_opsw_a_params.remove("retry");
+			params.remove("retry");
 			// twist supplies the retry budget. It is read again for every failed attempt inside
 			// the loop.
 			int i = twist.getNumRetries();
@@ -187,14 +187,14 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 			// This is the single resend, on the new instance. It runs inside the catch clause, so
 			// a RemoteException or NullPointerException from it is not caught by this try. It goes
 			// to the caller with no further retry, after the finally block has run.
-			return ((_DatabaseManagerService)remote)._opsw__getServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getServer(params, ref);
 		} catch(NullPointerException npe) {
 			// A NullPointerException from the first call, such as when remote is still null, gets
 			// one reconnect and resend without checking the "retry" key. A RemoteException from
 			// newRemoteInstance here goes straight to the caller.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getServer(params, ref);
 		} finally {
 			// Timing is reported only if monitoring was on when the call began, and it is reported
 			// on failure as well. It covers reconnect pauses and the resend. With four retries,
@@ -217,15 +217,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer. Monitoring data is filed under
 	 * "getDatabasePhysicalStorageTypes".
 	 */
-	public byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -278,11 +278,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabasePhysicalStorageTypes(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabasePhysicalStorageTypes", (System.currentTimeMillis()-__startTime));
 		}
@@ -301,15 +301,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same rules as _opsw__getServer, but there is no reply. Completing without an exception, on
 	 * the first call or the resend, is the whole result.
 	 */
-	public void _opsw__remove(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public void _opsw__remove(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_DatabaseManagerService)remote)._opsw__remove(_opsw_a_params, ref);
+			((_DatabaseManagerService)remote)._opsw__remove(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -362,13 +362,13 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			((_DatabaseManagerService)remote)._opsw__remove(_opsw_a_params, ref);
+			((_DatabaseManagerService)remote)._opsw__remove(params, ref);
 		} catch(NullPointerException npe) {
 			// This resend happens even without a "retry" entry, so after a NullPointerException
 			// the removal can be sent a second time.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_DatabaseManagerService)remote)._opsw__remove(_opsw_a_params, ref);
+			((_DatabaseManagerService)remote)._opsw__remove(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "remove", (System.currentTimeMillis()-__startTime));
 		}
@@ -384,15 +384,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getDatabaseManagerVO".
 	 */
-	public byte[] _opsw__getDatabaseManagerVO(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getDatabaseManagerVO(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -445,11 +445,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVO(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabaseManagerVO", (System.currentTimeMillis()-__startTime));
 		}
@@ -460,26 +460,26 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * server side and is never retried.
 	 */
 	public ChangeLogEntry[] getLogEntries(LoggerReference logger, Date startDate,
-			Date endDate, boolean flag) throws RemoteException,
+			Date endDate, boolean includeAll) throws RemoteException,
 			AuthorizationException, IllegalValueException, NotFoundException {
-		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.DatabaseManagerService.getLogEntries(" + logger + ", " + startDate + ", " + endDate + ", " + flag + ")]");
-		return (ChangeLogEntry []) deserialize(_opsw__getLogEntries(getParams(false), logger, startDate, endDate, flag ));
+		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.DatabaseManagerService.getLogEntries(" + logger + ", " + startDate + ", " + endDate + ", " + includeAll + ")]");
+		return (ChangeLogEntry []) deserialize(_opsw__getLogEntries(getParams(false), logger, startDate, endDate, includeAll ));
 	}
 
 	/**
 	 * Same rules as _opsw__getServer. Both dates and the flag are sent as given on the first call
 	 * and on any resend. No range or null check is made on this side.
 	 */
-	public byte[] _opsw__getLogEntries(HashMap _opsw_a_params, LoggerReference logger,
-			Date startDate, Date endDate, boolean flag) throws RemoteException,
+	public byte[] _opsw__getLogEntries(HashMap params, LoggerReference logger,
+			Date startDate, Date endDate, boolean includeAll) throws RemoteException,
 			AuthorizationException, IllegalValueException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(_opsw_a_params, logger, startDate, endDate, flag);
+			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(params, logger, startDate, endDate, includeAll);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -532,11 +532,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(_opsw_a_params, logger, startDate, endDate, flag);
+			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(params, logger, startDate, endDate, includeAll);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(_opsw_a_params, logger, startDate, endDate, flag);
+			return ((_DatabaseManagerService)remote)._opsw__getLogEntries(params, logger, startDate, endDate, includeAll);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getLogEntries", (System.currentTimeMillis()-__startTime));
 		}
@@ -555,15 +555,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * This method takes the refs already serialized, so a resend sends exactly the same bytes as
 	 * the first call.
 	 */
-	public byte[] _opsw__getDatabaseManagerVOs(HashMap _opsw_a_params, byte [] serializedRefs)
+	public byte[] _opsw__getDatabaseManagerVOs(HashMap params, byte [] serializedRefs)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(_opsw_a_params, serializedRefs);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(params, serializedRefs);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -616,11 +616,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(_opsw_a_params, serializedRefs);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(params, serializedRefs);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(_opsw_a_params, serializedRefs);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseManagerVOs(params, serializedRefs);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabaseManagerVOs", (System.currentTimeMillis()-__startTime));
 		}
@@ -635,15 +635,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	/**
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under "getInputStorage".
 	 */
-	public byte[] _opsw__getInputStorage(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getInputStorage(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -696,11 +696,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getInputStorage(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getInputStorage", (System.currentTimeMillis()-__startTime));
 		}
@@ -716,15 +716,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getDatabaseStorageTypes".
 	 */
-	public byte[] _opsw__getDatabaseStorageTypes(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getDatabaseStorageTypes(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -777,11 +777,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageTypes(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabaseStorageTypes", (System.currentTimeMillis()-__startTime));
 		}
@@ -804,17 +804,17 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * failures, a COMPLETED_NO status somewhere in the chain, or a NullPointerException from the
 	 * first call. The last case is resent without any completion check.
 	 */
-	public byte[] _opsw__update(HashMap _opsw_a_params, DatabaseManagerRef ref, DatabaseManagerVO vo,
+	public byte[] _opsw__update(HashMap params, DatabaseManagerRef ref, DatabaseManagerVO vo,
 			boolean firstFlag, boolean secondFlag) throws RemoteException,
 			AuthorizationException, NotFoundException, ModifiedException,
 			ConstraintException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__update(_opsw_a_params, ref, vo, firstFlag, secondFlag);
+			return ((_DatabaseManagerService)remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -867,11 +867,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__update(_opsw_a_params, ref, vo, firstFlag, secondFlag);
+			return ((_DatabaseManagerService)remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__update(_opsw_a_params, ref, vo, firstFlag, secondFlag);
+			return ((_DatabaseManagerService)remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "update", (System.currentTimeMillis()-__startTime));
 		}
@@ -886,15 +886,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	/**
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under "getAgentServer".
 	 */
-	public byte[] _opsw__getAgentServer(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getAgentServer(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -947,11 +947,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getAgentServer(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getAgentServer", (System.currentTimeMillis()-__startTime));
 		}
@@ -967,15 +967,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getStorageInitiator".
 	 */
-	public byte[] _opsw__getStorageInitiator(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getStorageInitiator(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1028,11 +1028,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageInitiator(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getStorageInitiator", (System.currentTimeMillis()-__startTime));
 		}
@@ -1053,16 +1053,16 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same rules as _opsw__getServer. storageType is sent as given, with no check on this side,
 	 * and the same value goes with the resend.
 	 */
-	public byte[] _opsw__getDatabaseStorageOfType(HashMap _opsw_a_params, DatabaseManagerRef ref,
+	public byte[] _opsw__getDatabaseStorageOfType(HashMap params, DatabaseManagerRef ref,
 			String storageType) throws RemoteException, NotFoundException,
 			AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(_opsw_a_params, ref, storageType);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(params, ref, storageType);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1115,11 +1115,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(_opsw_a_params, ref, storageType);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(params, ref, storageType);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(_opsw_a_params, ref, storageType);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseStorageOfType(params, ref, storageType);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabaseStorageOfType", (System.currentTimeMillis()-__startTime));
 		}
@@ -1135,15 +1135,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getStorageSwitches".
 	 */
-	public byte[] _opsw__getStorageSwitches(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getStorageSwitches(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1196,11 +1196,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageSwitches(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getStorageSwitches", (System.currentTimeMillis()-__startTime));
 		}
@@ -1216,15 +1216,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getDatabaseLogicalStorageTypes".
 	 */
-	public byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1277,11 +1277,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getDatabaseLogicalStorageTypes(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getDatabaseLogicalStorageTypes", (System.currentTimeMillis()-__startTime));
 		}
@@ -1297,15 +1297,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under
 	 * "getStorageTargets".
 	 */
-	public byte[] _opsw__getStorageTargets(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getStorageTargets(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1358,11 +1358,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getStorageTargets(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getStorageTargets", (System.currentTimeMillis()-__startTime));
 		}
@@ -1382,15 +1382,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	 * Same rules as _opsw__getServer. A SearchException from the server passes straight through
 	 * and is never retried.
 	 */
-	public byte[] _opsw__findDatabaseManagerRefs(HashMap _opsw_a_params, Filter filter)
+	public byte[] _opsw__findDatabaseManagerRefs(HashMap params, Filter filter)
 			throws RemoteException, AuthorizationException, SearchException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(_opsw_a_params, filter);
+			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(params, filter);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1443,11 +1443,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(_opsw_a_params, filter);
+			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(params, filter);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(_opsw_a_params, filter);
+			return ((_DatabaseManagerService)remote)._opsw__findDatabaseManagerRefs(params, filter);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "findDatabaseManagerRefs", (System.currentTimeMillis()-__startTime));
 		}
@@ -1462,15 +1462,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	/**
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under "getOutputStorage".
 	 */
-	public byte[] _opsw__getOutputStorage(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getOutputStorage(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1523,11 +1523,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getOutputStorage(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getOutputStorage", (System.currentTimeMillis()-__startTime));
 		}
@@ -1542,15 +1542,15 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 	/**
 	 * Same reconnect, resend and timing rules as _opsw__getServer, filed under "getFabrics".
 	 */
-	public byte[] _opsw__getFabrics(HashMap _opsw_a_params, DatabaseManagerRef ref)
+	public byte[] _opsw__getFabrics(HashMap params, DatabaseManagerRef ref)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_DatabaseManagerService)remote)._opsw__getFabrics(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getFabrics(params, ref);
 		} catch(java.rmi.RemoteException re) {
-			if (_opsw_a_params.get("retry") == null) throw re;
-			_opsw_a_params.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 			int i = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && --i > 0) {
@@ -1603,11 +1603,11 @@ public class _DatabaseManagerServiceStub extends EJBObjectStub implements
 				log.log(Level.INFO, "stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()));
 				throw re; // rethrow to client
 			}
-			return ((_DatabaseManagerService)remote)._opsw__getFabrics(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getFabrics(params, ref);
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_DatabaseManagerService)remote)._opsw__getFabrics(_opsw_a_params, ref);
+			return ((_DatabaseManagerService)remote)._opsw__getFabrics(params, ref);
 		} finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.DatabaseManagerService", "getFabrics", (System.currentTimeMillis()-__startTime));
 		}

@@ -44,7 +44,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			 * "retry" entry. Even then, only connection errors and marshalling failures known not
 			 * to have run on the server are resent, and each is resent only once.
 			 */
-			public StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap _opsw_params_,DatabaseStorageRef ref, boolean used) throws RemoteException,NotFoundException,AuthorizationException {
+			public StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params,DatabaseStorageRef ref, boolean used) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
@@ -52,15 +52,15 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// The cast is needed because remote is held as a general type. The call goes
 					// through whatever instance remote holds right now, which the retry paths
 					// below may replace.
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref, used);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref, used);
 				} catch(java.rmi.RemoteException ex) {
 					// Without a "retry" entry the exception goes to the caller untouched, and no
 					// reconnect is attempted.
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
 					// The entry is removed before the resend, so the map sent on the retried call
 					// has no "retry" key. A caller that reuses this map loses the option too.
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					// k starts at the configured retry count, and the pre-decrement allows at most
 					// count-1 reconnect attempts. For example, with 3 retries: the first attempt
 					// runs with k=2 and does not sleep on failure; the second runs with k=1 and
@@ -101,7 +101,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref, used);
+			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref, used);
 							}
 
 						// check to see if it was a marshall error ...
@@ -114,7 +114,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// the server, so resending cannot run it twice.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref, used);
+									return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref, used);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									// COMPLETED_MAYBE alone is not enough to resend. The cause
@@ -127,7 +127,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref, used);
+												return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref, used);
 											 }
 										}
 										pex = pex.getCause();
@@ -159,7 +159,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// call propagates as is.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref, used);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref, used);
 				} 
 				finally {
 				        // start_time stays 0 when monitoring is off, so nothing is reported. When
@@ -184,16 +184,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			 * Same retry rules as the two-argument getAntecedentStorage: resend only with a
 			 * "retry" entry, and at most once.
 			 */
-			public StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap _opsw_params_,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
+			public StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					// At most getNumRetries()-1 reconnect attempts, with a 5s sleep before each
 					// attempt after the second.
 					int k=twist.getNumRetries();
@@ -224,7 +224,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref);
+			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref);
 							}
 
 						// check to see if it was a marshall error ...
@@ -237,7 +237,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// the server.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref);
+									return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -246,7 +246,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref);
+												return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref);
 											 }
 										}
 										pex = pex.getCause();
@@ -272,7 +272,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// Re-creates remote and calls once; this happens even without a "retry" entry.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentStorage(params,ref);
 				} 
 				finally {
 				        // Reported only when monitoring was on at entry, and covers any retry
@@ -292,16 +292,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			 * Same retry rules as getAntecedentStorage: an opt-in "retry" entry, one resend, and
 			 * only for failures that did not run on the server.
 			 */
-			public DatabaseStorageVO _opsw__getDatabaseStorageVO(HashMap _opsw_params_,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
+			public DatabaseStorageVO _opsw__getDatabaseStorageVO(HashMap params,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(params,ref);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					// At most getNumRetries()-1 reconnect attempts. For example, 3 retries gives
 					// two attempts with one 5s sleep.
 					int k=twist.getNumRetries();
@@ -330,7 +330,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(_opsw_params_,ref);
+			 				return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(params,ref);
 							}
 
 						// check to see if it was a marshall error ...
@@ -343,7 +343,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// resend is allowed.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(_opsw_params_,ref);
+									return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(params,ref);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -352,7 +352,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(_opsw_params_,ref);
+												return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(params,ref);
 											 }
 										}
 										pex = pex.getCause();
@@ -379,7 +379,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// new instance.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVO(params,ref);
 				} 
 				finally {
 				        if(start_time > 0) 
@@ -396,16 +396,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			/**
 			 * The array is passed through unchanged. Retry behaviour matches the other methods.
 			 */
-			public DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(HashMap _opsw_params_,DatabaseStorageRef[] refs) throws RemoteException,NotFoundException,AuthorizationException {
+			public DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(HashMap params,DatabaseStorageRef[] refs) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(_opsw_params_,refs);
+					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(params,refs);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					// The "retry" entry has already been removed, so the resend below carries no
 					// "retry" entry.
 					int k=twist.getNumRetries();
@@ -434,7 +434,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(_opsw_params_,refs);
+			 				return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(params,refs);
 							}
 
 						// check to see if it was a marshall error ...
@@ -447,7 +447,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// the server.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(_opsw_params_,refs);
+									return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(params,refs);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -456,7 +456,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(_opsw_params_,refs);
+												return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(params,refs);
 											 }
 										}
 										pex = pex.getCause();
@@ -482,7 +482,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// Re-creates remote and calls once; a second failure propagates.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(_opsw_params_,refs);
+					return ((_DatabaseStorageService)remote)._opsw__getDatabaseStorageVOs(params,refs);
 				} 
 				finally {
 				        if(start_time > 0) 
@@ -500,16 +500,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			 * Same retry rules as the other methods: opt-in through a "retry" entry and at most
 			 * one resend.
 			 */
-			public StorageDeviceDependency[] _opsw__getDependentStorage(HashMap _opsw_params_,DatabaseStorageRef ref, boolean used) throws RemoteException,NotFoundException,AuthorizationException {
+			public StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params,DatabaseStorageRef ref, boolean used) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref, used);
+					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref, used);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					int k=twist.getNumRetries();
 					boolean reconnect=false;
 					while(!reconnect && --k>0){
@@ -536,7 +536,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref, used);
+			 				return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref, used);
 							}
 
 						// check to see if it was a marshall error ...
@@ -549,7 +549,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// non-COMM_FAILURE causes are always rethrown.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref, used);
+									return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref, used);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -558,7 +558,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref, used);
+												return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref, used);
 											 }
 										}
 										pex = pex.getCause();
@@ -584,7 +584,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// The NullPointerException path ignores the "retry" entry.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref, used);
+					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref, used);
 				} 
 				finally {
 				        if(start_time > 0) 
@@ -601,16 +601,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			/**
 			 * Same retry rules as the other methods, applied to a single ServiceReference result.
 			 */
-			public ServiceReference _opsw__getAntecedentService(HashMap _opsw_params_,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
+			public ServiceReference _opsw__getAntecedentService(HashMap params,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(params,ref);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					int k=twist.getNumRetries();
 					boolean reconnect=false;
 					while(!reconnect && --k>0){
@@ -637,7 +637,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(_opsw_params_,ref);
+			 				return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(params,ref);
 							}
 
 						// check to see if it was a marshall error ...
@@ -650,7 +650,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// server.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(_opsw_params_,ref);
+									return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(params,ref);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -659,7 +659,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(_opsw_params_,ref);
+												return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(params,ref);
 											 }
 										}
 										pex = pex.getCause();
@@ -685,7 +685,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// Re-creates remote and calls once.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getAntecedentService(params,ref);
 				} 
 				finally {
 				        if(start_time > 0) 
@@ -702,16 +702,16 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 			/**
 			 * Single-argument overload of getDependentStorage, with the same retry rules.
 			 */
-			public StorageDeviceDependency[] _opsw__getDependentStorage(HashMap _opsw_params_,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
+			public StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params,DatabaseStorageRef ref) throws RemoteException,NotFoundException,AuthorizationException {
 			    	long start_time = 0;
 				try {
 					if(__isMonitored())
 						start_time = System.currentTimeMillis();
-					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref);
 				} catch(java.rmi.RemoteException ex) {
-					if(_opsw_params_.get("retry") == null) 
+					if(params.get("retry") == null) 
 						throw ex;
-					_opsw_params_.remove("retry");
+					params.remove("retry");
 					int k=twist.getNumRetries();
 					boolean reconnect=false;
 					while(!reconnect && --k>0){
@@ -738,7 +738,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 							 log.log(Level.WARNING,"stub retrying after " + ex.getClass().getName() +
 									 " and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName())
 											 ,ex);
-			 				return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref);
+			 				return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref);
 							}
 
 						// check to see if it was a marshall error ...
@@ -750,7 +750,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 								// COMPLETED_NO allows one resend on the current remote.
 								if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref);
+									return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref);
 								}
 								else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 									Throwable pex = cf.getCause();
@@ -759,7 +759,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 											COMM_FAILURE cf2 = (COMM_FAILURE) pex;
 											if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
 												log.log(Level.WARNING,"stub retrying after marshalling error");
-												return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref);
+												return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref);
 											 }
 										}
 										pex = pex.getCause();
@@ -785,7 +785,7 @@ public class _DatabaseStorageServiceStub extends EJBObjectStub implements _Datab
 					// Re-creates remote and calls once, even without a "retry" entry.
 					log.log(Level.WARNING,"stub retrying after NullPointerException ...",nullex);
 					remote = newRemoteInstance();
-					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(_opsw_params_,ref);
+					return ((_DatabaseStorageService)remote)._opsw__getDependentStorage(params,ref);
 				} 
 				finally {
 				        if(start_time > 0) 

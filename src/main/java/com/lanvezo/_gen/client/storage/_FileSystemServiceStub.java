@@ -32,7 +32,7 @@ public class _FileSystemServiceStub extends EJBObjectStub
 	 */
 	public
 com.lanvezo.storage.StorageInitiatorRef getStorageInitiator(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef ref)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -42,9 +42,9 @@ com.lanvezo.storage.StorageInitiatorRef getStorageInitiator(
 		// The trace line is built only when Stub.verbose is set, so the string concatenation costs
 		// nothing otherwise.
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getStorageInitiator(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getStorageInitiator(" + ref + ")]");
 		// Forwards to the params-taking form, which holds all reconnect and resend handling.
-		return _opsw__getStorageInitiator( getParams(false),p0 );
+		return _opsw__getStorageInitiator( getParams(false),ref );
 	}
 
 		/**
@@ -54,7 +54,7 @@ com.lanvezo.storage.StorageInitiatorRef getStorageInitiator(
 		 */
 		public
 com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef ref)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -68,7 +68,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
             // reports a duration.
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getStorageInitiator(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getStorageInitiator(params, ref );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -131,7 +131,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
 					// The resend goes directly to remote rather than through this method, so any
 					// failure it raises reaches the caller with no further retry.
-					return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,ref );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -143,7 +143,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,ref );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -159,7 +159,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,ref );
 									}
 								}
 							}
@@ -185,7 +185,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
             // from newRemoteInstance or from the resend propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getStorageInitiator(params,ref );
 	    }
 		finally
 		{
@@ -205,7 +205,7 @@ com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(
 	 */
 	public
 com.lanvezo.storage.LogicalVolumeRef[] getLogicalVolumes(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -213,8 +213,8 @@ com.lanvezo.storage.LogicalVolumeRef[] getLogicalVolumes(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getLogicalVolumes(" + p0 + ")]");
-		return _opsw__getLogicalVolumes( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getLogicalVolumes(" + fsRef + ")]");
+		return _opsw__getLogicalVolumes( getParams(false),fsRef );
 	}
 
 		/**
@@ -222,7 +222,7 @@ com.lanvezo.storage.LogicalVolumeRef[] getLogicalVolumes(
 		 */
 		public
 com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -234,7 +234,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params, fsRef );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -278,7 +278,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,fsRef );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -288,7 +288,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,fsRef );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -302,7 +302,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,fsRef );
 									}
 								}
 							}
@@ -325,7 +325,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
             // flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getLogicalVolumes(params,fsRef );
 	    }
 		finally
 		{
@@ -342,7 +342,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(
 	 */
 	public
 com.lanvezo.storage.LogicalVolumeRef getLogicalVolume(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -350,8 +350,8 @@ com.lanvezo.storage.LogicalVolumeRef getLogicalVolume(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getLogicalVolume(" + p0 + ")]");
-		return _opsw__getLogicalVolume( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getLogicalVolume(" + fsRef + ")]");
+		return _opsw__getLogicalVolume( getParams(false),fsRef );
 	}
 
 		/**
@@ -359,7 +359,7 @@ com.lanvezo.storage.LogicalVolumeRef getLogicalVolume(
 		 */
 		public
 com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -371,7 +371,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getLogicalVolume(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getLogicalVolume(params, fsRef );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -413,7 +413,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,fsRef );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -423,7 +423,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,fsRef );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -437,7 +437,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,fsRef );
 									}
 								}
 							}
@@ -458,7 +458,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
 		{
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getLogicalVolume(params,fsRef );
 	    }
 		finally
 		{
@@ -474,7 +474,7 @@ com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(
 	 */
 	public
 com.lanvezo.storage.FileSystemVO getFileSystemVO(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef ref)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -482,8 +482,8 @@ com.lanvezo.storage.FileSystemVO getFileSystemVO(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getFileSystemVO(" + p0 + ")]");
-		return _opsw__getFileSystemVO( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getFileSystemVO(" + ref + ")]");
+		return _opsw__getFileSystemVO( getParams(false),ref );
 	}
 
 		/**
@@ -491,7 +491,7 @@ com.lanvezo.storage.FileSystemVO getFileSystemVO(
 		 */
 		public
 com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef ref)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -503,7 +503,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getFileSystemVO(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getFileSystemVO(params, ref );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -545,7 +545,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,ref );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -555,7 +555,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,ref );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -569,7 +569,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,ref );
 									}
 								}
 							}
@@ -590,7 +590,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
 		{
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getFileSystemVO(params,ref );
 	    }
 		finally
 		{
@@ -606,7 +606,7 @@ com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(
 	 */
 	public
 com.lanvezo.storage.LogicalVolumeRef[] getInitiatorVolumes(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -614,8 +614,8 @@ com.lanvezo.storage.LogicalVolumeRef[] getInitiatorVolumes(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getInitiatorVolumes(" + p0 + ")]");
-		return _opsw__getInitiatorVolumes( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getInitiatorVolumes(" + fsRef + ")]");
+		return _opsw__getInitiatorVolumes( getParams(false),fsRef );
 	}
 
 		/**
@@ -623,7 +623,7 @@ com.lanvezo.storage.LogicalVolumeRef[] getInitiatorVolumes(
 		 */
 		public
 com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -635,7 +635,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params, fsRef );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -677,7 +677,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,fsRef );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -687,7 +687,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,fsRef );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -701,7 +701,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,fsRef );
 									}
 								}
 							}
@@ -722,7 +722,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
 		{
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getInitiatorVolumes(params,fsRef );
 	    }
 		finally
 		{
@@ -738,7 +738,7 @@ com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(
 	 */
 	public
 com.lanvezo.storage.PhysicalDiskRef[] getPhysicalDisks(
-	com.lanvezo.storage.FileSystemRef p0)
+	com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -746,8 +746,8 @@ com.lanvezo.storage.PhysicalDiskRef[] getPhysicalDisks(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getPhysicalDisks(" + p0 + ")]");
-		return _opsw__getPhysicalDisks( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getPhysicalDisks(" + fsRef + ")]");
+		return _opsw__getPhysicalDisks( getParams(false),fsRef );
 	}
 
 		/**
@@ -755,7 +755,7 @@ com.lanvezo.storage.PhysicalDiskRef[] getPhysicalDisks(
 		 */
 		public
 com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
-	HashMap params, com.lanvezo.storage.FileSystemRef p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef fsRef)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -767,7 +767,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params, fsRef );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -809,7 +809,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,fsRef );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -819,7 +819,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,fsRef );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -833,7 +833,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,fsRef );
 									}
 								}
 							}
@@ -854,7 +854,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
 		{
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getPhysicalDisks(params,fsRef );
 	    }
 		finally
 		{
@@ -871,7 +871,7 @@ com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(
 	 */
 	public
 com.lanvezo.storage.FileSystemVO[] getFileSystemVOs(
-	com.lanvezo.storage.FileSystemRef[] p0)
+	com.lanvezo.storage.FileSystemRef[] refs)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -879,8 +879,8 @@ com.lanvezo.storage.FileSystemVO[] getFileSystemVOs(
     
 {
 		if (Stub.verbose) 
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getFileSystemVOs(" + p0 + ")]");
-		return _opsw__getFileSystemVOs( getParams(false),p0 );
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.FileSystemService.getFileSystemVOs(" + refs + ")]");
+		return _opsw__getFileSystemVOs( getParams(false),refs );
 	}
 
 		/**
@@ -889,7 +889,7 @@ com.lanvezo.storage.FileSystemVO[] getFileSystemVOs(
 		 */
 		public
 com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
-	HashMap params, com.lanvezo.storage.FileSystemRef[] p0)
+	HashMap params, com.lanvezo.storage.FileSystemRef[] refs)
 	throws 
 		java.rmi.RemoteException, 
 		com.lanvezo.common.NotFoundException, 
@@ -901,7 +901,7 @@ com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
         {
             if (__isMonitored()) 
                 __startTime =  System.currentTimeMillis();
-			return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params, p0 );
+			return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params, refs );
 		}
 		catch (java.rmi.RemoteException re)
 		{
@@ -943,7 +943,7 @@ com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
 				{
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-					return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,p0 );
+					return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,refs );
 				}
 				else if (re instanceof java.rmi.MarshalException)
 				{
@@ -953,7 +953,7 @@ com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 						{
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,p0 );
+							return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,refs );
 						}
 						else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -967,7 +967,7 @@ com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
 									if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,p0 );
+										return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,refs );
 									}
 								}
 							}
@@ -989,7 +989,7 @@ com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(
             // The NullPointerException path rebuilds remote and resends the whole batch once.
             log.log(Level.WARNING, "stub retrying after NullPointerException ..."  , npe);
             remote = newRemoteInstance();
-            return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,p0 );
+            return ((_FileSystemService)remote)._opsw__getFileSystemVOs(params,refs );
 	    }
 		finally
 		{

@@ -63,7 +63,7 @@ public class _PortServiceStub
 
     /**
      * Performs the remote call with recovery. A successful call returns at once. A RemoteException
-     * with no "retry" entry in __params is rethrown untouched. With the entry, the entry is
+     * with no "retry" entry in params is rethrown untouched. With the entry, the entry is
      * removed, a new remote instance is sought, and the request is resent at most once. The resend
      * happens only for connection failures, or for marshalling failures that CORBA marks as not
      * completed; every other RemoteException is rethrown. A NullPointerException from the try body
@@ -71,7 +71,7 @@ public class _PortServiceStub
      * resent call has no handler of its own, so whatever it throws reaches the caller.
      */
     @Override
-    public com.lanvezo.storage.ProtocolControllerRef _opsw__getProtocolController(java.util.HashMap __params, 
+    public com.lanvezo.storage.ProtocolControllerRef _opsw__getProtocolController(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         // Zero means the call is not monitored, and the finally block reports timing only when
@@ -85,19 +85,19 @@ public class _PortServiceStub
             }
             // Only this call and the __isMonitored check are covered by the catch clauses below.
             // An exception thrown inside one catch clause is not caught by its sibling clauses.
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the failure goes straight back to the caller with no log
             // line, and the current remote reference stays in place.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The entry is removed before reconnecting, so the resent request does not carry
                 // it. The removal also persists in the caller's map when reconnecting fails and
                 // the exception is rethrown.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             // Let N = getNumRetries(). The loop below tries newRemoteInstance at most N - 1 times.
@@ -151,7 +151,7 @@ public class _PortServiceStub
                         re);
                     // This is the single resend. An exception from it is neither retried nor
                     // logged here; it leaves through the finally block.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -162,7 +162,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // COMPLETED_MAYBE alone does not permit a resend. The cause chain is
@@ -177,7 +177,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(params, port);
                                     }
                                 }
                                 // A COMM_FAILURE with any other status does not stop the search;
@@ -217,7 +217,7 @@ public class _PortServiceStub
             // If this throws, that exception reaches the caller after the finally block runs. The
             // NullPointerException itself is only logged.
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getProtocolController(params, port);
         }
         finally {
             // Elapsed milliseconds are reported on every exit path (returned, resent or thrown),
@@ -255,7 +255,7 @@ public class _PortServiceStub
      * most one resend, and only after a new remote instance was obtained.
      */
     @Override
-    public com.lanvezo.storage.PortVO _opsw__getPortVO(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortVO _opsw__getPortVO(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -264,16 +264,16 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // With no "retry" entry the exception is rethrown at once, and the shared remote
             // reference is not replaced.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -309,7 +309,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -320,7 +320,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks past an outer COMPLETED_MAYBE for any nested COMM_FAILURE
@@ -333,7 +333,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -362,7 +362,7 @@ public class _PortServiceStub
             // Recovers from a NullPointerException without checking for a "retry" entry.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVO(params, port);
         }
         finally {
             // Timing is reported under the name getPortVO whether the call returned or threw.
@@ -402,7 +402,7 @@ public class _PortServiceStub
      * the lookup for every port in it.
      */
     @Override
-    public com.lanvezo.storage.PortConnectedPort[] _opsw__getPortConnectedPorts(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortConnectedPort[] _opsw__getPortConnectedPorts(java.util.HashMap params, 
             com.lanvezo.storage.PortRef[] ports) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -411,16 +411,16 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(params, ports);
         }
         catch (java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // After this removal the entry is gone from the caller's map, even if no resend
                 // follows.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -458,7 +458,7 @@ public class _PortServiceStub
                         re);
                     // The retried batch runs on the new instance. An exception from it goes
                     // straight to the caller.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(__params, ports);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(params, ports);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -467,7 +467,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(__params, ports);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(params, ports);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Only a nested COMPLETED_NO in the cause chain lets the batch be sent
@@ -480,7 +480,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(__params, ports);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(params, ports);
                                     }
                                 }
                                 t = t.getCause();
@@ -510,7 +510,7 @@ public class _PortServiceStub
             // A failure to get a new instance, or a second NullPointerException from the resend,
             // reaches the caller unhandled.
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortConnectedPorts(params, ports);
         }
         finally {
             // Reported as getPortConnectedPorts. The time includes any reconnect pauses and the
@@ -552,7 +552,7 @@ public class _PortServiceStub
      * whole array.
      */
     @Override
-    public com.lanvezo.storage.PortFabric[] _opsw__getPortFabrics(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortFabric[] _opsw__getPortFabrics(java.util.HashMap params, 
             com.lanvezo.storage.PortRef[] ports) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -561,14 +561,14 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(params, ports);
         }
         catch (java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -606,7 +606,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(__params, ports);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(params, ports);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -615,7 +615,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(__params, ports);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(params, ports);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable t = __detail.getCause();
@@ -626,7 +626,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(__params, ports);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(params, ports);
                                     }
                                 }
                                 t = t.getCause();
@@ -657,7 +657,7 @@ public class _PortServiceStub
             // Gets one new instance and resends once, whether or not a "retry" entry is present.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortFabrics(params, ports);
         }
         finally {
             // __startTime stays 0 when monitoring is off, so nothing is reported in that case.
@@ -698,7 +698,7 @@ public class _PortServiceStub
      * unchanged once timing is reported.
      */
     @Override
-    public com.lanvezo.device.DeviceReference _opsw__getConnectedDevice(java.util.HashMap __params, 
+    public com.lanvezo.device.DeviceReference _opsw__getConnectedDevice(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.storage.NoConnectedPortFoundException {
         
         long __startTime = 0;
@@ -707,16 +707,16 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the caller sees the original RemoteException, and nothing is
             // logged.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -754,7 +754,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -765,7 +765,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable t = __detail.getCause();
@@ -776,7 +776,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -808,7 +808,7 @@ public class _PortServiceStub
             // of the resent call.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedDevice(params, port);
         }
         finally {
             // Reported as getConnectedDevice, on return and on throw alike.
@@ -844,7 +844,7 @@ public class _PortServiceStub
      * at most one resend.
      */
     @Override
-    public com.lanvezo.storage.ZoneAliasRef[] _opsw__getZoneAliases(java.util.HashMap __params, 
+    public com.lanvezo.storage.ZoneAliasRef[] _opsw__getZoneAliases(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -853,16 +853,16 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(params, port);
         }
         catch (java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The entry is consumed before reconnecting, so the map holds no "retry" entry
                 // when it goes out with the resent call.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -898,7 +898,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     // A MarshalException whose detail is not a COMM_FAILURE is rethrown with no
@@ -909,7 +909,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // The cause walk stops at the first nested COMM_FAILURE marked
@@ -922,7 +922,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -954,7 +954,7 @@ public class _PortServiceStub
             // remote reference.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZoneAliases(params, port);
         }
         finally {
             // Timing is keyed by "getZoneAliases" and also covers reconnect pauses.
@@ -989,7 +989,7 @@ public class _PortServiceStub
      * LUN lookup for a target port, under the recovery rules of _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.StorageVolumeLun[] _opsw__getTargetPortLuns(java.util.HashMap __params, 
+    public com.lanvezo.storage.StorageVolumeLun[] _opsw__getTargetPortLuns(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -998,15 +998,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Rethrown unchanged when the caller did not ask for a retry.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1045,7 +1045,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // This is the single resend, and it has no handler of its own.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1054,7 +1054,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // The outer status is COMPLETED_MAYBE, so a resend needs a nested
@@ -1067,7 +1067,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -1098,7 +1098,7 @@ public class _PortServiceStub
             // Any NullPointerException here leads to one new instance and one resend.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortLuns(params, port);
         }
         finally {
             if (__startTime > 0) 
@@ -1131,7 +1131,7 @@ public class _PortServiceStub
      * Initiator views for a target port, with recovery as in _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(java.util.HashMap __params, 
+    public com.lanvezo.storage.StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1140,17 +1140,17 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // With no "retry" entry the failure goes back to the caller and the remote reference
             // is kept.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The entry is consumed here, so the resend goes out without it.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1185,7 +1185,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1195,7 +1195,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable t = __detail.getCause();
@@ -1206,7 +1206,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(params, port);
                                     }
                                 }
                                 // Moves down the cause chain. A null cause ends the search, and
@@ -1238,7 +1238,7 @@ public class _PortServiceStub
             // Logged with the stack trace before the new instance is fetched.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getTargetPortInitiatorViews(params, port);
         }
         finally {
             // Timing also runs when the method throws.
@@ -1273,7 +1273,7 @@ public class _PortServiceStub
      * Zone mappings for a switch port, under the recovery rules of _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(java.util.HashMap __params, 
+    public com.lanvezo.storage.SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1282,15 +1282,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Reconnecting is opt-in through the "retry" entry.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1327,7 +1327,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1336,7 +1336,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // COMPLETED_MAYBE leads to a resend only when some cause is a
@@ -1349,7 +1349,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -1379,7 +1379,7 @@ public class _PortServiceStub
             // There is no "retry" check on this path.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getSwitchPortInitiatorViews(params, port);
         }
         finally {
             if (__startTime > 0) 
@@ -1413,7 +1413,7 @@ public class _PortServiceStub
      * Target views for an initiator port, with recovery as in _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(java.util.HashMap __params, 
+    public com.lanvezo.storage.LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1422,17 +1422,17 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // The caller did not opt in, so the exception is rethrown with the old remote
             // reference still in place.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The removal happens whether or not the reconnect below succeeds.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1468,7 +1468,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     // Only a COMM_FAILURE detail is looked at further; other details are rethrown.
@@ -1478,7 +1478,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable t = __detail.getCause();
@@ -1489,7 +1489,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(params, port);
                                     }
                                 }
                                 // Walks down the chain until a qualifying failure or a null cause
@@ -1522,7 +1522,7 @@ public class _PortServiceStub
             // One new instance and one resend, with the NullPointerException logged as a warning.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorPortTargetViews(params, port);
         }
         finally {
             if (__startTime > 0) 
@@ -1559,7 +1559,7 @@ public class _PortServiceStub
      * port in the array.
      */
     @Override
-    public com.lanvezo.storage.PortZones[] _opsw__getPortZones(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortZones[] _opsw__getPortZones(java.util.HashMap params, 
             com.lanvezo.storage.PortRef[] ports) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1568,15 +1568,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(params, ports);
         }
         catch (java.rmi.RemoteException re) {
             // The exception is rethrown as is when no "retry" entry is present.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1611,7 +1611,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(__params, ports);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(params, ports);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1621,7 +1621,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(__params, ports);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(params, ports);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A resend needs a nested COMM_FAILURE marked COMPLETED_NO somewhere
@@ -1634,7 +1634,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(__params, ports);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(params, ports);
                                     }
                                 }
                                 t = t.getCause();
@@ -1665,7 +1665,7 @@ public class _PortServiceStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // If this throws, the caller gets that exception instead of the NullPointerException.
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortZones(params, ports);
         }
         finally {
             // Reported as getPortZones, including the time of any resent batch.
@@ -1698,7 +1698,7 @@ public class _PortServiceStub
      * Recovery rules are those of _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap __params, 
+    public com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1707,15 +1707,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // No reconnect is made unless the caller put a "retry" entry in the map.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1751,7 +1751,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // Sent once more on the new instance; any failure now goes to the caller.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1760,7 +1760,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // COMPLETED_MAYBE: the cause chain is checked for a nested
@@ -1773,7 +1773,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -1804,7 +1804,7 @@ public class _PortServiceStub
             // Recovery here does not depend on the "retry" entry.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getInitiatorVolumes(params, port);
         }
         finally {
             // Monitoring time covers both the failed and the resent call.
@@ -1840,7 +1840,7 @@ public class _PortServiceStub
      * Zone lookup for one port, under the recovery rules of _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.ZoneRef[] _opsw__getZones(java.util.HashMap __params, 
+    public com.lanvezo.storage.ZoneRef[] _opsw__getZones(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1849,17 +1849,17 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // The exception is returned to the caller unless a retry was requested.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The entry is consumed here, and the caller's map keeps no "retry" entry
                 // afterwards.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -1894,7 +1894,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1904,7 +1904,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Searches the causes for a COMM_FAILURE marked COMPLETED_NO; without
@@ -1917,7 +1917,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -1947,7 +1947,7 @@ public class _PortServiceStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A failure here reaches the caller directly.
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getZones(params, port);
         }
         finally {
             // Reported as getZones on every exit path.
@@ -1985,7 +1985,7 @@ public class _PortServiceStub
      * Device lookup for a port, with recovery as in _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.device.DeviceReference _opsw__getDevice(java.util.HashMap __params, 
+    public com.lanvezo.device.DeviceReference _opsw__getDevice(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -1994,15 +1994,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // With no opt-in the exception goes back unchanged and without logging.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -2038,7 +2038,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // Connection-level failure, so the request is resent once on the new instance.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2047,7 +2047,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A nested COMM_FAILURE marked COMPLETED_NO anywhere in the chain
@@ -2060,7 +2060,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -2091,7 +2091,7 @@ public class _PortServiceStub
             // No "retry" entry is needed for this path.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getDevice(params, port);
         }
         finally {
             // Reported as getDevice.
@@ -2129,7 +2129,7 @@ public class _PortServiceStub
      * repeats the lookup for all ports in the array.
      */
     @Override
-    public com.lanvezo.storage.PortVO[] _opsw__getPortVOs(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortVO[] _opsw__getPortVOs(java.util.HashMap params, 
             com.lanvezo.storage.PortRef[] ports) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -2138,15 +2138,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(params, ports);
         }
         catch (java.rmi.RemoteException re) {
             // The exception is rethrown as is when the map has no "retry" entry.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -2183,7 +2183,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // The batch is resent once, with no handler around it.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(__params, ports);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(params, ports);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2192,7 +2192,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(__params, ports);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(params, ports);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Checks the nested causes for COMPLETED_NO before sending the batch
@@ -2205,7 +2205,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(__params, ports);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(params, ports);
                                     }
                                 }
                                 t = t.getCause();
@@ -2235,7 +2235,7 @@ public class _PortServiceStub
             // Logged with the stack trace, then followed by one new instance and one resend.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(__params, ports);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getPortVOs(params, ports);
         }
         finally {
             // Reported as getPortVOs, including reconnect pauses.
@@ -2272,7 +2272,7 @@ public class _PortServiceStub
      * Initiator lookup for a port, under the recovery rules of _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap __params, 
+    public com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -2281,15 +2281,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Rethrown unchanged when no retry was requested.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -2324,7 +2324,7 @@ public class _PortServiceStub
                         " and detailed:" + 
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2334,7 +2334,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks for a nested COMM_FAILURE marked COMPLETED_NO; without one,
@@ -2347,7 +2347,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -2377,7 +2377,7 @@ public class _PortServiceStub
             // This path does not look at the "retry" entry.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getStorageInitiator(params, port);
         }
         finally {
             // Reported as getStorageInitiator.
@@ -2414,7 +2414,7 @@ public class _PortServiceStub
      * Fabric lookup for one port, with recovery as in _opsw__getProtocolController.
      */
     @Override
-    public com.lanvezo.storage.AdminDomainRef _opsw__getFabric(java.util.HashMap __params, 
+    public com.lanvezo.storage.AdminDomainRef _opsw__getFabric(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         
         long __startTime = 0;
@@ -2423,17 +2423,17 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the caller gets the original exception.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
                 // The entry is removed before the reconnect loop, so it stays removed even if the
                 // loop gives up.
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -2468,7 +2468,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // This is the single resend on the new instance.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2477,7 +2477,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Only a nested COMPLETED_NO failure allows the resend.
@@ -2489,7 +2489,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -2519,7 +2519,7 @@ public class _PortServiceStub
             // One new instance and one resend, with no "retry" check.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getFabric(params, port);
         }
         finally {
             // Reported as getFabric on every exit.
@@ -2560,7 +2560,7 @@ public class _PortServiceStub
      * timing is reported.
      */
     @Override
-    public com.lanvezo.storage.PortRef _opsw__getConnectedPort(java.util.HashMap __params, 
+    public com.lanvezo.storage.PortRef _opsw__getConnectedPort(java.util.HashMap params, 
             com.lanvezo.storage.PortRef port) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.storage.NoConnectedPortFoundException {
         
         long __startTime = 0;
@@ -2569,15 +2569,15 @@ public class _PortServiceStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(params, port);
         }
         catch (java.rmi.RemoteException re) {
             // Rethrown with no log line and no reconnect when the caller did not opt in.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             else {
-                __params.remove("retry");
+                params.remove("retry");
                 // fall through to retry logic
             }
             int __retries = twist.getNumRetries();
@@ -2614,7 +2614,7 @@ public class _PortServiceStub
                         (re.detail == null ? "null" : re.detail.getClass().getName()),
                         re);
                     // This resend has no handler; its failure reaches the caller.
-                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(__params, port);
+                    return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(params, port);
                 }
                 else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2623,7 +2623,7 @@ public class _PortServiceStub
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(java.util.logging.Level.WARNING, 
                                 "stub retrying after marshalling error");
-                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(__params, port);
+                            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(params, port);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // The outer status is COMPLETED_MAYBE, so the nested causes decide
@@ -2636,7 +2636,7 @@ public class _PortServiceStub
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(java.util.logging.Level.WARNING, 
                                             "stub retrying after marshalling error");
-                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(__params, port);
+                                        return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(params, port);
                                     }
                                 }
                                 t = t.getCause();
@@ -2667,7 +2667,7 @@ public class _PortServiceStub
             // A NullPointerException from the try body gets one new instance and one resend.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(__params, port);
+            return ((com.lanvezo._gen.sejb.storage._PortService)remote)._opsw__getConnectedPort(params, port);
         }
         finally {
             // Reported as getConnectedPort, whether the call returned or threw.

@@ -55,9 +55,9 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
    	 * Interface entry point. The trace string is only built when Stub.verbose is set, so quiet
    	 * runs pay no concatenation cost.
    	 */
-   	public UnmountedLogicalVolumeVO[] getUnmountedLogicalVolumes(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getUnmountedLogicalVolumes" + "(" + param0 + ")]");
-		return _opsw__getUnmountedLogicalVolumes(super.getParams(false), param0);
+   	public UnmountedLogicalVolumeVO[] getUnmountedLogicalVolumes(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getUnmountedLogicalVolumes" + "(" + ref + ")]");
+		return _opsw__getUnmountedLogicalVolumes(super.getParams(false), ref);
    	}
 
    	/**
@@ -67,7 +67,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
    	 * always gets one reconnect and one retry. The retried call sits outside every handler, so its
    	 * failure reaches the caller unchanged.
    	 */
-   	public UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		// Zero means "not timed". The finally block reports only when the monitoring check below
 		// set a real start time.
 		long __startTime = 0L;
@@ -82,7 +82,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 
 	        // remote is an inherited field that the handlers below may replace, so the cast is
 	        // applied to whatever instance the field holds at the moment of each call.
-	        return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			// Without a "retry" entry the original exception goes straight to the caller, and no
@@ -140,7 +140,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
 					// The second and last attempt. Whatever it throws propagates, and the "retry"
 					// key is already gone from params.
-					return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, ref);
 		    	} else {
 		    		// A MarshalException may come after the request was partly or fully processed.
 		    		// It is retried only when its detail is a CORBA COMM_FAILURE that reports
@@ -152,7 +152,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -167,7 +167,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -199,7 +199,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			// newRemoteInstance() goes straight to the caller.
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getUnmountedLogicalVolumes(params, ref);
 
 		} finally {
 
@@ -216,16 +216,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getServices. It traces and forwards exactly as
 	 * getUnmountedLogicalVolumes does.
 	 */
-	public ServiceReference[] getServices(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getServices" + "(" + param0 + ")]");
-		return _opsw__getServices(super.getParams(false), param0);
+	public ServiceReference[] getServices(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getServices" + "(" + ref + ")]");
+		return _opsw__getServices(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getServices
    	 * with the single StorageInitiatorRef.
    	 */
-   	public ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+   	public ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
 		long __startTime = 0L;
 		try {
 
@@ -233,13 +233,13 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getServices(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getServices(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
 				throw re;
 			} else {
-				// From here on a second getServices call can go out. It carries the same param0
+				// From here on a second getServices call can go out. It carries the same ref
 				// and the now-reduced params map.
 				params.remove("retry");
 			}
@@ -267,14 +267,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getServices(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getServices(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getServices(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getServices(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -283,7 +283,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getServices(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getServices(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -310,7 +310,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
             // The NullPointerException path reconnects without any sleep or retry count, then
             // calls getServices once more.
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getServices(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getServices(params, ref);
 
 		} finally {
 
@@ -322,17 +322,17 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
     }
 
 	/**
-	 * Interface entry point for getZones. The verbose trace shows param0 through its toString.
+	 * Interface entry point for getZones. The verbose trace shows ref through its toString.
 	 */
-	public ZoneRef[] getZones(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getZones" + "(" + param0 + ")]");
-		return _opsw__getZones(super.getParams(false), param0);
+	public ZoneRef[] getZones(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getZones" + "(" + ref + ")]");
+		return _opsw__getZones(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getZones.
    	 */
-   	public ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -340,7 +340,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getZones(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getZones(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -372,14 +372,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getZones(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getZones(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getZones(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getZones(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -388,7 +388,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getZones(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getZones(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -413,7 +413,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getZones(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getZones(params, ref);
 
 		} finally {
 
@@ -426,19 +426,19 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
     }
 
 	/**
-	 * param0 is an array, so the verbose trace prints it with Java's default array toString. That
+	 * arefs is an array, so the verbose trace prints it with Java's default array toString. That
 	 * shows the type and identity hash, not the refs inside. A null array prints "null".
 	 */
-	public StorageInitiatorVO[] getStorageInitiatorVOs(StorageInitiatorRef[] param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getStorageInitiatorVOs" + "(" + param0 + ")]");
-		return _opsw__getStorageInitiatorVOs(super.getParams(false), param0);
+	public StorageInitiatorVO[] getStorageInitiatorVOs(StorageInitiatorRef[] arefs) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getStorageInitiatorVOs" + "(" + arefs + ")]");
+		return _opsw__getStorageInitiatorVOs(super.getParams(false), arefs);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. The whole array is resent
    	 * on a retry, so one marshalling failure repeats the request for every ref in it.
    	 */
-   	public StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] arefs) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -447,7 +447,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			}
 
 	        // The array reference is passed to remote as given, and again on any retry.
-	        return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params,arefs);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -479,14 +479,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, arefs);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, arefs);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -495,7 +495,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, arefs);
 										}
 									}
 									t = t.getCause();
@@ -520,7 +520,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVOs(params, arefs);
 
 		} finally {
 
@@ -535,15 +535,15 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getFabrics. It returns AdminDomainRef values, the same type that
 	 * getZonesByFabric and getPortsByFabric accept as their second argument.
 	 */
-	public AdminDomainRef[] getFabrics(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getFabrics" + "(" + param0 + ")]");
-		return _opsw__getFabrics(super.getParams(false), param0);
+	public AdminDomainRef[] getFabrics(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getFabrics" + "(" + ref + ")]");
+		return _opsw__getFabrics(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getFabrics.
    	 */
-   	public AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+   	public AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
 		long __startTime = 0L;
 		try {
 
@@ -551,7 +551,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getFabrics(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getFabrics(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -583,14 +583,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -599,7 +599,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -624,7 +624,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getFabrics(params, ref);
 
 		} finally {
 
@@ -638,15 +638,15 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	/**
 	 * Interface entry point for getDevice. It returns a single DeviceReference, not an array.
 	 */
-	public DeviceReference getDevice(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getDevice" + "(" + param0 + ")]");
-		return _opsw__getDevice(super.getParams(false), param0);
+	public DeviceReference getDevice(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getDevice" + "(" + ref + ")]");
+		return _opsw__getDevice(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getDevice.
    	 */
-   	public DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -654,7 +654,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getDevice(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getDevice(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -686,14 +686,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getDevice(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getDevice(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getDevice(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getDevice(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -702,7 +702,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getDevice(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getDevice(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -727,7 +727,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getDevice(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getDevice(params, ref);
 
 		} finally {
 
@@ -742,16 +742,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Two-argument overload of getRemoteVolumeTargetViews. Its trace lists both arguments,
 	 * separated by ", ".
 	 */
-	public LogicalVolumeTargetView[] getRemoteVolumeTargetViews(StorageInitiatorRef param0, DeviceReference param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getRemoteVolumeTargetViews" + "(" + param0 + ", " + param1 + ")]");
-		return _opsw__getRemoteVolumeTargetViews(super.getParams(false), param0, param1);
+	public LogicalVolumeTargetView[] getRemoteVolumeTargetViews(StorageInitiatorRef storageInitiatorRef, DeviceReference targetRef) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getRemoteVolumeTargetViews" + "(" + storageInitiatorRef + ", " + targetRef + ")]");
+		return _opsw__getRemoteVolumeTargetViews(super.getParams(false), storageInitiatorRef, targetRef);
    	}
 
    	/**
-   	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. Both param0 and param1 are
+   	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. Both storageInitiatorRef and targetRef are
    	 * resent unchanged on a retry.
    	 */
-   	public LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef param0, DeviceReference param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef storageInitiatorRef, DeviceReference targetRef) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -759,7 +759,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params,param0, param1);
+	        return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params,storageInitiatorRef, targetRef);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -791,14 +791,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0, param1);
+					return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, storageInitiatorRef, targetRef);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0, param1);
+								return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, storageInitiatorRef, targetRef);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -807,7 +807,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0, param1);
+											return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, storageInitiatorRef, targetRef);
 										}
 									}
 									t = t.getCause();
@@ -832,7 +832,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0, param1);
+			return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, storageInitiatorRef, targetRef);
 
 		} finally {
 
@@ -849,16 +849,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * One-argument overload. Its trace uses the same operation name as the two-argument form and
 	 * differs only in the argument list.
 	 */
-	public LogicalVolumeTargetView[] getRemoteVolumeTargetViews(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getRemoteVolumeTargetViews" + "(" + param0 + ")]");
-		return _opsw__getRemoteVolumeTargetViews(super.getParams(false), param0);
+	public LogicalVolumeTargetView[] getRemoteVolumeTargetViews(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getRemoteVolumeTargetViews" + "(" + ref + ")]");
+		return _opsw__getRemoteVolumeTargetViews(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. Every remote call here,
    	 * including each retry, uses the one-argument remote method.
    	 */
-   	public LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -866,7 +866,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -898,14 +898,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -914,7 +914,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -939,7 +939,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getRemoteVolumeTargetViews(params, ref);
 
 		} finally {
 
@@ -956,16 +956,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getZonesByFabric. It takes the initiator ref and an
 	 * AdminDomainRef.
 	 */
-	public ZoneRef[] getZonesByFabric(StorageInitiatorRef param0, AdminDomainRef param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getZonesByFabric" + "(" + param0 + ", " + param1 + ")]");
-		return _opsw__getZonesByFabric(super.getParams(false), param0, param1);
+	public ZoneRef[] getZonesByFabric(StorageInitiatorRef ref, AdminDomainRef fabric) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getZonesByFabric" + "(" + ref + ", " + fabric + ")]");
+		return _opsw__getZonesByFabric(super.getParams(false), ref, fabric);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. Both arguments are resent
    	 * unchanged on a retry.
    	 */
-   	public ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef param0, AdminDomainRef param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef ref, AdminDomainRef fabric) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -973,7 +973,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params,param0, param1);
+	        return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params,ref, fabric);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1005,14 +1005,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, param0, param1);
+					return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, ref, fabric);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, param0, param1);
+								return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, ref, fabric);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1021,7 +1021,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, param0, param1);
+											return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, ref, fabric);
 										}
 									}
 									t = t.getCause();
@@ -1046,7 +1046,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, param0, param1);
+			return ((_StorageInitiatorService)remote)._opsw__getZonesByFabric(params, ref, fabric);
 
 		} finally {
 
@@ -1061,16 +1061,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getStorageInitiatorVO. It is the single-ref form, next to
 	 * getStorageInitiatorVOs, which takes an array.
 	 */
-	public StorageInitiatorVO getStorageInitiatorVO(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getStorageInitiatorVO" + "(" + param0 + ")]");
-		return _opsw__getStorageInitiatorVO(super.getParams(false), param0);
+	public StorageInitiatorVO getStorageInitiatorVO(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getStorageInitiatorVO" + "(" + ref + ")]");
+		return _opsw__getStorageInitiatorVO(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to
    	 * getStorageInitiatorVO.
    	 */
-   	public StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -1078,7 +1078,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1110,14 +1110,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1126,7 +1126,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -1151,7 +1151,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getStorageInitiatorVO(params, ref);
 
 		} finally {
 
@@ -1165,15 +1165,15 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	/**
 	 * Interface entry point for getSummary. It returns a StorageInitiatorSummary.
 	 */
-	public StorageInitiatorSummary getSummary(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getSummary" + "(" + param0 + ")]");
-		return _opsw__getSummary(super.getParams(false), param0);
+	public StorageInitiatorSummary getSummary(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getSummary" + "(" + ref + ")]");
+		return _opsw__getSummary(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getSummary.
    	 */
-   	public StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+   	public StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
 		long __startTime = 0L;
 		try {
 
@@ -1181,7 +1181,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getSummary(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getSummary(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1213,14 +1213,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getSummary(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getSummary(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getSummary(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getSummary(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1229,7 +1229,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getSummary(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getSummary(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -1254,7 +1254,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getSummary(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getSummary(params, ref);
 
 		} finally {
 
@@ -1269,16 +1269,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getPortsByFabric. It takes the initiator ref and an
 	 * AdminDomainRef, like getZonesByFabric.
 	 */
-	public PortRef[] getPortsByFabric(StorageInitiatorRef param0, AdminDomainRef param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getPortsByFabric" + "(" + param0 + ", " + param1 + ")]");
-		return _opsw__getPortsByFabric(super.getParams(false), param0, param1);
+	public PortRef[] getPortsByFabric(StorageInitiatorRef ref, AdminDomainRef fabric) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getPortsByFabric" + "(" + ref + ", " + fabric + ")]");
+		return _opsw__getPortsByFabric(super.getParams(false), ref, fabric);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. Both arguments are resent
    	 * unchanged on a retry.
    	 */
-   	public PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef param0, AdminDomainRef param1) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef ref, AdminDomainRef fabric) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -1286,7 +1286,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params,param0, param1);
+	        return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params,ref, fabric);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1318,14 +1318,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, param0, param1);
+					return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, ref, fabric);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, param0, param1);
+								return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, ref, fabric);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1334,7 +1334,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, param0, param1);
+											return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, ref, fabric);
 										}
 									}
 									t = t.getCause();
@@ -1359,7 +1359,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, param0, param1);
+			return ((_StorageInitiatorService)remote)._opsw__getPortsByFabric(params, ref, fabric);
 
 		} finally {
 
@@ -1373,15 +1373,15 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	/**
 	 * Interface entry point for getFileSystems.
 	 */
-	public FileSystemRef[] getFileSystems(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getFileSystems" + "(" + param0 + ")]");
-		return _opsw__getFileSystems(super.getParams(false), param0);
+	public FileSystemRef[] getFileSystems(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getFileSystems" + "(" + ref + ")]");
+		return _opsw__getFileSystems(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to getFileSystems.
    	 */
-   	public FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -1389,7 +1389,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1421,14 +1421,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1437,7 +1437,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -1462,7 +1462,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getFileSystems(params, ref);
 
 		} finally {
 
@@ -1478,16 +1478,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * NotFoundException. The String is written into the verbose trace exactly as passed, and a
 	 * null prints as "null".
 	 */
-	public StorageInitiatorVO register(ServerRef param0, String param1) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.IllegalValueException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "register" + "(" + param0 + ", " + param1 + ")]");
-		return _opsw__register(super.getParams(false), param0, param1);
+	public StorageInitiatorVO register(ServerRef serverRef, String vendorClassName) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.IllegalValueException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "register" + "(" + serverRef + ", " + vendorClassName + ")]");
+		return _opsw__register(super.getParams(false), serverRef, vendorClassName);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes. A second register call
    	 * goes out only under those conditions, with the same ServerRef and String.
    	 */
-   	public StorageInitiatorVO _opsw__register(HashMap params, ServerRef param0, String param1) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.IllegalValueException {
+   	public StorageInitiatorVO _opsw__register(HashMap params, ServerRef serverRef, String vendorClassName) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.IllegalValueException {
 		long __startTime = 0L;
 		try {
 
@@ -1497,7 +1497,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 
 	        // A failure that is not retried here leaves unknown whether the server processed the
 	        // request. The rules above rethrow in that case rather than send it again.
-	        return ((_StorageInitiatorService)remote)._opsw__register(params,param0, param1);
+	        return ((_StorageInitiatorService)remote)._opsw__register(params,serverRef, vendorClassName);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1529,14 +1529,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__register(params, param0, param1);
+					return ((_StorageInitiatorService)remote)._opsw__register(params, serverRef, vendorClassName);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__register(params, param0, param1);
+								return ((_StorageInitiatorService)remote)._opsw__register(params, serverRef, vendorClassName);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1545,7 +1545,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__register(params, param0, param1);
+											return ((_StorageInitiatorService)remote)._opsw__register(params, serverRef, vendorClassName);
 										}
 									}
 									t = t.getCause();
@@ -1570,7 +1570,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__register(params, param0, param1);
+			return ((_StorageInitiatorService)remote)._opsw__register(params, serverRef, vendorClassName);
 
 		} finally {
 
@@ -1585,16 +1585,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getAntecedentDevices. It returns an array of DeviceReference,
 	 * unlike getDevice, which returns one.
 	 */
-	public DeviceReference[] getAntecedentDevices(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getAntecedentDevices" + "(" + param0 + ")]");
-		return _opsw__getAntecedentDevices(super.getParams(false), param0);
+	public DeviceReference[] getAntecedentDevices(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getAntecedentDevices" + "(" + ref + ")]");
+		return _opsw__getAntecedentDevices(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to
    	 * getAntecedentDevices.
    	 */
-   	public DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
+   	public DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.fido.AuthorizationException ,com.lanvezo.common.NotFoundException {
 		long __startTime = 0L;
 		try {
 
@@ -1602,7 +1602,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1634,14 +1634,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1650,7 +1650,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -1675,7 +1675,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getAntecedentDevices(params, ref);
 
 		} finally {
 
@@ -1690,16 +1690,16 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 	 * Interface entry point for getLogicalVolumes. It returns LogicalVolumeRef values, not the
 	 * UnmountedLogicalVolumeVO values of getUnmountedLogicalVolumes.
 	 */
-	public LogicalVolumeRef[] getLogicalVolumes(StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
-		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getLogicalVolumes" + "(" + param0 + ")]");
-		return _opsw__getLogicalVolumes(super.getParams(false), param0);
+	public LogicalVolumeRef[] getLogicalVolumes(StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+		if (Stub.verbose) log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.storage.StorageInitiatorService" + "." + "getLogicalVolumes" + "(" + ref + ")]");
+		return _opsw__getLogicalVolumes(super.getParams(false), ref);
    	}
 
    	/**
    	 * Same retry and timing rules as _opsw__getUnmountedLogicalVolumes, applied to
    	 * getLogicalVolumes.
    	 */
-   	public LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef param0) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
+   	public LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef ref) throws java.rmi.RemoteException ,com.lanvezo.common.NotFoundException ,com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0L;
 		try {
 
@@ -1707,7 +1707,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 				__startTime = System.currentTimeMillis();
 			}
 
-	        return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params,param0);
+	        return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params,ref);
 
 		} catch (java.rmi.RemoteException re) {
 			if (params.get("retry")==null) {
@@ -1739,14 +1739,14 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 			  		log.log(Level.WARNING,"stub retrying after " 
                         + re.getClass().getName() +
 						" and detailed:" + ((re.detail==null ? "null" : re.detail.getClass().getName())) ,re);
-					return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, param0);
+					return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, ref);
 		    	} else {
 		    		if (re instanceof java.rmi.MarshalException) {
 						if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 							org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 							if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING,"stub retrying after marshalling error");
-								return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, param0);
+								return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, ref);
 							} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 								// check in the entire cause chain to see if COMM_FAILURE with COMPLETED_NO exists
 								Throwable t = __detail.getCause();
@@ -1755,7 +1755,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, param0);
+											return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, ref);
 										}
 									}
 									t = t.getCause();
@@ -1780,7 +1780,7 @@ public class _StorageInitiatorServiceStub extends com.lanvezo.ejbext.EJBObjectSt
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, param0);
+			return ((_StorageInitiatorService)remote)._opsw__getLogicalVolumes(params, ref);
 
 		} finally {
 

@@ -54,7 +54,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
     
     
     
-    public StorageSystemRef _opsw__getStorageSystem(HashMap _opsw_p, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
+    public StorageSystemRef _opsw__getStorageSystem(HashMap params, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         // The four _opsw__ methods share one pattern; only the remote method, its argument and the
         // monitoring label differ, so a change to one should be made to all four.
@@ -65,17 +65,17 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                 __startTime = System.currentTimeMillis();
             }        
             
-            return( ((_StoragePoolService)remote)._opsw__getStorageSystem(_opsw_p,poolRef));
+            return( ((_StoragePoolService)remote)._opsw__getStorageSystem(params,poolRef));
             
         } catch (RemoteException re) {
             // With no "retry" entry the original exception goes straight back to the caller and
             // nothing is reconnected.
-            if (_opsw_p.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // The entry is removed before reconnecting, so the same map passed to the repeated
             // call carries no retry permission and cannot start a second round.
-            _opsw_p.remove("retry");
+            params.remove("retry");
             // The pre-decrement means at most getNumRetries() - 1 reconnect attempts. For example,
             // 3 gives attempts with counts 2 and 1. A value of 1 or less gives no attempt, and the
             // original exception is thrown.
@@ -114,7 +114,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
             if ((re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +
                 (re.detail==null?"null":re.detail.getClass().getName()),re);
-                return( ((_StoragePoolService)remote)._opsw__getStorageSystem(_opsw_p,poolRef) );
+                return( ((_StoragePoolService)remote)._opsw__getStorageSystem(params,poolRef) );
             } else if (re instanceof MarshalException) {
                 // A MarshalException is repeated only when its CORBA COMM_FAILURE says the request
                 // did not complete on the server. COMPLETED_YES or any other detail type is
@@ -123,7 +123,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return( ((_StoragePoolService)remote)._opsw__getStorageSystem(_opsw_p,poolRef) );
+                        return( ((_StoragePoolService)remote)._opsw__getStorageSystem(params,poolRef) );
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while ((t != null)) {
@@ -131,7 +131,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                                 COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)t;
                                 if ( c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return( ((_StoragePoolService)remote)._opsw__getStorageSystem(_opsw_p,poolRef) );
+                                    return( ((_StoragePoolService)remote)._opsw__getStorageSystem(params,poolRef) );
                                 }
                             }
                             t = t.getCause();
@@ -153,7 +153,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
         } catch ( java.lang.NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return( ((_StoragePoolService)remote)._opsw__getStorageSystem(_opsw_p,poolRef) );
+            return( ((_StoragePoolService)remote)._opsw__getStorageSystem(params,poolRef) );
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.storage.StoragePoolService", "getStorageSystem", System.currentTimeMillis() - __startTime);
@@ -176,20 +176,20 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
     
     
     
-    public StorageVolumeRef[] _opsw__getStorageVolumes(HashMap _opsw_p, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
+    public StorageVolumeRef[] _opsw__getStorageVolumes(HashMap params, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }        
             
-            return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(_opsw_p,poolRef));
+            return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(params,poolRef));
             
         } catch (RemoteException re) {
-            if (_opsw_p.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            _opsw_p.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while ( !__conn && --__retries > 0) {
@@ -215,13 +215,13 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
             if ((re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +
                 (re.detail==null?"null":re.detail.getClass().getName()),re);
-                return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(_opsw_p,poolRef) );
+                return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(params,poolRef) );
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(_opsw_p,poolRef) );
+                        return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(params,poolRef) );
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while ((t != null)) {
@@ -229,7 +229,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                                 COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)t;
                                 if ( c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(_opsw_p,poolRef) );
+                                    return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(params,poolRef) );
                                 }
                             }
                             t = t.getCause();
@@ -249,7 +249,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
         } catch ( java.lang.NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(_opsw_p,poolRef) );
+            return( ((_StoragePoolService)remote)._opsw__getStorageVolumes(params,poolRef) );
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.storage.StoragePoolService", "getStorageVolumes", System.currentTimeMillis() - __startTime);
@@ -272,20 +272,20 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
     
     
     
-    public StoragePoolVO _opsw__getStoragePoolVO(HashMap _opsw_p, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
+    public StoragePoolVO _opsw__getStoragePoolVO(HashMap params, StoragePoolRef poolRef) throws RemoteException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }        
             
-            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(_opsw_p,poolRef));
+            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(params,poolRef));
             
         } catch (RemoteException re) {
-            if (_opsw_p.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            _opsw_p.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while ( !__conn && --__retries > 0) {
@@ -311,13 +311,13 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
             if ((re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +
                 (re.detail==null?"null":re.detail.getClass().getName()),re);
-                return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(_opsw_p,poolRef) );
+                return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(params,poolRef) );
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(_opsw_p,poolRef) );
+                        return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(params,poolRef) );
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while ((t != null)) {
@@ -325,7 +325,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                                 COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)t;
                                 if ( c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(_opsw_p,poolRef) );
+                                    return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(params,poolRef) );
                                 }
                             }
                             t = t.getCause();
@@ -345,7 +345,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
         } catch ( java.lang.NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(_opsw_p,poolRef) );
+            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVO(params,poolRef) );
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.storage.StoragePoolService", "getStoragePoolVO", System.currentTimeMillis() - __startTime);
@@ -370,20 +370,20 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
     
     
     
-    public StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap _opsw_p, StoragePoolRef[] poolRefs) throws RemoteException, NotFoundException, AuthorizationException {
+    public StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap params, StoragePoolRef[] poolRefs) throws RemoteException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }        
             
-            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(_opsw_p,poolRefs));
+            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(params,poolRefs));
             
         } catch (RemoteException re) {
-            if (_opsw_p.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            _opsw_p.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while ( !__conn && --__retries > 0) {
@@ -409,13 +409,13 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
             if ((re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:" +
                 (re.detail==null?"null":re.detail.getClass().getName()),re);
-                return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(_opsw_p,poolRefs) );
+                return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(params,poolRefs) );
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(_opsw_p,poolRefs) );
+                        return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(params,poolRefs) );
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while ((t != null)) {
@@ -423,7 +423,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
                                 COMM_FAILURE c = (org.omg.CORBA.COMM_FAILURE)t;
                                 if ( c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(_opsw_p,poolRefs) );
+                                    return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(params,poolRefs) );
                                 }
                             }
                             t = t.getCause();
@@ -443,7 +443,7 @@ public class _StoragePoolServiceStub extends EJBObjectStub implements _StoragePo
         } catch ( java.lang.NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(_opsw_p,poolRefs) );
+            return( ((_StoragePoolService)remote)._opsw__getStoragePoolVOs(params,poolRefs) );
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.storage.StoragePoolService", "getStoragePoolVOs", System.currentTimeMillis() - __startTime);

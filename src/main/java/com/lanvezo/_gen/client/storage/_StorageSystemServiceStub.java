@@ -75,13 +75,13 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * value of <code>_opsw__getStoragePools</code>.
    */
   @Override
-  public StoragePoolRef[] getStoragePools(StorageSystemRef p0) throws RemoteException, NotFoundException, AuthorizationException {
+  public StoragePoolRef[] getStoragePools(StorageSystemRef storageSystemRef) throws RemoteException, NotFoundException, AuthorizationException {
     if (Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStoragePools(" + p0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStoragePools(" + storageSystemRef + ")]");
     }
     // getParams(false) builds the map that the retry logic reads. Whether it allows a retry
     // depends on the "retry" key it carries.
-    return (StoragePoolRef[])deserialize(_opsw__getStoragePools(getParams(false), p0));
+    return (StoragePoolRef[])deserialize(_opsw__getStoragePools(getParams(false), storageSystemRef));
   }
 
   /**
@@ -89,13 +89,13 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * parameters passed in a map, returning the result as a byte array.
    */
   @Override
-  public byte[] _opsw__getStoragePools(HashMap params, StorageSystemRef p0) throws RemoteException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getStoragePools(HashMap params, StorageSystemRef storageSystemRef) throws RemoteException, NotFoundException, AuthorizationException {
     // Zero means "not monitored". The finally block reports only when a start time was taken, and
     // the time it reports covers every retry and sleep below.
     long __startTime = 0;
     try {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, storageSystemRef);
     } catch (RemoteException re) {
       // Only a call whose params map carries a "retry" key is retried. Without the key, the
       // original RemoteException goes straight to the caller.
@@ -140,7 +140,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
         			(re.detail==null ? "null" : re.detail.getClass().getName()), re);
-        	return ((_StorageSystemService)remote)._opsw__getStoragePools(params, p0);
+        	return ((_StorageSystemService)remote)._opsw__getStoragePools(params, storageSystemRef);
         }        
         if (re instanceof java.rmi.MarshalException) {
             // A MarshalException is repeated only when a CORBA COMM_FAILURE reports COMPLETED_NO.
@@ -150,7 +150,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getStoragePools(params, p0);
+                return ((_StorageSystemService)remote)._opsw__getStoragePools(params, storageSystemRef);
               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 Throwable t = __detail.getCause();
                 // This walks the whole cause chain. It stops at the first COMM_FAILURE marked
@@ -160,7 +160,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, p0);
+                      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, storageSystemRef);
                     }
                   }
                   t=t.getCause();
@@ -177,7 +177,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
     } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStoragePools(params, storageSystemRef);
     } finally {
       // This runs on success and on failure alike, so failed and retried calls are also timed.
       if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.StorageSystemService", "getStoragePools", System.currentTimeMillis() - __startTime);
@@ -189,13 +189,13 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * value of <code>_opsw__getStorageSystemVOs</code>.
    */
   @Override
-  public StorageSystemVO[] getStorageSystemVOs(StorageSystemRef[] p0) throws RemoteException, NotFoundException, AuthorizationException {
+  public StorageSystemVO[] getStorageSystemVOs(StorageSystemRef[] storageSystemRefs) throws RemoteException, NotFoundException, AuthorizationException {
     if (Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageSystemVOs(" + p0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageSystemVOs(" + storageSystemRefs + ")]");
     }
     // The array argument is serialized here, so _opsw__getStorageSystemVOs and any retry inside it
     // work on bytes only.
-    return (StorageSystemVO[])deserialize(_opsw__getStorageSystemVOs(getParams(false), serialize(p0)));
+    return (StorageSystemVO[])deserialize(_opsw__getStorageSystemVOs(getParams(false), serialize(storageSystemRefs)));
   }
 
   /**
@@ -205,11 +205,11 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * It returns the result as a byte array.
    */
   @Override
-  public byte[] _opsw__getStorageSystemVOs(HashMap params, byte[] p0) throws RemoteException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getStorageSystemVOs(HashMap params, byte[] storageSystemRefs) throws RemoteException, NotFoundException, AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, storageSystemRefs);
     } catch (RemoteException re) {
       // Same retry gate as getStoragePools. Only a params map holding "retry" leads to reconnect
       // and repeat.
@@ -244,7 +244,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
         			(re.detail==null ? "null" : re.detail.getClass().getName()), re);
-        	return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, p0);
+        	return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, storageSystemRefs);
         }        
         if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -253,7 +253,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
               // it.
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, p0);
+                return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, storageSystemRefs);
               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 Throwable t = __detail.getCause();
                 while (t != null) {
@@ -261,7 +261,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, p0);
+                      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, storageSystemRefs);
                     }
                   }
                   t=t.getCause();
@@ -277,7 +277,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // The remote is replaced and the call is repeated once. A second failure is not caught here.
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStorageSystemVOs(params, storageSystemRefs);
     } finally {
       if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.StorageSystemService", "getStorageSystemVOs", System.currentTimeMillis() - __startTime);
     }
@@ -288,11 +288,11 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * value of <code>_opsw__getStorageTargetInitiatorViews</code>.
    */
   @Override
-  public LogicalVolumeInitiatorView[] getStorageTargetInitiatorViews(StorageTargetReference p0) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException {
+  public LogicalVolumeInitiatorView[] getStorageTargetInitiatorViews(StorageTargetReference storageTarget) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException {
     if (Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageTargetInitiatorViews(" + p0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getStorageTargetInitiatorViews(" + storageTarget + ")]");
     }
-    return (LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), p0));
+    return (LogicalVolumeInitiatorView[])deserialize(_opsw__getStorageTargetInitiatorViews(getParams(false), storageTarget));
   }
 
   /**
@@ -300,11 +300,11 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * parameters passed in a map, returning the result as a byte array.
    */
   @Override
-  public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference p0) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException {
+  public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference storageTarget) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException {
     long __startTime = 0;
     try {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
     } catch (RemoteException re) {
       // Same retry gate: without a "retry" entry, the first RemoteException is rethrown unchanged.
       if (params.get("retry") == null) throw re;
@@ -338,7 +338,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
         			(re.detail==null ? "null" : re.detail.getClass().getName()), re);
-        	return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, p0);
+        	return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
         }        
         if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -347,7 +347,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
               // completed.
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, p0);
+                return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 Throwable t = __detail.getCause();
                 while (t != null) {
@@ -355,7 +355,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, p0);
+                      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
                     }
                   }
                   t=t.getCause();
@@ -372,7 +372,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
       // The remote is replaced after a NullPointerException and the call is repeated once, with no
       // further guard.
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, p0);
+      return ((_StorageSystemService)remote)._opsw__getStorageTargetInitiatorViews(params, storageTarget);
     } finally {
       if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.StorageSystemService", "getStorageTargetInitiatorViews", System.currentTimeMillis() - __startTime);
     }
@@ -383,13 +383,13 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * value of <code>_opsw__getLogEntries</code>.
    */
   @Override
-  public ChangeLogEntry[] getLogEntries(LoggerReference p0, Date p1, Date p2, boolean p3) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public ChangeLogEntry[] getLogEntries(LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     if (Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getLogEntries(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getLogEntries(" + loggerRef + ", " + startDate + ", " + endDate + ", " + includeAll + ")]");
     }
     // The result is returned as bytes and turned back into ChangeLogEntry objects here. Both dates
     // and the flag go over unchanged.
-    return (ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), p0, p1, p2, p3));
+    return (ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, includeAll));
   }
 
   /**
@@ -397,11 +397,11 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * parameters passed in a map, returning the result as a byte array.
    */
   @Override
-  public byte[] _opsw__getLogEntries(HashMap params, LoggerReference p0, Date p1, Date p2, boolean p3) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
+  public byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored()) __startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, p0, p1, p2, p3);
+      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } catch (RemoteException re) {
       // Same retry gate: the "retry" key must be present, and it is removed before any repeat.
       if (params.get("retry") == null) throw re;
@@ -435,7 +435,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         	log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
         			(re.detail==null ? "null" : re.detail.getClass().getName()), re);
-        	return ((_StorageSystemService)remote)._opsw__getLogEntries(params, p0, p1, p2, p3);
+        	return ((_StorageSystemService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         }        
         if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -443,7 +443,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
               // The request is repeated only when CORBA reports it was not carried out.
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getLogEntries(params, p0, p1, p2, p3);
+                return ((_StorageSystemService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                 Throwable t = __detail.getCause();
                 while (t != null) {
@@ -451,7 +451,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                       log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, p0, p1, p2, p3);
+                      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                     }
                   }
                   t=t.getCause();
@@ -467,7 +467,7 @@ public class _StorageSystemServiceStub extends EJBObjectStub
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // The remote is replaced and the query is repeated once. A second failure propagates.
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, p0, p1, p2, p3);
+      return ((_StorageSystemService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } finally {
       if (__startTime > 0) __returnMonitoringData("com.lanvezo.storage.StorageSystemService", "getLogEntries", System.currentTimeMillis() - __startTime);
     }
@@ -478,13 +478,13 @@ public class _StorageSystemServiceStub extends EJBObjectStub
    * value of <code>_opsw__getPorts</code>.
    */
   @Override
-  public PortRef[] getPorts(StorageSystemRef p0) throws RemoteException, NotFoundException, AuthorizationException {
+  public PortRef[] getPorts(StorageSystemRef storageSystemRef) throws RemoteException, NotFoundException, AuthorizationException {
     if (Stub.verbose) {
-      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getPorts(" + p0 + ")]");
+      log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.StorageSystemService.getPorts(" + storageSystemRef + ")]");
     }
     // This wrapper only deserializes the result of _opsw__getPorts, so any retry behaviour comes
     // from that method.
-    return (PortRef[])deserialize(_opsw__getPorts(getParams(false), p0));
+    return (PortRef[])deserialize(_opsw__getPorts(getParams(false), storageSystemRef));
   }
 
 // implementation of method getPorts(StorageSystemRef systemRef)
@@ -2034,7 +2034,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
         return (VirtualDeviceReference[]) deserialize(_opsw__getVirtualDevices(getParams(false), device));
     }
 
-	public byte[] _opsw__getVirtualDevices(HashMap params, DeviceReference arg0)
+	public byte[] _opsw__getVirtualDevices(HashMap params, DeviceReference ref)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		long __startTime = 0;
 		try {
@@ -2042,7 +2042,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 				__startTime = System.currentTimeMillis();
 
 			return ((_StorageSystemService) remote)._opsw__getVirtualDevices(
-					params, arg0);
+					params, ref);
 		} catch (RemoteException re) {
 			// Retrying is opt-in: without a "retry" entry in params the first RemoteException
 			// propagates unchanged.
@@ -2094,7 +2094,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						+ re.getClass().getName() + " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 				return ((_StorageSystemService) remote)
-						._opsw__getVirtualDevices(params, arg0);
+						._opsw__getVirtualDevices(params, ref);
 			} else if (re instanceof MarshalException) {
 				// retry if we never sent the request:
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2107,7 +2107,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						log.log(Level.WARNING,
 								"stub retrying after marshalling error");
 						return ((_StorageSystemService) remote)
-								._opsw__getVirtualDevices(params, arg0);
+								._opsw__getVirtualDevices(params, ref);
 					} else if (__detail.completed
 							.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t
@@ -2120,7 +2120,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									return ((_StorageSystemService) remote)
-											._opsw__getVirtualDevices(params, arg0);
+											._opsw__getVirtualDevices(params, ref);
 								}
 							}
 						}
@@ -2145,7 +2145,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 			// retries exactly once; a failure there propagates.
 			remote = newRemoteInstance();
 			return ((_StorageSystemService) remote)._opsw__getVirtualDevices(
-					params, arg0);
+					params, ref);
 		} finally {
 			// Timing is reported only when monitoring was on at entry, and it covers reconnects,
 			// sleeps and retries, not just the first remote call.
@@ -2161,18 +2161,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	 * Builds params with getParams(false) and turns the returned bytes back into device
 	 * references.
 	 */
-	public DeviceReference[] getConnectedDevices(StorageSystemRef arg0)
+	public DeviceReference[] getConnectedDevices(StorageSystemRef storageSystemRef)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		if (Stub.verbose) {
 			log
 					.info(SessionBeanExt.getTimeStamp()
 							+ "[com.lanvezo.storage.StorageSystemService.getConnectedDevices("
-							+ arg0 + ")]");
+							+ storageSystemRef + ")]");
 		}
 		// The cast assumes the server serialized a DeviceReference array; any other payload fails
 		// here with a ClassCastException.
 		return (DeviceReference[]) deserialize(_opsw__getConnectedDevices(
-				getParams(false), arg0));
+				getParams(false), storageSystemRef));
 	}
 
 	/**
@@ -2180,7 +2180,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	 * only when the request is known not to have reached the server.
 	 */
 	public byte[] _opsw__getConnectedDevices(HashMap params,
-			StorageSystemRef arg0) throws RemoteException,
+			StorageSystemRef storageSystemRef) throws RemoteException,
 			AuthorizationException, NotFoundException {
 		long __startTime = 0;
 		try {
@@ -2188,7 +2188,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 				__startTime = System.currentTimeMillis();
 
 			return ((_StorageSystemService) remote)
-					._opsw__getConnectedDevices(params, arg0);
+					._opsw__getConnectedDevices(params, storageSystemRef);
 		} catch (RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2222,7 +2222,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						+ re.getClass().getName() + " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 				return ((_StorageSystemService) remote)
-						._opsw__getConnectedDevices(params, arg0);
+						._opsw__getConnectedDevices(params, storageSystemRef);
 			} else if (re instanceof MarshalException) {
 				// retry if we never sent the request:
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2232,7 +2232,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						log.log(Level.WARNING,
 								"stub retrying after marshalling error");
 						return ((_StorageSystemService) remote)
-								._opsw__getConnectedDevices(params, arg0);
+								._opsw__getConnectedDevices(params, storageSystemRef);
 					} else if (__detail.completed
 							.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t
@@ -2245,7 +2245,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									return ((_StorageSystemService) remote)
-											._opsw__getConnectedDevices(params, arg0);
+											._opsw__getConnectedDevices(params, storageSystemRef);
 								}
 							}
 						}
@@ -2266,7 +2266,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			return ((_StorageSystemService) remote)._opsw__getConnectedDevices(
-					params, arg0);
+					params, storageSystemRef);
 		} finally {
 			if (__startTime > 0)
 				__returnMonitoringData(
@@ -2279,24 +2279,24 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	/**
 	 * The group array is serialized on the client and sent as bytes; nothing is returned.
 	 */
-	public void addDeviceGroups(StorageSystemRef arg0, DeviceGroupRef[] arg1)
+	public void addDeviceGroups(StorageSystemRef storageSystemRef, DeviceGroupRef[] deviceGroupRefs)
 			throws RemoteException, AuthorizationException, NotFoundException,
 			IllegalValueException {
 		if (Stub.verbose) {
 			log
 					.info(SessionBeanExt.getTimeStamp()
 							+ "[com.lanvezo.storage.StorageSystemService.addDeviceGroups("
-							+ arg0 + ", " + arg1 + ")]");
+							+ storageSystemRef + ", " + deviceGroupRefs + ")]");
 		}
-		_opsw__addDeviceGroups(getParams(false), arg0, serialize(arg1));
+		_opsw__addDeviceGroups(getParams(false), storageSystemRef, serialize(deviceGroupRefs));
 	}
 
 	/**
 	 * Void variant of the shared retry logic. The retry calls have no return value, so each
 	 * successful branch must fall through or return explicitly.
 	 */
-	public void _opsw__addDeviceGroups(HashMap params, StorageSystemRef arg0,
-			byte[] arg1) throws RemoteException, AuthorizationException,
+	public void _opsw__addDeviceGroups(HashMap params, StorageSystemRef storageSystemRef,
+			byte[] deviceGroupRefs) throws RemoteException, AuthorizationException,
 			NotFoundException, IllegalValueException {
 		long __startTime = 0;
 		try {
@@ -2304,7 +2304,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 				__startTime = System.currentTimeMillis();
 
 			((_StorageSystemService) remote).
-				_opsw__addDeviceGroups(params, arg0, arg1);
+				_opsw__addDeviceGroups(params, storageSystemRef, deviceGroupRefs);
 		} catch (RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2340,7 +2340,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						+ re.getClass().getName() + " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 				((_StorageSystemService) remote).
-					_opsw__addDeviceGroups(params, arg0, arg1);
+					_opsw__addDeviceGroups(params, storageSystemRef, deviceGroupRefs);
 			} else if (re instanceof MarshalException) {
 				// retry if we never sent the request:
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2350,7 +2350,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						log.log(Level.WARNING,
 								"stub retrying after marshalling error");
 						((_StorageSystemService) remote).
-							_opsw__addDeviceGroups(params, arg0, arg1);
+							_opsw__addDeviceGroups(params, storageSystemRef, deviceGroupRefs);
 						// Without this return, control would reach the throw below and report a
 						// failure for a call that has just succeeded.
 						return;
@@ -2366,7 +2366,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									((_StorageSystemService) remote).
-										_opsw__addDeviceGroups(params, arg0, arg1);
+										_opsw__addDeviceGroups(params, storageSystemRef, deviceGroupRefs);
 									// Like the return above, this stops a successful resend from
 									// being followed by a rethrow of the old exception.
 									return;
@@ -2390,7 +2390,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			((_StorageSystemService) remote).
-				_opsw__addDeviceGroups(params, arg0, arg1);
+				_opsw__addDeviceGroups(params, storageSystemRef, deviceGroupRefs);
 		} finally {
 			if (__startTime > 0)
 				__returnMonitoringData(
@@ -2404,23 +2404,23 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	 * Returns the ports of the storage system that lie in the given admin domain, decoded from the
 	 * serialized reply.
 	 */
-	public PortRef[] getPortsByFabric(StorageSystemRef arg0, AdminDomainRef arg1)
+	public PortRef[] getPortsByFabric(StorageSystemRef storageSystemRef, AdminDomainRef fabricRef)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		if (Stub.verbose) {
 			log
 					.info(SessionBeanExt.getTimeStamp()
 							+ "[com.lanvezo.storage.StorageSystemService.getPortsByFabric("
-							+ arg0 + ", " + arg1 + ")]");
+							+ storageSystemRef + ", " + fabricRef + ")]");
 		}
 		return (PortRef[]) deserialize(_opsw__getPortsByFabric(getParams(false),
-				arg0, arg1));
+				storageSystemRef, fabricRef));
 	}
 
 	/**
 	 * Same retry contract as the other _opsw__ methods; takes two reference arguments.
 	 */
-	public byte[] _opsw__getPortsByFabric(HashMap params, StorageSystemRef arg0,
-			AdminDomainRef arg1) throws RemoteException, NotFoundException,
+	public byte[] _opsw__getPortsByFabric(HashMap params, StorageSystemRef storageSystemRef,
+			AdminDomainRef fabricRef) throws RemoteException, NotFoundException,
 			AuthorizationException {
 		long __startTime = 0;
 		try {
@@ -2428,7 +2428,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 				__startTime = System.currentTimeMillis();
 
 			return ((_StorageSystemService) remote)
-					._opsw__getPortsByFabric(params, arg0, arg1);
+					._opsw__getPortsByFabric(params, storageSystemRef, fabricRef);
 		} catch (RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2462,7 +2462,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						+ re.getClass().getName() + " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 				return ((_StorageSystemService) remote)
-						._opsw__getPortsByFabric(params, arg0, arg1);
+						._opsw__getPortsByFabric(params, storageSystemRef, fabricRef);
 			} else if (re instanceof MarshalException) {
 				// retry if we never sent the request:
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2472,7 +2472,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						log.log(Level.WARNING,
 								"stub retrying after marshalling error");
 						return ((_StorageSystemService) remote)
-								._opsw__getPortsByFabric(params, arg0, arg1);
+								._opsw__getPortsByFabric(params, storageSystemRef, fabricRef);
 					} else if (__detail.completed
 							.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t
@@ -2485,7 +2485,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									return ((_StorageSystemService) remote)
-											._opsw__getPortsByFabric(params, arg0, arg1);
+											._opsw__getPortsByFabric(params, storageSystemRef, fabricRef);
 								}
 							}
 						}
@@ -2506,7 +2506,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			return ((_StorageSystemService) remote)._opsw__getPortsByFabric(
-					params, arg0, arg1);
+					params, storageSystemRef, fabricRef);
 		} finally {
 			if (__startTime > 0)
 				__returnMonitoringData(
@@ -2521,23 +2521,23 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	 * caller.
 	 */
 	public StorageInitiatorReference[] getStorageInitiators(
-			StorageTargetReference arg0) throws RemoteException,
+			StorageTargetReference storageTarget) throws RemoteException,
 			NotFoundException, AuthorizationException, IllegalValueException {
 		if (Stub.verbose) {
 			log
 					.info(SessionBeanExt.getTimeStamp()
 							+ "[com.lanvezo.storage.StorageSystemService.getStorageInitiators("
-							+ arg0 + ")]");
+							+ storageTarget + ")]");
 		}
 		return (StorageInitiatorReference[]) deserialize(_opsw__getStorageInitiators(
-				getParams(false), arg0));
+				getParams(false), storageTarget));
 	}
 
 	/**
 	 * Same retry contract as the other _opsw__ methods.
 	 */
 	public byte[] _opsw__getStorageInitiators(HashMap params,
-			StorageTargetReference arg0) throws RemoteException,
+			StorageTargetReference storageTarget) throws RemoteException,
 			NotFoundException, AuthorizationException, IllegalValueException {
 		long __startTime = 0;
 		try {
@@ -2545,7 +2545,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 				__startTime = System.currentTimeMillis();
 
 			return ((_StorageSystemService) remote)
-					._opsw__getStorageInitiators(params, arg0);
+					._opsw__getStorageInitiators(params, storageTarget);
 		} catch (RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -2579,7 +2579,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						+ re.getClass().getName() + " and detailed:"
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 				return ((_StorageSystemService) remote)
-						._opsw__getStorageInitiators(params, arg0);
+						._opsw__getStorageInitiators(params, storageTarget);
 			} else if (re instanceof MarshalException) {
 				// retry if we never sent the request:
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2589,7 +2589,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 						log.log(Level.WARNING,
 								"stub retrying after marshalling error");
 						return ((_StorageSystemService) remote)
-								._opsw__getStorageInitiators(params, arg0);
+								._opsw__getStorageInitiators(params, storageTarget);
 					} else if (__detail.completed
 							.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t
@@ -2602,7 +2602,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									return ((_StorageSystemService) remote)
-											._opsw__getStorageInitiators(params, arg0);
+											._opsw__getStorageInitiators(params, storageTarget);
 								}
 							}
 						}
@@ -2623,7 +2623,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			return ((_StorageSystemService) remote)._opsw__getStorageInitiators(
-					params, arg0);
+					params, storageTarget);
 		} finally {
 			if (__startTime > 0)
 				__returnMonitoringData(
@@ -2637,19 +2637,19 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 	 * Delegates to _opsw__getVolumeManager, which is inherited or declared elsewhere in this
 	 * class, and casts the decoded reply to a single VolumeManagerRef.
 	 */
-	public VolumeManagerRef getVolumeManager(StorageSystemRef arg0)
+	public VolumeManagerRef getVolumeManager(StorageSystemRef storageSystemRef)
 			throws RemoteException, NotFoundException, AuthorizationException {
 		if (Stub.verbose) {
 			log
 					.info(SessionBeanExt.getTimeStamp()
 							+ "[com.lanvezo.storage.StorageSystemService.getVolumeManager("
-							+ arg0 + ")]");
+							+ storageSystemRef + ")]");
 		}
 		return (VolumeManagerRef) deserialize(_opsw__getVolumeManager(
-				getParams(false), arg0));
+				getParams(false), storageSystemRef));
 	}
 
-  public byte[] _opsw__getVolumeManager(HashMap p, StorageSystemRef systemRef)
+  public byte[] _opsw__getVolumeManager(HashMap params, StorageSystemRef systemRef)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     long startTime = 0;
@@ -2658,18 +2658,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       if (__isMonitored())
         startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getVolumeManager(p, systemRef);
+      return ((_StorageSystemService)remote)._opsw__getVolumeManager(params, systemRef);
     }
     catch(RemoteException re)
     {
       // A reconnect is attempted only when the caller put a "retry" entry in the params map. Its
       // value is never read; only its presence counts.
-      Object obj = p.get("retry");
+      Object obj = params.get("retry");
       if(obj != null)
       {
         // The entry is removed before the call is sent again, so the map that goes out on the
         // second call no longer asks for a retry.
-        p.remove("retry");
+        params.remove("retry");
         // The pre-decrement gives at most getNumRetries() - 1 reconnect attempts. With 3, attempts
         // run at num_tries 2 and 1, then the loop stops at 0. With 1 or less the loop never runs
         // and the original exception is rethrown.
@@ -2717,7 +2717,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               re.getClass().getName() + " and detailed:" +
               (re.detail == null? "null" : re.detail.getClass().getName())
               ,re );
-            return ((_StorageSystemService)remote)._opsw__getVolumeManager(p, systemRef);
+            return ((_StorageSystemService)remote)._opsw__getVolumeManager(params, systemRef);
           }
           else if (re instanceof MarshalException)
           {
@@ -2732,7 +2732,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
               {
                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getVolumeManager(p, systemRef);
+                return ((_StorageSystemService)remote)._opsw__getVolumeManager(params, systemRef);
               }
               else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
               {
@@ -2747,7 +2747,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                       log.log(Level.WARNING,"stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getVolumeManager(p, systemRef);
+                      return ((_StorageSystemService)remote)._opsw__getVolumeManager(params, systemRef);
                     }
                   }
                 }
@@ -2789,7 +2789,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       // second call propagates.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getVolumeManager(p, systemRef);
+      return ((_StorageSystemService)remote)._opsw__getVolumeManager(params, systemRef);
     }
     finally
     {
@@ -2822,7 +2822,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
    * Same retry and monitoring pattern as _opsw__getVolumeManager. Only the remote method called
    * and the monitoring name differ.
    */
-  public byte[] _opsw__getStorageInitiatorVolumes(HashMap p, StorageInitiatorReference initiatorRef)
+  public byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference initiatorRef)
     throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException
   {
     long startTime = 0;
@@ -2831,16 +2831,16 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       if (__isMonitored())
         startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(p, initiatorRef);
+      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(params, initiatorRef);
     }
     catch(RemoteException re)
     {
       // Retrying depends on the caller's params map. getParams(false) is used by the typed
       // wrappers, so whether they ever retry depends on what that map contains.
-      Object obj = p.get("retry");
+      Object obj = params.get("retry");
       if(obj != null)
       {
-        p.remove("retry");
+        params.remove("retry");
         int num_tries = twist.getNumRetries();
         boolean tried = false;
         while(!tried && --num_tries > 0)
@@ -2876,7 +2876,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               re.getClass().getName() + " and detailed:" +
               (re.detail == null? "null" : re.detail.getClass().getName())
               ,re );
-            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(p, initiatorRef);
+            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(params, initiatorRef);
           }
           else if (re instanceof MarshalException)
           {
@@ -2889,7 +2889,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
               {
                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(p, initiatorRef);
+                return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(params, initiatorRef);
               }
               else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
               {
@@ -2902,7 +2902,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                       log.log(Level.WARNING,"stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(p, initiatorRef);
+                      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(params, initiatorRef);
                     }
                   }
                 }
@@ -2938,7 +2938,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(p, initiatorRef);
+      return ((_StorageSystemService)remote)._opsw__getStorageInitiatorVolumes(params, initiatorRef);
     }
     finally
     {
@@ -2965,7 +2965,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
    * Same pattern as the other _opsw__ methods, but with no return value. Each retry branch must
    * either end the method or throw, so that a successful second call is not followed by a rethrow.
    */
-  public void _opsw__remove(HashMap p, StorageSystemRef systemRef)
+  public void _opsw__remove(HashMap params, StorageSystemRef systemRef)
     throws RemoteException, AuthorizationException, NotFoundException
   {
     long startTime = 0;
@@ -2974,14 +2974,14 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       if (__isMonitored())
         startTime = System.currentTimeMillis();
-      ((_StorageSystemService)remote)._opsw__remove(p, systemRef);
+      ((_StorageSystemService)remote)._opsw__remove(params, systemRef);
     }
     catch(RemoteException re)
     {
-      Object obj = p.get("retry");
+      Object obj = params.get("retry");
       if(obj != null)
       {
-        p.remove("retry");
+        params.remove("retry");
         int num_tries = twist.getNumRetries();
         boolean tried = false;
         while(!tried && --num_tries > 0)
@@ -3019,7 +3019,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               re.getClass().getName() + " and detailed:" +
               (re.detail == null? "null" : re.detail.getClass().getName())
               ,re );
-            ((_StorageSystemService)remote)._opsw__remove(p, systemRef);
+            ((_StorageSystemService)remote)._opsw__remove(params, systemRef);
           }
           else if (re instanceof MarshalException)
           {
@@ -3034,7 +3034,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
               {
                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                ((_StorageSystemService)remote)._opsw__remove(p, systemRef);
+                ((_StorageSystemService)remote)._opsw__remove(params, systemRef);
               }
               else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
               {
@@ -3047,7 +3047,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                       log.log(Level.WARNING,"stub retrying after marshalling error");
-                      ((_StorageSystemService)remote)._opsw__remove(p, systemRef);
+                      ((_StorageSystemService)remote)._opsw__remove(params, systemRef);
                       // This return is needed. Without it, a successful resend would break out of
                       // the loop's iteration, continue scanning the chain, and then reach the
                       // throw below, reporting failure for a call that succeeded.
@@ -3088,7 +3088,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // The resent remove on a fresh instance ends the method normally if it succeeds.
       remote = newRemoteInstance();
-      ((_StorageSystemService)remote)._opsw__remove(p, systemRef);
+      ((_StorageSystemService)remote)._opsw__remove(params, systemRef);
     }
     finally
     {
@@ -3114,7 +3114,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   /**
    * Same retry and monitoring pattern as _opsw__getVolumeManager, with the remote getZones call.
    */
-  public byte[] _opsw__getZones(HashMap p, StorageSystemRef systemRef)
+  public byte[] _opsw__getZones(HashMap params, StorageSystemRef systemRef)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     long startTime = 0;
@@ -3123,14 +3123,14 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       if (__isMonitored())
         startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getZones(p, systemRef);
+      return ((_StorageSystemService)remote)._opsw__getZones(params, systemRef);
     }
     catch(RemoteException re)
     {
-      Object obj = p.get("retry");
+      Object obj = params.get("retry");
       if(obj != null)
       {
-        p.remove("retry");
+        params.remove("retry");
         int num_tries = twist.getNumRetries();
         boolean tried = false;
         while(!tried && --num_tries > 0)
@@ -3166,7 +3166,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               re.getClass().getName() + " and detailed:" +
               (re.detail == null? "null" : re.detail.getClass().getName())
               ,re );
-            return ((_StorageSystemService)remote)._opsw__getZones(p, systemRef);
+            return ((_StorageSystemService)remote)._opsw__getZones(params, systemRef);
           }
           else if (re instanceof MarshalException)
           {
@@ -3179,7 +3179,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
               {
                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getZones(p, systemRef);
+                return ((_StorageSystemService)remote)._opsw__getZones(params, systemRef);
               }
               else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
               {
@@ -3192,7 +3192,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                       log.log(Level.WARNING,"stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getZones(p, systemRef);
+                      return ((_StorageSystemService)remote)._opsw__getZones(params, systemRef);
                     }
                   }
                 }
@@ -3228,7 +3228,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getZones(p, systemRef);
+      return ((_StorageSystemService)remote)._opsw__getZones(params, systemRef);
     }
     finally
     {
@@ -3254,7 +3254,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
   /**
    * Same retry and monitoring pattern, with both arguments passed again unchanged on every resend.
    */
-  public byte[] _opsw__getZonesByFabric(HashMap p, StorageSystemRef systemRef, AdminDomainRef fabricRef)
+  public byte[] _opsw__getZonesByFabric(HashMap params, StorageSystemRef systemRef, AdminDomainRef fabricRef)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     long startTime = 0;
@@ -3263,14 +3263,14 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       if (__isMonitored())
         startTime = System.currentTimeMillis();
-      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(p, systemRef, fabricRef);
+      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(params, systemRef, fabricRef);
     }
     catch(RemoteException re)
     {
-      Object obj = p.get("retry");
+      Object obj = params.get("retry");
       if(obj != null)
       {
-        p.remove("retry");
+        params.remove("retry");
         int num_tries = twist.getNumRetries();
         boolean tried = false;
         while(!tried && --num_tries > 0)
@@ -3306,7 +3306,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               re.getClass().getName() + " and detailed:" +
               (re.detail == null? "null" : re.detail.getClass().getName())
               ,re );
-            return ((_StorageSystemService)remote)._opsw__getZonesByFabric(p, systemRef, fabricRef);
+            return ((_StorageSystemService)remote)._opsw__getZonesByFabric(params, systemRef, fabricRef);
           }
           else if (re instanceof MarshalException)
           {
@@ -3319,7 +3319,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
               if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
               {
                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                return ((_StorageSystemService)remote)._opsw__getZonesByFabric(p, systemRef, fabricRef);
+                return ((_StorageSystemService)remote)._opsw__getZonesByFabric(params, systemRef, fabricRef);
               }
               else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
               {
@@ -3332,7 +3332,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                       log.log(Level.WARNING,"stub retrying after marshalling error");
-                      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(p, systemRef, fabricRef);
+                      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(params, systemRef, fabricRef);
                     }
                   }
                 }
@@ -3368,7 +3368,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(p, systemRef, fabricRef);
+      return ((_StorageSystemService)remote)._opsw__getZonesByFabric(params, systemRef, fabricRef);
     }
     finally
     {
@@ -3394,10 +3394,10 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 
     
     // Sends the call through the current remote reference and returns its serialized result. On a
-    // RemoteException it reconnects and repeats the call once, but only when params_ holds a
+    // RemoteException it reconnects and repeats the call once, but only when params holds a
     // "retry" entry and the failure shows the call did not run on the server. On a
     // NullPointerException it reconnects and repeats the call once without any check.
-    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params_, StorageInitiatorReference initiator) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException
+    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params, StorageInitiatorReference initiator) throws RemoteException, NotFoundException, AuthorizationException, IllegalValueException
     {
         long __startTime = 0;
         try
@@ -3406,18 +3406,18 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             // reports nothing.
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params_,initiator);
+            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,initiator);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without a "retry" entry no reconnect is tried and the caller gets the original
             // exception unchanged.
-            if (params_.get("retry") == null)
+            if (params.get("retry") == null)
                throw re;
             else {// cleanup params
                 // The marker is used up here. If the same map is passed again and that call fails,
                 // it rethrows without reconnecting.
-                params_.remove("retry");
+                params.remove("retry");
             }
 
             // With N configured retries the loop makes at most N-1 reconnect attempts, because the
@@ -3463,7 +3463,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                // fails, that exception goes straight to the caller.
                log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
             	               
-            	return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params_,initiator);
+            	return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,initiator);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3477,7 +3477,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     {
             	        log.log(Level.WARNING, "stub retrying after marshalling error");
             	               
-            	        return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params_,initiator);
+            	        return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,initiator);
             	    } // otherwise retry if a COMM_FAILURE in the cause chain reports COMPLETED_NO
             	    else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3495,7 +3495,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                                 {
                 	                log.log(Level.WARNING, "stub retrying after marshalling error");
                     	               
-                    	            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params_,initiator);
+                    	            return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,initiator);
                         	    }
                     		}
                     		// The walk ends when getCause returns null. A chain with no
@@ -3533,7 +3533,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
            // failure propagates.
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = newRemoteInstance();
-           return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params_,initiator);
+           return ((_StorageSystemService)remote)._opsw__getStorageInitiatorTargetViews(params,initiator);
            
         }
         finally
@@ -3560,23 +3560,23 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     
     // Follows the same retry rules as _opsw__getStorageInitiatorTargetViews. A repeat happens only
     // with a "retry" entry and only when the failure shows the call did not run.
-    public byte[] _opsw__getStorageVolumes(HashMap params_, StorageSystemRef storageSystem) throws RemoteException, NotFoundException, AuthorizationException
+    public byte[] _opsw__getStorageVolumes(HashMap params, StorageSystemRef storageSystem) throws RemoteException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params_,storageSystem);
+            return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params,storageSystem);
         }
         catch (java.rmi.RemoteException re)
         {
             // With no "retry" entry the original exception is thrown and the reference is left
             // unchanged.
-            if (params_.get("retry") == null)
+            if (params.get("retry") == null)
                throw re;
             else {// cleanup params
-                params_.remove("retry");
+                params.remove("retry");
             }
 
             // There are at most N-1 reconnect attempts, with a 5 second pause after each failure
@@ -3613,7 +3613,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                // cannot duplicate it.
                log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
             	               
-            	return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params_,storageSystem);
+            	return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params,storageSystem);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3625,7 +3625,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     {
             	        log.log(Level.WARNING, "stub retrying after marshalling error");
             	               
-            	        return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params_,storageSystem);
+            	        return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params,storageSystem);
             	    } // otherwise retry if a COMM_FAILURE in the cause chain reports COMPLETED_NO
             	    else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3641,7 +3641,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                                 {
                 	                log.log(Level.WARNING, "stub retrying after marshalling error");
                     	               
-                    	            return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params_,storageSystem);
+                    	            return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params,storageSystem);
                         	    }
                     		}
                     		detail_detail = detail_detail.getCause();
@@ -3669,7 +3669,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
            // Reconnects and repeats once without checking for a "retry" entry.
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = newRemoteInstance();
-           return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params_,storageSystem);
+           return ((_StorageSystemService)remote)._opsw__getStorageVolumes(params,storageSystem);
            
         }
         finally
@@ -3694,22 +3694,22 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     
     // Follows the same retry rules as _opsw__getStorageInitiatorTargetViews. The cast result is
     // the serialized reply.
-    public byte[] _opsw__getScannedConnections(HashMap params_, ScannableReference scannable) throws RemoteException, AuthorizationException, NotFoundException
+    public byte[] _opsw__getScannedConnections(HashMap params, ScannableReference scannable) throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_StorageSystemService)remote)._opsw__getScannedConnections(params_,scannable);
+            return ((_StorageSystemService)remote)._opsw__getScannedConnections(params,scannable);
         }
         catch (java.rmi.RemoteException re)
         {
             // With no "retry" entry there is no reconnect and the original exception is rethrown.
-            if (params_.get("retry") == null)
+            if (params.get("retry") == null)
                throw re;
             else {// cleanup params
-                params_.remove("retry");
+                params.remove("retry");
             }
 
             int retries = twist.getNumRetries();
@@ -3744,7 +3744,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             {
                log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
             	               
-            	return ((_StorageSystemService)remote)._opsw__getScannedConnections(params_,scannable);
+            	return ((_StorageSystemService)remote)._opsw__getScannedConnections(params,scannable);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3756,7 +3756,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     {
             	        log.log(Level.WARNING, "stub retrying after marshalling error");
             	               
-            	        return ((_StorageSystemService)remote)._opsw__getScannedConnections(params_,scannable);
+            	        return ((_StorageSystemService)remote)._opsw__getScannedConnections(params,scannable);
             	    } // otherwise retry if a COMM_FAILURE in the cause chain reports COMPLETED_NO
             	    else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3772,7 +3772,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                                 {
                 	                log.log(Level.WARNING, "stub retrying after marshalling error");
                     	               
-                    	            return ((_StorageSystemService)remote)._opsw__getScannedConnections(params_,scannable);
+                    	            return ((_StorageSystemService)remote)._opsw__getScannedConnections(params,scannable);
                         	    }
                     		}
                     		detail_detail = detail_detail.getCause();
@@ -3800,7 +3800,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
            // Treated as a lost reference. The call is repeated once on a fresh instance.
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = newRemoteInstance();
-           return ((_StorageSystemService)remote)._opsw__getScannedConnections(params_,scannable);
+           return ((_StorageSystemService)remote)._opsw__getScannedConnections(params,scannable);
            
         }
         finally
@@ -3823,22 +3823,22 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 
     
     // Follows the same retry rules as _opsw__getStorageInitiatorTargetViews, keyed on the "retry"
-    // entry in params_.
-    public byte[] _opsw__getStorageTargetServices(HashMap params_, StorageTargetReference target) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+    // entry in params.
+    public byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference target) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params_,target);
+            return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params,target);
         }
         catch (java.rmi.RemoteException re)
         {
-            if (params_.get("retry") == null)
+            if (params.get("retry") == null)
                throw re;
             else {// cleanup params
-                params_.remove("retry");
+                params.remove("retry");
             }
 
             // The count is decremented before it is tested, so N configured retries allow N-1
@@ -3875,7 +3875,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             {
                log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
             	               
-            	return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params_,target);
+            	return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params,target);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3887,7 +3887,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     {
             	        log.log(Level.WARNING, "stub retrying after marshalling error");
             	               
-            	        return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params_,target);
+            	        return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params,target);
             	    } // otherwise retry if a COMM_FAILURE in the cause chain reports COMPLETED_NO
             	    else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3903,7 +3903,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                                 {
                 	                log.log(Level.WARNING, "stub retrying after marshalling error");
                     	               
-                    	            return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params_,target);
+                    	            return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params,target);
                         	    }
                     		}
                     		detail_detail = detail_detail.getCause();
@@ -3931,7 +3931,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
            // There is no "retry" check on this path, and the repeat happens at most once.
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = newRemoteInstance();
-           return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params_,target);
+           return ((_StorageSystemService)remote)._opsw__getStorageTargetServices(params,target);
            
         }
         finally
@@ -3954,21 +3954,21 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
 
     
     // Follows the same retry rules as _opsw__getStorageInitiatorTargetViews.
-    public byte[] _opsw__getDeviceGroups(HashMap params_, StorageSystemRef storageSystem) throws RemoteException, AuthorizationException, NotFoundException
+    public byte[] _opsw__getDeviceGroups(HashMap params, StorageSystemRef storageSystem) throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params_,storageSystem);
+            return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params,storageSystem);
         }
         catch (java.rmi.RemoteException re)
         {
-            if (params_.get("retry") == null)
+            if (params.get("retry") == null)
                throw re;
             else {// cleanup params
-                params_.remove("retry");
+                params.remove("retry");
             }
 
             // Reconnect attempts are N-1 for N configured retries. If all of them fail, the first
@@ -4003,7 +4003,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
             {
                log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
             	               
-            	return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params_,storageSystem);
+            	return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params,storageSystem);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -4015,7 +4015,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                     {
             	        log.log(Level.WARNING, "stub retrying after marshalling error");
             	               
-            	        return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params_,storageSystem);
+            	        return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params,storageSystem);
             	    } // otherwise retry if a COMM_FAILURE in the cause chain reports COMPLETED_NO
             	    else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -4031,7 +4031,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                                 {
                 	                log.log(Level.WARNING, "stub retrying after marshalling error");
                     	               
-                    	            return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params_,storageSystem);
+                    	            return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params,storageSystem);
                         	    }
                     		}
                     		detail_detail = detail_detail.getCause();
@@ -4059,7 +4059,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
            // A lost reference is replaced and the call is repeated once.
            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
            remote = newRemoteInstance();
-           return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params_,storageSystem);
+           return ((_StorageSystemService)remote)._opsw__getDeviceGroups(params,storageSystem);
            
         }
         finally
@@ -4716,25 +4716,25 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     return (  StorageSynchronized[])deserialize(_opsw__getReplicationTargets(getParams(false), _ref0));
   }
 
-  public byte[] _opsw__getReplicationTargets(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getReplicationTargets(HashMap params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
   	long __startTime = 0;
   	try {
   		if (__isMonitored()) {
       		__startTime = System.currentTimeMillis(); 
     	}
-      return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(params, _ref0);
     }
     catch (RemoteException re)
     {
       // Retry is opt-in per call. Only a params map holding a "retry" entry gets a reconnect;
       // otherwise the first RemoteException goes straight to the caller.
-      if (_params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
       // The key is removed before reconnecting, so if the re-sent call fails again, the error
       // cannot lead to another round of retries from this params map.
-      _params.remove("retry");
+      params.remove("retry");
       int _retryCounter = twist.getNumRetries();
       boolean _connected = false;
       // Pre-decrement means the loop makes at most getNumRetries() - 1 reconnect attempts. With 3
@@ -4777,7 +4777,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(_params, _ref0);
+        return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(params, _ref0);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -4789,7 +4789,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
           {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(_params, _ref0);
+            return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(params, _ref0);
           }
           // With COMPLETED_MAYBE the server may have run the call. It is re-sent only if some
           // COMM_FAILURE further down the cause chain reports COMPLETED_NO.
@@ -4799,7 +4799,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                 COMM_FAILURE cf2 = (COMM_FAILURE)tr;
                 if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(_params, _ref0);
+                  return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(params, _ref0);
                 }
               }
             }
@@ -4824,7 +4824,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
       this.remote = (this.newRemoteInstance());
-      return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getReplicationTargets(params, _ref0);
     }
     finally {
     	// The start time is set only when monitoring is on, so it stays 0 otherwise and no timing
@@ -4846,21 +4846,21 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     return (StorageSystemVO)deserialize(_opsw__update(getParams(false), _ref, _vo, _ignoreModified, _reset));
   }
 
-  public byte[] _opsw__update(HashMap _params, StorageSystemRef _ref0, StorageSystemVO _vo, boolean _ignoreModified, boolean _reset) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, ConstraintException
+  public byte[] _opsw__update(HashMap params, StorageSystemRef _ref0, StorageSystemVO _vo, boolean _ignoreModified, boolean _reset) throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, ConstraintException
   {
   	long __startTime = 0;
   	try {
   		if (__isMonitored()) {
       		__startTime = System.currentTimeMillis(); 
     	}
-      return ((_StorageSystemService)this.remote)._opsw__update(_params, _ref0, _vo, _ignoreModified, _reset);
+      return ((_StorageSystemService)this.remote)._opsw__update(params, _ref0, _vo, _ignoreModified, _reset);
     }
     catch (RemoteException re)
     {
-      if (_params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _params.remove("retry");
+      params.remove("retry");
       int _retryCounter = twist.getNumRetries();
       boolean _connected = false;
       while (!_connected && (--_retryCounter > 0)) {
@@ -4891,7 +4891,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_StorageSystemService)this.remote)._opsw__update(_params, _ref0, _vo, _ignoreModified, _reset);
+        return ((_StorageSystemService)this.remote)._opsw__update(params, _ref0, _vo, _ignoreModified, _reset);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -4900,7 +4900,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
           {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_StorageSystemService)this.remote)._opsw__update(_params, _ref0, _vo, _ignoreModified, _reset);
+            return ((_StorageSystemService)this.remote)._opsw__update(params, _ref0, _vo, _ignoreModified, _reset);
           }
           // The update is re-sent after COMPLETED_MAYBE only if a nested COMM_FAILURE shows the
           // first attempt was not executed.
@@ -4910,7 +4910,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                 COMM_FAILURE cf2 = (COMM_FAILURE)tr;
                 if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_StorageSystemService)this.remote)._opsw__update(_params, _ref0, _vo, _ignoreModified, _reset);
+                  return ((_StorageSystemService)this.remote)._opsw__update(params, _ref0, _vo, _ignoreModified, _reset);
                 }
               }
             }
@@ -4930,7 +4930,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
       this.remote = (this.newRemoteInstance());
-      return ((_StorageSystemService)this.remote)._opsw__update(_params, _ref0, _vo, _ignoreModified, _reset);
+      return ((_StorageSystemService)this.remote)._opsw__update(params, _ref0, _vo, _ignoreModified, _reset);
     }
     finally {
     	if (__startTime > 0) {
@@ -4949,21 +4949,21 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     return (  DeviceReference[])deserialize(_opsw__getPhysicalDevices(getParams(false), _ref0));
   }
 
-  public byte[] _opsw__getPhysicalDevices(HashMap _params, VirtualDeviceReference _ref0) throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getPhysicalDevices(HashMap params, VirtualDeviceReference _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
   	long __startTime = 0;
   	try {
   		if (__isMonitored()) {
       		__startTime = System.currentTimeMillis(); 
     	}
-      return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(params, _ref0);
     }
     catch (RemoteException re)
     {
-      if (_params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _params.remove("retry");
+      params.remove("retry");
       int _retryCounter = twist.getNumRetries();
       boolean _connected = false;
       while (!_connected && (--_retryCounter > 0)) {
@@ -4992,7 +4992,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(_params, _ref0);
+        return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(params, _ref0);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -5001,7 +5001,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
           {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(_params, _ref0);
+            return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(params, _ref0);
           }
           if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable tr = cf.getCause(); tr != null; tr = tr.getCause()) {
@@ -5009,7 +5009,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                 COMM_FAILURE cf2 = (COMM_FAILURE)tr;
                 if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(_params, _ref0);
+                  return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(params, _ref0);
                 }
               }
             }
@@ -5027,7 +5027,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
       this.remote = (this.newRemoteInstance());
-      return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getPhysicalDevices(params, _ref0);
     }
     finally {
     	if (__startTime > 0) {
@@ -5045,21 +5045,21 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     return (  ServiceReference[])deserialize(_opsw__getServices(getParams(false), _ref0));
   }
 
-  public byte[] _opsw__getServices(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getServices(HashMap params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
   	long __startTime = 0;
   	try {
   		if (__isMonitored()) {
       		__startTime = System.currentTimeMillis(); 
     	}
-      return ((_StorageSystemService)this.remote)._opsw__getServices(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getServices(params, _ref0);
     }
     catch (RemoteException re)
     {
-      if (_params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _params.remove("retry");
+      params.remove("retry");
       int _retryCounter = twist.getNumRetries();
       boolean _connected = false;
       while (!_connected && (--_retryCounter > 0)) {
@@ -5088,7 +5088,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_StorageSystemService)this.remote)._opsw__getServices(_params, _ref0);
+        return ((_StorageSystemService)this.remote)._opsw__getServices(params, _ref0);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -5097,7 +5097,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
           {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_StorageSystemService)this.remote)._opsw__getServices(_params, _ref0);
+            return ((_StorageSystemService)this.remote)._opsw__getServices(params, _ref0);
           }
           if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable tr = cf.getCause(); tr != null; tr = tr.getCause()) {
@@ -5105,7 +5105,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                 COMM_FAILURE cf2 = (COMM_FAILURE)tr;
                 if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_StorageSystemService)this.remote)._opsw__getServices(_params, _ref0);
+                  return ((_StorageSystemService)this.remote)._opsw__getServices(params, _ref0);
                 }
               }
             }
@@ -5123,7 +5123,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
       this.remote = (this.newRemoteInstance());
-      return ((_StorageSystemService)this.remote)._opsw__getServices(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getServices(params, _ref0);
     }
     finally {
     	if (__startTime > 0) {
@@ -5141,21 +5141,21 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
     return (  ProtocolControllerRef[])deserialize(_opsw__getProtocolControllers(getParams(false), _ref0));
   }
 
-  public byte[] _opsw__getProtocolControllers(HashMap _params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getProtocolControllers(HashMap params, StorageSystemRef _ref0) throws RemoteException, NotFoundException, AuthorizationException
   {
   	long __startTime = 0;
   	try {
   		if (__isMonitored()) {
       		__startTime = System.currentTimeMillis(); 
     	}
-      return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(params, _ref0);
     }
     catch (RemoteException re)
     {
-      if (_params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _params.remove("retry");
+      params.remove("retry");
       int _retryCounter = twist.getNumRetries();
       boolean _connected = false;
       while (!_connected && (--_retryCounter > 0)) {
@@ -5184,7 +5184,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(_params, _ref0);
+        return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(params, _ref0);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -5193,7 +5193,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
           if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
           {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(_params, _ref0);
+            return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(params, _ref0);
           }
           if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable tr = cf.getCause(); tr != null; tr = tr.getCause()) {
@@ -5201,7 +5201,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
                 COMM_FAILURE cf2 = (COMM_FAILURE)tr;
                 if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(_params, _ref0);
+                  return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(params, _ref0);
                 }
               }
             }
@@ -5219,7 +5219,7 @@ public com.lanvezo.storage.StorageDeviceReference[] getStorageTargetVolumes(com.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 
       this.remote = (this.newRemoteInstance());
-      return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(_params, _ref0);
+      return ((_StorageSystemService)this.remote)._opsw__getProtocolControllers(params, _ref0);
     }
     finally {
     	if (__startTime > 0) {

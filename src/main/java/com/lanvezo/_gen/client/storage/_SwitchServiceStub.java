@@ -99,7 +99,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__getDeviceGroups
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -110,18 +110,18 @@ public class _SwitchServiceStub extends EJBObjectStub
             // that actually began under monitoring.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getDeviceGroups
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Only a call whose params carry a non-null "retry" entry is retried; every other call
             // rethrows unchanged. The entry is removed before anything is resent, so the resent
-            // request carries no retry mark. __params must not be null here: a
+            // request carries no retry mark. params must not be null here: a
             // NullPointerException raised inside this handler is not caught by the
             // NullPointerException clause below, because sibling catch clauses only cover the try
             // block.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             // getNumRetries() is read here and again on every failed attempt. A value that changes
             // during the loop moves the point at which waiting starts.
             int __retries = twist.getNumRetries();
@@ -183,7 +183,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 // the caller with no further retry. An exception raised in a catch block is not
                 // handled by the other catch clauses of the same try.
                 return ((_SwitchService)remote)._opsw__getDeviceGroups
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -199,7 +199,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getDeviceGroups
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -223,7 +223,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getDeviceGroups
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -268,7 +268,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getDeviceGroups
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -310,7 +310,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__getSwitchVOs
-        (HashMap __params, byte[] switchRefs)
+        (HashMap params, byte[] switchRefs)
             throws RemoteException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
@@ -318,14 +318,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchVOs
-                       (__params, switchRefs);
+                       (params, switchRefs);
         }
         catch (RemoteException re)
         {
             // Same retry rules as getDeviceGroups: only a params map carrying a non-null "retry"
             // entry leads to reconnection, and the entry is consumed first.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // At most getNumRetries()-1 reconnection attempts, with a 5 s wait after every failure
@@ -366,7 +366,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getSwitchVOs
-                                    (__params, switchRefs);
+                                    (params, switchRefs);
             }
             else if (re instanceof MarshalException)
             {
@@ -381,7 +381,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getSwitchVOs
-                                            (__params, switchRefs);
+                                            (params, switchRefs);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -401,7 +401,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getSwitchVOs
-                                                        (__params, switchRefs);
+                                                        (params, switchRefs);
                                 }
                             }
                         }
@@ -435,7 +435,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getSwitchVOs
-                                (__params, switchRefs);
+                                (params, switchRefs);
         }
         finally
         {
@@ -461,20 +461,20 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getLogEntries
-        (HashMap __params, LoggerReference logger, Date since, Date until, boolean chronological)
+        (HashMap params, LoggerReference logger, Date since, Date until, boolean chronological)
             throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+            return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
         }
         catch (RemoteException re)
         {
             // With no "retry" entry, any remote failure of this log query is rethrown at once.
-            if (__params.get("retry") == null) { throw re; }
-            else __params.remove("retry");
+            if (params.get("retry") == null) { throw re; }
+            else params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Reconnection is limited to getNumRetries()-1 attempts, with no wait before the
@@ -514,7 +514,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
             }
             else if (re instanceof MarshalException)
             {
@@ -528,7 +528,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                        return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                        return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -547,7 +547,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                                    return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
                                 }
                             }
                         }
@@ -581,7 +581,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+            return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
         }
         finally
         {
@@ -611,7 +611,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getAgentServer
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -620,13 +620,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getAgentServer
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry the failure is rethrown unchanged.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Each pass tries one new remote, and the loop stops at the first success.
@@ -667,7 +667,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getAgentServer
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -682,7 +682,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getAgentServer
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -704,7 +704,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getAgentServer
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -740,7 +740,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getAgentServer
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -770,7 +770,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getAdminDomains
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -779,14 +779,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getAdminDomains
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The "retry" entry is removed before the resend so that the resent request carries no
             // retry mark.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -826,7 +826,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getAdminDomains
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -841,7 +841,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getAdminDomains
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -861,7 +861,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getAdminDomains
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -897,7 +897,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getAdminDomains
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -932,7 +932,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__addDeviceGroups
-        (HashMap                 __params,
+        (HashMap                 params,
          SwitchRef               switchRef,
          byte[]  deviceGroups)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -943,14 +943,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__addDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
         }
         catch (RemoteException re)
         {
             // Unless the params map has a non-null "retry" entry, a failure of this change is
             // rethrown without a resend.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -991,7 +991,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__addDeviceGroups
-                    (__params, switchRef, deviceGroups);
+                    (params, switchRef, deviceGroups);
                 // Each retry branch must return here. Otherwise it would fall through to the log
                 // line and the rethrow below.
                 return;
@@ -1010,7 +1010,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__addDeviceGroups
-                            (__params, switchRef, deviceGroups);
+                            (params, switchRef, deviceGroups);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -1033,7 +1033,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__addDeviceGroups
-                                        (__params, switchRef, deviceGroups);
+                                        (params, switchRef, deviceGroups);
                                     return;
                                 }
                             }
@@ -1070,7 +1070,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__addDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
             // Returning from the catch block still runs the finally clause, so the timing is
             // reported.
             return;
@@ -1103,7 +1103,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getSwitchVO
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -1112,13 +1112,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchVO
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before any reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1157,7 +1157,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getSwitchVO
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -1172,7 +1172,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getSwitchVO
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1192,7 +1192,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getSwitchVO
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -1228,7 +1228,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getSwitchVO
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -1267,7 +1267,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__update
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef, SwitchVO switchVO, boolean force,
          boolean refetch)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -1278,13 +1278,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__update
-                       (__params, switchRef, switchVO, force, refetch);
+                       (params, switchRef, switchVO, force, refetch);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed update is rethrown and nothing is resent.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1325,7 +1325,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__update
-                                    (__params, switchRef, switchVO, force, refetch);
+                                    (params, switchRef, switchVO, force, refetch);
             }
             else if (re instanceof MarshalException)
             {
@@ -1340,7 +1340,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__update
-                                            (__params, switchRef, switchVO, force, refetch);
+                                            (params, switchRef, switchVO, force, refetch);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1362,7 +1362,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__update
-                                                        (__params, switchRef, switchVO, force, refetch);
+                                                        (params, switchRef, switchVO, force, refetch);
                                 }
                             }
                         }
@@ -1398,7 +1398,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__update
-                                (__params, switchRef, switchVO, force, refetch);
+                                (params, switchRef, switchVO, force, refetch);
         }
         finally
         {
@@ -1429,7 +1429,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__findSwitchRefs
-        (HashMap    __params,
+        (HashMap    params,
          Filter filter)
              throws RemoteException, AuthorizationException, SearchException
     {
@@ -1438,13 +1438,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__findSwitchRefs
-                       (__params, filter);
+                       (params, filter);
         }
         catch (RemoteException re)
         {
             // Searches follow the same retry-mark rule as every other method here.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // At most getNumRetries()-1 reconnection attempts.
@@ -1484,7 +1484,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__findSwitchRefs
-                                    (__params, filter);
+                                    (params, filter);
             }
             else if (re instanceof MarshalException)
             {
@@ -1499,7 +1499,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__findSwitchRefs
-                                            (__params, filter);
+                                            (params, filter);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1519,7 +1519,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__findSwitchRefs
-                                                        (__params, filter);
+                                                        (params, filter);
                                 }
                             }
                         }
@@ -1555,7 +1555,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__findSwitchRefs
-                                (__params, filter);
+                                (params, filter);
         }
         finally
         {
@@ -1585,7 +1585,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public void
     _opsw__remove
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1594,13 +1594,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__remove
-                (__params, switchRef);
+                (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed removal is rethrown as is.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1641,7 +1641,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__remove
-                    (__params, switchRef);
+                    (params, switchRef);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -1658,7 +1658,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__remove
-                            (__params, switchRef);
+                            (params, switchRef);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -1681,7 +1681,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__remove
-                                        (__params, switchRef);
+                                        (params, switchRef);
                                     return;
                                 }
                             }
@@ -1719,7 +1719,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__remove
-                (__params, switchRef);
+                (params, switchRef);
             return;
         }
         finally
@@ -1751,7 +1751,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getScannedConnections
-        (HashMap             __params,
+        (HashMap             params,
          ScannableReference scannable)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1760,13 +1760,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getScannedConnections
-                       (__params, scannable);
+                       (params, scannable);
         }
         catch (RemoteException re)
         {
             // The retry mark is consumed before reconnection begins.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1805,7 +1805,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getScannedConnections
-                                    (__params, scannable);
+                                    (params, scannable);
             }
             else if (re instanceof MarshalException)
             {
@@ -1820,7 +1820,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getScannedConnections
-                                            (__params, scannable);
+                                            (params, scannable);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1840,7 +1840,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getScannedConnections
-                                                        (__params, scannable);
+                                                        (params, scannable);
                                 }
                             }
                         }
@@ -1876,7 +1876,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getScannedConnections
-                                (__params, scannable);
+                                (params, scannable);
         }
         finally
         {
@@ -1906,7 +1906,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getConnectedDevices
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1915,13 +1915,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getConnectedDevices
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // No retry mark means no reconnection and no resend.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1960,7 +1960,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getConnectedDevices
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -1975,7 +1975,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getConnectedDevices
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1995,7 +1995,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getConnectedDevices
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2031,7 +2031,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getConnectedDevices
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -2067,7 +2067,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public boolean
     _opsw__modifiedSince
-        (HashMap              __params,
+        (HashMap              params,
          ModifierReference modifier, Date since)
              throws RemoteException, NotFoundException, IllegalValueException,
                     AuthorizationException
@@ -2077,13 +2077,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__modifiedSince
-                       (__params, modifier, since);
+                       (params, modifier, since);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, the check fails with the original exception.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2123,7 +2123,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
                 // The cast has no effect, because the remote method already returns boolean.
                 return ((_SwitchService)remote)._opsw__modifiedSince
-                                     (__params, modifier, since);
+                                     (params, modifier, since);
             }
             else if (re instanceof MarshalException)
             {
@@ -2138,7 +2138,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__modifiedSince
-                                             (__params, modifier, since);
+                                             (params, modifier, since);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2158,7 +2158,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__modifiedSince
-                                                         (__params, modifier, since);
+                                                         (params, modifier, since);
                                 }
                             }
                         }
@@ -2194,7 +2194,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__modifiedSince
-                                 (__params, modifier, since);
+                                 (params, modifier, since);
         }
         finally
         {
@@ -2224,7 +2224,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getPorts
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2233,13 +2233,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getPorts
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The retry mark is consumed here, so the resend carries none.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2278,7 +2278,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getPorts
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -2293,7 +2293,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getPorts
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2313,7 +2313,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getPorts
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2349,7 +2349,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getPorts
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -2383,7 +2383,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__removeDeviceGroups
-        (HashMap                 __params,
+        (HashMap                 params,
          SwitchRef               switchRef,
          byte[]  deviceGroups)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -2394,13 +2394,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__removeDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed removal of groups is rethrown.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2441,7 +2441,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__removeDeviceGroups
-                    (__params, switchRef, deviceGroups);
+                    (params, switchRef, deviceGroups);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -2458,7 +2458,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__removeDeviceGroups
-                            (__params, switchRef, deviceGroups);
+                            (params, switchRef, deviceGroups);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -2481,7 +2481,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__removeDeviceGroups
-                                        (__params, switchRef, deviceGroups);
+                                        (params, switchRef, deviceGroups);
                                     return;
                                 }
                             }
@@ -2518,7 +2518,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__removeDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
             return;
         }
         finally
@@ -2550,7 +2550,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getPhysicalDevices
-        (HashMap                  __params,
+        (HashMap                  params,
          VirtualDeviceReference virtualDevice)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2559,13 +2559,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                       (__params, virtualDevice);
+                       (params, virtualDevice);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2604,7 +2604,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                    (__params, virtualDevice);
+                                    (params, virtualDevice);
             }
             else if (re instanceof MarshalException)
             {
@@ -2619,7 +2619,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                            (__params, virtualDevice);
+                                            (params, virtualDevice);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2639,7 +2639,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                                        (__params, virtualDevice);
+                                                        (params, virtualDevice);
                                 }
                             }
                         }
@@ -2675,7 +2675,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                (__params, virtualDevice);
+                                (params, virtualDevice);
         }
         finally
         {
@@ -2705,7 +2705,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getSwitchInitiatorViews
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2714,13 +2714,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without the retry mark, the failure is rethrown unchanged.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2759,7 +2759,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                    (__params, switchRef);
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -2774,7 +2774,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                            (__params, switchRef);
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2794,7 +2794,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                                        (__params, switchRef);
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2830,7 +2830,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                (__params, switchRef);
+                                (params, switchRef);
         }
         finally
         {
@@ -2861,7 +2861,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getVirtualDevices
-        (HashMap            __params,
+        (HashMap            params,
          DeviceReference device)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2870,13 +2870,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getVirtualDevices
-                       (__params, device);
+                       (params, device);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2915,7 +2915,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 return ((_SwitchService)remote)._opsw__getVirtualDevices
-                                    (__params, device);
+                                    (params, device);
             }
             else if (re instanceof MarshalException)
             {
@@ -2930,7 +2930,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         return ((_SwitchService)remote)._opsw__getVirtualDevices
-                                            (__params, device);
+                                            (params, device);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2950,7 +2950,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((_SwitchService)remote)._opsw__getVirtualDevices
-                                                        (__params, device);
+                                                        (params, device);
                                 }
                             }
                         }
@@ -2986,7 +2986,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             return ((_SwitchService)remote)._opsw__getVirtualDevices
-                                (__params, device);
+                                (params, device);
         }
         finally
         {
@@ -3020,7 +3020,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__setCustomer
-        (HashMap                __params,
+        (HashMap                params,
          SwitchRef              switchRef,
          CustomerRef customer)
              throws RemoteException, AuthorizationException, NotFoundException
@@ -3030,13 +3030,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__setCustomer
-                (__params, switchRef, customer);
+                (params, switchRef, customer);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed assignment is rethrown.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -3077,7 +3077,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__setCustomer
-                    (__params, switchRef, customer);
+                    (params, switchRef, customer);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -3094,7 +3094,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__setCustomer
-                            (__params, switchRef, customer);
+                            (params, switchRef, customer);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -3117,7 +3117,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__setCustomer
-                                        (__params, switchRef, customer);
+                                        (params, switchRef, customer);
                                     return;
                                 }
                             }
@@ -3154,7 +3154,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__setCustomer
-                (__params, switchRef, customer);
+                (params, switchRef, customer);
             return;
         }
         finally

@@ -62,7 +62,7 @@ public class _ZoneServiceStub
      * method and the name it reports for monitoring, so a change to the retry policy must be made
      * in all six.
      */
-    public ZoneVO[] _opsw__getZoneVOs(java.util.HashMap __params, ZoneRef[] refs)
+    public ZoneVO[] _opsw__getZoneVOs(java.util.HashMap params, ZoneRef[] refs)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         // Zero means "not monitored". The finally block reports timing only when this was set
@@ -74,21 +74,21 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getZoneVOs(__params, refs);
+                _opsw__getZoneVOs(params, refs);
         }
 
         catch (RemoteException rrex)
         {
             // Without a "retry" entry the caller has opted out, and the original exception
             // propagates unchanged.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
             // Removing the key before calling again means that a nested failure on the same map
             // cannot start a second retry cycle. A retried call that fails again throws straight
             // out.
-            __params.remove("retry");
+            params.remove("retry");
 
             // Because of the pre-decrement, the loop makes at most getNumRetries() - 1 reconnect
             // attempts. With 3 it tries twice, and with 1 or less it never tries and the stub
@@ -136,7 +136,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getZoneVOs(__params, refs);
+                    _opsw__getZoneVOs(params, refs);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -150,7 +150,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getZoneVOs(__params, refs);
+                            _opsw__getZoneVOs(params, refs);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -168,7 +168,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getZoneVOs(__params, refs);
+                                        _opsw__getZoneVOs(params, refs);
                                 }
                             }
                             r = r.getCause();
@@ -205,7 +205,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getZoneVOs(__params, refs);
+                _opsw__getZoneVOs(params, refs);
         }
         finally
         {
@@ -225,7 +225,7 @@ public class _ZoneServiceStub
         return _opsw__getZoneAliases(getParams(false), ref);
     }
 
-    public ZoneAliasRef[] _opsw__getZoneAliases(java.util.HashMap __params, ZoneRef ref)
+    public ZoneAliasRef[] _opsw__getZoneAliases(java.util.HashMap params, ZoneRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         long startTS = 0;
@@ -235,16 +235,16 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getZoneAliases(__params, ref);
+                _opsw__getZoneAliases(params, ref);
         }
 
         catch (RemoteException rrex)
         {
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             int counter = twist.getNumRetries();
             boolean retry = false;
@@ -280,7 +280,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getZoneAliases(__params, ref);
+                    _opsw__getZoneAliases(params, ref);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -292,7 +292,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getZoneAliases(__params, ref);
+                            _opsw__getZoneAliases(params, ref);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -306,7 +306,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getZoneAliases(__params, ref);
+                                        _opsw__getZoneAliases(params, ref);
                                 }
                             }
                             r = r.getCause();
@@ -336,7 +336,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getZoneAliases(__params, ref);
+                _opsw__getZoneAliases(params, ref);
         }
         finally
         {
@@ -354,7 +354,7 @@ public class _ZoneServiceStub
         return _opsw__getZoneVO(getParams(false), ref);
     }
 
-    public ZoneVO _opsw__getZoneVO(java.util.HashMap __params, ZoneRef ref)
+    public ZoneVO _opsw__getZoneVO(java.util.HashMap params, ZoneRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         long startTS = 0;
@@ -364,16 +364,16 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getZoneVO(__params, ref);
+                _opsw__getZoneVO(params, ref);
         }
 
         catch (RemoteException rrex)
         {
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             int counter = twist.getNumRetries();
             boolean retry = false;
@@ -409,7 +409,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getZoneVO(__params, ref);
+                    _opsw__getZoneVO(params, ref);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -421,7 +421,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getZoneVO(__params, ref);
+                            _opsw__getZoneVO(params, ref);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -435,7 +435,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getZoneVO(__params, ref);
+                                        _opsw__getZoneVO(params, ref);
                                 }
                             }
                             r = r.getCause();
@@ -465,7 +465,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getZoneVO(__params, ref);
+                _opsw__getZoneVO(params, ref);
         }
         finally
         {
@@ -483,7 +483,7 @@ public class _ZoneServiceStub
         return _opsw__getZoneMembershipSettings(getParams(false), ref);
     }
 
-    public ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(java.util.HashMap __params, ZoneRef ref)
+    public ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(java.util.HashMap params, ZoneRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         long startTS = 0;
@@ -493,16 +493,16 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getZoneMembershipSettings(__params, ref);
+                _opsw__getZoneMembershipSettings(params, ref);
         }
 
         catch (RemoteException rrex)
         {
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             int counter = twist.getNumRetries();
             boolean retry = false;
@@ -538,7 +538,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getZoneMembershipSettings(__params, ref);
+                    _opsw__getZoneMembershipSettings(params, ref);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -550,7 +550,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getZoneMembershipSettings(__params, ref);
+                            _opsw__getZoneMembershipSettings(params, ref);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -564,7 +564,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getZoneMembershipSettings(__params, ref);
+                                        _opsw__getZoneMembershipSettings(params, ref);
                                 }
                             }
                             r = r.getCause();
@@ -594,7 +594,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getZoneMembershipSettings(__params, ref);
+                _opsw__getZoneMembershipSettings(params, ref);
         }
         finally
         {
@@ -612,7 +612,7 @@ public class _ZoneServiceStub
         return _opsw__getZoneSets(getParams(false), ref);
     }
 
-    public ZoneSetRef[] _opsw__getZoneSets(java.util.HashMap __params, ZoneRef ref)
+    public ZoneSetRef[] _opsw__getZoneSets(java.util.HashMap params, ZoneRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         long startTS = 0;
@@ -622,16 +622,16 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getZoneSets(__params, ref);
+                _opsw__getZoneSets(params, ref);
         }
 
         catch (RemoteException rrex)
         {
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             int counter = twist.getNumRetries();
             boolean retry = false;
@@ -667,7 +667,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getZoneSets(__params, ref);
+                    _opsw__getZoneSets(params, ref);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -679,7 +679,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getZoneSets(__params, ref);
+                            _opsw__getZoneSets(params, ref);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -693,7 +693,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getZoneSets(__params, ref);
+                                        _opsw__getZoneSets(params, ref);
                                 }
                             }
                             r = r.getCause();
@@ -723,7 +723,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getZoneSets(__params, ref);
+                _opsw__getZoneSets(params, ref);
         }
         finally
         {
@@ -741,7 +741,7 @@ public class _ZoneServiceStub
         return _opsw__getAdminDomains(getParams(false), ref);
     }
 
-    public AdminDomainRef[] _opsw__getAdminDomains(java.util.HashMap __params, ZoneRef ref)
+    public AdminDomainRef[] _opsw__getAdminDomains(java.util.HashMap params, ZoneRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         long startTS = 0;
@@ -751,16 +751,16 @@ public class _ZoneServiceStub
                 startTS = System.currentTimeMillis();
             }
             return ((_ZoneService) remote).
-                _opsw__getAdminDomains(__params, ref);
+                _opsw__getAdminDomains(params, ref);
         }
 
         catch (RemoteException rrex)
         {
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
             {
                 throw rrex;
             }
-            __params.remove("retry");
+            params.remove("retry");
 
             int counter = twist.getNumRetries();
             boolean retry = false;
@@ -796,7 +796,7 @@ public class _ZoneServiceStub
             {
                 log.log(Level.WARNING, "stub retrying after " + rrex.getClass().getName() + " and detailed:" + (rrex.detail == null ? "null" : rrex.detail.getClass().getName()), rrex);
                 return ((_ZoneService) remote).
-                    _opsw__getAdminDomains(__params, ref);
+                    _opsw__getAdminDomains(params, ref);
             }
             else if (rrex instanceof MarshalException)
             {
@@ -808,7 +808,7 @@ public class _ZoneServiceStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_ZoneService) remote).
-                            _opsw__getAdminDomains(__params, ref);
+                            _opsw__getAdminDomains(params, ref);
                     }
                     else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -822,7 +822,7 @@ public class _ZoneServiceStub
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_ZoneService) remote).
-                                        _opsw__getAdminDomains(__params, ref);
+                                        _opsw__getAdminDomains(params, ref);
                                 }
                             }
                             r = r.getCause();
@@ -852,7 +852,7 @@ public class _ZoneServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_ZoneService) remote).
-                _opsw__getAdminDomains(__params, ref);
+                _opsw__getAdminDomains(params, ref);
         }
         finally
         {

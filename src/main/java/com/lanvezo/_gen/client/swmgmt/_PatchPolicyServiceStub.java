@@ -236,20 +236,20 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
      * The logger reference, both dates and the flag are passed as objects, not through
      * serialize(). Only the result comes back as bytes.
      */
-    public ChangeLogEntry[] getLogEntries(LoggerReference policyRef, Date param1, Date param2, boolean param3)
+    public ChangeLogEntry[] getLogEntries(LoggerReference policyRef, Date startDate, Date endDate, boolean includeAll)
         throws RemoteException,  AuthorizationException,  IllegalValueException,  NotFoundException {
         if(Stub.verbose)
-                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.getLogEntries("+policyRef+", "+param1+", "+param2+", "+param3+")]");
+                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.getLogEntries("+policyRef+", "+startDate+", "+endDate+", "+includeAll+")]");
         // The cast throws ClassCastException if the returned bytes hold any type other than
         // ChangeLogEntry[].
-        return (ChangeLogEntry[]) deserialize(_opsw__getLogEntries(getParams(false), policyRef, param1, param2, param3));
+        return (ChangeLogEntry[]) deserialize(_opsw__getLogEntries(getParams(false), policyRef, startDate, endDate, includeAll));
     }
 
     /**
      * Same recovery rules as _opsw__removeAllPatches. Here every path that calls again returns
      * that call's bytes directly.
      */
-    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference policyRef, Date param1, Date param2, boolean param3)
+    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference policyRef, Date startDate, Date endDate, boolean includeAll)
         throws RemoteException,  AuthorizationException,  IllegalValueException,  NotFoundException {
         long __startTime = 0;
 
@@ -259,7 +259,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             }
             // The return leaves through the finally block, so timing is reported for successful
             // calls too.
-            return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, param1, param2, param3);
+            return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, startDate, endDate, includeAll);
         }
         catch(RemoteException e) {
             RemoteException re = e;
@@ -302,7 +302,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                 " and detailed:" + ( e.detail == null? "null" : e.detail.getClass().getName()), e);
-            return ((_PatchPolicyService)remote)._opsw__getLogEntries(params, policyRef, param1, param2, param3);
+            return ((_PatchPolicyService)remote)._opsw__getLogEntries(params, policyRef, startDate, endDate, includeAll);
         }
         else if( e instanceof MarshalException ) {
             if (e.detail instanceof COMM_FAILURE) {
@@ -311,7 +311,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 // read from being repeated half-done.
                 if (coe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, param1, param2, param3);
+                    return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, startDate, endDate, includeAll);
                 }
                 else if( coe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     // COMPLETED_MAYBE, look if the original cause was COMPLETED_NO
@@ -322,7 +322,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 
                           log.log(Level.WARNING, "stub retrying after marshalling error");
-                          return ((_PatchPolicyService)remote)._opsw__getLogEntries(params, policyRef, param1, param2, param3);
+                          return ((_PatchPolicyService)remote)._opsw__getLogEntries(params, policyRef, startDate, endDate, includeAll);
 
                         }
                       }
@@ -351,7 +351,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             // The result of the second call is returned directly, and the finally block still
             // reports timing for the whole method.
             remote = newRemoteInstance();
-            return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, param1, param2, param3);
+            return ((_PatchPolicyService)remote)._opsw__getLogEntries( params, policyRef, startDate, endDate, includeAll);
         }
         finally{
             if(__startTime>0){
@@ -850,18 +850,18 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
     /**
      * The schedule is passed as an object. The returned bytes must hold a JobRef.
      */
-    public JobRef scheduleScanCompliance(RecurringJobSchedule param0)
+    public JobRef scheduleScanCompliance(RecurringJobSchedule sched)
         throws RemoteException,  JobException,  AuthorizationException {
         if(Stub.verbose)
-                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.scheduleScanCompliance("+param0+")]");
-        return (JobRef) deserialize(_opsw__scheduleScanCompliance(getParams(false), param0));
+                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.scheduleScanCompliance("+sched+")]");
+        return (JobRef) deserialize(_opsw__scheduleScanCompliance(getParams(false), sched));
     }
 
     /**
      * Same recovery rules as _opsw__removeAllPatches. The second call returns the JobRef produced
      * by that call, and it is sent only after a connect-stage exception or COMPLETED_NO.
      */
-    public byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule param0)
+    public byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule sched)
         throws RemoteException,  JobException,  AuthorizationException {
         long __startTime = 0;
 
@@ -869,7 +869,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             if(__isMonitored()){
                 __startTime = System.currentTimeMillis();
             }
-            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, param0);
+            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, sched);
         }
         catch(RemoteException e) {
             RemoteException re = e;
@@ -910,7 +910,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                 " and detailed:" + ( e.detail == null? "null" : e.detail.getClass().getName()), e);
-            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance(params, param0);
+            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance(params, sched);
         }
         else if( e instanceof MarshalException ) {
             if (e.detail instanceof COMM_FAILURE) {
@@ -918,7 +918,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 // COMPLETED_NO is the only direct marshalling status that allows scheduling again.
                 if (coe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, param0);
+                    return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, sched);
                 }
                 else if( coe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     // COMPLETED_MAYBE, look if the original cause was COMPLETED_NO
@@ -929,7 +929,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 
                           log.log(Level.WARNING, "stub retrying after marshalling error");
-                          return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance(params, param0);
+                          return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance(params, sched);
 
                         }
                       }
@@ -956,7 +956,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, param0);
+            return ((_PatchPolicyService)remote)._opsw__scheduleScanCompliance( params, sched);
         }
         finally{
             if(__startTime>0){
@@ -1090,18 +1090,18 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
      * The scan reference is passed as an object. The result is cast to
      * ComplianceScanTargetReference[].
      */
-    public ComplianceScanTargetReference[] getComplianceScanTargets(ComplianceScanReference param0)
+    public ComplianceScanTargetReference[] getComplianceScanTargets(ComplianceScanReference complianceScan)
         throws AuthorizationException,  NotFoundException,  RemoteException {
         if(Stub.verbose)
-                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.getComplianceScanTargets("+param0+")]");
-        return (ComplianceScanTargetReference[]) deserialize(_opsw__getComplianceScanTargets(getParams(false), param0));
+                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.getComplianceScanTargets("+complianceScan+")]");
+        return (ComplianceScanTargetReference[]) deserialize(_opsw__getComplianceScanTargets(getParams(false), complianceScan));
     }
 
     /**
      * Same recovery rules as _opsw__removeAllPatches. NotFoundException from the server is not
      * retried.
      */
-    public byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference param0)
+    public byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference complianceScan)
         throws AuthorizationException,  NotFoundException,  RemoteException {
         long __startTime = 0;
 
@@ -1109,7 +1109,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             if(__isMonitored()){
                 __startTime = System.currentTimeMillis();
             }
-            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, param0);
+            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, complianceScan);
         }
         catch(RemoteException e) {
             RemoteException re = e;
@@ -1150,14 +1150,14 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                 " and detailed:" + ( e.detail == null? "null" : e.detail.getClass().getName()), e);
-            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets(params, param0);
+            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
         }
         else if( e instanceof MarshalException ) {
             if (e.detail instanceof COMM_FAILURE) {
                 COMM_FAILURE coe = (COMM_FAILURE) e.detail;
                 if (coe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, param0);
+                    return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, complianceScan);
                 }
                 else if( coe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     // COMPLETED_MAYBE, look if the original cause was COMPLETED_NO
@@ -1168,7 +1168,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 
                           log.log(Level.WARNING, "stub retrying after marshalling error");
-                          return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets(params, param0);
+                          return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
 
                         }
                       }
@@ -1195,7 +1195,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, param0);
+            return ((_PatchPolicyService)remote)._opsw__getComplianceScanTargets( params, complianceScan);
         }
         finally{
             if(__startTime>0){
@@ -1336,18 +1336,18 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
      * Neither argument is serialized. Both go to the remote call as objects, and nothing is
      * returned.
      */
-    public void updateScanCompliance(RecurringJobRef param0, RecurringJobSchedule param1)
+    public void updateScanCompliance(RecurringJobRef jobRef, RecurringJobSchedule sched)
         throws RemoteException,  JobException,  AuthorizationException {
         if(Stub.verbose)
-                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.updateScanCompliance("+param0+", "+param1+")]");
-        _opsw__updateScanCompliance(getParams(false), param0, param1);
+                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.updateScanCompliance("+jobRef+", "+sched+")]");
+        _opsw__updateScanCompliance(getParams(false), jobRef, sched);
     }
 
     /**
      * Same recovery rules as _opsw__removeAllPatches. JobException from the server passes through
      * without any retry.
      */
-    public void _opsw__updateScanCompliance(HashMap params, RecurringJobRef param0, RecurringJobSchedule param1)
+    public void _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef, RecurringJobSchedule sched)
         throws RemoteException,  JobException,  AuthorizationException {
         long __startTime = 0;
 
@@ -1355,7 +1355,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             if(__isMonitored()){
                 __startTime = System.currentTimeMillis();
             }
-                ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, param0, param1);
+                ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, jobRef, sched);
 
             return;
         }
@@ -1398,7 +1398,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                 " and detailed:" + ( e.detail == null? "null" : e.detail.getClass().getName()), e);
-            ((_PatchPolicyService)remote)._opsw__updateScanCompliance(params, param0, param1);
+            ((_PatchPolicyService)remote)._opsw__updateScanCompliance(params, jobRef, sched);
 
             return;
         }
@@ -1407,7 +1407,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 COMM_FAILURE coe = (COMM_FAILURE) e.detail;
                 if (coe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, param0, param1);
+                    ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, jobRef, sched);
                     return;
                 }
                 else if( coe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1419,7 +1419,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 
                           log.log(Level.WARNING, "stub retrying after marshalling error");
-                          ((_PatchPolicyService)remote)._opsw__updateScanCompliance(params, param0, param1);
+                          ((_PatchPolicyService)remote)._opsw__updateScanCompliance(params, jobRef, sched);
                           return;
 
                         }
@@ -1447,7 +1447,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, param0, param1);
+            ((_PatchPolicyService)remote)._opsw__updateScanCompliance( params, jobRef, sched);
         }
         finally{
             if(__startTime>0){
@@ -1586,18 +1586,18 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
     /**
      * The recurring job reference is passed as an object. Nothing is returned.
      */
-    public void cancelScanCompliance(RecurringJobRef param0)
+    public void cancelScanCompliance(RecurringJobRef jobRef)
         throws RemoteException,  JobException,  AuthorizationException {
         if(Stub.verbose)
-                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.cancelScanCompliance("+param0+")]");
-        _opsw__cancelScanCompliance(getParams(false), param0);
+                log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.swmgmt.PatchPolicyService.cancelScanCompliance("+jobRef+")]");
+        _opsw__cancelScanCompliance(getParams(false), jobRef);
     }
 
     /**
      * Same recovery rules as _opsw__removeAllPatches. Cancelling is repeated only after a
      * connect-stage exception or COMPLETED_NO.
      */
-    public void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef param0)
+    public void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef jobRef)
         throws RemoteException,  JobException,  AuthorizationException {
         long __startTime = 0;
 
@@ -1605,7 +1605,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
             if(__isMonitored()){
                 __startTime = System.currentTimeMillis();
             }
-                ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, param0);
+                ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, jobRef);
 
             return;
         }
@@ -1648,7 +1648,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         if (e instanceof ConnectException || e instanceof ConnectIOException || e instanceof NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() +
                 " and detailed:" + ( e.detail == null? "null" : e.detail.getClass().getName()), e);
-            ((_PatchPolicyService)remote)._opsw__cancelScanCompliance(params, param0);
+            ((_PatchPolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
 
             return;
         }
@@ -1657,7 +1657,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                 COMM_FAILURE coe = (COMM_FAILURE) e.detail;
                 if (coe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, param0);
+                    ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, jobRef);
                     return;
                 }
                 else if( coe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1669,7 +1669,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
 
                           log.log(Level.WARNING, "stub retrying after marshalling error");
-                          ((_PatchPolicyService)remote)._opsw__cancelScanCompliance(params, param0);
+                          ((_PatchPolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
                           return;
 
                         }
@@ -1697,7 +1697,7 @@ public class _PatchPolicyServiceStub extends EJBObjectStub implements _PatchPoli
         catch(NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, param0);
+            ((_PatchPolicyService)remote)._opsw__cancelScanCompliance( params, jobRef);
         }
         finally{
             if(__startTime>0){

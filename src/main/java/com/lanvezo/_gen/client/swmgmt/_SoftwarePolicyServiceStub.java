@@ -109,14 +109,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyVO)deserialize(_opsw__create(getParams(false), vo));
     }
 
-    public byte[] _opsw__create(HashMap lanvezo_context, SoftwarePolicyVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
+    public byte[] _opsw__create(HashMap params, SoftwarePolicyVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__create(lanvezo_context, vo);
+            return ((_SoftwarePolicyService)remote)._opsw__create(params, vo);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -138,13 +138,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__create(lanvezo_context, vo);
+                return ((_SoftwarePolicyService)remote)._opsw__create(params, vo);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__create(lanvezo_context, vo);
+                        return ((_SoftwarePolicyService)remote)._opsw__create(params, vo);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -152,7 +152,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__create(lanvezo_context, vo);
+                                    return ((_SoftwarePolicyService)remote)._opsw__create(params, vo);
                                 }
                             }
                         }
@@ -167,7 +167,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__create(lanvezo_context, vo);
+            return ((_SoftwarePolicyService)remote)._opsw__create(params, vo);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "create", System.currentTimeMillis() - __startTime);
         }
@@ -180,14 +180,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__remove(getParams(false), ref);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, SoftwarePolicyRef ref) throws IllegalValueException, InUseException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, SoftwarePolicyRef ref) throws IllegalValueException, InUseException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -209,14 +209,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                        ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -225,7 +225,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                                    ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                                     return;
                                 }
                             }
@@ -241,7 +241,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -254,14 +254,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__remove(getParams(false), ref);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, FNodeReference ref) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, FNodeReference ref) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -283,14 +283,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                        ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -299,7 +299,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+                                    ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
                                     return;
                                 }
                             }
@@ -315,7 +315,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__remove(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__remove(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -328,14 +328,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyVO)deserialize(_opsw__update(getParams(false), policyRef, policyVO, strict, escalate));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, SoftwarePolicyRef policyRef, SoftwarePolicyVO policyVO, boolean strict, boolean escalate) throws CustomerConstraintException, PlatformConstraintException, CircularException, FieldInaccessibleSystemException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__update(HashMap params, SoftwarePolicyRef policyRef, SoftwarePolicyVO policyVO, boolean strict, boolean escalate) throws CustomerConstraintException, PlatformConstraintException, CircularException, FieldInaccessibleSystemException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__update(lanvezo_context, policyRef, policyVO, strict, escalate);
+            return ((_SoftwarePolicyService)remote)._opsw__update(params, policyRef, policyVO, strict, escalate);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -357,13 +357,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__update(lanvezo_context, policyRef, policyVO, strict, escalate);
+                return ((_SoftwarePolicyService)remote)._opsw__update(params, policyRef, policyVO, strict, escalate);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__update(lanvezo_context, policyRef, policyVO, strict, escalate);
+                        return ((_SoftwarePolicyService)remote)._opsw__update(params, policyRef, policyVO, strict, escalate);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -371,7 +371,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__update(lanvezo_context, policyRef, policyVO, strict, escalate);
+                                    return ((_SoftwarePolicyService)remote)._opsw__update(params, policyRef, policyVO, strict, escalate);
                                 }
                             }
                         }
@@ -386,7 +386,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__update(lanvezo_context, policyRef, policyVO, strict, escalate);
+            return ((_SoftwarePolicyService)remote)._opsw__update(params, policyRef, policyVO, strict, escalate);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "update", System.currentTimeMillis() - __startTime);
         }
@@ -399,14 +399,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__updateSoftwarePolicyItemSources(getParams(false), spRef, serialize(sources));
     }
 
-    public void _opsw__updateSoftwarePolicyItemSources(HashMap lanvezo_context, SoftwarePolicyRef spRef, byte[] sources) throws FieldInaccessibleSystemException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, RemoteException {
+    public void _opsw__updateSoftwarePolicyItemSources(HashMap params, SoftwarePolicyRef spRef, byte[] sources) throws FieldInaccessibleSystemException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(lanvezo_context, spRef, sources);
+            ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(params, spRef, sources);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -428,14 +428,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(lanvezo_context, spRef, sources);
+                ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(params, spRef, sources);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(lanvezo_context, spRef, sources);
+                        ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(params, spRef, sources);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -444,7 +444,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(lanvezo_context, spRef, sources);
+                                    ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(params, spRef, sources);
                                     return;
                                 }
                             }
@@ -460,7 +460,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(lanvezo_context, spRef, sources);
+            ((_SoftwarePolicyService)remote)._opsw__updateSoftwarePolicyItemSources(params, spRef, sources);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "updateSoftwarePolicyItemSources", System.currentTimeMillis() - __startTime);
         }
@@ -473,14 +473,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyRef[])deserialize(_opsw__findSoftwarePolicyRefs(getParams(false), criteria));
     }
 
-    public byte[] _opsw__findSoftwarePolicyRefs(HashMap lanvezo_context, Filter criteria) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findSoftwarePolicyRefs(HashMap params, Filter criteria) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(lanvezo_context, criteria);
+            return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(params, criteria);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -502,13 +502,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(lanvezo_context, criteria);
+                return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(params, criteria);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(lanvezo_context, criteria);
+                        return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(params, criteria);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -516,7 +516,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(lanvezo_context, criteria);
+                                    return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(params, criteria);
                                 }
                             }
                         }
@@ -531,7 +531,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(lanvezo_context, criteria);
+            return ((_SoftwarePolicyService)remote)._opsw__findSoftwarePolicyRefs(params, criteria);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "findSoftwarePolicyRefs", System.currentTimeMillis() - __startTime);
         }
@@ -544,14 +544,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__attachToPolicies(getParams(false), serialize(policyRefs), serialize(attachableRefs));
     }
 
-    public void _opsw__attachToPolicies(HashMap lanvezo_context, byte[] policyRefs, byte[] attachableRefs) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public void _opsw__attachToPolicies(HashMap params, byte[] policyRefs, byte[] attachableRefs) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -573,14 +573,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(lanvezo_context, policyRefs, attachableRefs);
+                ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(lanvezo_context, policyRefs, attachableRefs);
+                        ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -589,7 +589,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(lanvezo_context, policyRefs, attachableRefs);
+                                    ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
                                     return;
                                 }
                             }
@@ -605,7 +605,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "attachToPolicies", System.currentTimeMillis() - __startTime);
         }
@@ -618,14 +618,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__detachFromPolicies(getParams(false), serialize(policyRefs), serialize(attachableRefs));
     }
 
-    public void _opsw__detachFromPolicies(HashMap lanvezo_context, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachFromPolicies(HashMap params, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -647,14 +647,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(lanvezo_context, policyRefs, attachableRefs);
+                ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(lanvezo_context, policyRefs, attachableRefs);
+                        ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -663,7 +663,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(lanvezo_context, policyRefs, attachableRefs);
+                                    ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
                                     return;
                                 }
                             }
@@ -679,7 +679,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "detachFromPolicies", System.currentTimeMillis() - __startTime);
         }
@@ -692,14 +692,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__removePolicyAssociations(getParams(false), serialize(policyRefs), serialize(attachableRefs));
     }
 
-    public void _opsw__removePolicyAssociations(HashMap lanvezo_context, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removePolicyAssociations(HashMap params, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(params, policyRefs, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -721,14 +721,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(lanvezo_context, policyRefs, attachableRefs);
+                ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(params, policyRefs, attachableRefs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(lanvezo_context, policyRefs, attachableRefs);
+                        ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(params, policyRefs, attachableRefs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -737,7 +737,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(lanvezo_context, policyRefs, attachableRefs);
+                                    ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(params, policyRefs, attachableRefs);
                                     return;
                                 }
                             }
@@ -753,7 +753,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(lanvezo_context, policyRefs, attachableRefs);
+            ((_SoftwarePolicyService)remote)._opsw__removePolicyAssociations(params, policyRefs, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "removePolicyAssociations", System.currentTimeMillis() - __startTime);
         }
@@ -766,14 +766,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startInstallSoftwarePolicyTemplate(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startInstallSoftwarePolicyTemplate(HashMap lanvezo_context, PolicyRemediateJobArgument jobArgument) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startInstallSoftwarePolicyTemplate(HashMap params, PolicyRemediateJobArgument jobArgument) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -795,13 +795,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -809,7 +809,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(params, jobArgument);
                                 }
                             }
                         }
@@ -824,7 +824,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplate(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startInstallSoftwarePolicyTemplate", System.currentTimeMillis() - __startTime);
         }
@@ -837,14 +837,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startInstallSoftwarePolicyTemplateNow(getParams(false), serialize(policyRefs), attachableRef));
     }
 
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap lanvezo_context, byte[] policyRefs, PolicyAttachableReference attachableRef) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, byte[] policyRefs, PolicyAttachableReference attachableRef) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -866,13 +866,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRef);
+                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -880,7 +880,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRef);
                                 }
                             }
                         }
@@ -895,7 +895,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startInstallSoftwarePolicyTemplateNow", System.currentTimeMillis() - __startTime);
         }
@@ -908,14 +908,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startReboot(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startReboot(HashMap lanvezo_context, RebootJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startReboot(HashMap params, RebootJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startReboot(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startReboot(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -937,13 +937,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startReboot(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startReboot(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startReboot(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startReboot(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -951,7 +951,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startReboot(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startReboot(params, jobArgument);
                                 }
                             }
                         }
@@ -966,7 +966,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startReboot(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startReboot(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startReboot", System.currentTimeMillis() - __startTime);
         }
@@ -979,14 +979,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startInstallSoftwarePolicyTemplateNow(getParams(false), serialize(policyRefs), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap lanvezo_context, byte[] policyRefs, byte[] attachableRefs) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, byte[] policyRefs, byte[] attachableRefs) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1008,13 +1008,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1022,7 +1022,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRefs);
                                 }
                             }
                         }
@@ -1037,7 +1037,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(lanvezo_context, policyRefs, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftwarePolicyTemplateNow(params, policyRefs, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startInstallSoftwarePolicyTemplateNow", System.currentTimeMillis() - __startTime);
         }
@@ -1050,14 +1050,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startRollbackSoftware(getParams(false), serverRef, rollbackPointRef, description, notification, schedule, previewOnly));
     }
 
-    public byte[] _opsw__startRollbackSoftware(HashMap lanvezo_context, ServerRef serverRef, RollbackPointRef rollbackPointRef, String description, JobNotification notification, JobSchedule schedule, boolean previewOnly) throws ConstraintException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startRollbackSoftware(HashMap params, ServerRef serverRef, RollbackPointRef rollbackPointRef, String description, JobNotification notification, JobSchedule schedule, boolean previewOnly) throws ConstraintException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(lanvezo_context, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
+            return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(params, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1079,13 +1079,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(lanvezo_context, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
+                return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(params, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(lanvezo_context, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
+                        return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(params, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1093,7 +1093,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(lanvezo_context, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(params, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
                                 }
                             }
                         }
@@ -1108,7 +1108,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(lanvezo_context, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
+            return ((_SoftwarePolicyService)remote)._opsw__startRollbackSoftware(params, serverRef, rollbackPointRef, description, notification, schedule, previewOnly);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startRollbackSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -1121,14 +1121,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__deleteRollbackPoint(getParams(false), serverRef, rollbackPointRef);
     }
 
-    public void _opsw__deleteRollbackPoint(HashMap lanvezo_context, ServerRef serverRef, RollbackPointRef rollbackPointRef) throws ConstraintException, AuthorizationException, DeleteRollbackPointException, RemoteException {
+    public void _opsw__deleteRollbackPoint(HashMap params, ServerRef serverRef, RollbackPointRef rollbackPointRef) throws ConstraintException, AuthorizationException, DeleteRollbackPointException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(lanvezo_context, serverRef, rollbackPointRef);
+            ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(params, serverRef, rollbackPointRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1150,14 +1150,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(lanvezo_context, serverRef, rollbackPointRef);
+                ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(params, serverRef, rollbackPointRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(lanvezo_context, serverRef, rollbackPointRef);
+                        ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(params, serverRef, rollbackPointRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1166,7 +1166,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(lanvezo_context, serverRef, rollbackPointRef);
+                                    ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(params, serverRef, rollbackPointRef);
                                     return;
                                 }
                             }
@@ -1182,7 +1182,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(lanvezo_context, serverRef, rollbackPointRef);
+            ((_SoftwarePolicyService)remote)._opsw__deleteRollbackPoint(params, serverRef, rollbackPointRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "deleteRollbackPoint", System.currentTimeMillis() - __startTime);
         }
@@ -1195,14 +1195,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyVO)deserialize(_opsw__getSoftwarePolicyVO(getParams(false), policyRef));
     }
 
-    public byte[] _opsw__getSoftwarePolicyVO(HashMap lanvezo_context, SoftwarePolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicyVO(HashMap params, SoftwarePolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(params, policyRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1224,13 +1224,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(lanvezo_context, policyRef);
+                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(params, policyRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(lanvezo_context, policyRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(params, policyRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1238,7 +1238,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(lanvezo_context, policyRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(params, policyRef);
                                 }
                             }
                         }
@@ -1253,7 +1253,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVO(params, policyRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getSoftwarePolicyVO", System.currentTimeMillis() - __startTime);
         }
@@ -1266,14 +1266,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePoliciesUsing(getParams(false), itemRef));
     }
 
-    public byte[] _opsw__getSoftwarePoliciesUsing(HashMap lanvezo_context, SoftwarePolicyRef itemRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePoliciesUsing(HashMap params, SoftwarePolicyRef itemRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(lanvezo_context, itemRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(params, itemRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1295,13 +1295,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(lanvezo_context, itemRef);
+                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(params, itemRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(lanvezo_context, itemRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(params, itemRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1309,7 +1309,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(lanvezo_context, itemRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(params, itemRef);
                                 }
                             }
                         }
@@ -1324,7 +1324,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(lanvezo_context, itemRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePoliciesUsing(params, itemRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getSoftwarePoliciesUsing", System.currentTimeMillis() - __startTime);
         }
@@ -1337,14 +1337,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (OSSequenceRef[])deserialize(_opsw__getOSSequencesUsing(getParams(false), itemRef));
     }
 
-    public byte[] _opsw__getOSSequencesUsing(HashMap lanvezo_context, SoftwarePolicyRef itemRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getOSSequencesUsing(HashMap params, SoftwarePolicyRef itemRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(lanvezo_context, itemRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(params, itemRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1366,13 +1366,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(lanvezo_context, itemRef);
+                return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(params, itemRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(lanvezo_context, itemRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(params, itemRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1380,7 +1380,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(lanvezo_context, itemRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(params, itemRef);
                                 }
                             }
                         }
@@ -1395,7 +1395,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(lanvezo_context, itemRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getOSSequencesUsing(params, itemRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getOSSequencesUsing", System.currentTimeMillis() - __startTime);
         }
@@ -1408,14 +1408,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (PolicyAttachableAssociation[])deserialize(_opsw__getPolicyAttachableAssociations(getParams(false), serialize(policyRefs)));
     }
 
-    public byte[] _opsw__getPolicyAttachableAssociations(HashMap lanvezo_context, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPolicyAttachableAssociations(HashMap params, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(params, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1437,13 +1437,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(lanvezo_context, policyRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(params, policyRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(lanvezo_context, policyRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(params, policyRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1451,7 +1451,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(lanvezo_context, policyRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(params, policyRefs);
                                 }
                             }
                         }
@@ -1466,7 +1466,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getPolicyAttachableAssociations(params, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getPolicyAttachableAssociations", System.currentTimeMillis() - __startTime);
         }
@@ -1479,14 +1479,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyVO[])deserialize(_opsw__getSoftwarePolicyVOs(getParams(false), serialize(policyRefs)));
     }
 
-    public byte[] _opsw__getSoftwarePolicyVOs(HashMap lanvezo_context, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicyVOs(HashMap params, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(params, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1508,13 +1508,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(lanvezo_context, policyRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(params, policyRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(lanvezo_context, policyRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(params, policyRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1522,7 +1522,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(lanvezo_context, policyRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(params, policyRefs);
                                 }
                             }
                         }
@@ -1537,7 +1537,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getSoftwarePolicyVOs(params, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getSoftwarePolicyVOs", System.currentTimeMillis() - __startTime);
         }
@@ -1550,14 +1550,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (PolicyItemPlatformAssociation[])deserialize(_opsw__getPolicyItemPlatformAssociations(getParams(false), policyRef));
     }
 
-    public byte[] _opsw__getPolicyItemPlatformAssociations(HashMap lanvezo_context, SoftwarePolicyRef policyRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPolicyItemPlatformAssociations(HashMap params, SoftwarePolicyRef policyRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(params, policyRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1579,13 +1579,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(lanvezo_context, policyRef);
+                return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(params, policyRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(lanvezo_context, policyRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(params, policyRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1593,7 +1593,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(lanvezo_context, policyRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(params, policyRef);
                                 }
                             }
                         }
@@ -1608,7 +1608,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getPolicyItemPlatformAssociations(params, policyRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getPolicyItemPlatformAssociations", System.currentTimeMillis() - __startTime);
         }
@@ -1621,14 +1621,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyItemReference[])deserialize(_opsw__getAllRelatedItems(getParams(false), serialize(policyRefs)));
     }
 
-    public byte[] _opsw__getAllRelatedItems(HashMap lanvezo_context, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAllRelatedItems(HashMap params, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(params, policyRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1650,13 +1650,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(lanvezo_context, policyRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(params, policyRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(lanvezo_context, policyRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(params, policyRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1664,7 +1664,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(lanvezo_context, policyRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(params, policyRefs);
                                 }
                             }
                         }
@@ -1679,7 +1679,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(lanvezo_context, policyRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getAllRelatedItems(params, policyRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getAllRelatedItems", System.currentTimeMillis() - __startTime);
         }
@@ -1692,14 +1692,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyItemSource[])deserialize(_opsw__getIncludedPackages(getParams(false), id, transitive));
     }
 
-    public byte[] _opsw__getIncludedPackages(HashMap lanvezo_context, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getIncludedPackages(HashMap params, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(params, id, transitive);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1721,13 +1721,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(lanvezo_context, id, transitive);
+                return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(params, id, transitive);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(lanvezo_context, id, transitive);
+                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(params, id, transitive);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1735,7 +1735,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(lanvezo_context, id, transitive);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(params, id, transitive);
                                 }
                             }
                         }
@@ -1750,7 +1750,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedPackages(params, id, transitive);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getIncludedPackages", System.currentTimeMillis() - __startTime);
         }
@@ -1763,14 +1763,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyItemSource[])deserialize(_opsw__getIncludedSoftwarePolicyItems(getParams(false), id, transitive, serialize(types)));
     }
 
-    public byte[] _opsw__getIncludedSoftwarePolicyItems(HashMap lanvezo_context, SoftwarePolicyRef id, boolean transitive, byte[] types) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getIncludedSoftwarePolicyItems(HashMap params, SoftwarePolicyRef id, boolean transitive, byte[] types) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(lanvezo_context, id, transitive, types);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(params, id, transitive, types);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1792,13 +1792,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(lanvezo_context, id, transitive, types);
+                return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(params, id, transitive, types);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(lanvezo_context, id, transitive, types);
+                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(params, id, transitive, types);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1806,7 +1806,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(lanvezo_context, id, transitive, types);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(params, id, transitive, types);
                                 }
                             }
                         }
@@ -1821,7 +1821,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(lanvezo_context, id, transitive, types);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicyItems(params, id, transitive, types);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getIncludedSoftwarePolicyItems", System.currentTimeMillis() - __startTime);
         }
@@ -1834,14 +1834,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyItemSource[])deserialize(_opsw__getIncludedAppConfigs(getParams(false), id, transitive));
     }
 
-    public byte[] _opsw__getIncludedAppConfigs(HashMap lanvezo_context, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getIncludedAppConfigs(HashMap params, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(params, id, transitive);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1863,13 +1863,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(lanvezo_context, id, transitive);
+                return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(params, id, transitive);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(lanvezo_context, id, transitive);
+                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(params, id, transitive);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1877,7 +1877,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(lanvezo_context, id, transitive);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(params, id, transitive);
                                 }
                             }
                         }
@@ -1892,7 +1892,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedAppConfigs(params, id, transitive);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getIncludedAppConfigs", System.currentTimeMillis() - __startTime);
         }
@@ -1905,14 +1905,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (SoftwarePolicyItemSource[])deserialize(_opsw__getIncludedSoftwarePolicies(getParams(false), id, transitive));
     }
 
-    public byte[] _opsw__getIncludedSoftwarePolicies(HashMap lanvezo_context, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getIncludedSoftwarePolicies(HashMap params, SoftwarePolicyRef id, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(params, id, transitive);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1934,13 +1934,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(lanvezo_context, id, transitive);
+                return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(params, id, transitive);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(lanvezo_context, id, transitive);
+                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(params, id, transitive);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1948,7 +1948,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(lanvezo_context, id, transitive);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(params, id, transitive);
                                 }
                             }
                         }
@@ -1963,7 +1963,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(lanvezo_context, id, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedSoftwarePolicies(params, id, transitive);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getIncludedSoftwarePolicies", System.currentTimeMillis() - __startTime);
         }
@@ -1976,14 +1976,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (CustAttrSource[])deserialize(_opsw__getIncludedCustomAttributes(getParams(false), id, entityType, transitive));
     }
 
-    public byte[] _opsw__getIncludedCustomAttributes(HashMap lanvezo_context, SoftwarePolicyRef id, String entityType, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getIncludedCustomAttributes(HashMap params, SoftwarePolicyRef id, String entityType, boolean transitive) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(lanvezo_context, id, entityType, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(params, id, entityType, transitive);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2005,13 +2005,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(lanvezo_context, id, entityType, transitive);
+                return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(params, id, entityType, transitive);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(lanvezo_context, id, entityType, transitive);
+                        return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(params, id, entityType, transitive);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2019,7 +2019,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(lanvezo_context, id, entityType, transitive);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(params, id, entityType, transitive);
                                 }
                             }
                         }
@@ -2034,7 +2034,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(lanvezo_context, id, entityType, transitive);
+            return ((_SoftwarePolicyService)remote)._opsw__getIncludedCustomAttributes(params, id, entityType, transitive);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getIncludedCustomAttributes", System.currentTimeMillis() - __startTime);
         }
@@ -2047,14 +2047,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startRemediate(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startRemediate(HashMap lanvezo_context, PolicyRemediateJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startRemediate(HashMap params, PolicyRemediateJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediate(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediate(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2076,13 +2076,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startRemediate(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startRemediate(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startRemediate(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startRemediate(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2090,7 +2090,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediate(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediate(params, jobArgument);
                                 }
                             }
                         }
@@ -2105,7 +2105,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediate(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediate(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startRemediate", System.currentTimeMillis() - __startTime);
         }
@@ -2118,14 +2118,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startRemediateNow(getParams(false), serialize(policyRefs), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__startRemediateNow(HashMap lanvezo_context, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startRemediateNow(HashMap params, byte[] policyRefs, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2147,13 +2147,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2161,7 +2161,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRefs);
                                 }
                             }
                         }
@@ -2176,7 +2176,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -2189,14 +2189,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startRemediateNow(getParams(false), serialize(policyRefs), attachableRef));
     }
 
-    public byte[] _opsw__startRemediateNow(HashMap lanvezo_context, byte[] policyRefs, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startRemediateNow(HashMap params, byte[] policyRefs, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2218,13 +2218,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRef);
+                return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2232,7 +2232,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRef);
                                 }
                             }
                         }
@@ -2247,7 +2247,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(lanvezo_context, policyRefs, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startRemediateNow(params, policyRefs, attachableRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -2260,14 +2260,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startInstallSoftware(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startInstallSoftware(HashMap lanvezo_context, SoftwareInstallJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startInstallSoftware(HashMap params, SoftwareInstallJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2289,13 +2289,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2303,7 +2303,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(params, jobArgument);
                                 }
                             }
                         }
@@ -2318,7 +2318,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startInstallSoftware(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startInstallSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -2331,14 +2331,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startUninstallSoftware(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startUninstallSoftware(HashMap lanvezo_context, SoftwareUninstallJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startUninstallSoftware(HashMap params, SoftwareUninstallJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2360,13 +2360,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2374,7 +2374,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(params, jobArgument);
                                 }
                             }
                         }
@@ -2389,7 +2389,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startUninstallSoftware(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startUninstallSoftware", System.currentTimeMillis() - __startTime);
         }
@@ -2402,14 +2402,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setRuntimeParameterKeys(getParams(false), policyRef, serialize(runtimeParamKeys));
     }
 
-    public void _opsw__setRuntimeParameterKeys(HashMap lanvezo_context, SoftwarePolicyRef policyRef, byte[] runtimeParamKeys) throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
+    public void _opsw__setRuntimeParameterKeys(HashMap params, SoftwarePolicyRef policyRef, byte[] runtimeParamKeys) throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(lanvezo_context, policyRef, runtimeParamKeys);
+            ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(params, policyRef, runtimeParamKeys);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2431,14 +2431,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(lanvezo_context, policyRef, runtimeParamKeys);
+                ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(params, policyRef, runtimeParamKeys);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(lanvezo_context, policyRef, runtimeParamKeys);
+                        ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(params, policyRef, runtimeParamKeys);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2447,7 +2447,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(lanvezo_context, policyRef, runtimeParamKeys);
+                                    ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(params, policyRef, runtimeParamKeys);
                                     return;
                                 }
                             }
@@ -2463,7 +2463,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(lanvezo_context, policyRef, runtimeParamKeys);
+            ((_SoftwarePolicyService)remote)._opsw__setRuntimeParameterKeys(params, policyRef, runtimeParamKeys);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setRuntimeParameterKeys", System.currentTimeMillis() - __startTime);
         }
@@ -2476,14 +2476,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String[])deserialize(_opsw__getRuntimeParameterKeys(getParams(false), policyRef));
     }
 
-    public byte[] _opsw__getRuntimeParameterKeys(HashMap lanvezo_context, SoftwarePolicyRef policyRef) throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getRuntimeParameterKeys(HashMap params, SoftwarePolicyRef policyRef) throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(params, policyRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2505,13 +2505,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(lanvezo_context, policyRef);
+                return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(params, policyRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(lanvezo_context, policyRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(params, policyRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2519,7 +2519,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(lanvezo_context, policyRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(params, policyRef);
                                 }
                             }
                         }
@@ -2534,7 +2534,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(lanvezo_context, policyRef);
+            return ((_SoftwarePolicyService)remote)._opsw__getRuntimeParameterKeys(params, policyRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getRuntimeParameterKeys", System.currentTimeMillis() - __startTime);
         }
@@ -2547,14 +2547,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startFullRemediateNow(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__startFullRemediateNow(HashMap lanvezo_context, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startFullRemediateNow(HashMap params, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2576,13 +2576,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2590,7 +2590,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRefs);
                                 }
                             }
                         }
@@ -2605,7 +2605,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startFullRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -2618,14 +2618,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startFullRemediateNow(getParams(false), attachableRef));
     }
 
-    public byte[] _opsw__startFullRemediateNow(HashMap lanvezo_context, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
+    public byte[] _opsw__startFullRemediateNow(HashMap params, PolicyAttachableReference attachableRef) throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2647,13 +2647,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2661,7 +2661,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRef);
                                 }
                             }
                         }
@@ -2676,7 +2676,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(lanvezo_context, attachableRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startFullRemediateNow(params, attachableRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startFullRemediateNow", System.currentTimeMillis() - __startTime);
         }
@@ -2689,14 +2689,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startScanCompliance(getParams(false), serialize(scanTargetRef)));
     }
 
-    public byte[] _opsw__startScanCompliance(HashMap lanvezo_context, byte[] scanTargetRef) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
+    public byte[] _opsw__startScanCompliance(HashMap params, byte[] scanTargetRef) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(lanvezo_context, scanTargetRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(params, scanTargetRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2718,13 +2718,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(lanvezo_context, scanTargetRef);
+                return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(params, scanTargetRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(lanvezo_context, scanTargetRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(params, scanTargetRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2732,7 +2732,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(lanvezo_context, scanTargetRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(params, scanTargetRef);
                                 }
                             }
                         }
@@ -2747,7 +2747,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(lanvezo_context, scanTargetRef);
+            return ((_SoftwarePolicyService)remote)._opsw__startScanCompliance(params, scanTargetRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startScanCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -2760,14 +2760,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setComplianceScanNeeded(getParams(false));
     }
 
-    public void _opsw__setComplianceScanNeeded(HashMap lanvezo_context) throws AuthorizationException, SearchException, RemoteException {
+    public void _opsw__setComplianceScanNeeded(HashMap params) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(lanvezo_context);
+            ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2789,14 +2789,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(lanvezo_context);
+                ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(params);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(lanvezo_context);
+                        ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(params);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2805,7 +2805,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(lanvezo_context);
+                                    ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(params);
                                     return;
                                 }
                             }
@@ -2821,7 +2821,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(lanvezo_context);
+            ((_SoftwarePolicyService)remote)._opsw__setComplianceScanNeeded(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setComplianceScanNeeded", System.currentTimeMillis() - __startTime);
         }
@@ -2834,14 +2834,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__scheduleScanCompliance(getParams(false), schedule));
     }
 
-    public byte[] _opsw__scheduleScanCompliance(HashMap lanvezo_context, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException {
+    public byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(lanvezo_context, schedule);
+            return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(params, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2863,13 +2863,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(lanvezo_context, schedule);
+                return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(params, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(lanvezo_context, schedule);
+                        return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(params, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2877,7 +2877,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(lanvezo_context, schedule);
+                                    return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(params, schedule);
                                 }
                             }
                         }
@@ -2892,7 +2892,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(lanvezo_context, schedule);
+            return ((_SoftwarePolicyService)remote)._opsw__scheduleScanCompliance(params, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "scheduleScanCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -2905,14 +2905,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__updateScanCompliance(getParams(false), jobRef, schedule);
     }
 
-    public void _opsw__updateScanCompliance(HashMap lanvezo_context, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException {
+    public void _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(lanvezo_context, jobRef, schedule);
+            ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(params, jobRef, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2934,14 +2934,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(lanvezo_context, jobRef, schedule);
+                ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(params, jobRef, schedule);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(lanvezo_context, jobRef, schedule);
+                        ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(params, jobRef, schedule);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2950,7 +2950,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(lanvezo_context, jobRef, schedule);
+                                    ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(params, jobRef, schedule);
                                     return;
                                 }
                             }
@@ -2966,7 +2966,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(lanvezo_context, jobRef, schedule);
+            ((_SoftwarePolicyService)remote)._opsw__updateScanCompliance(params, jobRef, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "updateScanCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -2979,14 +2979,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__cancelScanCompliance(getParams(false), jobRef);
     }
 
-    public void _opsw__cancelScanCompliance(HashMap lanvezo_context, RecurringJobRef jobRef) throws AuthorizationException, JobException, RemoteException {
+    public void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef jobRef) throws AuthorizationException, JobException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(lanvezo_context, jobRef);
+            ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3008,14 +3008,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(lanvezo_context, jobRef);
+                ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(lanvezo_context, jobRef);
+                        ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3024,7 +3024,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(lanvezo_context, jobRef);
+                                    ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
                                     return;
                                 }
                             }
@@ -3040,7 +3040,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(lanvezo_context, jobRef);
+            ((_SoftwarePolicyService)remote)._opsw__cancelScanCompliance(params, jobRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "cancelScanCompliance", System.currentTimeMillis() - __startTime);
         }
@@ -3053,14 +3053,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobInfoVO)deserialize(_opsw__getActiveScanComplianceJob(getParams(false)));
     }
 
-    public byte[] _opsw__getActiveScanComplianceJob(HashMap lanvezo_context) throws NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getActiveScanComplianceJob(HashMap params) throws NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3082,13 +3082,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(lanvezo_context);
+                return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(lanvezo_context);
+                        return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3096,7 +3096,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(lanvezo_context);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(params);
                                 }
                             }
                         }
@@ -3111,7 +3111,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getActiveScanComplianceJob(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getActiveScanComplianceJob", System.currentTimeMillis() - __startTime);
         }
@@ -3124,14 +3124,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__startISMControlScript(getParams(false), jobArgument));
     }
 
-    public byte[] _opsw__startISMControlScript(HashMap lanvezo_context, RunISMControlJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startISMControlScript(HashMap params, RunISMControlJobArgument jobArgument) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(params, jobArgument);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3153,13 +3153,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(lanvezo_context, jobArgument);
+                return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(params, jobArgument);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(lanvezo_context, jobArgument);
+                        return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(params, jobArgument);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3167,7 +3167,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(lanvezo_context, jobArgument);
+                                    return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(params, jobArgument);
                                 }
                             }
                         }
@@ -3182,7 +3182,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(lanvezo_context, jobArgument);
+            return ((_SoftwarePolicyService)remote)._opsw__startISMControlScript(params, jobArgument);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "startISMControlScript", System.currentTimeMillis() - __startTime);
         }
@@ -3195,14 +3195,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ISMData[])deserialize(_opsw__getISMData(getParams(false), serialize(attachableRefs)));
     }
 
-    public byte[] _opsw__getISMData(HashMap lanvezo_context, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getISMData(HashMap params, byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getISMData(lanvezo_context, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getISMData(params, attachableRefs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3224,13 +3224,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getISMData(lanvezo_context, attachableRefs);
+                return ((_SoftwarePolicyService)remote)._opsw__getISMData(params, attachableRefs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getISMData(lanvezo_context, attachableRefs);
+                        return ((_SoftwarePolicyService)remote)._opsw__getISMData(params, attachableRefs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3238,7 +3238,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getISMData(lanvezo_context, attachableRefs);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getISMData(params, attachableRefs);
                                 }
                             }
                         }
@@ -3253,7 +3253,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getISMData(lanvezo_context, attachableRefs);
+            return ((_SoftwarePolicyService)remote)._opsw__getISMData(params, attachableRefs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getISMData", System.currentTimeMillis() - __startTime);
         }
@@ -3266,14 +3266,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (AggregateComplianceScanSummary[])deserialize(_opsw__getAggregateComplianceScanSummaries(getParams(false), serialize(scanTargetRefs), policyType));
     }
 
-    public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap lanvezo_context, byte[] scanTargetRefs, String policyType) throws IllegalValueException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] scanTargetRefs, String policyType) throws IllegalValueException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, scanTargetRefs, policyType);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, scanTargetRefs, policyType);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3295,13 +3295,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, scanTargetRefs, policyType);
+                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, scanTargetRefs, policyType);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, scanTargetRefs, policyType);
+                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, scanTargetRefs, policyType);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3309,7 +3309,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, scanTargetRefs, policyType);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, scanTargetRefs, policyType);
                                 }
                             }
                         }
@@ -3324,7 +3324,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, scanTargetRefs, policyType);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, scanTargetRefs, policyType);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getAggregateComplianceScanSummaries", System.currentTimeMillis() - __startTime);
         }
@@ -3337,14 +3337,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (JobRef)deserialize(_opsw__removeStagedFiles(getParams(false), jobRef));
     }
 
-    public byte[] _opsw__removeStagedFiles(HashMap lanvezo_context, JobRef jobRef) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__removeStagedFiles(HashMap params, JobRef jobRef) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(lanvezo_context, jobRef);
+            return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(params, jobRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3366,13 +3366,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(lanvezo_context, jobRef);
+                return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(params, jobRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(lanvezo_context, jobRef);
+                        return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(params, jobRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3380,7 +3380,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(lanvezo_context, jobRef);
+                                    return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(params, jobRef);
                                 }
                             }
                         }
@@ -3395,7 +3395,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(lanvezo_context, jobRef);
+            return ((_SoftwarePolicyService)remote)._opsw__removeStagedFiles(params, jobRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "removeStagedFiles", System.currentTimeMillis() - __startTime);
         }
@@ -3408,14 +3408,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return _opsw__getDefaultSuppressRebootFlag(getParams(false));
     }
 
-    public boolean _opsw__getDefaultSuppressRebootFlag(HashMap lanvezo_context) throws NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__getDefaultSuppressRebootFlag(HashMap params) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3437,13 +3437,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(lanvezo_context);
+                return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(lanvezo_context);
+                        return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3451,7 +3451,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(lanvezo_context);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(params);
                                 }
                             }
                         }
@@ -3466,7 +3466,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getDefaultSuppressRebootFlag(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getDefaultSuppressRebootFlag", System.currentTimeMillis() - __startTime);
         }
@@ -3479,14 +3479,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3508,13 +3508,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3522,7 +3522,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -3537,7 +3537,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3550,14 +3550,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3579,13 +3579,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3593,7 +3593,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -3608,7 +3608,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3621,14 +3621,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3650,14 +3650,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3666,7 +3666,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -3682,7 +3682,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3695,14 +3695,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3724,14 +3724,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3740,7 +3740,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -3756,7 +3756,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3769,14 +3769,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3798,14 +3798,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3814,7 +3814,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -3830,7 +3830,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3843,14 +3843,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__clearCustAttrs(getParams(false), ref);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3872,14 +3872,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3888,7 +3888,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -3904,7 +3904,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3917,14 +3917,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3946,13 +3946,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3960,7 +3960,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         }
@@ -3975,7 +3975,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -3988,14 +3988,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4017,13 +4017,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4031,7 +4031,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -4046,7 +4046,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -4063,14 +4063,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4092,13 +4092,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4106,7 +4106,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -4121,7 +4121,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -4134,14 +4134,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4163,14 +4163,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4179,7 +4179,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -4195,7 +4195,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -4212,14 +4212,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4241,14 +4241,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4257,7 +4257,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -4273,7 +4273,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_SoftwarePolicyService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -4286,14 +4286,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4315,14 +4315,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4331,7 +4331,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -4347,7 +4347,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_SoftwarePolicyService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -4364,14 +4364,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4393,14 +4393,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4409,7 +4409,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -4425,7 +4425,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_SoftwarePolicyService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -4442,14 +4442,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4471,13 +4471,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4485,7 +4485,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -4500,7 +4500,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -4517,14 +4517,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
-    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4546,13 +4546,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(params, ref, time);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                        return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(params, ref, time);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4560,7 +4560,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                    return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -4575,7 +4575,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_SoftwarePolicyService)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "modifiedSince", System.currentTimeMillis() - __startTime);
         }
@@ -4588,14 +4588,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (FNodeReference[])deserialize(_opsw__copy(getParams(false), node, dest));
     }
 
-    public byte[] _opsw__copy(HashMap lanvezo_context, FNodeReference node, FolderRef dest) throws ConstraintException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest) throws ConstraintException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest);
+            return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4617,13 +4617,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest);
+                return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest);
+                        return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4631,7 +4631,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest);
+                                    return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest);
                                 }
                             }
                         }
@@ -4646,7 +4646,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest);
+            return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "copy", System.currentTimeMillis() - __startTime);
         }
@@ -4659,14 +4659,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (FNodeReference[])deserialize(_opsw__copy(getParams(false), node, dest, flags));
     }
 
-    public byte[] _opsw__copy(HashMap lanvezo_context, FNodeReference node, FolderRef dest, int flags) throws ConstraintException, NotFoundException, AuthorizationException, CopyException, RemoteException {
+    public byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int flags) throws ConstraintException, NotFoundException, AuthorizationException, CopyException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest, flags);
+            return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest, flags);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4688,13 +4688,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest, flags);
+                return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest, flags);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest, flags);
+                        return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest, flags);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4702,7 +4702,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest, flags);
+                                    return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest, flags);
                                 }
                             }
                         }
@@ -4717,7 +4717,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__copy(lanvezo_context, node, dest, flags);
+            return ((_SoftwarePolicyService)remote)._opsw__copy(params, node, dest, flags);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "copy", System.currentTimeMillis() - __startTime);
         }
@@ -4730,14 +4730,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4759,14 +4759,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4775,7 +4775,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4791,7 +4791,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4804,14 +4804,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4833,14 +4833,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4849,7 +4849,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4865,7 +4865,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4878,14 +4878,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4907,14 +4907,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4923,7 +4923,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -4939,7 +4939,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4952,14 +4952,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4981,14 +4981,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4997,7 +4997,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -5013,7 +5013,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5026,14 +5026,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5055,13 +5055,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5069,7 +5069,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, key);
                                 }
                             }
                         }
@@ -5084,7 +5084,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5097,14 +5097,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5126,13 +5126,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5140,7 +5140,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, key);
                                 }
                             }
                         }
@@ -5155,7 +5155,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -5168,14 +5168,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5197,13 +5197,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5211,7 +5211,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, key);
                                 }
                             }
                         }
@@ -5226,7 +5226,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -5239,14 +5239,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5268,13 +5268,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5282,7 +5282,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                                 }
                             }
                         }
@@ -5297,7 +5297,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -5310,14 +5310,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5339,13 +5339,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5353,7 +5353,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, key);
                                 }
                             }
                         }
@@ -5368,7 +5368,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -5381,14 +5381,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5410,13 +5410,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5424,7 +5424,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref);
                                 }
                             }
                         }
@@ -5439,7 +5439,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -5452,14 +5452,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomFields(getParams(false), ref, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5481,14 +5481,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5497,7 +5497,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, fields);
                                     return;
                                 }
                             }
@@ -5513,7 +5513,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -5526,14 +5526,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5555,13 +5555,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5569,7 +5569,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                                 }
                             }
                         }
@@ -5584,7 +5584,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -5597,14 +5597,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (VirtualColumnRef)deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
 
-    public byte[] _opsw__createVirtualColumn(HashMap lanvezo_context, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(params, info);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5626,13 +5626,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(params, info);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                        return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(params, info);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5640,7 +5640,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                                    return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(params, info);
                                 }
                             }
                         }
@@ -5655,7 +5655,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_SoftwarePolicyService)remote)._opsw__createVirtualColumn(params, info);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "createVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -5668,14 +5668,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__attachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5697,14 +5697,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                        ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5713,7 +5713,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                                    ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -5729,7 +5729,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__attachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "attachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -5742,14 +5742,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__detachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__detachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5771,14 +5771,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                        ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5787,7 +5787,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                                    ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -5803,7 +5803,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_SoftwarePolicyService)remote)._opsw__detachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "detachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -5816,14 +5816,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5845,13 +5845,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                        return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -5859,7 +5859,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                         }
@@ -5874,7 +5874,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -5887,14 +5887,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5916,14 +5916,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -5932,7 +5932,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -5948,7 +5948,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -5965,14 +5965,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -5994,14 +5994,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6010,7 +6010,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -6026,7 +6026,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -6039,14 +6039,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6068,14 +6068,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6084,7 +6084,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -6100,7 +6100,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -6113,14 +6113,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6142,14 +6142,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6158,7 +6158,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -6174,7 +6174,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -6187,14 +6187,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6216,13 +6216,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6230,7 +6230,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6245,7 +6245,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -6262,14 +6262,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6291,13 +6291,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6305,7 +6305,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6320,7 +6320,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -6337,14 +6337,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6366,13 +6366,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6380,7 +6380,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6395,7 +6395,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -6412,14 +6412,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6441,13 +6441,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6455,7 +6455,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6470,7 +6470,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -6487,14 +6487,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6516,13 +6516,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6530,7 +6530,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6545,7 +6545,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -6562,14 +6562,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6591,13 +6591,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                        return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6605,7 +6605,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref, namespace);
                                 }
                             }
                         }
@@ -6620,7 +6620,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -6633,14 +6633,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6662,14 +6662,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                        ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -6678,7 +6678,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                                    ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                     return;
                                 }
                             }
@@ -6694,7 +6694,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_SoftwarePolicyService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -6707,14 +6707,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6736,13 +6736,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                        return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6750,7 +6750,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                                    return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -6765,7 +6765,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_SoftwarePolicyService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -6782,14 +6782,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context, String namespace) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6811,13 +6811,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                        return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6825,7 +6825,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params, namespace);
                                 }
                             }
                         }
@@ -6840,7 +6840,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_SoftwarePolicyService)remote)._opsw__getVirtualColumns(params, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -6857,14 +6857,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ChangeLogEntry[])deserialize(_opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, includeAll));
     }
 
-    public byte[] _opsw__getLogEntries(HashMap lanvezo_context, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+            return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6886,13 +6886,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                        return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6900,7 +6900,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                                 }
                             }
                         }
@@ -6915,7 +6915,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(lanvezo_context, loggerRef, startDate, endDate, includeAll);
+            return ((_SoftwarePolicyService)remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getLogEntries", System.currentTimeMillis() - __startTime);
         }
@@ -6928,14 +6928,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ComplianceScanTargetReference[])deserialize(_opsw__getComplianceScanTargets(getParams(false), complianceScan));
     }
 
-    public byte[] _opsw__getComplianceScanTargets(HashMap lanvezo_context, ComplianceScanReference complianceScan) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference complianceScan) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(lanvezo_context, complianceScan);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -6957,13 +6957,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(lanvezo_context, complianceScan);
+                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(lanvezo_context, complianceScan);
+                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -6971,7 +6971,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(lanvezo_context, complianceScan);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
                                 }
                             }
                         }
@@ -6986,7 +6986,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(lanvezo_context, complianceScan);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanTargets(params, complianceScan);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getComplianceScanTargets", System.currentTimeMillis() - __startTime);
         }
@@ -6999,14 +6999,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (byte[])deserialize(_opsw__getComplianceScanStates(getParams(false), complianceScan, serialize(targets)));
     }
 
-    public byte[] _opsw__getComplianceScanStates(HashMap lanvezo_context, ComplianceScanReference complianceScan, byte[] targets) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference complianceScan, byte[] targets) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(lanvezo_context, complianceScan, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(params, complianceScan, targets);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7028,13 +7028,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(lanvezo_context, complianceScan, targets);
+                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(params, complianceScan, targets);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(lanvezo_context, complianceScan, targets);
+                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(params, complianceScan, targets);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7042,7 +7042,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(lanvezo_context, complianceScan, targets);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(params, complianceScan, targets);
                                 }
                             }
                         }
@@ -7057,7 +7057,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(lanvezo_context, complianceScan, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanStates(params, complianceScan, targets);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getComplianceScanStates", System.currentTimeMillis() - __startTime);
         }
@@ -7070,14 +7070,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ComplianceScanSummary[])deserialize(_opsw__getComplianceScanSummaries(getParams(false), scan, serialize(targets)));
     }
 
-    public byte[] _opsw__getComplianceScanSummaries(HashMap lanvezo_context, ComplianceScanReference scan, byte[] targets) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference scan, byte[] targets) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, scan, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(params, scan, targets);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7099,13 +7099,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, scan, targets);
+                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(params, scan, targets);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, scan, targets);
+                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(params, scan, targets);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7113,7 +7113,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, scan, targets);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(params, scan, targets);
                                 }
                             }
                         }
@@ -7128,7 +7128,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(lanvezo_context, scan, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummaries(params, scan, targets);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getComplianceScanSummaries", System.currentTimeMillis() - __startTime);
         }
@@ -7141,14 +7141,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ComplianceScanSummary)deserialize(_opsw__getComplianceScanSummary(getParams(false), scan, target));
     }
 
-    public byte[] _opsw__getComplianceScanSummary(HashMap lanvezo_context, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(lanvezo_context, scan, target);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(params, scan, target);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7170,13 +7170,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(lanvezo_context, scan, target);
+                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(params, scan, target);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(lanvezo_context, scan, target);
+                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(params, scan, target);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7184,7 +7184,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(lanvezo_context, scan, target);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(params, scan, target);
                                 }
                             }
                         }
@@ -7199,7 +7199,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(lanvezo_context, scan, target);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanSummary(params, scan, target);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getComplianceScanSummary", System.currentTimeMillis() - __startTime);
         }
@@ -7212,14 +7212,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (ComplianceScanDetail[])deserialize(_opsw__getComplianceScanDetails(getParams(false), specifiedScan, specifiedTarget));
     }
 
-    public byte[] _opsw__getComplianceScanDetails(HashMap lanvezo_context, ComplianceScanReference specifiedScan, ComplianceScanTargetReference specifiedTarget) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getComplianceScanDetails(HashMap params, ComplianceScanReference specifiedScan, ComplianceScanTargetReference specifiedTarget) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(lanvezo_context, specifiedScan, specifiedTarget);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7241,13 +7241,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(lanvezo_context, specifiedScan, specifiedTarget);
+                return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(lanvezo_context, specifiedScan, specifiedTarget);
+                        return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7255,7 +7255,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(lanvezo_context, specifiedScan, specifiedTarget);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
                                 }
                             }
                         }
@@ -7270,7 +7270,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(lanvezo_context, specifiedScan, specifiedTarget);
+            return ((_SoftwarePolicyService)remote)._opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getComplianceScanDetails", System.currentTimeMillis() - __startTime);
         }
@@ -7283,14 +7283,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (AggregateComplianceScanSummary[])deserialize(_opsw__getAggregateComplianceScanSummaries(getParams(false), serialize(targets)));
     }
 
-    public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap lanvezo_context, byte[] targets) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] targets) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, targets);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7312,13 +7312,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, targets);
+                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, targets);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, targets);
+                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, targets);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7326,7 +7326,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, targets);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, targets);
                                 }
                             }
                         }
@@ -7341,7 +7341,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(lanvezo_context, targets);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummaries(params, targets);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getAggregateComplianceScanSummaries", System.currentTimeMillis() - __startTime);
         }
@@ -7354,14 +7354,14 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         return (AggregateComplianceScanSummary)deserialize(_opsw__getAggregateComplianceScanSummary(getParams(false), target));
     }
 
-    public byte[] _opsw__getAggregateComplianceScanSummary(HashMap lanvezo_context, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(lanvezo_context, target);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(params, target);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -7383,13 +7383,13 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(lanvezo_context, target);
+                return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(params, target);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(lanvezo_context, target);
+                        return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(params, target);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -7397,7 +7397,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(lanvezo_context, target);
+                                    return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(params, target);
                                 }
                             }
                         }
@@ -7412,7 +7412,7 @@ public class _SoftwarePolicyServiceStub extends EJBObjectStub implements _Softwa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(lanvezo_context, target);
+            return ((_SoftwarePolicyService)remote)._opsw__getAggregateComplianceScanSummary(params, target);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.swmgmt.SoftwarePolicyService", "getAggregateComplianceScanSummary", System.currentTimeMillis() - __startTime);
         }

@@ -93,13 +93,13 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
 
     /**
      * Sends the call with reconnect and retry handling, under the rules every _opsw__ method here
-     * keeps. A RemoteException is retried only when __params holds "retry". Before a retry the
+     * keeps. A RemoteException is retried only when params holds "retry". Before a retry the
      * stub must reconnect, and the call is repeated at most once. The repeat happens only for
      * connect failures, NoSuchObjectException or a CORBA COMM_FAILURE completed NO, and an
      * exception from the repeated call goes straight to the caller.
      */
     public byte[]
-    _opsw__getWindowsPatchPolicyVO(HashMap __params, WindowsPatchPolicyRef policyRef)
+    _opsw__getWindowsPatchPolicyVO(HashMap params, WindowsPatchPolicyRef policyRef)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException
@@ -117,22 +117,22 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // The normal attempt against the current remote. A RemoteException from it goes to the
             // catch below, but exceptions thrown inside that catch are not caught again by this
             // try.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(__params, policyRef);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(params, policyRef);
         }
         catch (java.rmi.RemoteException re)
         {
             // Only calls whose parameter map carries "retry" are eligible. Without it, no
             // reconnect is tried and nothing is logged. A key mapped to null counts as absent,
             // since only get(...) == null is tested.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             // Reconnect budget. The pre-decrement in the loop test allows at most getNumRetries()
             // - 1 attempts: 4 gives attempts at counts 3, 2 and 1, and 1 or less gives none, which
-            // ends in rethrowing re. The "retry" key is already gone from __params, so the
+            // ends in rethrowing re. The "retry" key is already gone from params, so the
             // repeated call sends the map without it, and the caller's map changes too.
             int __retries = twist.getNumRetries();
             // Set once a newRemoteInstance() call returns; one good reconnect ends the loop.
@@ -197,7 +197,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The single repeated call. It runs inside the catch, so its result is returned
                 // and its exceptions propagate with no further retry.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(__params, policyRef);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(params, policyRef);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -216,7 +216,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                         // This message is the same as in the cause walk below, so the log alone
                         // does not show which path retried.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(__params, policyRef);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(params, policyRef);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -236,7 +236,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(__params, policyRef);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(params, policyRef);
                                 }
                             }
                             // Advancing for every cause, matching or not, lets the walk pass a
@@ -285,7 +285,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
             // Runs outside the try, so a second NullPointerException or any other failure
             // propagates; there is no loop.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(__params, policyRef);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVO(params, policyRef);
         }
         finally
         {
@@ -307,7 +307,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      */
     public ChangeLogEntry[]
     getLogEntries(LoggerReference loggerRef, java.util.Date startDate,
-                  java.util.Date endDate, boolean flag)
+                  java.util.Date endDate, boolean includeAll)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
@@ -319,14 +319,14 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
         {
             log.info(SessionBeanExt.getTimeStamp() +
                 "[com.lanvezo.swmgmt.WindowsPatchPolicyService.getLogEntries(" +
-                loggerRef + ", " + startDate + ", " + endDate + ", " + flag +
+                loggerRef + ", " + startDate + ", " + endDate + ", " + includeAll +
                 ")]");
         }
 
         // The reply is cast to ChangeLogEntry[]. An empty or null result is not treated specially
         // here.
         return (ChangeLogEntry[]) deserialize(
-            _opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, flag));
+            _opsw__getLogEntries(getParams(false), loggerRef, startDate, endDate, includeAll));
     }
 
 
@@ -335,8 +335,8 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * objects and flag.
      */
     public byte[]
-    _opsw__getLogEntries(HashMap __params, LoggerReference loggerRef,
-                         java.util.Date startDate, java.util.Date endDate, boolean flag)
+    _opsw__getLogEntries(HashMap params, LoggerReference loggerRef,
+                         java.util.Date startDate, java.util.Date endDate, boolean includeAll)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
@@ -350,17 +350,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(__params, loggerRef, startDate, endDate, flag);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" in the map the first RemoteException is final for this call.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // With getNumRetries() of 2, one reconnect is tried; if it fails, the loop ends at 0
@@ -406,7 +406,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // Reached only after a connect failure plus a successful reconnect. The query is
                 // sent once more and its result is returned as is.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(__params, loggerRef, startDate, endDate, flag);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -419,7 +419,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(__params, loggerRef, startDate, endDate, flag);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -436,7 +436,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(__params, loggerRef, startDate, endDate, flag);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
                                 }
                             }
                             t = t.getCause();
@@ -473,7 +473,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // Retried regardless of the "retry" key, in contrast to the RemoteException path.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(__params, loggerRef, startDate, endDate, flag);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         }
         finally
         {
@@ -517,7 +517,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * and the method then returns as if the first call had worked.
      */
     public void
-    _opsw__removeAllPatches(HashMap __params, byte[] policyRefs)
+    _opsw__removeAllPatches(HashMap params, byte[] policyRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -530,17 +530,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(__params, policyRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(params, policyRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" this call is never repeated, so no removal is sent twice.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -584,7 +584,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(__params, policyRefs);
+                ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(params, policyRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -599,7 +599,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                         // The repeated call below has no return after it. Nothing later in this
                         // branch throws, so success here also ends the method normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(__params, policyRefs);
+                        ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(params, policyRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -616,7 +616,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                     // A COMM_FAILURE completed NO deeper in the chain allows one
                                     // repeat of the removal.
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(__params, policyRefs);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(params, policyRefs);
                                     // Without this return the loop would move on to the next cause
                                     // and, once the chain ran out, reach throw re below. That
                                     // would report a failure after the repeated call had
@@ -664,7 +664,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // for the caller.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(__params, policyRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__removeAllPatches(params, policyRefs);
         }
         finally
         {
@@ -706,7 +706,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Same void retry shape as _opsw__removeAllPatches, with two byte arrays resent unchanged.
      */
     public void
-    _opsw__removePatches(HashMap __params, byte[] policyRefs, byte[] patchRefs)
+    _opsw__removePatches(HashMap params, byte[] policyRefs, byte[] patchRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -718,17 +718,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__removePatches(__params, policyRefs, patchRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__removePatches(params, policyRefs, patchRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Checked before any reconnect; without the key the exception leaves at once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // The counter is local to this call, so every failing call gets the full reconnect
@@ -774,7 +774,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__removePatches(__params, policyRefs, patchRefs);
+                ((_WindowsPatchPolicyService) remote)._opsw__removePatches(params, policyRefs, patchRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -789,7 +789,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                         // The repeated call below completes the branch; no return is needed
                         // because nothing after it throws.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__removePatches(__params, policyRefs, patchRefs);
+                        ((_WindowsPatchPolicyService) remote)._opsw__removePatches(params, policyRefs, patchRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -804,7 +804,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__removePatches(__params, policyRefs, patchRefs);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__removePatches(params, policyRefs, patchRefs);
                                     // Leaves the method right after the successful repeat; without
                                     // it the walk would end in throw re.
                                     return;
@@ -846,7 +846,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // The NullPointerException path repeats the call once on a new remote.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__removePatches(__params, policyRefs, patchRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__removePatches(params, policyRefs, patchRefs);
         }
         finally
         {
@@ -860,11 +860,11 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
     }
 
     /**
-     * Sends changed policy data for policyRef and returns the stored value object. flag1 and flag2
+     * Sends changed policy data for policyRef and returns the stored value object. dontDoBusinessCheck and unsafeOverwrite
      * pass through unchanged, and the repeated call sends the same values.
      */
     public WindowsPatchPolicyVO
-    update(WindowsPatchPolicyRef policyRef, WindowsPatchPolicyVO policyVO, boolean flag1, boolean flag2)
+    update(WindowsPatchPolicyRef policyRef, WindowsPatchPolicyVO policyVO, boolean dontDoBusinessCheck, boolean unsafeOverwrite)
         throws NotFoundException,
             IllegalValueException,
             ReadOnlyException,
@@ -879,13 +879,13 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
         {
             log.info(SessionBeanExt.getTimeStamp() +
                 "[com.lanvezo.swmgmt.WindowsPatchPolicyService.update(" +
-                policyRef + ", " + policyVO + ", " + flag1 + ", " + flag2 + ")]");
+                policyRef + ", " + policyVO + ", " + dontDoBusinessCheck + ", " + unsafeOverwrite + ")]");
         }
 
         // The reply is deserialized into a new WindowsPatchPolicyVO; the policyVO passed in is not
         // updated by this stub.
         return (WindowsPatchPolicyVO) deserialize(
-            _opsw__update(getParams(false), policyRef, policyVO, flag1, flag2));
+            _opsw__update(getParams(false), policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite));
     }
 
 
@@ -894,8 +894,8 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * failure or a COMPLETED_NO marshal failure.
      */
     public byte[]
-    _opsw__update(HashMap __params, WindowsPatchPolicyRef policyRef,
-                  WindowsPatchPolicyVO policyVO, boolean flag1, boolean flag2)
+    _opsw__update(HashMap params, WindowsPatchPolicyRef policyRef,
+                  WindowsPatchPolicyVO policyVO, boolean dontDoBusinessCheck, boolean unsafeOverwrite)
         throws NotFoundException,
             IllegalValueException,
             ReadOnlyException,
@@ -912,17 +912,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
 
             // ModifiedException and the other checked service exceptions are not caught here and
             // reach the caller directly.
-            return ((_WindowsPatchPolicyService) remote)._opsw__update(__params, policyRef, policyVO, flag1, flag2);
+            return ((_WindowsPatchPolicyService) remote)._opsw__update(params, policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the update is attempted exactly once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -968,7 +968,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // Sends the same policyVO again after reconnecting; the result of this second call
                 // is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__update(__params, policyRef, policyVO, flag1, flag2);
+                return ((_WindowsPatchPolicyService) remote)._opsw__update(params, policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -982,7 +982,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // Repeated only because the failure completed NO.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__update(__params, policyRef, policyVO, flag1, flag2);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__update(params, policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -998,7 +998,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // A nested COMM_FAILURE completed NO also allows one repeat.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__update(__params, policyRef, policyVO, flag1, flag2);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__update(params, policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite);
                                 }
                             }
                             t = t.getCause();
@@ -1039,7 +1039,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
             // The one repeat after a NullPointerException; its exception, if any, goes to the
             // caller.
-            return ((_WindowsPatchPolicyService) remote)._opsw__update(__params, policyRef, policyVO, flag1, flag2);
+            return ((_WindowsPatchPolicyService) remote)._opsw__update(params, policyRef, policyVO, dontDoBusinessCheck, unsafeOverwrite);
         }
         finally
         {
@@ -1081,7 +1081,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * returns normally.
      */
     public void
-    _opsw__remove(HashMap __params, WindowsPatchPolicyRef policyRef)
+    _opsw__remove(HashMap params, WindowsPatchPolicyRef policyRef)
         throws java.rmi.RemoteException,
             InUseException,
             AuthorizationException,
@@ -1094,17 +1094,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__remove(__params, policyRef);
+            ((_WindowsPatchPolicyService) remote)._opsw__remove(params, policyRef);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the delete is sent once only.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // With getNumRetries() of 3, up to two reconnects are tried, and only the second
@@ -1150,7 +1150,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__remove(__params, policyRef);
+                ((_WindowsPatchPolicyService) remote)._opsw__remove(params, policyRef);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -1164,7 +1164,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below ends the branch normally; no return is needed.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__remove(__params, policyRef);
+                        ((_WindowsPatchPolicyService) remote)._opsw__remove(params, policyRef);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -1179,7 +1179,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__remove(__params, policyRef);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__remove(params, policyRef);
                                     // Needed so that a successful repeat is not followed by throw
                                     // re after the walk.
                                     return;
@@ -1222,7 +1222,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__remove(__params, policyRef);
+            ((_WindowsPatchPolicyService) remote)._opsw__remove(params, policyRef);
         }
         finally
         {
@@ -1263,7 +1263,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * resent unchanged on a repeat.
      */
     public byte[]
-    _opsw__scheduleScanCompliance(HashMap __params, RecurringJobSchedule schedule)
+    _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule schedule)
         throws java.rmi.RemoteException,
             JobException,
             AuthorizationException
@@ -1274,18 +1274,18 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(__params, schedule);
+            return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(params, schedule);
         }
         catch (java.rmi.RemoteException re)
         {
             // Only calls with "retry" may be repeated, so a scheduling request without it is sent
             // once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // A budget of 1 or less skips reconnecting and rethrows the original exception.
@@ -1330,7 +1330,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The repeated call's JobRef bytes are returned in place of the failed first
                 // result.
-                return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(__params, schedule);
+                return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(params, schedule);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -1345,7 +1345,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // A repeat is allowed because COMPLETED_NO means the schedule was not
                         // created by the failed call.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(__params, schedule);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(params, schedule);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -1361,7 +1361,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // A nested COMPLETED_NO is enough to repeat once.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(__params, schedule);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(params, schedule);
                                 }
                             }
                             t = t.getCause();
@@ -1399,7 +1399,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // The single repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(__params, schedule);
+            return ((_WindowsPatchPolicyService) remote)._opsw__scheduleScanCompliance(params, schedule);
         }
         finally
         {
@@ -1440,7 +1440,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape shared with the other void methods.
      */
     public void
-    _opsw__detachFromPolicies(HashMap __params, byte[] policyRefs, byte[] attachableRefs)
+    _opsw__detachFromPolicies(HashMap params, byte[] policyRefs, byte[] attachableRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -1452,17 +1452,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(__params, policyRefs, attachableRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" a failed detach is reported, not repeated.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Reconnects stop at the first success or when getNumRetries() - 1 attempts have
@@ -1507,7 +1507,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(__params, policyRefs, attachableRefs);
+                ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -1521,7 +1521,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below ends the branch; nothing after it throws.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(__params, policyRefs, attachableRefs);
+                        ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -1536,7 +1536,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(__params, policyRefs, attachableRefs);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
                                     // Leaves at once after the successful repeat, skipping throw
                                     // re.
                                     return;
@@ -1578,7 +1578,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // The repeat after a NullPointerException runs on a fresh remote, once.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(__params, policyRefs, attachableRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__detachFromPolicies(params, policyRefs, attachableRefs);
         }
         finally
         {
@@ -1616,7 +1616,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape. A successful repeat ends the method without error.
      */
     public void
-    _opsw__updateScanCompliance(HashMap __params, RecurringJobRef jobRef,
+    _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef,
                                 RecurringJobSchedule schedule)
         throws java.rmi.RemoteException,
             JobException,
@@ -1628,17 +1628,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(__params, jobRef, schedule);
+            ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(params, jobRef, schedule);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the schedule change is sent once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // The budget is read fresh on every failing call from twist.getNumRetries().
@@ -1682,7 +1682,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(__params, jobRef, schedule);
+                ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(params, jobRef, schedule);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -1696,7 +1696,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below completes the branch normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(__params, jobRef, schedule);
+                        ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(params, jobRef, schedule);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -1711,7 +1711,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(__params, jobRef, schedule);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(params, jobRef, schedule);
                                     // Needed so a successful repeat does not fall into throw re.
                                     return;
                                 }
@@ -1752,7 +1752,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // One repeat on a new remote after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(__params, jobRef, schedule);
+            ((_WindowsPatchPolicyService) remote)._opsw__updateScanCompliance(params, jobRef, schedule);
         }
         finally
         {
@@ -1795,7 +1795,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape, identical to _opsw__detachFromPolicies apart from the call made.
      */
     public void
-    _opsw__attachToPolicies(HashMap __params, byte[] policyRefs, byte[] attachableRefs)
+    _opsw__attachToPolicies(HashMap params, byte[] policyRefs, byte[] attachableRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -1808,17 +1808,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(__params, policyRefs, attachableRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the attach is not repeated.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -1861,7 +1861,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(__params, policyRefs, attachableRefs);
+                ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -1875,7 +1875,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below ends the branch; no return is needed.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(__params, policyRefs, attachableRefs);
+                        ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -1890,7 +1890,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(__params, policyRefs, attachableRefs);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
                                     // Skips the walk's closing throw re after a successful repeat.
                                     return;
                                 }
@@ -1931,7 +1931,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // The one repeat after a NullPointerException runs on a new remote.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(__params, policyRefs, attachableRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__attachToPolicies(params, policyRefs, attachableRefs);
         }
         finally
         {
@@ -1968,7 +1968,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape. A repeated cancel that returns ends the method normally.
      */
     public void
-    _opsw__cancelScanCompliance(HashMap __params, RecurringJobRef jobRef)
+    _opsw__cancelScanCompliance(HashMap params, RecurringJobRef jobRef)
         throws java.rmi.RemoteException,
             JobException,
             AuthorizationException
@@ -1979,17 +1979,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(__params, jobRef);
+            ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(params, jobRef);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the cancel is sent once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2032,7 +2032,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(__params, jobRef);
+                ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(params, jobRef);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2046,7 +2046,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below ends the branch normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(__params, jobRef);
+                        ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(params, jobRef);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2061,7 +2061,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(__params, jobRef);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(params, jobRef);
                                     // Keeps a successful repeat from being followed by throw re.
                                     return;
                                 }
@@ -2102,7 +2102,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // One repeat on a fresh remote after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(__params, jobRef);
+            ((_WindowsPatchPolicyService) remote)._opsw__cancelScanCompliance(params, jobRef);
         }
         finally
         {
@@ -2144,7 +2144,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape; SearchException comes from the remote call.
      */
     public void
-    _opsw__removePatchesByNames(HashMap __params, byte[] policyRefs, byte[] patchNames)
+    _opsw__removePatchesByNames(HashMap params, byte[] policyRefs, byte[] patchNames)
         throws java.rmi.RemoteException,
             IllegalValueException,
             AuthorizationException,
@@ -2157,17 +2157,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(__params, policyRefs, patchNames);
+            ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(params, policyRefs, patchNames);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" a failed removal is not repeated.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2210,7 +2210,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(__params, policyRefs, patchNames);
+                ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(params, policyRefs, patchNames);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2224,7 +2224,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below completes the branch; nothing after it throws.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(__params, policyRefs, patchNames);
+                        ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(params, policyRefs, patchNames);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2239,7 +2239,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(__params, policyRefs, patchNames);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(params, policyRefs, patchNames);
                                     // Leaves right after the successful repeat instead of reaching
                                     // throw re.
                                     return;
@@ -2281,7 +2281,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // The one repeat after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(__params, policyRefs, patchNames);
+            ((_WindowsPatchPolicyService) remote)._opsw__removePatchesByNames(params, policyRefs, patchNames);
         }
         finally
         {
@@ -2322,7 +2322,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * object.
      */
     public byte[]
-    _opsw__getPolicyAttachables(HashMap __params, PatchPolicyReference policyRef)
+    _opsw__getPolicyAttachables(HashMap params, PatchPolicyReference policyRef)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -2334,17 +2334,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(__params, policyRef);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(params, policyRef);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the first RemoteException is final.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2387,7 +2387,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The list from the repeated call is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(__params, policyRef);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(params, policyRef);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2401,7 +2401,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // COMPLETED_NO allows the repeat.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(__params, policyRef);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(params, policyRef);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2417,7 +2417,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // A nested COMPLETED_NO also allows it.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(__params, policyRef);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(params, policyRef);
                                 }
                             }
                             t = t.getCause();
@@ -2455,7 +2455,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(__params, policyRef);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getPolicyAttachables(params, policyRef);
         }
         finally
         {
@@ -2498,7 +2498,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Same retry rules; the serialized policyRefs bytes are resent unchanged.
      */
     public byte[]
-    _opsw__getPatches(HashMap __params, byte[] policyRefs)
+    _opsw__getPatches(HashMap params, byte[] policyRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -2511,17 +2511,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(__params, policyRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(params, policyRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" no reconnect happens.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2564,7 +2564,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The result of the repeated call is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(__params, policyRefs);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(params, policyRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2578,7 +2578,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // Repeated because the failure completed NO.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(__params, policyRefs);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(params, policyRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2594,7 +2594,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // Repeated because a nested failure completed NO.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(__params, policyRefs);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(params, policyRefs);
                                 }
                             }
                             t = t.getCause();
@@ -2632,7 +2632,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(__params, policyRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getPatches(params, policyRefs);
         }
         finally
         {
@@ -2674,7 +2674,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape; a successful repeat ends the method normally.
      */
     public void
-    _opsw__addPatches(HashMap __params, byte[] policyRefs, byte[] patchRefs)
+    _opsw__addPatches(HashMap params, byte[] policyRefs, byte[] patchRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -2687,17 +2687,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__addPatches(__params, policyRefs, patchRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__addPatches(params, policyRefs, patchRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the addition is sent once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2740,7 +2740,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__addPatches(__params, policyRefs, patchRefs);
+                ((_WindowsPatchPolicyService) remote)._opsw__addPatches(params, policyRefs, patchRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2754,7 +2754,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below completes the branch normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__addPatches(__params, policyRefs, patchRefs);
+                        ((_WindowsPatchPolicyService) remote)._opsw__addPatches(params, policyRefs, patchRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2769,7 +2769,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__addPatches(__params, policyRefs, patchRefs);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__addPatches(params, policyRefs, patchRefs);
                                     // Skips throw re after a successful repeat.
                                     return;
                                 }
@@ -2810,7 +2810,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // One repeat on a fresh remote after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__addPatches(__params, policyRefs, patchRefs);
+            ((_WindowsPatchPolicyService) remote)._opsw__addPatches(params, policyRefs, patchRefs);
         }
         finally
         {
@@ -2846,11 +2846,11 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
 
 
     /**
-     * Same retry rules; with no arguments, the repeat resends only __params, without "retry" by
+     * Same retry rules; with no arguments, the repeat resends only params, without "retry" by
      * then.
      */
     public byte[]
-    _opsw__getActiveScanComplianceJob(HashMap __params)
+    _opsw__getActiveScanComplianceJob(HashMap params)
         throws NotFoundException,
             SearchException,
             AuthorizationException,
@@ -2862,17 +2862,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(__params);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(params);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the first failure is final.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -2915,7 +2915,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The JobInfoVO bytes of the repeated call are returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(__params);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(params);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -2929,7 +2929,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // Repeated because the failure completed NO.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(__params);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(params);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -2945,7 +2945,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // Repeated because a nested failure completed NO.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(__params);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(params);
                                 }
                             }
                             t = t.getCause();
@@ -2983,7 +2983,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(__params);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getActiveScanComplianceJob(params);
         }
         finally
         {
@@ -3022,7 +3022,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Same retry rules; the same Filter object is sent again on a repeat.
      */
     public byte[]
-    _opsw__findWindowsPatchPolicyRefs(HashMap __params, Filter filter)
+    _opsw__findWindowsPatchPolicyRefs(HashMap params, Filter filter)
         throws java.rmi.RemoteException,
             SearchException,
             AuthorizationException
@@ -3033,17 +3033,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(__params, filter);
+            return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(params, filter);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the search is not repeated.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3086,7 +3086,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The references from the repeated search are returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(__params, filter);
+                return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(params, filter);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3100,7 +3100,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // Repeated because the failure completed NO.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(__params, filter);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(params, filter);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3116,7 +3116,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // Repeated because a nested failure completed NO.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(__params, filter);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(params, filter);
                                 }
                             }
                             t = t.getCause();
@@ -3154,7 +3154,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(__params, filter);
+            return ((_WindowsPatchPolicyService) remote)._opsw__findWindowsPatchPolicyRefs(params, filter);
         }
         finally
         {
@@ -3196,7 +3196,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * run.
      */
     public byte[]
-    _opsw__startScanCompliance(HashMap __params, byte[] attachableRefs)
+    _opsw__startScanCompliance(HashMap params, byte[] attachableRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -3209,17 +3209,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(__params, attachableRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(params, attachableRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the scan request is sent once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3262,7 +3262,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The JobRef from the repeated call is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(__params, attachableRefs);
+                return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(params, attachableRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3276,7 +3276,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // COMPLETED_NO allows starting the scan again.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(__params, attachableRefs);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(params, attachableRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3292,7 +3292,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // A nested COMPLETED_NO also allows it.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(__params, attachableRefs);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(params, attachableRefs);
                                 }
                             }
                             t = t.getCause();
@@ -3330,7 +3330,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(__params, attachableRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__startScanCompliance(params, attachableRefs);
         }
         finally
         {
@@ -3367,7 +3367,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape; a successful repeat ends the method normally.
      */
     public void
-    _opsw__setComplianceScanNeeded(HashMap __params)
+    _opsw__setComplianceScanNeeded(HashMap params)
         throws java.rmi.RemoteException,
             SearchException,
             AuthorizationException
@@ -3378,17 +3378,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(__params);
+            ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(params);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the call is sent once.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3431,7 +3431,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(__params);
+                ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(params);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3445,7 +3445,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below completes the branch normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(__params);
+                        ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(params);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3460,7 +3460,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(__params);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(params);
                                     // Skips throw re after a successful repeat.
                                     return;
                                 }
@@ -3501,7 +3501,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // One repeat on a fresh remote after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(__params);
+            ((_WindowsPatchPolicyService) remote)._opsw__setComplianceScanNeeded(params);
         }
         finally
         {
@@ -3543,7 +3543,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Void retry shape; a repeat resends the same bytes.
      */
     public void
-    _opsw__addPatchesByNames(HashMap __params, byte[] policyRefs, byte[] patchNames)
+    _opsw__addPatchesByNames(HashMap params, byte[] policyRefs, byte[] patchNames)
         throws java.rmi.RemoteException,
             IllegalValueException,
             AuthorizationException,
@@ -3557,17 +3557,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(__params, policyRefs, patchNames);
+            ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(params, policyRefs, patchNames);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the addition is not repeated.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3610,7 +3610,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " +
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(__params, policyRefs, patchNames);
+                ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(params, policyRefs, patchNames);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3624,7 +3624,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         // The repeat below completes the branch normally.
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(__params, policyRefs, patchNames);
+                        ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(params, policyRefs, patchNames);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3639,7 +3639,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(__params, policyRefs, patchNames);
+                                    ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(params, policyRefs, patchNames);
                                     // Skips throw re after a successful repeat.
                                     return;
                                 }
@@ -3680,7 +3680,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             // One repeat after a NullPointerException.
             remote = newRemoteInstance();
             // retry only once, can't loop undefinitely on NullPointerException
-            ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(__params, policyRefs, patchNames);
+            ((_WindowsPatchPolicyService) remote)._opsw__addPatchesByNames(params, policyRefs, patchNames);
         }
         finally
         {
@@ -3720,7 +3720,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * Same retry rules; the serialized references are resent unchanged.
      */
     public byte[]
-    _opsw__getWindowsPatchPolicyVOs(HashMap __params, byte[] policyRefs)
+    _opsw__getWindowsPatchPolicyVOs(HashMap params, byte[] policyRefs)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -3732,17 +3732,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(__params, policyRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(params, policyRefs);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" the first failure is final.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3785,7 +3785,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The array from the repeated call is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(__params, policyRefs);
+                return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(params, policyRefs);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3799,7 +3799,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                     {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // Repeated because the failure completed NO.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(__params, policyRefs);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(params, policyRefs);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3815,7 +3815,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // Repeated because a nested failure completed NO.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(__params, policyRefs);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(params, policyRefs);
                                 }
                             }
                             t = t.getCause();
@@ -3853,7 +3853,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException.
-            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(__params, policyRefs);
+            return ((_WindowsPatchPolicyService) remote)._opsw__getWindowsPatchPolicyVOs(params, policyRefs);
         }
         finally
         {
@@ -3895,7 +3895,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
      * or a failure completed NO.
      */
     public byte[]
-    _opsw__create(HashMap __params, WindowsPatchPolicyVO policyVO)
+    _opsw__create(HashMap params, WindowsPatchPolicyVO policyVO)
         throws MissingRequiredFieldException,
             AuthorizationException,
             java.rmi.RemoteException,
@@ -3908,17 +3908,17 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_WindowsPatchPolicyService) remote)._opsw__create(__params, policyVO);
+            return ((_WindowsPatchPolicyService) remote)._opsw__create(params, policyVO);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without "retry" a failed create is never sent twice.
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // got a connection problem, remove the retry flag from the parameters and try
             // to re-connect
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (__conn == false && --__retries > 0)
@@ -3961,7 +3961,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                        re.getClass().getName() + " and detailed:" +
                        (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // The value object from the repeated create is returned.
-                return ((_WindowsPatchPolicyService) remote)._opsw__create(__params, policyVO);
+                return ((_WindowsPatchPolicyService) remote)._opsw__create(params, policyVO);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3976,7 +3976,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                         // COMPLETED_NO means no policy was created by the failed call, so it is
                         // sent again.
-                        return ((_WindowsPatchPolicyService) remote)._opsw__create(__params, policyVO);
+                        return ((_WindowsPatchPolicyService) remote)._opsw__create(params, policyVO);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3992,7 +3992,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
                                 {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
                                     // A nested COMPLETED_NO allows the same single repeat.
-                                    return ((_WindowsPatchPolicyService) remote)._opsw__create(__params, policyVO);
+                                    return ((_WindowsPatchPolicyService) remote)._opsw__create(params, policyVO);
                                 }
                             }
                             t = t.getCause();
@@ -4030,7 +4030,7 @@ public class _WindowsPatchPolicyServiceStub extends EJBObjectStub
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One repeat on a fresh remote after a NullPointerException, with no "retry" check.
-            return ((_WindowsPatchPolicyService) remote)._opsw__create(__params, policyVO);
+            return ((_WindowsPatchPolicyService) remote)._opsw__create(params, policyVO);
         }
         finally
         {

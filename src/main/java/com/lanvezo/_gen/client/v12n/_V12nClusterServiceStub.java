@@ -34,11 +34,11 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Public getCustomFieldUnit with two arguments. If the deserialized result is not a
      * CustomFieldUnitRef, the cast throws ClassCastException.
      */
-    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // The message is built only when Stub.verbose is set. Arguments are concatenated through
         // toString, and null prints as "null".
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldUnit(" +  (p0) + ", " +  (p1) + ")]");
-        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), p0, p1));
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldUnit(" +  (ref) + ", " +  (key) + ")]");
+        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
 
     /**
@@ -46,13 +46,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * serialized result unchanged for the public method to deserialize. All recovery, reconnect
      * and timing for this call live here.
      */
-    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             // __startTime stays 0 when monitoring is off. The finally block takes 0 to mean "not
             // timed", so no report is sent in that case.
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldUnit(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             // Only RemoteException reaches this branch. Checked exceptions from the server, such
             // as NotFoundException or AuthorizationException, pass straight out with no reconnect
@@ -112,7 +112,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                     // with only the finally block running.
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     // A MarshalException is repeated only when its detail is a CORBA COMM_FAILURE.
                     // Any other detail, including null, reaches the rethrow below even though
@@ -124,7 +124,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         // straight away.
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // With COMPLETED_MAYBE the server may or may not have run the call, so
                             // it is repeated only if some nested cause is a COMM_FAILURE marked
@@ -137,7 +137,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -164,7 +164,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // repeat leaves the method as is.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, key);
         } finally {
             // Runs on success and on every exception path, so the reported time includes reconnect
             // attempts, 5 s waits and the repeated call. Example: a first attempt of 100 ms, one 5
@@ -180,20 +180,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument getCustomFieldUnit. It logs and deserializes like the two-argument form.
      */
-    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldUnit(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), p0, p1, p2));
+    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldUnit(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level call for the three-argument getCustomFieldUnit. Retry, reconnect and timing rules
-     * are the same as for the two-argument form, with p2 passed along unchanged on every repeat.
+     * are the same as for the two-argument form, with key passed along unchanged on every repeat.
      */
-    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -228,13 +228,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Walks nested causes only under COMPLETED_MAYBE, repeating on the
                             // first COMM_FAILURE whose status is COMPLETED_NO.
@@ -244,7 +244,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -263,7 +263,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // holds "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
@@ -283,9 +283,9 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Public getCustomFieldString with two arguments. The cast fails if the server returns a
      * non-String.
      */
-    public java.lang.String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldString(" +  (p0) + ", " +  (p1) + ")]");
-        return (java.lang.String) deserialize(_opsw__getCustomFieldString(getParams(false), p0, p1));
+    public java.lang.String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldString(" +  (ref) + ", " +  (key) + ")]");
+        return (java.lang.String) deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
 
     /**
@@ -293,11 +293,11 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * reconnect only with a "retry" entry, then one repeat for connection failures or marshal
      * failures known not to have run.
      */
-    public byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldString(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldString(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -330,13 +330,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A COMPLETED_MAYBE failure is repeated only if a nested cause shows
                             // the request did not run.
@@ -346,7 +346,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -365,7 +365,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // waiting.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, key);
         } finally {
             if ( __startTime > 0 ) {
                 // Shares the name "getCustomFieldString" with the three-argument overload in the
@@ -378,20 +378,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument getCustomFieldString.
      */
-    public java.lang.String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldString(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return (java.lang.String) deserialize(_opsw__getCustomFieldString(getParams(false), p0, p1, p2));
+    public java.lang.String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldString(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return (java.lang.String) deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level call for the three-argument getCustomFieldString. It follows the same retry and
      * timing rules as the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldString(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -423,13 +423,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk for COMPLETED_MAYBE. COMPLETED_YES and chains without a
                             // COMPLETED_NO cause fall through to the rethrow.
@@ -439,7 +439,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -458,7 +458,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // newRemoteInstance() here propagates as a RemoteException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
@@ -477,20 +477,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Public getCustomFieldLong with two arguments. The cast expects a Long, and a null result
      * passes through.
      */
-    public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldLong(" +  (p0) + ", " +  (p1) + ")]");
-        return (java.lang.Long) deserialize(_opsw__getCustomFieldLong(getParams(false), p0, p1));
+    public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldLong(" +  (ref) + ", " +  (key) + ")]");
+        return (java.lang.Long) deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
 
     /**
      * Byte-level call for getCustomFieldLong with two arguments. It uses the same reconnect,
      * single repeat and timing as the other methods.
      */
-    public byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldLong(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -522,13 +522,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Repeats a COMPLETED_MAYBE failure only when some nested COMM_FAILURE
                             // is COMPLETED_NO.
@@ -538,7 +538,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -557,7 +557,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // entry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
@@ -569,9 +569,9 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Which setCustomField overload runs is fixed at compile time by the static type of the value.
      * A Date, String or Long held in an Object reference comes here, not to its typed overload.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.Object p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
     /**
@@ -579,11 +579,11 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * through to the finally block when it completes. On the marshal paths an explicit return is
      * needed to skip the rethrow that follows.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.Object p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -612,13 +612,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                             // Without this return, control would go on to throw re and report
                             // failure for a call the repeat just completed.
                             return;
@@ -629,7 +629,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                                         // Same reason as the return above: the repeated call
                                         // succeeded, so the method must end before the rethrow
                                         // after the loop.
@@ -652,7 +652,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // If the repeat on the new remote succeeds, the method ends normally. Its exceptions
             // propagate with only the finally block running.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 // All six setCustomField overloads report under "setCustomField", whatever the
@@ -666,20 +666,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Chosen for a value whose static type is Date. A null literal matches several overloads and
      * needs a cast to compile.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.util.Date p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
     /**
      * Byte-level setCustomField for a Date value. Recovery matches the Object variant, including
      * the explicit returns after a successful marshal-path repeat.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.util.Date p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -708,13 +708,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                             // Returning here keeps a successful repeat from reaching the rethrow
                             // after the MarshalException branch.
                             return;
@@ -725,7 +725,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                                         // Ends the method after the repeat found through a nested
                                         // COMPLETED_NO cause succeeds.
                                         return;
@@ -747,7 +747,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // The NullPointerException path reconnects once and repeats without the "retry" entry
             // or any wait.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -758,20 +758,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public getCustomFieldDate with two arguments.
      */
-    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldDate(" +  (p0) + ", " +  (p1) + ")]");
-        return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), p0, p1));
+    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldDate(" +  (ref) + ", " +  (key) + ")]");
+        return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
 
     /**
      * Byte-level call for getCustomFieldDate with two arguments. It uses the same recovery as the
      * other getters, and the Date comes back as serialized bytes.
      */
-    public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldDate(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -804,13 +804,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Only a nested COMPLETED_NO cause makes a COMPLETED_MAYBE failure
                             // eligible for a repeat.
@@ -820,7 +820,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -839,7 +839,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // check.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
@@ -850,20 +850,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument getCustomFieldDate.
      */
-    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldDate(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), p0, p1, p2));
+    public java.util.Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldDate(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return (java.util.Date) deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level call for the three-argument getCustomFieldDate. Same rules as the two-argument
      * form.
      */
-    public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -895,13 +895,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk under COMPLETED_MAYBE. The repeat is sent only if a
                             // nested cause reports COMPLETED_NO.
@@ -911,7 +911,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -929,7 +929,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // After a NullPointerException a new remote is made and the call is sent once more.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
@@ -947,20 +947,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public createVirtualColumn. It returns the ref from the deserialized server reply.
      */
-    public com.lanvezo.custattr.VirtualColumnRef createVirtualColumn(com.lanvezo.custattr.VirtualColumnVO p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.MissingRequiredFieldException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.createVirtualColumn(" +  (p0) + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__createVirtualColumn(getParams(false), p0));
+    public com.lanvezo.custattr.VirtualColumnRef createVirtualColumn(com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.MissingRequiredFieldException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.createVirtualColumn(" +  (info) + ")]");
+        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
 
     /**
      * Byte-level createVirtualColumn. On connection failures and on marshal failures judged
      * unexecuted, the same VirtualColumnVO is sent again once on the new remote.
      */
-    public byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.MissingRequiredFieldException {
+    public byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.MissingRequiredFieldException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__createVirtualColumn(params, p0);
+            return ((_V12nClusterService)remote)._opsw__createVirtualColumn(params, info);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -993,13 +993,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, info);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, info);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A COMPLETED_MAYBE create is repeated only when a nested COMM_FAILURE
                             // says COMPLETED_NO.
@@ -1009,7 +1009,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, info);
                                     }
                                 }
                                 t = t.getCause();
@@ -1028,7 +1028,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // checking "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, p0);
+            return ((_V12nClusterService) remote)._opsw__createVirtualColumn(params, info);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "createVirtualColumn", System.currentTimeMillis() - __startTime);
@@ -1039,20 +1039,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public attachVirtualColumn. There is no result to deserialize.
      */
-    public void attachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.attachVirtualColumn(" +  (p0) + ")]");
-        _opsw__attachVirtualColumn(getParams(false), p0);
+    public void attachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.attachVirtualColumn(" +  (ref) + ")]");
+        _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
     /**
      * Void byte-level attachVirtualColumn. A successful repeat on the connection-failure path
      * falls through to the finally block, and the marshal paths return explicitly.
      */
-    public void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__attachVirtualColumn(params, p0);
+            ((_V12nClusterService)remote)._opsw__attachVirtualColumn(params, ref);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1083,13 +1083,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, p0);
+                    ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, ref);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, p0);
+                            ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, ref);
                             // Ends the method after a successful repeat so the rethrow after this
                             // branch is skipped.
                             return;
@@ -1100,7 +1100,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, p0);
+                                        ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, ref);
                                         // Same as the return above, for the repeat found through
                                         // the cause chain.
                                         return;
@@ -1121,7 +1121,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // If the repeat after this reconnect succeeds, the method returns normally.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, p0);
+            ((_V12nClusterService) remote)._opsw__attachVirtualColumn(params, ref);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "attachVirtualColumn", System.currentTimeMillis() - __startTime);
@@ -1132,20 +1132,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public detachVirtualColumn. There is no result to deserialize.
      */
-    public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.detachVirtualColumn(" +  (p0) + ")]");
-        _opsw__detachVirtualColumn(getParams(false), p0);
+    public void detachVirtualColumn(com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.detachVirtualColumn(" +  (ref) + ")]");
+        _opsw__detachVirtualColumn(getParams(false), ref);
     }
 
     /**
      * Void byte-level detachVirtualColumn, with the same shape as attachVirtualColumn, including
      * the explicit returns on the marshal paths.
      */
-    public void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef p0) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__detachVirtualColumn(params, p0);
+            ((_V12nClusterService)remote)._opsw__detachVirtualColumn(params, ref);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1176,13 +1176,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, p0);
+                    ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, ref);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, p0);
+                            ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, ref);
                             // Stops before the rethrow once the repeated detach has completed.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1192,7 +1192,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, p0);
+                                        ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, ref);
                                         // Stops before the rethrow once the repeat chosen from the
                                         // cause chain has completed.
                                         return;
@@ -1213,7 +1213,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The NullPointerException path reconnects once with no wait and repeats the detach.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, p0);
+            ((_V12nClusterService) remote)._opsw__detachVirtualColumn(params, ref);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "detachVirtualColumn", System.currentTimeMillis() - __startTime);
@@ -1225,20 +1225,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Public getVirtualColumns with a string. The repeated cast to the same array type has the
      * effect of one cast.
      */
-    public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns(java.lang.String p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getVirtualColumns(" +  (p0) + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p0));
+    public com.lanvezo.custattr.VirtualColumnRef[] getVirtualColumns(java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getVirtualColumns(" +  (namespace) + ")]");
+        return (com.lanvezo.custattr.VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
 
     /**
      * Byte-level getVirtualColumns with a string argument. The timing report shares the name
      * "getVirtualColumns" with the no-argument form.
      */
-    public byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getVirtualColumns(params, p0);
+            return ((_V12nClusterService)remote)._opsw__getVirtualColumns(params, namespace);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1270,13 +1270,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, namespace);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, namespace);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Under COMPLETED_MAYBE, a repeat happens only if a nested cause is
                             // COMPLETED_NO.
@@ -1286,7 +1286,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, namespace);
                                     }
                                 }
                                 t = t.getCause();
@@ -1304,7 +1304,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // Any NullPointerException gives one repeat on a fresh remote.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, p0);
+            return ((_V12nClusterService) remote)._opsw__getVirtualColumns(params, namespace);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
@@ -1322,20 +1322,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument findVirtualColumnRef.
      */
-    public com.lanvezo.custattr.VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findVirtualColumnRef(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), p0, p1, p2));
+    public com.lanvezo.custattr.VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findVirtualColumnRef(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level findVirtualColumnRef with three arguments. It uses the same recovery and reports
      * under the same name as the two-argument form.
      */
-    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__findVirtualColumnRef(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1366,13 +1366,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk: repeats only if the request is shown not to have run.
                             Throwable t = __detail.getCause();
@@ -1381,7 +1381,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -1399,7 +1399,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // One reconnect and one repeat after a NullPointerException, with no "retry" check.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
@@ -1417,19 +1417,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Two-argument findVirtualColumnRef.
      */
-    public com.lanvezo.custattr.VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findVirtualColumnRef(" +  (p0) + ", " +  (p1) + ")]");
-        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), p0, p1));
+    public com.lanvezo.custattr.VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findVirtualColumnRef(" +  (ref) + ", " +  (key) + ")]");
+        return (com.lanvezo.custattr.VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
 
     /**
      * Byte-level findVirtualColumnRef with two arguments. Same rules as the three-argument form.
      */
-    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__findVirtualColumnRef(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1461,13 +1461,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A COMPLETED_MAYBE failure is repeated only after a nested
                             // COMPLETED_NO is found.
@@ -1477,7 +1477,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -1495,7 +1495,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // The NullPointerException path makes a new remote and repeats once.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__findVirtualColumnRef(params, ref, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
@@ -1595,20 +1595,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Public getCustomField with two arguments. The deserialized object is returned uncast, of
      * whatever type the server sent.
      */
-    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomField(" +  (p0) + ", " +  (p1) + ")]");
-        return  deserialize(_opsw__getCustomField(getParams(false), p0, p1));
+    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomField(" +  (ref) + ", " +  (key) + ")]");
+        return  deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
     /**
      * Byte-level getCustomField with two arguments. The server's bytes are returned as is, and the
      * public method does not cast the result.
      */
-    public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomField(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomField(params, ref, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1639,13 +1639,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk under COMPLETED_MAYBE. With no COMPLETED_NO cause, the
                             // rethrow follows.
@@ -1655,7 +1655,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -1673,7 +1673,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // The NullPointerException path ignores "retry" and repeats once on a fresh remote.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomField", System.currentTimeMillis() - __startTime);
@@ -1684,20 +1684,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument getCustomField, also uncast.
      */
-    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return  deserialize(_opsw__getCustomField(getParams(false), p0, p1, p2));
+    public java.lang.Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomField(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return  deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level getCustomField with three arguments. Same recovery as the two-argument form,
      * under the same timing name.
      */
-    public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomField(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1728,13 +1728,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A repeat is sent only if a nested cause shows the request did not
                             // run.
@@ -1744,7 +1744,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -1762,7 +1762,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // Reconnects once and repeats after any NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomField(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__getCustomField(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomField", System.currentTimeMillis() - __startTime);
@@ -1780,20 +1780,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public getCustomFields with two arguments. The cast expects a ModifiableMap.
      */
-    public com.lanvezo.common.ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFields(" +  (p0) + ", " +  (p1) + ")]");
-        return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), p0, p1));
+    public com.lanvezo.common.ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFields(" +  (ref) + ", " +  (namespace) + ")]");
+        return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
 
     /**
      * Byte-level getCustomFields with two arguments. Same recovery, and the timing name is shared
      * with the one-argument form.
      */
-    public byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFields(params, p0, p1);
+            return ((_V12nClusterService)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1824,13 +1824,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0, p1);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref, namespace);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0, p1);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref, namespace);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Repeats a COMPLETED_MAYBE failure only on a nested COMPLETED_NO.
                             Throwable t = __detail.getCause();
@@ -1839,7 +1839,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0, p1);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref, namespace);
                                     }
                                 }
                                 t = t.getCause();
@@ -1857,7 +1857,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // One repeat on a new remote after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0, p1);
+            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFields", System.currentTimeMillis() - __startTime);
@@ -1868,19 +1868,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * One-argument getCustomFields.
      */
-    public com.lanvezo.common.ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFields(" +  (p0) + ")]");
-        return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), p0));
+    public com.lanvezo.common.ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFields(" +  (ref) + ")]");
+        return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
 
     /**
      * Byte-level getCustomFields with one argument. Same rules as the two-argument form.
      */
-    public byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFields(params, p0);
+            return ((_V12nClusterService)remote)._opsw__getCustomFields(params, ref);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -1911,13 +1911,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk: only a nested COMM_FAILURE with COMPLETED_NO leads to a
                             // repeat.
@@ -1927,7 +1927,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref);
                                     }
                                 }
                                 t = t.getCause();
@@ -1945,7 +1945,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // The NullPointerException path repeats once, with no wait and no "retry" check.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, p0);
+            return ((_V12nClusterService) remote)._opsw__getCustomFields(params, ref);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFields", System.currentTimeMillis() - __startTime);
@@ -1956,20 +1956,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Chosen for a value whose static type is String.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
     /**
      * Void byte-level setCustomField for a String value. A successful repeat after a connection
      * failure falls through to the finally block.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2000,13 +2000,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                             // Skips the rethrow once the repeat has completed.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2016,7 +2016,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                                         // Skips the rethrow once the repeat chosen from the cause
                                         // chain has completed.
                                         return;
@@ -2037,7 +2037,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // After this reconnect, a successful repeat ends the method normally.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2048,19 +2048,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Chosen for a value whose static type is Long.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.Long p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
     /**
      * Void byte-level setCustomField for a Long value, with the same recovery as the String form.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.Long p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2091,13 +2091,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                             // Keeps a completed repeat from being reported as a failure by the
                             // rethrow below.
                             return;
@@ -2108,7 +2108,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
                                         // Same as the return above, for the nested-cause repeat.
                                         return;
                                     }
@@ -2128,7 +2128,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeat after a NullPointerException.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2140,20 +2140,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * Four-argument setCustomField for an Object value. As with the three-argument forms, the
      * static type picks the overload.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ", " +  (p3) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2, p3);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Four-argument void setCustomField for an Object value. Recovery matches the three-argument
      * forms.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2184,13 +2184,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                             // Ends the method so the rethrow after the marshal branch is skipped.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2200,7 +2200,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                         // Ends the method after the nested-cause repeat completes.
                                         return;
                                     }
@@ -2220,7 +2220,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The repeat after this reconnect is not itself retried.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2239,19 +2239,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Four-argument setCustomField for a Long value.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.Long p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ", " +  (p3) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2, p3);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Four-argument void setCustomField for a Long value.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.Long p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2282,13 +2282,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                             // Returning here skips the rethrow after a successful repeat.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2298,7 +2298,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                         // Returning here skips the rethrow after a successful
                                         // nested-cause repeat.
                                         return;
@@ -2319,7 +2319,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A fresh remote, then one repeat, with no "retry" check.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2330,19 +2330,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Four-argument setCustomField for a String value.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ", " +  (p3) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2, p3);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Four-argument void setCustomField for a String value.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2373,13 +2373,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                             // Skips the rethrow once the repeat has completed.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2389,7 +2389,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                         // Skips the rethrow once the nested-cause repeat has
                                         // completed.
                                         return;
@@ -2410,7 +2410,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // After a NullPointerException, the call is sent once more on a new remote.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2421,19 +2421,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Four-argument setCustomField for a Date value.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.util.Date p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ", " +  (p3) + ")]");
-        _opsw__setCustomField(getParams(false), p0, p1, p2, p3);
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomField(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ", " +  (val) + ")]");
+        _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Four-argument void setCustomField for a Date value.
      */
-    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2, java.util.Date p3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2465,13 +2465,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                    ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                             // Ends the method before the rethrow once the repeat completes.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2481,7 +2481,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                        ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                         // Ends the method before the rethrow once the nested-cause
                                         // repeat completes.
                                         return;
@@ -2502,7 +2502,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeat after any NullPointerException.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nClusterService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -2513,20 +2513,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Three-argument getCustomFieldLong.
      */
-    public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldLong(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        return (java.lang.Long) deserialize(_opsw__getCustomFieldLong(getParams(false), p0, p1, p2));
+    public java.lang.Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getCustomFieldLong(" +  (ref) + ", " +  (namespace) + ", " +  (key) + ")]");
+        return (java.lang.Long) deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
 
     /**
      * Byte-level getCustomFieldLong with three arguments. Same recovery, and the timing name is
      * shared with the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+            return ((_V12nClusterService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2557,13 +2557,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+                    return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+                            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Repeats only when a nested COMM_FAILURE is COMPLETED_NO.
                             Throwable t = __detail.getCause();
@@ -2572,7 +2572,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+                                        return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                                     }
                                 }
                                 t = t.getCause();
@@ -2590,7 +2590,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // A new remote and one repeat after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, p0, p1, p2);
+            return ((_V12nClusterService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
@@ -2608,20 +2608,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public setCustomFields with three arguments, sending the whole ModifiableMap.
      */
-    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, com.lanvezo.common.ModifiableMap p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomFields(" +  (p0) + ", " +  (p1) + ", " +  (p2) + ")]");
-        _opsw__setCustomFields(getParams(false), p0, p1, p2);
+    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomFields(" +  (ref) + ", " +  (namespace) + ", " +  (fields) + ")]");
+        _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
     /**
      * Void byte-level setCustomFields with three arguments. The whole ModifiableMap is sent again
      * on a repeat.
      */
-    public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, java.lang.String p1, com.lanvezo.common.ModifiableMap p2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomFields(params, p0, p1, p2);
+            ((_V12nClusterService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2652,13 +2652,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1, p2);
+                    ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1, p2);
+                            ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                             // Skips the rethrow after a successful repeat.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2668,7 +2668,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1, p2);
+                                        ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                         // Skips the rethrow after a successful nested-cause
                                         // repeat.
                                         return;
@@ -2689,7 +2689,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one repeat, with no wait.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1, p2);
+            ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomFields", System.currentTimeMillis() - __startTime);
@@ -2700,20 +2700,20 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Two-argument setCustomFields.
      */
-    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference p0, com.lanvezo.common.ModifiableMap p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomFields(" +  (p0) + ", " +  (p1) + ")]");
-        _opsw__setCustomFields(getParams(false), p0, p1);
+    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.setCustomFields(" +  (ref) + ", " +  (fields) + ")]");
+        _opsw__setCustomFields(getParams(false), ref, fields);
     }
 
     /**
      * Void byte-level setCustomFields with two arguments. Same recovery, under the same timing
      * name as the three-argument form.
      */
-    public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference p0, com.lanvezo.common.ModifiableMap p1) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            ((_V12nClusterService)remote)._opsw__setCustomFields(params, p0, p1);
+            ((_V12nClusterService)remote)._opsw__setCustomFields(params, ref, fields);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2744,13 +2744,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1);
+                    ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, fields);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1);
+                            ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, fields);
                             // Returning here avoids the rethrow once the repeat has completed.
                             return;
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2760,7 +2760,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1);
+                                        ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, fields);
                                         // Returning here avoids the rethrow after the nested-cause
                                         // repeat.
                                         return;
@@ -2781,7 +2781,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // After this reconnect, a successful repeat ends the method normally.
             remote = newRemoteInstance();
-            ((_V12nClusterService) remote)._opsw__setCustomFields(params, p0, p1);
+            ((_V12nClusterService) remote)._opsw__setCustomFields(params, ref, fields);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "setCustomFields", System.currentTimeMillis() - __startTime);
@@ -2792,19 +2792,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public findV12nClusterRefs. The Filter is logged through its toString when verbose.
      */
-    public com.lanvezo.v12n.V12nClusterRef[] findV12nClusterRefs(com.lanvezo.search.Filter p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findV12nClusterRefs(" +  (p0) + ")]");
-        return (com.lanvezo.v12n.V12nClusterRef[]) deserialize(_opsw__findV12nClusterRefs(getParams(false), p0));
+    public com.lanvezo.v12n.V12nClusterRef[] findV12nClusterRefs(com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.findV12nClusterRefs(" +  (filter) + ")]");
+        return (com.lanvezo.v12n.V12nClusterRef[]) deserialize(_opsw__findV12nClusterRefs(getParams(false), filter));
     }
 
     /**
      * Byte-level findV12nClusterRefs. The Filter is passed along unchanged on every repeat.
      */
-    public byte[] _opsw__findV12nClusterRefs(java.util.HashMap params, com.lanvezo.search.Filter p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__findV12nClusterRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__findV12nClusterRefs(params, p0);
+            return ((_V12nClusterService)remote)._opsw__findV12nClusterRefs(params, filter);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2835,13 +2835,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, filter);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, filter);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk under COMPLETED_MAYBE, looking for a nested COMPLETED_NO.
                             Throwable t = __detail.getCause();
@@ -2850,7 +2850,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, filter);
                                     }
                                 }
                                 t = t.getCause();
@@ -2868,7 +2868,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // The NullPointerException path repeats once on a fresh remote.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, p0);
+            return ((_V12nClusterService) remote)._opsw__findV12nClusterRefs(params, filter);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "findV12nClusterRefs", System.currentTimeMillis() - __startTime);
@@ -2879,19 +2879,19 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
     /**
      * Public getV12nClusterVO for a single ref.
      */
-    public com.lanvezo.v12n.V12nClusterVO getV12nClusterVO(com.lanvezo.v12n.V12nClusterRef p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getV12nClusterVO(" +  (p0) + ")]");
-        return (com.lanvezo.v12n.V12nClusterVO) deserialize(_opsw__getV12nClusterVO(getParams(false), p0));
+    public com.lanvezo.v12n.V12nClusterVO getV12nClusterVO(com.lanvezo.v12n.V12nClusterRef ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getV12nClusterVO(" +  (ref) + ")]");
+        return (com.lanvezo.v12n.V12nClusterVO) deserialize(_opsw__getV12nClusterVO(getParams(false), ref));
     }
 
     /**
      * Byte-level getV12nClusterVO, with the same recovery as the other getters.
      */
-    public byte[] _opsw__getV12nClusterVO(java.util.HashMap params, com.lanvezo.v12n.V12nClusterRef p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getV12nClusterVO(java.util.HashMap params, com.lanvezo.v12n.V12nClusterRef ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getV12nClusterVO(params, p0);
+            return ((_V12nClusterService)remote)._opsw__getV12nClusterVO(params, ref);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -2922,13 +2922,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, ref);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, ref);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // A repeat is sent only if a nested cause shows the request did not
                             // run.
@@ -2938,7 +2938,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, ref);
                                     }
                                 }
                                 t = t.getCause();
@@ -2956,7 +2956,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // A fresh remote and one repeat after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, p0);
+            return ((_V12nClusterService) remote)._opsw__getV12nClusterVO(params, ref);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getV12nClusterVO", System.currentTimeMillis() - __startTime);
@@ -2969,21 +2969,21 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
      * the array. In the verbose log an array prints as its type and identity hash, not its
      * elements.
      */
-    public com.lanvezo.v12n.V12nClusterVO[] getV12nClusterVOs(com.lanvezo.v12n.V12nClusterRef[] p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getV12nClusterVOs(" +  (p0) + ")]");
+    public com.lanvezo.v12n.V12nClusterVO[] getV12nClusterVOs(com.lanvezo.v12n.V12nClusterRef[] refs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nClusterService.getV12nClusterVOs(" +  (refs) + ")]");
         // serialize runs before the call, so any failure to serialize happens before recovery.
-        return (com.lanvezo.v12n.V12nClusterVO[]) deserialize(_opsw__getV12nClusterVOs(getParams(false), serialize((p0))));
+        return (com.lanvezo.v12n.V12nClusterVO[]) deserialize(_opsw__getV12nClusterVOs(getParams(false), serialize((refs))));
     }
 
     /**
-     * Byte-level getV12nClusterVOs. p0 is already serialized bytes, and the same byte array is
+     * Byte-level getV12nClusterVOs. refs is already serialized bytes, and the same byte array is
      * sent again on a repeat.
      */
-    public byte[] _opsw__getV12nClusterVOs(java.util.HashMap params, byte[] p0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getV12nClusterVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if ( __isMonitored() )  __startTime = System.currentTimeMillis();
-            return ((_V12nClusterService)remote)._opsw__getV12nClusterVOs(params, p0);
+            return ((_V12nClusterService)remote)._opsw__getV12nClusterVOs(params, refs);
         } catch (java.rmi.RemoteException re) {
             if ( params.get("retry") == null ) {
                 throw re;
@@ -3014,13 +3014,13 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                         re instanceof java.rmi.NoSuchObjectException) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, p0);
+                    return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, refs);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, p0);
+                            return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, refs);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // Cause walk under COMPLETED_MAYBE.
                             Throwable t = __detail.getCause();
@@ -3029,7 +3029,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, p0);
+                                        return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, refs);
                                     }
                                 }
                                 t = t.getCause();
@@ -3047,7 +3047,7 @@ public class _V12nClusterServiceStub extends EJBObjectStub implements _V12nClust
             // One reconnect and one repeat, regardless of "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, p0);
+            return ((_V12nClusterService) remote)._opsw__getV12nClusterVOs(params, refs);
         } finally {
             if ( __startTime > 0 ) {
                 __returnMonitoringData("com.lanvezo.v12n.V12nClusterService", "getV12nClusterVOs", System.currentTimeMillis() - __startTime);

@@ -619,7 +619,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
    }
 
     @Override
-    public byte [] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO arg0) throws java.rmi.RemoteException,AuthorizationException,IllegalValueException,ReadOnlyException,MissingRequiredFieldException
+    public byte [] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws java.rmi.RemoteException,AuthorizationException,IllegalValueException,ReadOnlyException,MissingRequiredFieldException
     {
         // This stays 0 unless monitoring is on, and the finally block uses that to decide whether
         // to report a timing.
@@ -630,7 +630,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             // A null remote reference fails here with a NullPointerException, which the last catch
             // block handles by building a new reference.
-            return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,arg0);
+            return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,info);
         }
         
         catch (java.rmi.RemoteException re) {
@@ -684,7 +684,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             // the caller.
             if (re instanceof ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,arg0); 
+                return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,info); 
             }
                                     
             else if (re instanceof java.rmi.MarshalException) {
@@ -696,7 +696,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                     // again cannot create a second virtual column.
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,arg0); 
+                        return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,info); 
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // The walk follows getCause() until null and stops at the first nested
@@ -707,7 +707,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,arg0);                                        
+                                    return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,info);                                        
                                 }
                             }
                         }
@@ -742,7 +742,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             // If newRemoteInstance() throws a RemoteException here, it reaches the caller directly
             // with no further retry.
             remote = newRemoteInstance();
-            return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,arg0); 
+            return ((_V12nGeneralLeafItemService)remote)._opsw__createVirtualColumn(params,info); 
         }
         finally {         
             // Timing is reported on every exit, including rethrown exceptions, but only when
@@ -759,22 +759,22 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
      * getParams(false).
      */
     @Override
-    public void setCustomField(CustomFieldReference arg0,String arg1,String arg2) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void setCustomField(CustomFieldReference ref,String key,String val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         if (Stub.verbose) 
         {
             // The arguments are written to the log with their toString() text, so the field name
             // and value show up in the verbose log.
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+arg0+", "+arg1+", "+arg2+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+ref+", "+key+", "+val+")]");
         }
 
 
-        _opsw__setCustomField(getParams(false),arg0,arg1,arg2);
+        _opsw__setCustomField(getParams(false),ref,key,val);
     }
     
 
     @Override
-    public void _opsw__setCustomField(HashMap params,CustomFieldReference arg0,String arg1,String arg2) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void _opsw__setCustomField(HashMap params,CustomFieldReference ref,String key,String val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         // Same retry rules as createVirtualColumn. A repeat happens only for connection errors, or
         // for marshalling errors whose COMM_FAILURE reports COMPLETED_NO either directly or
@@ -782,7 +782,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2);
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val);
         }
         
         catch (java.rmi.RemoteException re) {
@@ -822,7 +822,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                           
             if (re instanceof ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
             }
                                     
             else if (re instanceof java.rmi.MarshalException) {
@@ -830,7 +830,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                     COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // The nested COMM_FAILURE must report COMPLETED_NO before the set is
@@ -840,7 +840,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return;                                        
+                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return;                                        
                                 }
                             }
                         }
@@ -867,7 +867,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             // the "retry" key is present.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
         }
         finally {         
             if (__startTime > 0) {
@@ -882,27 +882,27 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
      * value type.
      */
     @Override
-    public void setCustomField(CustomFieldReference arg0,String arg1,Long arg2) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void setCustomField(CustomFieldReference ref,String key,Long val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         if (Stub.verbose) 
         {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+arg0+", "+arg1+", "+arg2+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+ref+", "+key+", "+val+")]");
         }
 
 
-        _opsw__setCustomField(getParams(false),arg0,arg1,arg2);
+        _opsw__setCustomField(getParams(false),ref,key,val);
     }
     
 
     @Override
-    public void _opsw__setCustomField(HashMap params,CustomFieldReference arg0,String arg1,Long arg2) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void _opsw__setCustomField(HashMap params,CustomFieldReference ref,String key,Long val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         // The retry and timing rules here match the other _opsw__ methods, and the timing is
         // reported under the name setCustomField.
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2);
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val);
         }
         
         catch (java.rmi.RemoteException re) {
@@ -941,7 +941,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                           
             if (re instanceof ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
             }
                                     
             else if (re instanceof java.rmi.MarshalException) {
@@ -949,7 +949,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                     COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // Only a nested COMPLETED_NO permits the repeat after a COMPLETED_MAYBE.
@@ -958,7 +958,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return;                                        
+                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return;                                        
                                 }
                             }
                         }
@@ -983,7 +983,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
         catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2); return; 
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,key,val); return; 
         }
         finally {         
             if (__startTime > 0) {
@@ -998,27 +998,27 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
      * getParams(false).
      */
     @Override
-    public void attachVirtualColumn(VirtualColumnRef arg0,String arg1) throws java.rmi.RemoteException,NotFoundException,IllegalValueException,AuthorizationException
+    public void attachVirtualColumn(VirtualColumnRef virtualColumn,String objectType) throws java.rmi.RemoteException,NotFoundException,IllegalValueException,AuthorizationException
     {
         if (Stub.verbose) 
         {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.attachVirtualColumn("+arg0+", "+arg1+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.attachVirtualColumn("+virtualColumn+", "+objectType+")]");
         }
 
 
-        _opsw__attachVirtualColumn(getParams(false),arg0,arg1);
+        _opsw__attachVirtualColumn(getParams(false),virtualColumn,objectType);
     }
     
 
     @Override
-    public void _opsw__attachVirtualColumn(HashMap params,VirtualColumnRef arg0,String arg1) throws java.rmi.RemoteException,NotFoundException,IllegalValueException,AuthorizationException
+    public void _opsw__attachVirtualColumn(HashMap params,VirtualColumnRef virtualColumn,String objectType) throws java.rmi.RemoteException,NotFoundException,IllegalValueException,AuthorizationException
     {
         // Same retry rules as the other remote calls. The "retry" key is removed before the
         // repeat, so the params map sent the second time does not carry it.
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,arg0,arg1);
+            ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,virtualColumn,objectType);
         }
         
         catch (java.rmi.RemoteException re) {
@@ -1056,7 +1056,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                           
             if (re instanceof ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,arg0,arg1); return; 
+                ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,virtualColumn,objectType); return; 
             }
                                     
             else if (re instanceof java.rmi.MarshalException) {
@@ -1064,7 +1064,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                     COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,arg0,arg1); return; 
+                        ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,virtualColumn,objectType); return; 
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // The attach is repeated only if a nested COMM_FAILURE in the cause chain
@@ -1074,7 +1074,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,arg0,arg1); return;                                        
+                                    ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,virtualColumn,objectType); return;                                        
                                 }
                             }
                         }
@@ -1100,7 +1100,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             // A null reference is rebuilt and the attach is repeated once.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,arg0,arg1); return; 
+            ((_V12nGeneralLeafItemService)remote)._opsw__attachVirtualColumn(params,virtualColumn,objectType); return; 
         }
         finally {         
             if (__startTime > 0) {
@@ -1124,27 +1124,27 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
      * This overload takes a String value and a Long together.
      */
     @Override
-    public void setCustomField(CustomFieldReference arg0,String arg1,String arg2,Long arg3) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void setCustomField(CustomFieldReference ref,String namespace,String key,Long val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         if (Stub.verbose) 
         {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+arg0+", "+arg1+", "+arg2+", "+arg3+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.setCustomField("+ref+", "+namespace+", "+key+", "+val+")]");
         }
 
 
-        _opsw__setCustomField(getParams(false),arg0,arg1,arg2,arg3);
+        _opsw__setCustomField(getParams(false),ref,namespace,key,val);
     }
     
 
     @Override
-    public void _opsw__setCustomField(HashMap params,CustomFieldReference arg0,String arg1,String arg2,Long arg3) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
+    public void _opsw__setCustomField(HashMap params,CustomFieldReference ref,String namespace,String key,Long val) throws java.rmi.RemoteException,com.lanvezo.custattr.NoSuchFieldException,InvalidTypeException,IllegalValueException,NotFoundException,AuthorizationException
     {
         // The retry and timing rules match the other _opsw__ methods, and the timing is reported
         // as setCustomField.
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2,arg3);
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,namespace,key,val);
         }
         
         catch (java.rmi.RemoteException re) {
@@ -1183,7 +1183,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                           
             if (re instanceof ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2,arg3); return; 
+                ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,namespace,key,val); return; 
             }
                                     
             else if (re instanceof java.rmi.MarshalException) {
@@ -1191,7 +1191,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                     COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2,arg3); return; 
+                        ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,namespace,key,val); return; 
                     }
                     else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // Only a nested COMPLETED_NO in the cause chain allows this set to be sent
@@ -1201,7 +1201,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
                                 COMM_FAILURE cause = (COMM_FAILURE) t;
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2,arg3); return;                                        
+                                    ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,namespace,key,val); return;                                        
                                 }
                             }
                         }
@@ -1228,7 +1228,7 @@ public class _V12nGeneralLeafItemServiceStub extends EJBObjectStub
             // key is present.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,arg0,arg1,arg2,arg3); return; 
+            ((_V12nGeneralLeafItemService)remote)._opsw__setCustomField(params,ref,namespace,key,val); return; 
         }
         finally {         
             if (__startTime > 0) {
@@ -2117,7 +2117,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 	 * Remote call; on failure reconnects and retries when the "retry" parameter is set.
 	 */
 	@Override
-	public byte[] _opsw__getVirtualColumns(HashMap __opsw__params, java.lang.String objectType)
+	public byte[] _opsw__getVirtualColumns(HashMap params, java.lang.String objectType)
 			throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0;
 		try {
@@ -2125,15 +2125,15 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 			// time as the sign that monitoring data must be reported, including for failed and
 			// retried calls.
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(__opsw__params, objectType);
+			return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(params, objectType);
 		} catch (java.rmi.RemoteException re) {
 			// Retrying is opt-in per call: without a "retry" entry the failure propagates
 			// untouched. The entry is removed before retrying so a second failure inside this
 			// handler cannot trigger another retry round through the same map.
-			if (__opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			} else {
-				__opsw__params.remove("retry");
+				params.remove("retry");
 			}
 			// Reconnect count comes from twist; with the 5 second pause per failed attempt after
 			// the first, the worst case is about (getNumRetries()-2)*5 seconds of sleeping, e.g. 6
@@ -2171,7 +2171,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException 
 				|| re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(__opsw__params, objectType);
+				return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(params, objectType);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// A marshalling failure is retried only when the CORBA layer reports the request
 				// was not completed; anything else might have reached the server and is rethrown.
@@ -2179,7 +2179,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(__opsw__params, objectType);
+						return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(params, objectType);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// COMPLETED_MAYBE alone is not enough to retry; the cause chain is
 						// searched for a nested COMM_FAILURE that states COMPLETED_NO, and the
@@ -2189,7 +2189,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(__opsw__params, objectType);
+									return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(params, objectType);
 								}
 							}
 						}
@@ -2212,7 +2212,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(__opsw__params, objectType);
+			return ((_V12nGeneralLeafItemService) remote)._opsw__getVirtualColumns(params, objectType);
 		} finally {
 			// The reported duration covers reconnect attempts, back-off sleeps and retries, not
 			// just the successful remote call.
@@ -2256,19 +2256,19 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 	 * Remote call; on failure reconnects and retries when the "retry" parameter is set.
 	 */
 	@Override
-	public void _opsw__setCustomField(HashMap __opsw__params, com.lanvezo.custattr.CustomFieldReference fieldRef, java.lang.String fieldName, java.lang.String navPath, java.lang.Object value)
+	public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, java.lang.String fieldName, java.lang.String navPath, java.lang.Object value)
 			throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, navPath, value);
+			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, navPath, value);
 		} catch (java.rmi.RemoteException re) {
 			// Same retry rules as _opsw__getVirtualColumns; for a write, the COMPLETED_NO checks
 			// below are what keep the field from being set twice.
-			if (__opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			} else {
-				__opsw__params.remove("retry");
+				params.remove("retry");
 			}
 			int __retries = twist.getNumRetries(); 
 			boolean __conn = false;
@@ -2291,13 +2291,13 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException 
 				|| re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, navPath, value);
+				((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, navPath, value);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, navPath, value);
+						((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, navPath, value);
 						// Return here so the rethrow after the cause-chain search is not reached
 						// once the retry has succeeded.
 						return;
@@ -2307,7 +2307,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, navPath, value);
+									((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, navPath, value);
 									return;
 								}
 							}
@@ -2327,7 +2327,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, navPath, value);
+			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, navPath, value);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "setCustomField", 
@@ -2367,19 +2367,19 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 	 * Remote call; on failure reconnects and retries when the "retry" parameter is set.
 	 */
 	@Override
-	public byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap __opsw__params, byte[] serializedRefs)
+	public byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap params, byte[] serializedRefs)
 			throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(__opsw__params, serializedRefs);
+			return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(params, serializedRefs);
 		} catch (java.rmi.RemoteException re) {
 			// Same retry rules as _opsw__getVirtualColumns, applied to the serialized request
 			// bytes, which are resent unchanged on each retry.
-			if (__opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			} else {
-				__opsw__params.remove("retry");
+				params.remove("retry");
 			}
 			int __retries = twist.getNumRetries(); 
 			boolean __conn = false;
@@ -2402,20 +2402,20 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException 
 				|| re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(__opsw__params, serializedRefs);
+				return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(params, serializedRefs);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(__opsw__params, serializedRefs);
+						return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(params, serializedRefs);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 							if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(__opsw__params, serializedRefs);
+									return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(params, serializedRefs);
 								}
 							}
 						}
@@ -2434,7 +2434,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(__opsw__params, serializedRefs);
+			return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVOs(params, serializedRefs);
 		} finally {
 			if (__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getV12nGeneralLeafItemVOs", 
@@ -2461,19 +2461,19 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 	 * Remote call; on failure reconnects and retries when the "retry" parameter is set.
 	 */
 	@Override
-	public void _opsw__setCustomField(HashMap __opsw__params, com.lanvezo.custattr.CustomFieldReference fieldRef, java.lang.String fieldName, java.util.Date date)
+	public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, java.lang.String fieldName, java.util.Date date)
 			throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, date);
+			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, date);
 		} catch (java.rmi.RemoteException re) {
 			// Same retry rules as the other setCustomField; only COMPLETED_NO failures or
 			// connection-level errors resend the write.
-			if (__opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			} else {
-				__opsw__params.remove("retry");
+				params.remove("retry");
 			}
 			int __retries = twist.getNumRetries(); 
 			boolean __conn = false;
@@ -2496,13 +2496,13 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 			if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException 
 				|| re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, date);
+				((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, date);
 			} else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, date);
+						((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, date);
 						return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2510,7 +2510,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, date);
+									((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, date);
 									return;
 								}
 							}
@@ -2530,7 +2530,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(__opsw__params, fieldRef, fieldName, date);
+			((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, fieldRef, fieldName, date);
 		} finally {
 			if (__startTime > 0) {
 				// Reported under the same "setCustomField" name as the other overload, so the
@@ -2557,7 +2557,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
 	}
 
   @Override
-  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference a, String b) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
     long __startTime = 0L;
     try
@@ -2565,7 +2565,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, key);
     } 
     catch (RemoteException re)
     {
@@ -2605,7 +2605,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
           {
             this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, key);
           }
           if ((re instanceof MarshalException))
           {
@@ -2618,7 +2618,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
               {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, key);
               }
               // With COMPLETED_MAYBE the outcome is unknown, so the cause chain is searched for a
               // nested COMM_FAILURE that proves the request was not executed; if none is found the
@@ -2634,7 +2634,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO))
                     {
                       this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b);
+                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, key);
                     }
                   }
                   t = t.getCause();
@@ -2660,7 +2660,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       // is built and the call is made once more, with no check of the "retry" marker and no delay.
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       this.remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, key);
     } finally {
       // Timing is reported only when monitoring was on at entry, and it covers reconnect waits and
       // retries as well as the first call.
@@ -2670,17 +2670,17 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
   }
 
   @Override
-  public String getCustomFieldString(CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public String getCustomFieldString(CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
     // Verbose tracing logs the arguments with toString before the call.
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFieldString(" + a + ", " + b + ", " + c + ")]");
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFieldString(" + ref + ", " + namespace + ", " + key + ")]");
     // getParams(false) builds the per-call parameter map; the remote side returns serialized
     // bytes, which are turned back into the declared type here.
-    return (String)deserialize(_opsw__getCustomFieldString(getParams(false), a, b, c));
+    return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
   }
 
   @Override
-  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
     long __startTime = 0L;
     try
@@ -2688,7 +2688,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b, c);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, namespace, key);
     } 
     catch (RemoteException re)
     {
@@ -2720,7 +2720,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
           {
             this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b, c);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, namespace, key);
           }
           if ((re instanceof MarshalException))
           {
@@ -2731,7 +2731,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
               {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b, c);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, namespace, key);
               }
               // An uncertain outcome is retried only when a nested cause shows the request was not
               // executed.
@@ -2746,7 +2746,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO))
                     {
                       this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b, c);
+                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     }
                   }
                   t = t.getCause();
@@ -2770,7 +2770,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       // The remote reference is rebuilt and the call is made again exactly once; a second
       // NullPointerException propagates.
       this.remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, a, b, c);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldString(params, ref, namespace, key);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
@@ -2786,16 +2786,16 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
   }
 
   @Override
-  public ModifiableMap getCustomFields(CustomFieldReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public ModifiableMap getCustomFields(CustomFieldReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFields(" + a + ", " + b + ")]");
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFields(" + ref + ", " + namespace + ")]");
     // The result is cast from the deserialized bytes; a payload of another type fails here with a
     // ClassCastException.
-    return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), a, b));
+    return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
   }
 
   @Override
-  public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     long __startTime = 0L;
     try
@@ -2803,7 +2803,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, a, b);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref, namespace);
     } 
     catch (RemoteException re)
     {
@@ -2831,7 +2831,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
           {
             this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, a, b);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref, namespace);
           }
           if ((re instanceof MarshalException))
           {
@@ -2842,7 +2842,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
               {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, a, b);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref, namespace);
               }
               if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
               {
@@ -2855,7 +2855,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO))
                     {
                       this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, a, b);
+                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref, namespace);
                     }
                   }
                   t = t.getCause();
@@ -2878,7 +2878,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // The remote reference is replaced for every later call on this stub, not just this one.
       this.remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, a, b);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref, namespace);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustomFields", System.currentTimeMillis() - __startTime);
@@ -2886,14 +2886,14 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
   }
 
   @Override
-  public VirtualColumnRef findVirtualColumnRef(CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.findVirtualColumnRef(" + a + ", " + b + ", " + c + ")]");
-    return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), a, b, c));
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.findVirtualColumnRef(" + ref + ", " + namespace + ", " + key + ")]");
+    return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
   }
 
   @Override
-  public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
     long __startTime = 0L;
     try
@@ -2901,7 +2901,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, a, b, c);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
     } 
     catch (RemoteException re)
     {
@@ -2928,7 +2928,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
           {
             this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, a, b, c);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
           }
           if ((re instanceof MarshalException))
           {
@@ -2939,7 +2939,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
               if (__detail.completed.equals(CompletionStatus.COMPLETED_NO))
               {
                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, a, b, c);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
               }
               if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
               {
@@ -2952,7 +2952,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
                     if (cause.completed.equals(CompletionStatus.COMPLETED_NO))
                     {
                       this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, a, b, c);
+                      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     }
                   }
                   t = t.getCause();
@@ -2974,7 +2974,7 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
     {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       this.remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, a, b, c);
+      return ((_V12nGeneralLeafItemService)this.remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
@@ -2990,26 +2990,26 @@ public byte[] _opsw__getVirtualColumns(HashMap params, String objectType, String
   }
 
   @Override
-  public Long getCustomFieldLong(CustomFieldReference a, String b, String c) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
+  public Long getCustomFieldLong(CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
   {
-    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFieldLong(" + a + ", " + b + ", " + c + ")]");
+    if (Stub.verbose) this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nGeneralLeafItemService.getCustomFieldLong(" + ref + ", " + namespace + ", " + key + ")]");
     // The result is cast to Long after deserializing; a null payload result stays null.
-    return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), a, b, c));
+    return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
   }
 
   @Override
-  public byte[] _opsw__getCustomFieldLong(HashMap p, CustomFieldReference customizableRef, java.lang.String fieldName, java.lang.String ns) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customizableRef, java.lang.String fieldName, java.lang.String ns) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(p,customizableRef,fieldName, ns);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(params,customizableRef,fieldName, ns);
     } catch (RemoteException re) {
       // Removing the entry first lets one call trigger at most one reconnect cycle. A failure from
       // the repeated call then propagates normally.
-      if (p.get("retry") == null) throw re;
-      p.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
       int retries = twist.getNumRetries();
 
       boolean conn = false;
@@ -3045,7 +3045,7 @@ long __startTime = 0;
       // call on the new reference cannot run it twice.
       if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(p,customizableRef,fieldName, ns);
+        return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(params,customizableRef,fieldName, ns);
       } else if (re instanceof MarshalException) {
         if (re.detail instanceof COMM_FAILURE) {
           COMM_FAILURE detail = (COMM_FAILURE) re.detail;
@@ -3053,7 +3053,7 @@ long __startTime = 0;
           // first execution, not a duplicate.
           if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(p,customizableRef,fieldName, ns);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(params,customizableRef,fieldName, ns);
           } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             // chained exception
             for (Throwable cause = detail.getCause(); cause != null; cause = cause.getCause()) {
@@ -3061,7 +3061,7 @@ long __startTime = 0;
                 COMM_FAILURE d = (COMM_FAILURE) cause;
                 if (d.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(p,customizableRef,fieldName, ns);
+                  return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(params,customizableRef,fieldName, ns);
                 }
               }
             }
@@ -3085,7 +3085,7 @@ long __startTime = 0;
       // the reference once, and any error from that or from the repeated call reaches the caller.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(p,customizableRef,fieldName, ns);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldLong(params,customizableRef,fieldName, ns);
     } finally {
      // A zero start time marks an unmonitored call. When monitored, the elapsed time covers
      // reconnect pauses and repeated calls, and it is reported even when the call fails.
@@ -3115,16 +3115,16 @@ long __startTime = 0;
   }
 
   @Override
-  public byte[] _opsw__getV12nGeneralLeafItemVO(HashMap p, V12nGeneralLeafItemRef ref) throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
+  public byte[] _opsw__getV12nGeneralLeafItemVO(HashMap params, V12nGeneralLeafItemRef ref) throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
 long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(p,ref);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(params,ref);
     } catch (RemoteException re) {
-      if (p.get("retry") == null) throw re;
-      p.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
       int retries = twist.getNumRetries();
 
       boolean conn = false;
@@ -3150,14 +3150,14 @@ long __startTime = 0;
       }
       if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(p,ref);
+        return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(params,ref);
       } else if (re instanceof MarshalException) {
         if (re.detail instanceof COMM_FAILURE) {
           COMM_FAILURE detail = (COMM_FAILURE) re.detail;
           // The server did not run the read, so it is repeated on the new reference.
           if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(p,ref);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(params,ref);
           } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             // chained exception
             for (Throwable cause = detail.getCause(); cause != null; cause = cause.getCause()) {
@@ -3165,7 +3165,7 @@ long __startTime = 0;
                 COMM_FAILURE d = (COMM_FAILURE) cause;
                 if (d.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(p,ref);
+                  return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(params,ref);
                 }
               }
             }
@@ -3184,7 +3184,7 @@ long __startTime = 0;
     } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(p,ref);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getV12nGeneralLeafItemVO(params,ref);
     } finally {
      if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getV12nGeneralLeafItemVO", System.currentTimeMillis() - __startTime);
@@ -3203,18 +3203,18 @@ long __startTime = 0;
   }
 
   @Override
-  public void _opsw__setCustomField(HashMap p, CustomFieldReference typeRef, java.lang.String fieldName, java.lang.String ns, java.lang.String fieldValue) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference typeRef, java.lang.String fieldName, java.lang.String ns, java.lang.String fieldValue) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(p,typeRef,fieldName, ns,fieldValue);
+      ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params,typeRef,fieldName, ns,fieldValue);
     } catch (RemoteException re) {
       // Without the "retry" entry, a write failure goes straight to the caller and is never
       // repeated.
-      if (p.get("retry") == null) throw re;
-      p.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
       int retries = twist.getNumRetries();
 
       boolean conn = false;
@@ -3238,7 +3238,7 @@ long __startTime = 0;
       }
       if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(p,typeRef,fieldName, ns,fieldValue);
+        ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params,typeRef,fieldName, ns,fieldValue);
       } else if (re instanceof MarshalException) {
         if (re.detail instanceof COMM_FAILURE) {
           COMM_FAILURE detail = (COMM_FAILURE) re.detail;
@@ -3246,7 +3246,7 @@ long __startTime = 0;
           // COMPLETED_YES or an unresolved COMPLETED_MAYBE could store the value twice.
           if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(p,typeRef,fieldName, ns,fieldValue);
+            ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params,typeRef,fieldName, ns,fieldValue);
           } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             // chained exception
             for (Throwable cause = detail.getCause(); cause != null; cause = cause.getCause()) {
@@ -3254,7 +3254,7 @@ long __startTime = 0;
                 COMM_FAILURE d = (COMM_FAILURE) cause;
                 if (d.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(p,typeRef,fieldName, ns,fieldValue);
+                  ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params,typeRef,fieldName, ns,fieldValue);
                   // This return is needed because falling out of the loop reaches the rethrow
                   // below. Without it, a successful repeat would still report the original
                   // failure.
@@ -3278,7 +3278,7 @@ long __startTime = 0;
       // The write is repeated once on a fresh reference, whatever the completion state of the
       // first attempt.
       remote = newRemoteInstance();
-      ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(p,typeRef,fieldName, ns,fieldValue);
+      ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params,typeRef,fieldName, ns,fieldValue);
     } finally {
      if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "setCustomField", System.currentTimeMillis() - __startTime);
@@ -3296,18 +3296,18 @@ long __startTime = 0;
   }
 
   @Override
-  public byte[] _opsw__getCustomField(HashMap p, CustomFieldReference customizableRef, java.lang.String fieldName, java.lang.String ns) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customizableRef, java.lang.String fieldName, java.lang.String ns) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(p,customizableRef,fieldName, ns);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(params,customizableRef,fieldName, ns);
     } catch (RemoteException re) {
       // This is the same retry policy as the other reads. The "retry" entry is used up by the
       // first failure.
-      if (p.get("retry") == null) throw re;
-      p.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
       int retries = twist.getNumRetries();
 
       boolean conn = false;
@@ -3331,13 +3331,13 @@ long __startTime = 0;
       }
       if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-        return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(p,customizableRef,fieldName, ns);
+        return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(params,customizableRef,fieldName, ns);
       } else if (re instanceof MarshalException) {
         if (re.detail instanceof COMM_FAILURE) {
           COMM_FAILURE detail = (COMM_FAILURE) re.detail;
           if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(p,customizableRef,fieldName, ns);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(params,customizableRef,fieldName, ns);
           } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             // chained exception
             for (Throwable cause = detail.getCause(); cause != null; cause = cause.getCause()) {
@@ -3345,7 +3345,7 @@ long __startTime = 0;
                 COMM_FAILURE d = (COMM_FAILURE) cause;
                 if (d.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(p,customizableRef,fieldName, ns);
+                  return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(params,customizableRef,fieldName, ns);
                 }
               }
             }
@@ -3365,7 +3365,7 @@ long __startTime = 0;
     } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(p,customizableRef,fieldName, ns);
+      return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomField(params,customizableRef,fieldName, ns);
     } finally {
      if (__startTime > 0) {
         __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustomField", System.currentTimeMillis() - __startTime);
@@ -3396,20 +3396,20 @@ long __startTime = 0;
  * an object. Connection and marshalling failures get at most one reconnect and one repeated call,
  * and only if the params map carries a "retry" entry.
  */
-public byte[] _opsw__findVirtualColumnRef(HashMap __params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
 try {
 if (__isMonitored()) {
 __startTime = System.currentTimeMillis();
 }
-return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(params, ref, name);
 } catch (RemoteException re) {
 // Without a "retry" entry the caller has opted out of recovery, so the original exception goes
 // straight up.
-if (__params.get("retry") == null) throw re;
+if (params.get("retry") == null) throw re;
 // The entry is removed before anything else so that this map can trigger recovery only once, even
 // if the same params are sent again later.
-__params.remove("retry");
+params.remove("retry");
 // With N retries the loop below makes at most N-1 reconnect attempts. For example, N = 3 gives
 // attempts while the counter is 2 and then 1. If N is 1 or less, no attempt is made and the
 // original exception is thrown.
@@ -3446,7 +3446,7 @@ if (
 // once on the new instance. A failure of this repeated call is not caught here and reaches the
 // caller.
 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(params, ref, name);
 }
 
 if (re instanceof MarshalException) {
@@ -3456,7 +3456,7 @@ org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 // twice.
 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(params, ref, name);
 } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 // With COMPLETED_MAYBE the call is repeated only when some nested COMM_FAILURE in the cause chain
 // reports COMPLETED_NO. Otherwise the outcome is unknown and the exception is rethrown.
@@ -3465,7 +3465,7 @@ if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(params, ref, name);
 }
 }
 }
@@ -3487,7 +3487,7 @@ log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 // A NullPointerException here leads to one reconnect and one repeated call. This path does not
 // check or use the "retry" entry, and a second failure is not caught.
 remote = newRemoteInstance();
-return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findVirtualColumnRef(params, ref, name);
 } finally {
 // Timing is reported only when monitoring was on at the start. The elapsed time includes any
 // reconnects, waits and repeated calls.
@@ -3510,16 +3510,16 @@ return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)
  * Same retry rules as the other remote calls: recovery only with a "retry" entry, one reconnect
  * phase and at most one repeated call.
  */
-public byte[] _opsw__getVirtualColumns(HashMap __params) throws RemoteException, AuthorizationException {
+public byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException, AuthorizationException {
 long __startTime = 0;
 try {
 if (__isMonitored()) {
 __startTime = System.currentTimeMillis();
 }
-return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(__params);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(params);
 } catch (RemoteException re) {
-if (__params.get("retry") == null) throw re;
-__params.remove("retry");
+if (params.get("retry") == null) throw re;
+params.remove("retry");
 // The counter works as described above: N retries allow N-1 reconnect attempts, and none when N is
 // 1 or less.
 int __retries = twist.getNumRetries();
@@ -3549,7 +3549,7 @@ if (
 || (re instanceof NoSuchObjectException))
 {
 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(__params);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(params);
 }
 
 if (re instanceof MarshalException) {
@@ -3558,14 +3558,14 @@ org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 // A repeated call is allowed only when the server reports that it never ran the request.
 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(__params);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(params);
 } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(__params);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(params);
 }
 }
 }
@@ -3583,7 +3583,7 @@ throw re;
 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 // Reconnects without checking the "retry" entry.
 remote = newRemoteInstance();
-return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(__params);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getVirtualColumns(params);
 } finally {
 if (__startTime > 0) {
 __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getVirtualColumns", (System.currentTimeMillis() - __startTime));
@@ -3603,16 +3603,16 @@ return deserialize(_opsw__getCustomField(getParams(false), ref, name));
  * Same recovery rules as the other remote calls: the "retry" entry is used once, then one
  * reconnect phase, then at most one repeated call.
  */
-public byte[] _opsw__getCustomField(HashMap __params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
 try {
 if (__isMonitored()) {
 __startTime = System.currentTimeMillis();
 }
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(params, ref, name);
 } catch (RemoteException re) {
-if (__params.get("retry") == null) throw re;
-__params.remove("retry");
+if (params.get("retry") == null) throw re;
+params.remove("retry");
 int __retries = twist.getNumRetries();
 boolean __conn = false;
 // try to reconnect
@@ -3640,7 +3640,7 @@ if (
 || (re instanceof NoSuchObjectException))
 {
 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(params, ref, name);
 }
 
 if (re instanceof MarshalException) {
@@ -3649,14 +3649,14 @@ org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 // COMPLETED_NO means a second send cannot run the lookup twice.
 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(params, ref, name);
 } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(params, ref, name);
 }
 }
 }
@@ -3674,7 +3674,7 @@ throw re;
 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 // Reconnects after a NullPointerException whether or not a "retry" entry is present.
 remote = newRemoteInstance();
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomField(params, ref, name);
 } finally {
 if (__startTime > 0) {
 __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustomField", (System.currentTimeMillis() - __startTime));
@@ -3693,16 +3693,16 @@ return (V12nGeneralLeafItemRef[])deserialize(_opsw__findV12nGeneralLeafItemRefs(
 /**
  * Recovery here depends on the "retry" entry in the same way as in the other remote calls.
  */
-public byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap __params, Filter filter) throws RemoteException, AuthorizationException, SearchException {
+public byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException {
 long __startTime = 0;
 try {
 if (__isMonitored()) {
 __startTime = System.currentTimeMillis();
 }
-return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(__params, filter);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(params, filter);
 } catch (RemoteException re) {
-if (__params.get("retry") == null) throw re;
-__params.remove("retry");
+if (params.get("retry") == null) throw re;
+params.remove("retry");
 int __retries = twist.getNumRetries();
 boolean __conn = false;
 // try to reconnect
@@ -3730,7 +3730,7 @@ if (
 || (re instanceof NoSuchObjectException))
 {
 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(__params, filter);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(params, filter);
 }
 
 if (re instanceof MarshalException) {
@@ -3738,7 +3738,7 @@ if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(__params, filter);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(params, filter);
 } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 // Walks the whole cause chain. The first nested COMM_FAILURE with COMPLETED_NO allows a repeated
 // call.
@@ -3747,7 +3747,7 @@ if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(__params, filter);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(params, filter);
 }
 }
 }
@@ -3764,7 +3764,7 @@ throw re;
 // reconnect and retry the call
 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 remote = newRemoteInstance();
-return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(__params, filter);
+return ((_V12nGeneralLeafItemService)remote)._opsw__findV12nGeneralLeafItemRefs(params, filter);
 } finally {
 if (__startTime > 0) {
 __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "findV12nGeneralLeafItemRefs", (System.currentTimeMillis() - __startTime));
@@ -3783,16 +3783,16 @@ return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, name))
 /**
  * Same single-shot recovery as the other remote calls, controlled by the "retry" entry.
  */
-public byte[] _opsw__getCustomFieldLong(HashMap __params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String name) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
 long __startTime = 0;
 try {
 if (__isMonitored()) {
 __startTime = System.currentTimeMillis();
 }
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(params, ref, name);
 } catch (RemoteException re) {
-if (__params.get("retry") == null) throw re;
-__params.remove("retry");
+if (params.get("retry") == null) throw re;
+params.remove("retry");
 int __retries = twist.getNumRetries();
 boolean __conn = false;
 // try to reconnect
@@ -3820,7 +3820,7 @@ if (
 || (re instanceof NoSuchObjectException))
 {
 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(params, ref, name);
 }
 
 if (re instanceof MarshalException) {
@@ -3828,7 +3828,7 @@ if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(params, ref, name);
 } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 // If no nested COMM_FAILURE reports COMPLETED_NO, the loop ends and the exception is rethrown
 // below.
@@ -3837,7 +3837,7 @@ if (t instanceof org.omg.CORBA.COMM_FAILURE) {
 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 log.log(Level.WARNING, "stub retrying after marshalling error");
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(params, ref, name);
 }
 }
 }
@@ -3854,7 +3854,7 @@ throw re;
 // reconnect and retry the call
 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 remote = newRemoteInstance();
-return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(__params, ref, name);
+return ((_V12nGeneralLeafItemService)remote)._opsw__getCustomFieldLong(params, ref, name);
 } finally {
 if (__startTime > 0) {
 __returnMonitoringData("com.lanvezo.v12n.V12nGeneralLeafItemService", "getCustomFieldLong", (System.currentTimeMillis() - __startTime));
@@ -3876,7 +3876,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
      * Sends the call to the remote bean and returns its serialized result. On failure it may
      * reconnect and resend once, but only if the caller's params hold a "retry" entry.
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference p0, String p1, String p2)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws java.rmi.RemoteException,  com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
     {
 
@@ -3887,7 +3887,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 
         } catch (RemoteException re) {
 
@@ -3942,7 +3942,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
 
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 
             } else if (re instanceof MarshalException) {
                 // Only a CORBA COMM_FAILURE wrapped in a MarshalException is looked at. Any other
@@ -3954,7 +3954,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                     // run it twice.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the call is resent only if some COMM_FAILURE
@@ -3966,7 +3966,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                 }
                             }
                             t = t.getCause();
@@ -3991,7 +3991,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             // call is resent once, whether or not "retry" is set. Errors from this resend go to
             // the caller.
             this.remote = newRemoteInstance();
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, p0, p1, p2);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 
         } finally {
             // The time is reported even when the call throws, and it includes reconnects, pauses
@@ -4035,7 +4035,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
     /**
      * Same reconnect-and-resend rules as _opsw__getCustomFieldDate, for getCustomFields.
      */
-    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference p0)
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws java.rmi.RemoteException,  IllegalValueException, NotFoundException, AuthorizationException
     {
 
@@ -4045,7 +4045,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFields(params, p0);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFields(params, ref);
 
         } catch (RemoteException re) {
 
@@ -4089,7 +4089,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
 
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, p0);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref);
 
             } else if (re instanceof MarshalException) {
                 // Only a COMM_FAILURE completion status of COMPLETED_NO, here or in the cause
@@ -4099,7 +4099,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, p0);
+                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref);
 
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -4108,7 +4108,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, p0);
+                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref);
                                 }
                             }
                             t = t.getCause();
@@ -4130,7 +4130,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A null or broken remote is replaced and the call is resent once.
             this.remote = newRemoteInstance();
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, p0);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFields(params, ref);
 
         } finally {
             if (__startTime > 0) {
@@ -4159,7 +4159,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
      * The void form of the stub call. Reconnect and resend follow the same rules as the getters,
      * but no value is returned.
      */
-    public void _opsw__setCustomField(HashMap params, CustomFieldReference p0, String p1, String p2, Date p3)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
         throws java.rmi.RemoteException,  com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException
     {
 
@@ -4169,7 +4169,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nGeneralLeafItemService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
 
         } catch (RemoteException re) {
 
@@ -4215,7 +4215,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
 
-                ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, ref, namespace, key, val);
 
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4224,7 +4224,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                     // COMPLETED_NO means the write was not applied, so it is sent again.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                        ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, ref, namespace, key, val);
 
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -4233,7 +4233,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+                                    ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -4256,7 +4256,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Replaces the remote and repeats the write once after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, p0, p1, p2, p3);
+            ((_V12nGeneralLeafItemService)this.remote)._opsw__setCustomField(params, ref, namespace, key, val);
 
         } finally {
             // The timing covers the whole call, including any resend.
@@ -4286,7 +4286,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
     /**
      * Same reconnect-and-resend rules as the other stub calls, for getCustomFieldUnit.
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference p0, String p1, String p2)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws java.rmi.RemoteException,  com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException
     {
 
@@ -4296,7 +4296,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+            return ((_V12nGeneralLeafItemService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 
         } catch (RemoteException re) {
 
@@ -4340,7 +4340,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
 
-                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4348,7 +4348,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                        return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Looks through the cause chain for a COMM_FAILURE with COMPLETED_NO. If
@@ -4359,7 +4359,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+                                    return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                 }
                             }
                             t = t.getCause();
@@ -4381,7 +4381,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Replaces the remote after a NullPointerException and resends once.
             this.remote = newRemoteInstance();
-            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, p0, p1, p2);
+            return ((_V12nGeneralLeafItemService)this.remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 
         } finally {
             if (__startTime > 0) {
@@ -4421,7 +4421,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
      * The void stub call for detachVirtualColumn. Reconnect and resend follow the same rules as
      * the other methods.
      */
-    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef p0)
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws java.rmi.RemoteException,  NotFoundException, IllegalValueException, AuthorizationException
     {
 
@@ -4431,7 +4431,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_V12nGeneralLeafItemService) remote)._opsw__detachVirtualColumn(params, p0);
+            ((_V12nGeneralLeafItemService) remote)._opsw__detachVirtualColumn(params, ref);
 
         } catch (RemoteException re) {
 
@@ -4473,7 +4473,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                         " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
 
-                ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, p0);
+                ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, ref);
 
             } else if (re instanceof MarshalException) {
                 // Only a COMM_FAILURE found inside a MarshalException is considered for a resend.
@@ -4482,7 +4482,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
 
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, p0);
+                        ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, ref);
 
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -4491,7 +4491,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, p0);
+                                    ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -4514,7 +4514,7 @@ return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, name, 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Replaces the remote after a NullPointerException and repeats the detach once.
             this.remote = newRemoteInstance();
-            ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, p0);
+            ((_V12nGeneralLeafItemService)this.remote)._opsw__detachVirtualColumn(params, ref);
 
         } finally {
             // Only reported when monitoring was on at the start of the call.

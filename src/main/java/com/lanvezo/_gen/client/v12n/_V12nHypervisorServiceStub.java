@@ -66,13 +66,13 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
     /**
      * Remote half of getCustomFieldUnit(fieldRef, fieldName). It makes the call and returns the
      * reply still serialized; the public overload above decodes it. After a RemoteException the
-     * call is resent at most once. That happens only when __params holds a "retry" entry, the
+     * call is resent at most once. That happens only when params holds a "retry" entry, the
      * connection could be re-created, and the failure shows that the request had not begun on the
      * server. In every other case the caller gets the original exception. A NullPointerException
-     * from the first attempt leads to one resend on a fresh remote instance, whatever __params
+     * from the first attempt leads to one resend on a fresh remote instance, whatever params
      * holds.
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         // Stays 0 unless monitoring is on. The finally block relies on that 0 to skip reporting,
         // so no separate flag is kept.
@@ -83,16 +83,16 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
             }
             // Only RemoteException and NullPointerException are caught. Every other exception from
             // the server, declared or not, reaches the caller unchanged after the finally block.
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
             // Without a "retry" entry in the map the failure goes on untouched: no reconnect, no
             // wait, no resend and no log line.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
                 // The entry is removed before anything is resent, so the map that goes out with
                 // the second call no longer carries it.
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             // Worked example with getNumRetries() = 3. The pre-decrement runs the loop with
@@ -147,7 +147,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
                 // The resend sits inside the catch block. A failure here is not retried again and
                 // goes straight to the caller once the finally block has reported the time.
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName);
             }
             
             // A MarshalException is resent only when its detail is a CORBA COMM_FAILURE whose
@@ -160,7 +160,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     // its effect. COMPLETED_YES never leads to a resend.
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName);
                     }
                     // COMPLETED_MAYBE alone is not enough to resend. The cause chain is searched
                     // for a nested COMM_FAILURE that reports COMPLETED_NO, and the first one found
@@ -175,7 +175,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -203,7 +203,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
             // If this reconnect throws a RemoteException, it propagates directly. There is no loop
             // on this path.
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName);
         } finally {
             // Runs after a success, after a rethrow and after a resend, so the reported time
             // covers reconnect waits and the second call. Example: the call starts at 1000 ms and
@@ -230,19 +230,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * when the first attempt had not started. The NullPointerException case resends without any
      * such check.
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, Object value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, Object value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -272,7 +272,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
           // Without this return, control would fall through to the MarshalException test and the
           // final rethrow, turning a successful resend into an exception.
           return;
@@ -285,7 +285,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               // started the first one.
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                   // Ends the handler once the resend has gone through. Otherwise the rethrow below
                   // would still run.
                   return;
@@ -298,7 +298,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                               // Same reason as above: a resend that succeeds must not fall through
                               // to the rethrow.
                               return;
@@ -318,7 +318,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
       // Leaving through this return still runs the finally block, so the time is reported.
       return;
   } finally {
@@ -345,19 +345,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * _opsw__getCustomFieldUnit. It reports under "getCustomFieldDate", which it shares with the
      * overload that takes a unit.
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -387,7 +387,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -395,7 +395,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -405,7 +405,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -422,7 +422,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
@@ -445,19 +445,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * connection and COMPLETED_NO cases resend only when the first create had not started. The
      * NullPointerException case resends without that check.
      */
-    public byte[] _opsw__createVirtualColumn(HashMap __params, VirtualColumnVO virtualColumn)
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualColumn)
               throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__createVirtualColumn(__params, virtualColumn);
+            return ((_V12nHypervisorService) remote)._opsw__createVirtualColumn(params, virtualColumn);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -487,7 +487,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(__params, virtualColumn);
+                return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(params, virtualColumn);
             }
             
             if(re instanceof MarshalException) {
@@ -495,7 +495,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(__params, virtualColumn);
+                        return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(params, virtualColumn);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -505,7 +505,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(__params, virtualColumn);
+                                    return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(params, virtualColumn);
                                 }
                             }
                             t = t.getCause();
@@ -522,7 +522,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(__params, virtualColumn);
+            return ((_V12nHypervisorService)remote)._opsw__createVirtualColumn(params, virtualColumn);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "createVirtualColumn", System.currentTimeMillis() - __startTime);
@@ -544,19 +544,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField for a String value. It follows the same rules as the Object
      * variant, with a bare return after each resend and monitoring under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -586,7 +586,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
           // Needed so that a successful resend does not fall through to the rethrow below.
           return;
       }
@@ -596,7 +596,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -607,7 +607,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                               return;
                           }
                       }
@@ -625,7 +625,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
       return;
   } finally {
       if(__startTime>0)
@@ -648,19 +648,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField for a Long value. Same rules as the Object variant, and its
      * times are pooled under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, Long value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, Long value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -690,7 +690,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -700,7 +700,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -711,7 +711,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                               return;
                           }
                       }
@@ -729,7 +729,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
       return;
   } finally {
       if(__startTime>0)
@@ -755,19 +755,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * hypervisorRefs arrives already serialized, so a resend sends the identical bytes without
      * reading the array again. Otherwise the rules are those of _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getV12nHypervisorVOs(HashMap __params, byte [] hypervisorRefs)
+    public byte[] _opsw__getV12nHypervisorVOs(HashMap params, byte [] hypervisorRefs)
               throws java.rmi.RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getV12nHypervisorVOs(__params, hypervisorRefs);
+            return ((_V12nHypervisorService) remote)._opsw__getV12nHypervisorVOs(params, hypervisorRefs);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -797,7 +797,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(__params, hypervisorRefs);
+                return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(params, hypervisorRefs);
             }
             
             if(re instanceof MarshalException) {
@@ -805,7 +805,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(__params, hypervisorRefs);
+                        return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(params, hypervisorRefs);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -815,7 +815,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(__params, hypervisorRefs);
+                                    return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(params, hypervisorRefs);
                                 }
                             }
                             t = t.getCause();
@@ -832,7 +832,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(__params, hypervisorRefs);
+            return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVOs(params, hypervisorRefs);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getV12nHypervisorVOs", System.currentTimeMillis() - __startTime);
@@ -854,19 +854,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField with unit and Long. Same rules as the Object variant, and it
      * reports under "setCustomField" with all other overloads.
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit, Long value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit, Long value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -896,7 +896,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -906,7 +906,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -917,7 +917,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                               return;
                           }
                       }
@@ -935,7 +935,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
       return;
   } finally {
       if(__startTime>0)
@@ -959,19 +959,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * instance again, so changes the caller makes to it before the resend go out with the second
      * call.
      */
-    public void _opsw__setCustomFields(HashMap __params, CustomFieldReference fieldRef, String fieldName, ModifiableMap values)
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference fieldRef, String fieldName, ModifiableMap values)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomFields(__params, fieldRef, fieldName, values);
+      ((_V12nHypervisorService) remote)._opsw__setCustomFields(params, fieldRef, fieldName, values);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -1001,7 +1001,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, fieldName, values);
+          ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, fieldName, values);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -1011,7 +1011,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, fieldName, values);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, fieldName, values);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1022,7 +1022,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, fieldName, values);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, fieldName, values);
                               return;
                           }
                       }
@@ -1040,7 +1040,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, fieldName, values);
+      ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, fieldName, values);
       return;
   } finally {
       if(__startTime>0)
@@ -1063,19 +1063,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * variant of _opsw__setCustomField, and shares the label "setCustomFields" with the overload
      * that takes a field name.
      */
-    public void _opsw__setCustomFields(HashMap __params, CustomFieldReference fieldRef, ModifiableMap values)
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference fieldRef, ModifiableMap values)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomFields(__params, fieldRef, values);
+      ((_V12nHypervisorService) remote)._opsw__setCustomFields(params, fieldRef, values);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -1105,7 +1105,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, values);
+          ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, values);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -1115,7 +1115,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, values);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, values);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1126,7 +1126,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, values);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, values);
                               return;
                           }
                       }
@@ -1144,7 +1144,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomFields(__params, fieldRef, values);
+      ((_V12nHypervisorService)remote)._opsw__setCustomFields(params, fieldRef, values);
       return;
   } finally {
       if(__startTime>0)
@@ -1168,19 +1168,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * allowed on connection failures and COMPLETED_NO, and the NullPointerException path resends
      * without a check.
      */
-    public void _opsw__attachVirtualColumn(HashMap __params, VirtualColumnRef virtualColumnRef)
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef)
       throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__attachVirtualColumn(__params, virtualColumnRef);
+      ((_V12nHypervisorService) remote)._opsw__attachVirtualColumn(params, virtualColumnRef);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -1210,7 +1210,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(__params, virtualColumnRef);
+          ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(params, virtualColumnRef);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -1220,7 +1220,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(__params, virtualColumnRef);
+                  ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(params, virtualColumnRef);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1231,7 +1231,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(__params, virtualColumnRef);
+                              ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(params, virtualColumnRef);
                               return;
                           }
                       }
@@ -1249,7 +1249,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(__params, virtualColumnRef);
+      ((_V12nHypervisorService)remote)._opsw__attachVirtualColumn(params, virtualColumnRef);
       return;
   } finally {
       if(__startTime>0)
@@ -1273,19 +1273,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getVirtualColumns(entityType). name is the entityType of the public method.
      * It shares the label "getVirtualColumns" with the form that takes no arguments.
      */
-    public byte[] _opsw__getVirtualColumns(HashMap __params, String name)
+    public byte[] _opsw__getVirtualColumns(HashMap params, String name)
               throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getVirtualColumns(__params, name);
+            return ((_V12nHypervisorService) remote)._opsw__getVirtualColumns(params, name);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -1315,7 +1315,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params, name);
+                return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params, name);
             }
             
             if(re instanceof MarshalException) {
@@ -1323,7 +1323,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params, name);
+                        return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params, name);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -1333,7 +1333,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params, name);
+                                    return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params, name);
                                 }
                             }
                             t = t.getCause();
@@ -1350,7 +1350,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params, name);
+            return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params, name);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
@@ -1379,19 +1379,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
     /**
      * Remote half of getV12nHypervisorVO, with the same rules as _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getV12nHypervisorVO(HashMap __params, V12nHypervisorRef hypervisorRef)
+    public byte[] _opsw__getV12nHypervisorVO(HashMap params, V12nHypervisorRef hypervisorRef)
               throws java.rmi.RemoteException, IllegalValueException, AuthorizationException, NotFoundException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getV12nHypervisorVO(__params, hypervisorRef);
+            return ((_V12nHypervisorService) remote)._opsw__getV12nHypervisorVO(params, hypervisorRef);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -1421,7 +1421,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(__params, hypervisorRef);
+                return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(params, hypervisorRef);
             }
             
             if(re instanceof MarshalException) {
@@ -1429,7 +1429,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(__params, hypervisorRef);
+                        return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(params, hypervisorRef);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -1439,7 +1439,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(__params, hypervisorRef);
+                                    return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(params, hypervisorRef);
                                 }
                             }
                             t = t.getCause();
@@ -1456,7 +1456,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(__params, hypervisorRef);
+            return ((_V12nHypervisorService)remote)._opsw__getV12nHypervisorVO(params, hypervisorRef);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getV12nHypervisorVO", System.currentTimeMillis() - __startTime);
@@ -1480,19 +1480,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField with unit and Object. Same rules as the other setters,
      * reporting under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit, Object value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit, Object value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -1522,7 +1522,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -1532,7 +1532,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1543,7 +1543,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                               return;
                           }
                       }
@@ -1561,7 +1561,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
       return;
   } finally {
       if(__startTime>0)
@@ -1592,19 +1592,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField for a Date value. Same rules as the Object variant, pooled
      * under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, Date value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, Date value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -1634,7 +1634,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -1644,7 +1644,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1655,7 +1655,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
                               return;
                           }
                       }
@@ -1673,7 +1673,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, value);
       return;
   } finally {
       if(__startTime>0)
@@ -1695,19 +1695,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldString(fieldRef, fieldName). It shares the label
      * "getCustomFieldString" with the overload that takes a unit.
      */
-    public byte[] _opsw__getCustomFieldString(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldString(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -1737,7 +1737,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -1745,7 +1745,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -1755,7 +1755,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -1772,7 +1772,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
@@ -1793,19 +1793,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldString with a unit, with the same rules as
      * _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getCustomFieldString(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -1835,7 +1835,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -1843,7 +1843,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -1853,7 +1853,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -1870,7 +1870,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldString(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
@@ -1900,19 +1900,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFields(fieldRef, fieldName). It shares the label "getCustomFields"
      * with the overload that has no field name.
      */
-    public byte[] _opsw__getCustomFields(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFields(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFields(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -1942,7 +1942,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -1950,7 +1950,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -1960,7 +1960,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -1977,7 +1977,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFields", System.currentTimeMillis() - __startTime);
@@ -1998,19 +1998,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of findVirtualColumnRef with a unit. It reports under "findVirtualColumnRef"
      * together with the two-argument form.
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2040,7 +2040,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -2048,7 +2048,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2058,7 +2058,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -2075,7 +2075,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
@@ -2104,19 +2104,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldLong with a unit. It shares the label "getCustomFieldLong" with
      * the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2146,7 +2146,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -2154,7 +2154,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2164,7 +2164,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -2181,7 +2181,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
@@ -2210,19 +2210,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField with unit and String. Same rules as the other setters, pooled
      * under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit, String value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit, String value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -2252,7 +2252,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -2262,7 +2262,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -2273,7 +2273,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                               return;
                           }
                       }
@@ -2291,7 +2291,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
       return;
   } finally {
       if(__startTime>0)
@@ -2315,19 +2315,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomField with a unit. It shares the label "getCustomField" with the
      * two-argument form.
      */
-    public byte[] _opsw__getCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomField(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomField(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2357,7 +2357,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -2365,7 +2365,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2375,7 +2375,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -2392,7 +2392,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomField", System.currentTimeMillis() - __startTime);
@@ -2420,19 +2420,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of findVirtualColumnRef(fieldRef, fieldName), with the same rules as
      * _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2462,7 +2462,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -2470,7 +2470,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2480,7 +2480,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -2497,7 +2497,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__findVirtualColumnRef(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
@@ -2519,19 +2519,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getVirtualColumns(). Only the map goes out, so a resend sends nothing but
      * that map.
      */
-    public byte[] _opsw__getVirtualColumns(HashMap __params)
+    public byte[] _opsw__getVirtualColumns(HashMap params)
               throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getVirtualColumns(__params);
+            return ((_V12nHypervisorService) remote)._opsw__getVirtualColumns(params);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2561,7 +2561,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params);
+                return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params);
             }
             
             if(re instanceof MarshalException) {
@@ -2569,7 +2569,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params);
+                        return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2579,7 +2579,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params);
+                                    return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                             t = t.getCause();
@@ -2596,7 +2596,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(__params);
+            return ((_V12nHypervisorService)remote)._opsw__getVirtualColumns(params);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
@@ -2618,19 +2618,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomField(fieldRef, fieldName), with the same rules as
      * _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomField(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomField(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2660,7 +2660,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -2668,7 +2668,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2678,7 +2678,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -2695,7 +2695,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomField(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomField(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomField", System.currentTimeMillis() - __startTime);
@@ -2717,19 +2717,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of findV12nHypervisorRefs. A SearchException is neither a RemoteException nor a
      * NullPointerException, so it reaches the caller without any reconnect or resend.
      */
-    public byte[] _opsw__findV12nHypervisorRefs(HashMap __params, Filter filter)
+    public byte[] _opsw__findV12nHypervisorRefs(HashMap params, Filter filter)
               throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__findV12nHypervisorRefs(__params, filter);
+            return ((_V12nHypervisorService) remote)._opsw__findV12nHypervisorRefs(params, filter);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2759,7 +2759,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(__params, filter);
+                return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(params, filter);
             }
             
             if(re instanceof MarshalException) {
@@ -2767,7 +2767,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(__params, filter);
+                        return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(params, filter);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2777,7 +2777,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(__params, filter);
+                                    return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(params, filter);
                                 }
                             }
                             t = t.getCause();
@@ -2794,7 +2794,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(__params, filter);
+            return ((_V12nHypervisorService)remote)._opsw__findV12nHypervisorRefs(params, filter);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "findV12nHypervisorRefs", System.currentTimeMillis() - __startTime);
@@ -2815,19 +2815,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldLong(fieldRef, fieldName), with the same rules as
      * _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap __params, CustomFieldReference fieldRef, String fieldName)
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String fieldName)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2857,7 +2857,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName);
             }
             
             if(re instanceof MarshalException) {
@@ -2865,7 +2865,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2875,7 +2875,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName);
                                 }
                             }
                             t = t.getCause();
@@ -2892,7 +2892,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(__params, fieldRef, fieldName);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldLong(params, fieldRef, fieldName);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
@@ -2913,19 +2913,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldDate with a unit. It reports under "getCustomFieldDate"
      * together with the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2955,7 +2955,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -2963,7 +2963,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -2973,7 +2973,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -2990,7 +2990,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldDate(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
@@ -3017,19 +3017,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
     /**
      * Remote half of getCustomFields(fieldRef), with the same rules as _opsw__getCustomFieldUnit.
      */
-    public byte[] _opsw__getCustomFields(HashMap __params, CustomFieldReference fieldRef)
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference fieldRef)
               throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFields(__params, fieldRef);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFields(params, fieldRef);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -3059,7 +3059,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef);
             }
             
             if(re instanceof MarshalException) {
@@ -3067,7 +3067,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -3077,7 +3077,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef);
                                 }
                             }
                             t = t.getCause();
@@ -3094,7 +3094,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFields(__params, fieldRef);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFields(params, fieldRef);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFields", System.currentTimeMillis() - __startTime);
@@ -3116,19 +3116,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of setCustomField with unit and Date. Same rules as the other setters, pooled
      * under "setCustomField".
      */
-    public void _opsw__setCustomField(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit, Date value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit, Date value)
       throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, InvalidTypeException, IllegalValueException, NotFoundException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService) remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -3158,7 +3158,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+          ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -3168,7 +3168,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                  ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -3179,7 +3179,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+                              ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
                               return;
                           }
                       }
@@ -3197,7 +3197,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__setCustomField(__params, fieldRef, fieldName, unit, value);
+      ((_V12nHypervisorService)remote)._opsw__setCustomField(params, fieldRef, fieldName, unit, value);
       return;
   } finally {
       if(__startTime>0)
@@ -3219,19 +3219,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * Remote half of getCustomFieldUnit with a unit. It shares the label "getCustomFieldUnit" with
      * the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap __params, CustomFieldReference fieldRef, String fieldName, String unit)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference fieldRef, String fieldName, String unit)
               throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime=0;
         try {
             if(__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService) remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName, unit);
         } catch(java.rmi.RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -3261,7 +3261,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                 	re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                           + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName, unit);
+                return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName, unit);
             }
             
             if(re instanceof MarshalException) {
@@ -3269,7 +3269,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if(__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName, unit);
+                        return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName, unit);
                     }
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
@@ -3279,7 +3279,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                                     (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName, unit);
+                                    return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName, unit);
                                 }
                             }
                             t = t.getCause();
@@ -3296,7 +3296,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
             remote = newRemoteInstance();
-            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(__params, fieldRef, fieldName, unit);
+            return ((_V12nHypervisorService)remote)._opsw__getCustomFieldUnit(params, fieldRef, fieldName, unit);
         } finally {
             if(__startTime>0)
                 this.__returnMonitoringData("com.lanvezo.v12n.V12nHypervisorService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
@@ -3326,19 +3326,19 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
      * connection failures and COMPLETED_NO, and the NullPointerException path resends without a
      * check.
      */
-    public void _opsw__detachVirtualColumn(HashMap __params, VirtualColumnRef virtualColumnRef)
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef)
       throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
   long __startTime=0;
   try {
       if(__isMonitored()) {
           __startTime = System.currentTimeMillis();
       }
-      ((_V12nHypervisorService) remote)._opsw__detachVirtualColumn(__params, virtualColumnRef);
+      ((_V12nHypervisorService) remote)._opsw__detachVirtualColumn(params, virtualColumnRef);
   } catch(java.rmi.RemoteException re) {
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
           throw re;
       } else {
-          __params.remove("retry");
+          params.remove("retry");
       }
 
       int __retries = twist.getNumRetries();
@@ -3368,7 +3368,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
           	re instanceof NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() 
                     + " and detailed:" + (( re.detail == null)? "null" : re.detail.getClass().getName()), re );
-          ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(__params, virtualColumnRef);
+          ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(params, virtualColumnRef);
           // Stops a successful resend from reaching the rethrow below.
           return;
       }
@@ -3378,7 +3378,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
               if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(__params, virtualColumnRef);
+                  ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(params, virtualColumnRef);
                   return;
               }
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -3389,7 +3389,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
                               (org.omg.CORBA.COMM_FAILURE) t;
                           if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                               log.log(Level.WARNING, "stub retrying after marshalling error");
-                              ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(__params, virtualColumnRef);
+                              ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(params, virtualColumnRef);
                               return;
                           }
                       }
@@ -3407,7 +3407,7 @@ public class _V12nHypervisorServiceStub extends EJBObjectStub
   } catch (NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(__params, virtualColumnRef);
+      ((_V12nHypervisorService)remote)._opsw__detachVirtualColumn(params, virtualColumnRef);
       return;
   } finally {
       if(__startTime>0)

@@ -69,7 +69,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__startUnregister(HashMap __params, ManagerRef
+  public byte[] _opsw__startUnregister(HashMap params, ManagerRef
   		 managerRef, String description, JobNotification notification, JobSchedule schedule
     ) throws RemoteException, IllegalValueException, AuthorizationException, NotFoundException
    {
@@ -83,7 +83,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__startUnregister
       (
-        __params
+        params
        , 
            managerRef 
            ,
@@ -98,14 +98,14 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     catch (java.rmi.RemoteException re) {
       // Retrying is opt-in per call. Without a "retry" entry in the parameter map, every remote
       // failure goes straight to the caller.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
       // The key is removed before the retried call, which gets the same map. So the server side
       // and any nested stub see no "retry" entry, and one failure cannot start a second round of
       // reconnects.
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -145,7 +145,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUnregister
                 (
-                  __params
+                  params
                  , 
            managerRef 
            ,
@@ -161,7 +161,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUnregister
                 (
-                  __params
+                  params
                  , 
            managerRef 
            ,
@@ -177,7 +177,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUnregister
                 (
-                  __params
+                  params
                  , 
            managerRef 
            ,
@@ -197,7 +197,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__startUnregister
                 (
-                  __params
+                  params
                  , 
            managerRef 
            ,
@@ -220,7 +220,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__startUnregister
                       (
-                        __params
+                        params
                        , 
            managerRef 
            ,
@@ -267,7 +267,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__startUnregister(__params,  managerRef 
+      return ((_V12nVIManagerService)remote)._opsw__startUnregister(params,  managerRef 
            ,
            description 
            ,
@@ -302,7 +302,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__findV12nVIManagerRefs(HashMap __params, Filter
+  public byte[] _opsw__findV12nVIManagerRefs(HashMap params, Filter
   		 filter
     ) throws RemoteException, AuthorizationException, SearchException
    {
@@ -316,7 +316,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       // The filter is passed unchanged to the remote call and is reused as-is on every resend.
       return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
       (
-        __params
+        params
        , 
            filter 
        );
@@ -325,11 +325,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     catch (java.rmi.RemoteException re) {
       // Same opt-in retry rule as the other methods. Without a "retry" entry, failures are
       // rethrown at once.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -361,7 +361,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
                 (
-                  __params
+                  params
                  , 
            filter 
        );
@@ -371,7 +371,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
                 (
-                  __params
+                  params
                  , 
            filter 
        );
@@ -381,7 +381,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
                 (
-                  __params
+                  params
                  , 
            filter 
        );
@@ -394,7 +394,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
                 (
-                  __params
+                  params
                  , 
            filter 
        );
@@ -410,7 +410,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs
                       (
-                        __params
+                        params
                        , 
            filter 
        );
@@ -443,7 +443,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs(__params,  filter 
+      return ((_V12nVIManagerService)remote)._opsw__findV12nVIManagerRefs(params,  filter 
        );
     }
     finally {
@@ -474,7 +474,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__getGuestOSList(HashMap __params, V12nVIManagerRef
+  public byte[] _opsw__getGuestOSList(HashMap params, V12nVIManagerRef
   		 viManagerRef, VirtualComputeProviderReference providerRef
     ) throws RemoteException, AuthorizationException, NotFoundException, LanvezoException
    {
@@ -487,7 +487,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
       (
-        __params
+        params
        , 
            viManagerRef 
            ,
@@ -497,11 +497,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Only calls whose parameter map holds "retry" are retried.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -532,7 +532,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -544,7 +544,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -556,7 +556,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -572,7 +572,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -590,7 +590,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__getGuestOSList
                       (
-                        __params
+                        params
                        , 
            viManagerRef 
            ,
@@ -626,7 +626,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__getGuestOSList(__params,  viManagerRef 
+      return ((_V12nVIManagerService)remote)._opsw__getGuestOSList(params,  viManagerRef 
            ,
            providerRef 
        );
@@ -665,7 +665,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__startUpdate(HashMap __params, ManagerConnection
+  public byte[] _opsw__startUpdate(HashMap params, ManagerConnection
   		 connection, V12nVIManagerRef vimRef, String description, JobNotification notification
   		, 
   	JobSchedule schedule) throws RemoteException, IllegalValueException, AuthorizationException, 
@@ -680,7 +680,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__startUpdate
       (
-        __params
+        params
        , 
            connection 
            ,
@@ -696,11 +696,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Without "retry" in the map, a failed update request reaches the caller without a resend.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -731,7 +731,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUpdate
                 (
-                  __params
+                  params
                  , 
            connection 
            ,
@@ -749,7 +749,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUpdate
                 (
-                  __params
+                  params
                  , 
            connection 
            ,
@@ -767,7 +767,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startUpdate
                 (
-                  __params
+                  params
                  , 
            connection 
            ,
@@ -789,7 +789,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__startUpdate
                 (
-                  __params
+                  params
                  , 
            connection 
            ,
@@ -813,7 +813,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__startUpdate
                       (
-                        __params
+                        params
                        , 
            connection 
            ,
@@ -854,7 +854,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__startUpdate(__params,  connection 
+      return ((_V12nVIManagerService)remote)._opsw__startUpdate(params,  connection 
            ,
            vimRef 
            ,
@@ -880,14 +880,14 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
    * through unchanged.
    */
   public JobRef startRegister(V12nDriverRef driverRef, ManagerConnection connection,
-   boolean flag, String description, JobNotification notification,
+   boolean monitoringOnly, String description, JobNotification notification,
   	 JobSchedule schedule) throws RemoteException, IllegalValueException, AuthorizationException,
   	 NotFoundException { 
     if (com.lanvezo.ejbext.Stub.verbose)
           log.info(
             com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nVIManagerService.startRegister(" + driverRef +
             ", " + connection +
-            ", " + flag +
+            ", " + monitoringOnly +
             ", " + description +
             ", " + notification +
             ", " + schedule +
@@ -896,15 +896,15 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     return (JobRef) deserialize (_opsw__startRegister(getParams (false)
          , driverRef
          , connection
-         , flag
+         , monitoringOnly
          , description
          , notification
          , schedule
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__startRegister(HashMap __params, V12nDriverRef
-  		 driverRef, ManagerConnection connection, boolean flag, String description, JobNotification
+  public byte[] _opsw__startRegister(HashMap params, V12nDriverRef
+  		 driverRef, ManagerConnection connection, boolean monitoringOnly, String description, JobNotification
   		 notification, JobSchedule schedule) throws RemoteException, IllegalValueException,
   		 AuthorizationException, NotFoundException
    {
@@ -917,13 +917,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__startRegister
       (
-        __params
+        params
        , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -935,11 +935,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Retries only when the caller's map holds "retry".
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -971,13 +971,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startRegister
                 (
-                  __params
+                  params
                  , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -991,13 +991,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startRegister
                 (
-                  __params
+                  params
                  , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -1011,13 +1011,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startRegister
                 (
-                  __params
+                  params
                  , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -1034,13 +1034,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__startRegister
                 (
-                  __params
+                  params
                  , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -1060,13 +1060,13 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__startRegister
                       (
-                        __params
+                        params
                        , 
            driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -1103,11 +1103,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__startRegister(__params,  driverRef 
+      return ((_V12nVIManagerService)remote)._opsw__startRegister(params,  driverRef 
            ,
            connection 
            ,
-           flag 
+           monitoringOnly 
            ,
            description 
            ,
@@ -1142,7 +1142,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__getV12nVIManagerVO(HashMap __params, V12nVIManagerRef
+  public byte[] _opsw__getV12nVIManagerVO(HashMap params, V12nVIManagerRef
   		 ref
     ) throws RemoteException, AuthorizationException, NotFoundException
    {
@@ -1155,7 +1155,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
       (
-        __params
+        params
        , 
            ref 
        );
@@ -1163,11 +1163,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Same opt-in rule: no "retry" entry means no reconnect.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -1198,7 +1198,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
                 (
-                  __params
+                  params
                  , 
            ref 
        );
@@ -1208,7 +1208,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
                 (
-                  __params
+                  params
                  , 
            ref 
        );
@@ -1218,7 +1218,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
                 (
-                  __params
+                  params
                  , 
            ref 
        );
@@ -1231,7 +1231,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
                 (
-                  __params
+                  params
                  , 
            ref 
        );
@@ -1247,7 +1247,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO
                       (
-                        __params
+                        params
                        , 
            ref 
        );
@@ -1280,7 +1280,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO(__params,  ref 
+      return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVO(params,  ref 
        );
     }
     finally {
@@ -1319,7 +1319,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__startAddHost(HashMap __params, V12nVIManagerRef
+  public byte[] _opsw__startAddHost(HashMap params, V12nVIManagerRef
   		 viManagerRef, AddHostSpec spec, long value, String description, JobNotification
   		 notification, JobSchedule schedule) throws RemoteException, IllegalValueException,
   		 NotFoundException, AuthorizationException
@@ -1333,7 +1333,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__startAddHost
       (
-        __params
+        params
        , 
            viManagerRef 
            ,
@@ -1351,11 +1351,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Without "retry" in the map, the failure is rethrown with no resend.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -1386,7 +1386,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startAddHost
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -1406,7 +1406,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startAddHost
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -1426,7 +1426,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startAddHost
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -1449,7 +1449,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__startAddHost
                 (
-                  __params
+                  params
                  , 
            viManagerRef 
            ,
@@ -1474,7 +1474,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__startAddHost
                       (
-                        __params
+                        params
                        , 
            viManagerRef 
            ,
@@ -1517,7 +1517,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__startAddHost(__params,  viManagerRef 
+      return ((_V12nVIManagerService)remote)._opsw__startAddHost(params,  viManagerRef 
            ,
            spec 
            ,
@@ -1558,7 +1558,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__getV12nVIManagerVOs(HashMap __params, byte[]
+  public byte[] _opsw__getV12nVIManagerVOs(HashMap params, byte[]
   		 serializedRefs
     ) throws RemoteException, AuthorizationException, IllegalValueException,
     NotFoundException
@@ -1573,7 +1573,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       // The same serialized bytes are reused unchanged on every resend, so they are not rebuilt.
       return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
       (
-        __params
+        params
        , 
            serializedRefs 
        );
@@ -1581,11 +1581,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // Retry only when the map holds "retry".
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -1616,7 +1616,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
                 (
-                  __params
+                  params
                  , 
            serializedRefs 
        );
@@ -1626,7 +1626,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
                 (
-                  __params
+                  params
                  , 
            serializedRefs 
        );
@@ -1636,7 +1636,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
                 (
-                  __params
+                  params
                  , 
            serializedRefs 
        );
@@ -1649,7 +1649,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
                 (
-                  __params
+                  params
                  , 
            serializedRefs 
        );
@@ -1664,7 +1664,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs
                       (
-                        __params
+                        params
                        , 
            serializedRefs 
        );
@@ -1697,7 +1697,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs(__params,  serializedRefs 
+      return ((_V12nVIManagerService)remote)._opsw__getV12nVIManagerVOs(params,  serializedRefs 
        );
     }
     finally {
@@ -1730,7 +1730,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
      ));
   }
   // Calls the remote implementation, reconnecting and retrying on connection failures.
-  public byte[] _opsw__startReload(HashMap __params, V12nInventoryItemReference
+  public byte[] _opsw__startReload(HashMap params, V12nInventoryItemReference
   		 itemRef, String description, JobNotification notification, JobSchedule schedule)
   		 throws RemoteException, IllegalValueException, AuthorizationException,
   		 NotFoundException
@@ -1744,7 +1744,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
 
       return ((_V12nVIManagerService)remote)._opsw__startReload
       (
-        __params
+        params
        , 
            itemRef 
            ,
@@ -1758,11 +1758,11 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
     }
     catch (java.rmi.RemoteException re) {
       // No "retry" entry means the failure goes straight to the caller.
-      if (__params.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __params.remove("retry");
+      params.remove("retry");
 
       int __retries = twist.getNumRetries();
       boolean __conn = false;
@@ -1793,7 +1793,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startReload
                 (
-                  __params
+                  params
                  , 
            itemRef 
            ,
@@ -1809,7 +1809,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startReload
                 (
-                  __params
+                  params
                  , 
            itemRef 
            ,
@@ -1825,7 +1825,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                   ((re.detail==null) ? "null": re.detail.getClass().getName()), re);
                 return ((_V12nVIManagerService)remote)._opsw__startReload
                 (
-                  __params
+                  params
                  , 
            itemRef 
            ,
@@ -1844,7 +1844,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                 log.log(Level.WARNING, "stub retrying after marshalling error");
                 return ((_V12nVIManagerService)remote)._opsw__startReload
                 (
-                  __params
+                  params
                  , 
            itemRef 
            ,
@@ -1866,7 +1866,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
                       log.log(Level.WARNING, "stub retrying after marshalling error");
                       return ((_V12nVIManagerService)remote)._opsw__startReload
                       (
-                        __params
+                        params
                        , 
            itemRef 
            ,
@@ -1905,7 +1905,7 @@ public class _V12nVIManagerServiceStub extends EJBObjectStub implements _V12nVIM
       log.log(Level.WARNING, "stub retrying after NullPointerException ...",  npe);
       // create new remote instance then try again
       remote = newRemoteInstance();
-      return ((_V12nVIManagerService)remote)._opsw__startReload(__params,  itemRef 
+      return ((_V12nVIManagerService)remote)._opsw__startReload(params,  itemRef 
            ,
            description 
            ,

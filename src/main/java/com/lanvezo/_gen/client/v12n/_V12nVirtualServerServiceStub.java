@@ -76,14 +76,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nVirtualServerVO)deserialize(_opsw__getV12nVirtualServerVO(getParams(false), ref));
     }
 
-    public byte[] _opsw__getV12nVirtualServerVO(HashMap lanvezo_context, V12nVirtualServerRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getV12nVirtualServerVO(HashMap params, V12nVirtualServerRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(lanvezo_context, ref);
+            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -105,13 +105,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(lanvezo_context, ref);
+                return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(lanvezo_context, ref);
+                        return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -119,7 +119,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(lanvezo_context, ref);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(params, ref);
                                 }
                             }
                         }
@@ -134,7 +134,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(lanvezo_context, ref);
+            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVO(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getV12nVirtualServerVO", System.currentTimeMillis() - __startTime);
         }
@@ -147,14 +147,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nVirtualServerVO[])deserialize(_opsw__getV12nVirtualServerVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getV12nVirtualServerVOs(HashMap lanvezo_context, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getV12nVirtualServerVOs(HashMap params, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(lanvezo_context, refs);
+            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -176,13 +176,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(lanvezo_context, refs);
+                return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(lanvezo_context, refs);
+                        return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -190,7 +190,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(lanvezo_context, refs);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(params, refs);
                                 }
                             }
                         }
@@ -205,7 +205,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(lanvezo_context, refs);
+            return ((_V12nVirtualServerService)remote)._opsw__getV12nVirtualServerVOs(params, refs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getV12nVirtualServerVOs", System.currentTimeMillis() - __startTime);
         }
@@ -218,14 +218,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nVirtualServerRef[])deserialize(_opsw__findV12nVirtualServerRefs(getParams(false), f));
     }
 
-    public byte[] _opsw__findV12nVirtualServerRefs(HashMap lanvezo_context, Filter f) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findV12nVirtualServerRefs(HashMap params, Filter f) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(lanvezo_context, f);
+            return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(params, f);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -247,13 +247,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(lanvezo_context, f);
+                return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(params, f);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(lanvezo_context, f);
+                        return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(params, f);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -261,7 +261,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(lanvezo_context, f);
+                                    return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(params, f);
                                 }
                             }
                         }
@@ -276,7 +276,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(lanvezo_context, f);
+            return ((_V12nVirtualServerService)remote)._opsw__findV12nVirtualServerRefs(params, f);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "findV12nVirtualServerRefs", System.currentTimeMillis() - __startTime);
         }
@@ -289,14 +289,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerOff(getParams(false), serialize(servers), force, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startPowerOff(HashMap lanvezo_context, byte[] servers, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerOff(HashMap params, byte[] servers, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(params, servers, force, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -318,13 +318,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(params, servers, force, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(params, servers, force, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -332,7 +332,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(params, servers, force, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -347,7 +347,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOff(params, servers, force, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerOff", System.currentTimeMillis() - __startTime);
         }
@@ -360,14 +360,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerOffGraceful(getParams(false), serialize(refs), force, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startPowerOffGraceful(HashMap lanvezo_context, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerOffGraceful(HashMap params, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(params, refs, force, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -389,13 +389,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(params, refs, force, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(params, refs, force, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -403,7 +403,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(params, refs, force, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -418,7 +418,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOffGraceful(params, refs, force, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerOffGraceful", System.currentTimeMillis() - __startTime);
         }
@@ -431,14 +431,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerCycle(getParams(false), serialize(refs), timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startPowerCycle(HashMap lanvezo_context, byte[] refs, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerCycle(HashMap params, byte[] refs, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(lanvezo_context, refs, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(params, refs, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -460,13 +460,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(lanvezo_context, refs, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(params, refs, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(lanvezo_context, refs, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(params, refs, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -474,7 +474,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(lanvezo_context, refs, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(params, refs, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -489,7 +489,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(lanvezo_context, refs, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycle(params, refs, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerCycle", System.currentTimeMillis() - __startTime);
         }
@@ -502,14 +502,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerCycleGraceful(getParams(false), serialize(refs), timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startPowerCycleGraceful(HashMap lanvezo_context, byte[] refs, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerCycleGraceful(HashMap params, byte[] refs, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(lanvezo_context, refs, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(params, refs, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -531,13 +531,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(lanvezo_context, refs, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(params, refs, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(lanvezo_context, refs, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(params, refs, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -545,7 +545,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(lanvezo_context, refs, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(params, refs, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -560,7 +560,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(lanvezo_context, refs, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerCycleGraceful(params, refs, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerCycleGraceful", System.currentTimeMillis() - __startTime);
         }
@@ -573,14 +573,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startHibernate(getParams(false), serialize(refs), force, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startHibernate(HashMap lanvezo_context, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startHibernate(HashMap params, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startHibernate(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startHibernate(params, refs, force, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -602,13 +602,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startHibernate(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startHibernate(params, refs, force, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startHibernate(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startHibernate(params, refs, force, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -616,7 +616,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startHibernate(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startHibernate(params, refs, force, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -631,7 +631,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startHibernate(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startHibernate(params, refs, force, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startHibernate", System.currentTimeMillis() - __startTime);
         }
@@ -644,14 +644,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerOn(getParams(false), serialize(refs), force, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startPowerOn(HashMap lanvezo_context, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerOn(HashMap params, byte[] refs, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(params, refs, force, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -673,13 +673,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(params, refs, force, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(params, refs, force, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -687,7 +687,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(params, refs, force, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -702,7 +702,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(lanvezo_context, refs, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerOn(params, refs, force, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerOn", System.currentTimeMillis() - __startTime);
         }
@@ -715,14 +715,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startModifyConfig(getParams(false), ref, spec, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startModifyConfig(HashMap lanvezo_context, V12nVirtualServerRef ref, VirtualServerConfigSpec spec, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startModifyConfig(HashMap params, V12nVirtualServerRef ref, VirtualServerConfigSpec spec, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(lanvezo_context, ref, spec, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(params, ref, spec, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -744,13 +744,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(lanvezo_context, ref, spec, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(params, ref, spec, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(lanvezo_context, ref, spec, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(params, ref, spec, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -758,7 +758,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(lanvezo_context, ref, spec, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(params, ref, spec, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -773,7 +773,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(lanvezo_context, ref, spec, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startModifyConfig(params, ref, spec, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startModifyConfig", System.currentTimeMillis() - __startTime);
         }
@@ -786,14 +786,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startMigrate(getParams(false), ref, spec, migrationTimeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startMigrate(HashMap lanvezo_context, V12nVirtualServerRef ref, VirtualServerPlacementSpec spec, long migrationTimeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startMigrate(HashMap params, V12nVirtualServerRef ref, VirtualServerPlacementSpec spec, long migrationTimeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startMigrate(lanvezo_context, ref, spec, migrationTimeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startMigrate(params, ref, spec, migrationTimeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -815,13 +815,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startMigrate(lanvezo_context, ref, spec, migrationTimeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startMigrate(params, ref, spec, migrationTimeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startMigrate(lanvezo_context, ref, spec, migrationTimeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startMigrate(params, ref, spec, migrationTimeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -829,7 +829,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startMigrate(lanvezo_context, ref, spec, migrationTimeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startMigrate(params, ref, spec, migrationTimeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -844,7 +844,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startMigrate(lanvezo_context, ref, spec, migrationTimeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startMigrate(params, ref, spec, migrationTimeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startMigrate", System.currentTimeMillis() - __startTime);
         }
@@ -857,14 +857,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startClone(getParams(false), srv, spec, cloneTimeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startClone(HashMap lanvezo_context, V12nVirtualServerRef srv, VirtualServerCloneSpec spec, long cloneTimeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startClone(HashMap params, V12nVirtualServerRef srv, VirtualServerCloneSpec spec, long cloneTimeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startClone(lanvezo_context, srv, spec, cloneTimeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startClone(params, srv, spec, cloneTimeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -886,13 +886,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startClone(lanvezo_context, srv, spec, cloneTimeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startClone(params, srv, spec, cloneTimeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startClone(lanvezo_context, srv, spec, cloneTimeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startClone(params, srv, spec, cloneTimeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -900,7 +900,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startClone(lanvezo_context, srv, spec, cloneTimeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startClone(params, srv, spec, cloneTimeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -915,7 +915,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startClone(lanvezo_context, srv, spec, cloneTimeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startClone(params, srv, spec, cloneTimeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startClone", System.currentTimeMillis() - __startTime);
         }
@@ -928,14 +928,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startDestroy(getParams(false), serialize(servers), force, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startDestroy(HashMap lanvezo_context, byte[] servers, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startDestroy(HashMap params, byte[] servers, boolean force, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startDestroy(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startDestroy(params, servers, force, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -957,13 +957,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startDestroy(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startDestroy(params, servers, force, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startDestroy(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startDestroy(params, servers, force, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -971,7 +971,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startDestroy(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startDestroy(params, servers, force, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -986,7 +986,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startDestroy(lanvezo_context, servers, force, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startDestroy(params, servers, force, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startDestroy", System.currentTimeMillis() - __startTime);
         }
@@ -999,14 +999,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startCreate(getParams(false), srv, timeout, comment, notification, schedule));
     }
 
-    public byte[] _opsw__startCreate(HashMap lanvezo_context, VirtualServerCreateSpec srv, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startCreate(HashMap params, VirtualServerCreateSpec srv, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startCreate(lanvezo_context, srv, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startCreate(params, srv, timeout, comment, notification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1028,13 +1028,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startCreate(lanvezo_context, srv, timeout, comment, notification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startCreate(params, srv, timeout, comment, notification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startCreate(lanvezo_context, srv, timeout, comment, notification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startCreate(params, srv, timeout, comment, notification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1042,7 +1042,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startCreate(lanvezo_context, srv, timeout, comment, notification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startCreate(params, srv, timeout, comment, notification, schedule);
                                 }
                             }
                         }
@@ -1057,7 +1057,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startCreate(lanvezo_context, srv, timeout, comment, notification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startCreate(params, srv, timeout, comment, notification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startCreate", System.currentTimeMillis() - __startTime);
         }
@@ -1070,14 +1070,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (JobRef)deserialize(_opsw__startPowerStateChange(getParams(false), serialize(refs), trans, buildSchedule, timeoutSec, description, jobNotification, schedule));
     }
 
-    public byte[] _opsw__startPowerStateChange(HashMap lanvezo_context, byte[] refs, int trans, boolean buildSchedule, long timeoutSec, String description, JobNotification jobNotification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__startPowerStateChange(HashMap params, byte[] refs, int trans, boolean buildSchedule, long timeoutSec, String description, JobNotification jobNotification, JobSchedule schedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(lanvezo_context, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(params, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1099,13 +1099,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(lanvezo_context, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
+                return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(params, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(lanvezo_context, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
+                        return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(params, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1113,7 +1113,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(lanvezo_context, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
+                                    return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(params, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
                                 }
                             }
                         }
@@ -1128,7 +1128,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(lanvezo_context, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
+            return ((_V12nVirtualServerService)remote)._opsw__startPowerStateChange(params, refs, trans, buildSchedule, timeoutSec, description, jobNotification, schedule);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "startPowerStateChange", System.currentTimeMillis() - __startTime);
         }
@@ -1141,14 +1141,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nMigrateCompatibilityResult)deserialize(_opsw__checkMigrateCompatibility(getParams(false), source, targetSpec, serialize(dataStoreIds), jobTimeoutTime));
     }
 
-    public byte[] _opsw__checkMigrateCompatibility(HashMap lanvezo_context, V12nVirtualServerRef source, VirtualServerPlacementSpec targetSpec, byte[] dataStoreIds, long jobTimeoutTime) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
+    public byte[] _opsw__checkMigrateCompatibility(HashMap params, V12nVirtualServerRef source, VirtualServerPlacementSpec targetSpec, byte[] dataStoreIds, long jobTimeoutTime) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+            return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1170,13 +1170,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                        return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1184,7 +1184,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                                    return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
                                 }
                             }
                         }
@@ -1199,7 +1199,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+            return ((_V12nVirtualServerService)remote)._opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "checkMigrateCompatibility", System.currentTimeMillis() - __startTime);
         }
@@ -1212,14 +1212,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nMigrateCompatibilityResult[])deserialize(_opsw__checkMigratePossibilities(getParams(false), virtualMachineId, targetSpec, container, serialize(dsIds), timeout));
     }
 
-    public byte[] _opsw__checkMigratePossibilities(HashMap lanvezo_context, V12nVirtualServerRef virtualMachineId, VirtualServerPlacementSpec targetSpec, V12nContainerRef container, byte[] dsIds, long timeout) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
+    public byte[] _opsw__checkMigratePossibilities(HashMap params, V12nVirtualServerRef virtualMachineId, VirtualServerPlacementSpec targetSpec, V12nContainerRef container, byte[] dsIds, long timeout) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+            return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1241,13 +1241,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                        return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1255,7 +1255,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                                    return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
                                 }
                             }
                         }
@@ -1270,7 +1270,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+            return ((_V12nVirtualServerService)remote)._opsw__checkMigratePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "checkMigratePossibilities", System.currentTimeMillis() - __startTime);
         }
@@ -1283,14 +1283,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nCreateCompatibilityResult)deserialize(_opsw__checkCreateCompatibility(getParams(false), source, targetSpec, serialize(dataStoreIds), jobTimeoutTime));
     }
 
-    public byte[] _opsw__checkCreateCompatibility(HashMap lanvezo_context, V12nVirtualServerBaseRef source, VirtualServerCreateBaseSpec targetSpec, byte[] dataStoreIds, long jobTimeoutTime) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
+    public byte[] _opsw__checkCreateCompatibility(HashMap params, V12nVirtualServerBaseRef source, VirtualServerCreateBaseSpec targetSpec, byte[] dataStoreIds, long jobTimeoutTime) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+            return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1312,13 +1312,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                        return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1326,7 +1326,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+                                    return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
                                 }
                             }
                         }
@@ -1341,7 +1341,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(lanvezo_context, source, targetSpec, dataStoreIds, jobTimeoutTime);
+            return ((_V12nVirtualServerService)remote)._opsw__checkCreateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "checkCreateCompatibility", System.currentTimeMillis() - __startTime);
         }
@@ -1354,14 +1354,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (V12nCreateCompatibilityResult[])deserialize(_opsw__checkCreatePossibilities(getParams(false), virtualMachineId, targetSpec, container, serialize(dsIds), timeout));
     }
 
-    public byte[] _opsw__checkCreatePossibilities(HashMap lanvezo_context, V12nVirtualServerBaseRef virtualMachineId, VirtualServerCreateBaseSpec targetSpec, V12nContainerRef container, byte[] dsIds, long timeout) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
+    public byte[] _opsw__checkCreatePossibilities(HashMap params, V12nVirtualServerBaseRef virtualMachineId, VirtualServerCreateBaseSpec targetSpec, V12nContainerRef container, byte[] dsIds, long timeout) throws IllegalValueException, NotFoundException, AuthorizationException, V12nException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+            return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1383,13 +1383,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                        return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1397,7 +1397,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+                                    return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
                                 }
                             }
                         }
@@ -1412,7 +1412,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(lanvezo_context, virtualMachineId, targetSpec, container, dsIds, timeout);
+            return ((_V12nVirtualServerService)remote)._opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "checkCreatePossibilities", System.currentTimeMillis() - __startTime);
         }
@@ -1425,14 +1425,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1454,14 +1454,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1470,7 +1470,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1486,7 +1486,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -1499,14 +1499,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1528,14 +1528,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1544,7 +1544,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1560,7 +1560,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -1573,14 +1573,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1602,14 +1602,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1618,7 +1618,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1634,7 +1634,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -1647,14 +1647,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1676,14 +1676,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1692,7 +1692,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1708,7 +1708,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -1721,14 +1721,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1750,13 +1750,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1764,7 +1764,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, key);
                                 }
                             }
                         }
@@ -1779,7 +1779,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -1792,14 +1792,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1821,13 +1821,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1835,7 +1835,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                                 }
                             }
                         }
@@ -1850,7 +1850,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -1863,14 +1863,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1892,13 +1892,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1906,7 +1906,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
                                 }
                             }
                         }
@@ -1921,7 +1921,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -1934,14 +1934,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1963,13 +1963,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1977,7 +1977,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
                                 }
                             }
                         }
@@ -1992,7 +1992,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -2005,14 +2005,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2034,13 +2034,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2048,7 +2048,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
                                 }
                             }
                         }
@@ -2063,7 +2063,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -2076,14 +2076,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2105,13 +2105,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2119,7 +2119,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref);
                                 }
                             }
                         }
@@ -2134,7 +2134,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -2147,14 +2147,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomFields(getParams(false), ref, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2176,14 +2176,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2192,7 +2192,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, fields);
                                     return;
                                 }
                             }
@@ -2208,7 +2208,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -2221,14 +2221,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2250,13 +2250,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2264,7 +2264,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
                                 }
                             }
                         }
@@ -2279,7 +2279,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -2292,14 +2292,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (VirtualColumnRef)deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
 
-    public byte[] _opsw__createVirtualColumn(HashMap lanvezo_context, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(params, info);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2321,13 +2321,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(params, info);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                        return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(params, info);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2335,7 +2335,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                                    return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(params, info);
                                 }
                             }
                         }
@@ -2350,7 +2350,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_V12nVirtualServerService)remote)._opsw__createVirtualColumn(params, info);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "createVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -2363,14 +2363,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__attachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2392,14 +2392,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                        ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2408,7 +2408,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                                    ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -2424,7 +2424,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_V12nVirtualServerService)remote)._opsw__attachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "attachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -2437,14 +2437,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__detachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__detachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2466,14 +2466,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                        ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2482,7 +2482,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                                    ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -2498,7 +2498,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_V12nVirtualServerService)remote)._opsw__detachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "detachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -2511,14 +2511,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2540,13 +2540,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                        return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2554,7 +2554,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                         }
@@ -2569,7 +2569,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -2582,14 +2582,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2611,14 +2611,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2627,7 +2627,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2643,7 +2643,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2660,14 +2660,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2689,14 +2689,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2705,7 +2705,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2721,7 +2721,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2734,14 +2734,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2763,14 +2763,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2779,7 +2779,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2795,7 +2795,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2808,14 +2808,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2837,14 +2837,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2853,7 +2853,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2869,7 +2869,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2882,14 +2882,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2911,13 +2911,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2925,7 +2925,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -2940,7 +2940,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomField(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2957,14 +2957,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2986,13 +2986,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3000,7 +3000,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -3015,7 +3015,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -3032,14 +3032,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3061,13 +3061,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3075,7 +3075,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -3090,7 +3090,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -3107,14 +3107,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3136,13 +3136,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3150,7 +3150,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -3165,7 +3165,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -3182,14 +3182,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3211,13 +3211,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3225,7 +3225,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -3240,7 +3240,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -3257,14 +3257,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3286,13 +3286,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                        return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3300,7 +3300,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                                 }
                             }
                         }
@@ -3315,7 +3315,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_V12nVirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -3328,14 +3328,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3357,14 +3357,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                        ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3373,7 +3373,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                                    ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                     return;
                                 }
                             }
@@ -3389,7 +3389,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_V12nVirtualServerService)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -3402,14 +3402,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3431,13 +3431,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                        return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3445,7 +3445,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                                    return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -3460,7 +3460,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_V12nVirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -3477,14 +3477,14 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context, String namespace) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3506,13 +3506,13 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                        return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3520,7 +3520,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                                    return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params, namespace);
                                 }
                             }
                         }
@@ -3535,7 +3535,7 @@ public class _V12nVirtualServerServiceStub extends EJBObjectStub implements _V12
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_V12nVirtualServerService)remote)._opsw__getVirtualColumns(params, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.v12n.V12nVirtualServerService", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }

@@ -258,25 +258,25 @@ public class _HypervisorServiceStub extends EJBObjectStub implements _Hypervisor
 		}
 	}
 
-	public HypervisorRef[] findHypervisorRefs(Filter f) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException {
+	public HypervisorRef[] findHypervisorRefs(Filter filter) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException {
 		java.util.HashMap params;
 		if (Stub.verbose)
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.HypervisorService.findHypervisorRefs(" + f + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.HypervisorService.findHypervisorRefs(" + filter + ")]");
 		params = this.getParams(false);
 		// The filter is sent as an object, and the matching refs come back as bytes to
 		// deserialize.
-		return (HypervisorRef[])deserialize(this._opsw__findHypervisorRefs(params, f));
+		return (HypervisorRef[])deserialize(this._opsw__findHypervisorRefs(params, filter));
 	}
 
 	/**
 	 * Same reconnect-and-repeat rules as scanHypervisor.
 	 */
-	public byte[] _opsw__findHypervisorRefs(java.util.HashMap params, Filter f) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException {
+	public byte[] _opsw__findHypervisorRefs(java.util.HashMap params, Filter filter) throws java.rmi.RemoteException, NotFoundException, IllegalValueException, AuthorizationException, SearchException {
 		long __startTime=0;
 		try {
 			if(__isMonitored())
 				__startTime = System.currentTimeMillis();		
-			return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, f);
+			return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, filter);
 		} catch(java.rmi.RemoteException re) {
 			if (params.get("retry") == null)		
 				throw re;
@@ -308,7 +308,7 @@ public class _HypervisorServiceStub extends EJBObjectStub implements _Hypervisor
 						re.getClass().getName() + " and detailed:" +
 						(re.detail==null?"null":re.detail.getClass().getName()),re);
 				// One repeat on the new proxy. Its own failure is not caught again.
-				return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, f);
+				return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, filter);
 			} else {
 				if (re instanceof java.rmi.MarshalException) {
 					if (((java.rmi.MarshalException)re).detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -317,7 +317,7 @@ public class _HypervisorServiceStub extends EJBObjectStub implements _Hypervisor
 						// Repeat only when the request is known not to have run.
 						if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, f);
+							return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, filter);
 						} else if (d.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = d.getCause(); 
 							while(t!=null) {
@@ -325,7 +325,7 @@ public class _HypervisorServiceStub extends EJBObjectStub implements _Hypervisor
 									org.omg.CORBA.COMM_FAILURE t1 = (org.omg.CORBA.COMM_FAILURE)t;
 									if (t1.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, f);
+										return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, filter);
 									}
 								}
 								t = t.getCause();
@@ -344,7 +344,7 @@ public class _HypervisorServiceStub extends EJBObjectStub implements _Hypervisor
 			// Reset the stub and retry.
 		    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, f);
+			return ((_HypervisorService)remote)._opsw__findHypervisorRefs(params, filter);
 		} finally {
 			if (__startTime > 0)
 				__returnMonitoringData("com.lanvezo.virtualization.HypervisorService", "findHypervisorRefs", (System.currentTimeMillis() - __startTime));

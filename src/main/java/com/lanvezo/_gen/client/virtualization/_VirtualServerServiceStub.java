@@ -94,7 +94,7 @@ public class _VirtualServerServiceStub
      */
     @Override
     public byte[] _opsw__getCustomFieldUnit(
-        HashMap _opsw_params,
+        HashMap params,
         com.lanvezo.custattr.CustomFieldReference ref,
         java.lang.String fieldName
     )
@@ -113,7 +113,7 @@ public class _VirtualServerServiceStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             return ((_VirtualServerService) remote)._opsw__getCustomFieldUnit(
-                _opsw_params,
+                params,
                 ref,
                 fieldName
             );
@@ -121,10 +121,10 @@ public class _VirtualServerServiceStub
         catch (RemoteException re) {        
             // The "retry" entry is what permits recovery. Without it, every RemoteException
             // reaches the caller unchanged and the remote reference is kept.
-            if (_opsw_params.get("retry") != null) {
+            if (params.get("retry") != null) {
                 // The entry is removed before reconnecting. If this same map is used again and
                 // fails again, it is rethrown rather than retried.
-                _opsw_params.remove("retry");
+                params.remove("retry");
                 {
                     // The loop makes at most getNumRetries() - 1 connection attempts, because the
                     // counter is decremented before the test. With 3 it tries twice; with 1 or
@@ -167,7 +167,7 @@ public class _VirtualServerServiceStub
                             // This second call is outside the try, so its failure goes straight to
                             // the caller.
                             return ((_VirtualServerService) remote)._opsw__getCustomFieldUnit(
-                                _opsw_params,
+                                params,
                                 ref,
                                 fieldName
                             );
@@ -184,7 +184,7 @@ public class _VirtualServerServiceStub
                                             "stub retrying after marshalling error"
                                         );
                                         return ((_VirtualServerService) remote)._opsw__getCustomFieldUnit(
-                                            _opsw_params,
+                                            params,
                                             ref,
                                             fieldName
                                         );
@@ -201,7 +201,7 @@ public class _VirtualServerServiceStub
                                                         "stub retrying after marshalling error"
                                                     );
                                                     return ((_VirtualServerService) remote)._opsw__getCustomFieldUnit(
-                                                        _opsw_params,
+                                                        params,
                                                         ref,
                                                         fieldName
                                                     );
@@ -240,7 +240,7 @@ public class _VirtualServerServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_VirtualServerService) remote)._opsw__getCustomFieldUnit(
-                _opsw_params,
+                params,
                 ref,
                 fieldName
             );
@@ -286,7 +286,7 @@ public class _VirtualServerServiceStub
      */
     @Override
     public void _opsw__setCustomField(
-        HashMap _opsw_params,
+        HashMap params,
         com.lanvezo.custattr.CustomFieldReference ref,
         java.lang.String fieldName,
         java.lang.Object value
@@ -303,7 +303,7 @@ public class _VirtualServerServiceStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             ((_VirtualServerService) remote)._opsw__setCustomField(
-                _opsw_params,
+                params,
                 ref,
                 fieldName,
                 value
@@ -314,8 +314,8 @@ public class _VirtualServerServiceStub
         }
         catch (RemoteException re) {        
             // Without the "retry" entry the exception is rethrown as it is.
-            if (_opsw_params.get("retry") != null) {
-                _opsw_params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
                 {
                     int __retries = twist.getNumRetries();
                     boolean __conn = false;
@@ -345,7 +345,7 @@ public class _VirtualServerServiceStub
                                                    + " and detailed:"
                                                    + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                             ((_VirtualServerService) remote)._opsw__setCustomField(
-                                _opsw_params,
+                                params,
                                 ref,
                                 fieldName,
                                 value
@@ -362,7 +362,7 @@ public class _VirtualServerServiceStub
                                             "stub retrying after marshalling error"
                                         );
                                         ((_VirtualServerService) remote)._opsw__setCustomField(
-                                            _opsw_params,
+                                            params,
                                             ref,
                                             fieldName,
                                             value
@@ -378,7 +378,7 @@ public class _VirtualServerServiceStub
                                                         "stub retrying after marshalling error"
                                                     );
                                                     ((_VirtualServerService) remote)._opsw__setCustomField(
-                                                        _opsw_params,
+                                                        params,
                                                         ref,
                                                         fieldName,
                                                         value
@@ -416,7 +416,7 @@ public class _VirtualServerServiceStub
             // goes to the caller.
             remote = newRemoteInstance();
             ((_VirtualServerService) remote)._opsw__setCustomField(
-                _opsw_params,
+                params,
                 ref,
                 fieldName,
                 value
@@ -458,7 +458,7 @@ public class _VirtualServerServiceStub
      */
     @Override
     public byte[] _opsw__getCustomFieldDate(
-        HashMap _opsw_params,
+        HashMap params,
         com.lanvezo.custattr.CustomFieldReference ref,
         java.lang.String fieldName
     )
@@ -473,14 +473,14 @@ public class _VirtualServerServiceStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             return ((_VirtualServerService) remote)._opsw__getCustomFieldDate(
-                _opsw_params,
+                params,
                 ref,
                 fieldName
             );
         }
         catch (RemoteException re) {        
-            if (_opsw_params.get("retry") != null) {
-                _opsw_params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
                 {
                     int __retries = twist.getNumRetries();
                     boolean __conn = false;
@@ -508,7 +508,7 @@ public class _VirtualServerServiceStub
                                                    + " and detailed:"
                                                    + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                             return ((_VirtualServerService) remote)._opsw__getCustomFieldDate(
-                                _opsw_params,
+                                params,
                                 ref,
                                 fieldName
                             );
@@ -523,7 +523,7 @@ public class _VirtualServerServiceStub
                                             "stub retrying after marshalling error"
                                         );
                                         return ((_VirtualServerService) remote)._opsw__getCustomFieldDate(
-                                            _opsw_params,
+                                            params,
                                             ref,
                                             fieldName
                                         );
@@ -537,7 +537,7 @@ public class _VirtualServerServiceStub
                                                         "stub retrying after marshalling error"
                                                     );
                                                     return ((_VirtualServerService) remote)._opsw__getCustomFieldDate(
-                                                        _opsw_params,
+                                                        params,
                                                         ref,
                                                         fieldName
                                                     );
@@ -573,7 +573,7 @@ public class _VirtualServerServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_VirtualServerService) remote)._opsw__getCustomFieldDate(
-                _opsw_params,
+                params,
                 ref,
                 fieldName
             );
@@ -590,7 +590,7 @@ public class _VirtualServerServiceStub
         com.lanvezo.common.LoggerReference ref,
         java.util.Date from,
         java.util.Date to,
-        boolean flag
+        boolean includeAll
     )
         throws java.rmi.RemoteException,
                com.lanvezo.fido.AuthorizationException,
@@ -598,7 +598,7 @@ public class _VirtualServerServiceStub
                com.lanvezo.common.NotFoundException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getLogEntries(" + ref + ", " + from + ", " + to + ", " + flag + ")]") ;
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getLogEntries(" + ref + ", " + from + ", " + to + ", " + includeAll + ")]") ;
         // The array cast appears twice, and the second one has no effect. If the deserialized
         // object is not a ChangeLogEntry array, a ClassCastException is thrown.
         return (com.lanvezo.common.ChangeLogEntry[]) deserialize(_opsw__getLogEntries(
@@ -606,7 +606,7 @@ public class _VirtualServerServiceStub
             ref,
             from,
             to,
-            flag
+            includeAll
         ));
     }
 
@@ -616,11 +616,11 @@ public class _VirtualServerServiceStub
      */
     @Override
     public byte[] _opsw__getLogEntries(
-        HashMap _opsw_params,
+        HashMap params,
         com.lanvezo.common.LoggerReference ref,
         java.util.Date from,
         java.util.Date to,
-        boolean flag
+        boolean includeAll
     )
         throws java.rmi.RemoteException,
                com.lanvezo.fido.AuthorizationException,
@@ -632,16 +632,16 @@ public class _VirtualServerServiceStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             return ((_VirtualServerService) remote)._opsw__getLogEntries(
-                _opsw_params,
+                params,
                 ref,
                 from,
                 to,
-                flag
+                includeAll
             );
         }
         catch (RemoteException re) {        
-            if (_opsw_params.get("retry") != null) {
-                _opsw_params.remove("retry");
+            if (params.get("retry") != null) {
+                params.remove("retry");
                 {
                     int __retries = twist.getNumRetries();
                     boolean __conn = false;
@@ -670,11 +670,11 @@ public class _VirtualServerServiceStub
                                                    + " and detailed:"
                                                    + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                             return ((_VirtualServerService) remote)._opsw__getLogEntries(
-                                _opsw_params,
+                                params,
                                 ref,
                                 from,
                                 to,
-                                flag
+                                includeAll
                             );
                         } else { // application-level exceptions
                             if (re instanceof MarshalException) {
@@ -685,11 +685,11 @@ public class _VirtualServerServiceStub
                                             "stub retrying after marshalling error"
                                         );
                                         return ((_VirtualServerService) remote)._opsw__getLogEntries(
-                                            _opsw_params,
+                                            params,
                                             ref,
                                             from,
                                             to,
-                                            flag
+                                            includeAll
                                         );
                                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                         // The cause chain is searched until a COMM_FAILURE with
@@ -703,11 +703,11 @@ public class _VirtualServerServiceStub
                                                         "stub retrying after marshalling error"
                                                     );
                                                     return ((_VirtualServerService) remote)._opsw__getLogEntries(
-                                                        _opsw_params,
+                                                        params,
                                                         ref,
                                                         from,
                                                         to,
-                                                        flag
+                                                        includeAll
                                                     );
                                                 }
                                             }
@@ -741,11 +741,11 @@ public class _VirtualServerServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((_VirtualServerService) remote)._opsw__getLogEntries(
-                _opsw_params,
+                params,
                 ref,
                 from,
                 to,
-                flag
+                includeAll
             );
         }
         finally {
@@ -2937,14 +2937,14 @@ public class _VirtualServerServiceStub
       * remote and one more call.
       */
      @Override
-     public byte[] _opsw__getCustomFieldString(java.util.HashMap params, CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+     public byte[] _opsw__getCustomFieldString(java.util.HashMap params, CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
           byte [] result = null;
           
           long __startTime = 0;
           try {
                if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
           } catch (java.rmi.RemoteException re) {
                // Without a "retry" entry the caller gets the original exception and the current
                // remote reference is left untouched.
@@ -2997,7 +2997,7 @@ public class _VirtualServerServiceStub
                          log.log(Level.WARNING, "stub retrying after "
                               + re.getClass().getName() + " and detailed:"
                               + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                         result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2);
+                         result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                     } else if (re instanceof java.rmi.MarshalException) {
                          // check if the nested exception is COMM_FAILURE
                          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3006,7 +3006,7 @@ public class _VirtualServerServiceStub
                               // it cannot apply it twice.
                               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2);
+                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                    // COMPLETED_MAYBE is retried only if some COMM_FAILURE further
                                    // down the cause chain reports COMPLETED_NO. Otherwise the
@@ -3028,7 +3028,7 @@ public class _VirtualServerServiceStub
                                    }
                                    if (__retryFlag) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2);
+                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
                                    } else {
                                         throw re;
                                    }
@@ -3056,7 +3056,7 @@ public class _VirtualServerServiceStub
                // A failure in newRemoteInstance() or in the repeated call propagates unchanged.
                log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                remote = newRemoteInstance();
-               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, key);
           } finally {
                // Monitoring is reported only when the start time was set. The elapsed time
                // includes reconnects, sleeps and the repeated call, and it is reported even when
@@ -3067,29 +3067,29 @@ public class _VirtualServerServiceStub
      }
 
      @Override
-     public java.lang.String getCustomFieldString(CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+     public java.lang.String getCustomFieldString(CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
           // The timestamped trace line is written only when Stub.verbose is set, before the remote
           // call.
           if (Stub.verbose) {
-               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getCustomFieldString(" + arg1 + ", " + arg2 + ", " + arg3 + ")]");
+               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getCustomFieldString(" + ref + ", " + namespace + ", " + key + ")]");
           }
           // getParams(false) supplies the per-call map. The server returns a serialized String
           // that is rebuilt locally, so a null reply depends on how deserialize handles it.
-          return (java.lang.String)deserialize(_opsw__getCustomFieldString(getParams(false), arg1, arg2, arg3));
+          return (java.lang.String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
      }
      /**
       * This is the same retry scheme as the two-argument form, for the three-argument remote call.
       * The counts, sleeps and completion-status rules are identical.
       */
      @Override
-     public byte[] _opsw__getCustomFieldString(java.util.HashMap params, CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+     public byte[] _opsw__getCustomFieldString(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
           byte [] result = null;
           
           long __startTime = 0;
           try {
                if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2, arg3);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
           } catch (java.rmi.RemoteException re) {
                if (params.get("retry") == null) throw re;
                params.remove("retry");
@@ -3127,14 +3127,14 @@ public class _VirtualServerServiceStub
                          log.log(Level.WARNING, "stub retrying after "
                               + re.getClass().getName() + " and detailed:"
                               + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                         result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2, arg3);
+                         result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     } else if (re instanceof java.rmi.MarshalException) {
                          // check if the nested exception is COMM_FAILURE
                          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2, arg3);
+                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                    boolean __retryFlag = false;
                                    Throwable __t = __detail.getCause();
@@ -3151,7 +3151,7 @@ public class _VirtualServerServiceStub
                                    }
                                    if (__retryFlag) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2, arg3);
+                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                    } else {
                                         throw re;
                                    }
@@ -3174,7 +3174,7 @@ public class _VirtualServerServiceStub
                // One unconditional reconnect and repeat is made, without the "retry" check.
                log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                remote = newRemoteInstance();
-               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, arg1, arg2, arg3);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
           } finally {
                // The elapsed time covers the whole method, including retries and failures, under
                // the name getCustomFieldString.
@@ -3195,11 +3195,11 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
       * The reply bytes are deserialized into a ModifiableMap on the client side.
       */
      @Override
-     public com.lanvezo.common.ModifiableMap getCustomFields(CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+     public com.lanvezo.common.ModifiableMap getCustomFields(CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
           if (Stub.verbose) {
-               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getCustomFields(" + arg1 + ", " + arg2 + ")]");
+               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.getCustomFields(" + ref + ", " + namespace + ")]");
           }
-          return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), arg1, arg2));
+          return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
      }
      /**
       * This uses the same retry rules as the other calls for getCustomFields. It returns null only
@@ -3207,14 +3207,14 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
       * result.
       */
      @Override
-     public byte[] _opsw__getCustomFields(java.util.HashMap params, CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+     public byte[] _opsw__getCustomFields(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
           byte [] result = null;
           
           long __startTime = 0;
           try {
                if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-               result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, arg1, arg2);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
           } catch (java.rmi.RemoteException re) {
                if (params.get("retry") == null) throw re;
                params.remove("retry");
@@ -3250,14 +3250,14 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                          log.log(Level.WARNING, "stub retrying after "
                               + re.getClass().getName() + " and detailed:"
                               + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                         result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, arg1, arg2);
+                         result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                     } else if (re instanceof java.rmi.MarshalException) {
                          // check if the nested exception is COMM_FAILURE
                          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFields(params, arg1, arg2);
+                                   result =  ((_VirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                    boolean __retryFlag = false;
                                    Throwable __t = __detail.getCause();
@@ -3274,7 +3274,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                                    }
                                    if (__retryFlag) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFields(params, arg1, arg2);
+                                        result =  ((_VirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
                                    } else {
                                         throw re;
                                    }
@@ -3298,7 +3298,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                // The repeated call after a NullPointerException is not guarded, so its exceptions
                // reach the caller.
                remote = newRemoteInstance();
-               result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, arg1, arg2);
+               result = ((_VirtualServerService)remote)._opsw__getCustomFields(params, ref, namespace);
           } finally {
                if (__startTime > 0) __returnMonitoringData("com.lanvezo.virtualization.VirtualServerService", "getCustomFields", System.currentTimeMillis()-__startTime);
           }
@@ -3309,14 +3309,14 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
       * No result is returned, so any failure surfaces only as an exception.
       */
      @Override
-     public void deployAgent(VirtualServerRef arg1) throws VirtualServerMgmtException, java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+     public void deployAgent(VirtualServerRef virtualServerOrHypervisorRef) throws VirtualServerMgmtException, java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
           if (Stub.verbose) {
-               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.deployAgent(" + arg1 + ")]");
+               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.deployAgent(" + virtualServerOrHypervisorRef + ")]");
           }
-          _opsw__deployAgent(getParams(false), arg1);
+          _opsw__deployAgent(getParams(false), virtualServerOrHypervisorRef);
      }
      @Override
-     public void _opsw__deployAgent(java.util.HashMap params, VirtualServerRef arg1) throws VirtualServerMgmtException, java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+     public void _opsw__deployAgent(java.util.HashMap params, VirtualServerRef virtualServerOrHypervisorRef) throws VirtualServerMgmtException, java.rmi.RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
           
           // This call has side effects on the server. Its retries still follow the same rules:
           // connect-level failures and COMPLETED_NO marshalling errors are replayed once.
@@ -3326,7 +3326,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
           try {
                if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-               ((_VirtualServerService)remote)._opsw__deployAgent(params, arg1);
+               ((_VirtualServerService)remote)._opsw__deployAgent(params, virtualServerOrHypervisorRef);
           } catch (java.rmi.RemoteException re) {
                if (params.get("retry") == null) throw re;
                params.remove("retry");
@@ -3364,14 +3364,14 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                          log.log(Level.WARNING, "stub retrying after "
                               + re.getClass().getName() + " and detailed:"
                               + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                              ((_VirtualServerService)remote)._opsw__deployAgent(params, arg1);
+                              ((_VirtualServerService)remote)._opsw__deployAgent(params, virtualServerOrHypervisorRef);
                     } else if (re instanceof java.rmi.MarshalException) {
                          // check if the nested exception is COMM_FAILURE
                          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   ((_VirtualServerService)remote)._opsw__deployAgent(params, arg1);
+                                   ((_VirtualServerService)remote)._opsw__deployAgent(params, virtualServerOrHypervisorRef);
                               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                    // A nested COMPLETED_NO proves the deploy never ran on the
                                    // server, so it can be replayed without risk of applying it
@@ -3391,7 +3391,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                                    }
                                    if (__retryFlag) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_VirtualServerService)remote)._opsw__deployAgent(params, arg1);
+                                        ((_VirtualServerService)remote)._opsw__deployAgent(params, virtualServerOrHypervisorRef);
                                    } else {
                                         throw re;
                                    }
@@ -3415,7 +3415,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                // This repeats the deploy once on a fresh remote. The "retry" flag and the
                // completion status are not consulted here.
                remote = newRemoteInstance();
-               ((_VirtualServerService)remote)._opsw__deployAgent(params, arg1);
+               ((_VirtualServerService)remote)._opsw__deployAgent(params, virtualServerOrHypervisorRef);
           } finally {
                // Monitoring is recorded under "deployAgent" and includes retry and sleep time.
                if (__startTime > 0) __returnMonitoringData("com.lanvezo.virtualization.VirtualServerService", "deployAgent", System.currentTimeMillis()-__startTime);
@@ -3423,25 +3423,25 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
      }
 
      @Override
-     public VirtualColumnRef findVirtualColumnRef(CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+     public VirtualColumnRef findVirtualColumnRef(CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
           if (Stub.verbose) {
-               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.findVirtualColumnRef(" + arg1 + ", " + arg2 + ", " + arg3 + ")]");
+               log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.virtualization.VirtualServerService.findVirtualColumnRef(" + ref + ", " + namespace + ", " + key + ")]");
           }
           // The reply bytes are deserialized into a VirtualColumnRef.
-          return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), arg1, arg2, arg3));
+          return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
      }
      /**
       * This uses the same retry scheme as the other calls, applied to findVirtualColumnRef.
       */
      @Override
-     public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
+     public byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException, com.lanvezo.custattr.NoSuchFieldException, IllegalValueException, NotFoundException, AuthorizationException {
           byte [] result = null;
           
           long __startTime = 0;
           try {
                if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-               result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, arg1, arg2, arg3);
+               result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
           } catch (java.rmi.RemoteException re) {
                if (params.get("retry") == null) throw re;
                params.remove("retry");
@@ -3477,14 +3477,14 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                          log.log(Level.WARNING, "stub retrying after "
                               + re.getClass().getName() + " and detailed:"
                               + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                         result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, arg1, arg2, arg3);
+                         result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     } else if (re instanceof java.rmi.MarshalException) {
                          // check if the nested exception is COMM_FAILURE
                          if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                               org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   result =  ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, arg1, arg2, arg3);
+                                   result =  ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                               } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                    // A MAYBE status is retried only if a nested COMM_FAILURE
                                    // reports COMPLETED_NO.
@@ -3503,7 +3503,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                                    }
                                    if (__retryFlag) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        result =  ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, arg1, arg2, arg3);
+                                        result =  ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                    } else {
                                         throw re;
                                    }
@@ -3526,7 +3526,7 @@ public java.lang.String getCustomFieldStringNS(CustomFieldReference arg1, java.l
                log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                // One unconditional reconnect and repeat is made after a NullPointerException.
                remote = newRemoteInstance();
-               result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, arg1, arg2, arg3);
+               result = ((_VirtualServerService)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
           } finally {
                if (__startTime > 0) __returnMonitoringData("com.lanvezo.virtualization.VirtualServerService", "findVirtualColumnRef", System.currentTimeMillis()-__startTime);
           }

@@ -66,7 +66,7 @@ public class _SystemAdminServiceIntStub
 
     /**
      * The retry policy shared by every _opsw__ method works like this. A RemoteException is
-     * rethrown at once unless __p holds a "retry" entry. That entry is removed before retrying, so
+     * rethrown at once unless params holds a "retry" entry. That entry is removed before retrying, so
      * this map grants at most one retry. The stub then tries to obtain a new remote instance and
      * reissues the call only in three cases: a connection-type failure (ConnectException,
      * ConnectIOException, NoSuchObjectException), or a MarshalException whose CORBA COMM_FAILURE
@@ -75,7 +75,7 @@ public class _SystemAdminServiceIntStub
      * try, so its own exceptions reach the caller directly and are not retried again.
      */
     public com.lanvezo.admin.MMSyncTransactionResult _opsw__syncTransaction(
-        	HashMap     __p,
+        	HashMap     params,
         	long p_txId,
         	com.lanvezo.locality.FacilityRef p_facility
     		) 
@@ -99,7 +99,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__syncTransaction(
-            		__p, 
+            		params, 
             		p_txId, 
             		p_facility);
 
@@ -109,10 +109,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -162,7 +162,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__syncTransaction(
-                  				__p, 
+                  				params, 
                   				p_txId, 
                   				p_facility);
               } else if (re instanceof java.rmi.MarshalException) {
@@ -177,7 +177,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__syncTransaction(
-                           				__p, 
+                           				params, 
                            				p_txId, 
                            				p_facility);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -196,7 +196,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__syncTransaction(
-                                       			__p, 
+                                       			params, 
                                        			p_txId, 
                                        			p_facility);
                                    }
@@ -231,7 +231,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__syncTransaction(
-            			__p, 
+            			params, 
             			p_txId, 
             			p_facility);
         } finally {
@@ -268,7 +268,7 @@ public class _SystemAdminServiceIntStub
      * map, reissued only after connection loss or a COMPLETED_NO marshal failure.
      */
     public com.lanvezo.shared.ejb.session.SysConfigParamValue[] _opsw__getConfigParamValues(
-        	HashMap     __p,
+        	HashMap     params,
         	com.lanvezo.shared.ejb.session.RoleClassRef p_roleClass
     		) 
     		throws                 
@@ -287,7 +287,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__getConfigParamValues(
-            		__p, 
+            		params, 
             		p_roleClass);
 
             return __r;
@@ -296,10 +296,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -336,7 +336,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__getConfigParamValues(
-                  				__p, 
+                  				params, 
                   				p_roleClass);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -348,7 +348,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__getConfigParamValues(
-                           				__p, 
+                           				params, 
                            				p_roleClass);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
@@ -364,7 +364,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__getConfigParamValues(
-                                       			__p, 
+                                       			params, 
                                        			p_roleClass);
                                    }
                                }
@@ -385,12 +385,12 @@ public class _SystemAdminServiceIntStub
                   throw re;
            }
         } catch (java.lang.NullPointerException npe) {
-            // A single reconnect and reissue, independent of the "retry" entry in __p.
+            // A single reconnect and reissue, independent of the "retry" entry in params.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__getConfigParamValues(
-            			__p, 
+            			params, 
             			p_roleClass);
         } finally {
              // Collect monitoring data
@@ -424,7 +424,7 @@ public class _SystemAdminServiceIntStub
      * caller.
      */
     public com.lanvezo.admin.MMTransactionDiff _opsw__getTransactionDiff(
-        	HashMap     __p,
+        	HashMap     params,
         	long p_txId
     		) 
     		throws                 
@@ -442,7 +442,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__getTransactionDiff(
-            		__p, 
+            		params, 
             		p_txId);
 
             return __r;
@@ -451,10 +451,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -488,7 +488,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__getTransactionDiff(
-                  				__p, 
+                  				params, 
                   				p_txId);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -499,7 +499,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__getTransactionDiff(
-                           				__p, 
+                           				params, 
                            				p_txId);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
@@ -515,7 +515,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__getTransactionDiff(
-                                       			__p, 
+                                       			params, 
                                        			p_txId);
                                    }
                                }
@@ -541,7 +541,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__getTransactionDiff(
-            			__p, 
+            			params, 
             			p_txId);
         } finally {
              // Collect monitoring data
@@ -573,7 +573,7 @@ public class _SystemAdminServiceIntStub
      * Uses the shared retry policy. Only the parameter map travels to the remote side.
      */
     public com.lanvezo.shared.ejb.session.SysConfigParamNode[] _opsw__getAllSysConfigParamNodes(
-        	HashMap     __p
+        	HashMap     params
     		) 
     		throws                 
     		com.lanvezo.common.ReadException, 
@@ -590,7 +590,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__getAllSysConfigParamNodes(
-            		__p);
+            		params);
 
             return __r;
         }
@@ -598,10 +598,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -635,7 +635,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__getAllSysConfigParamNodes(
-                  				__p);
+                  				params);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                        org.omg.CORBA.COMM_FAILURE ce = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -645,7 +645,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__getAllSysConfigParamNodes(
-                           				__p);
+                           				params);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
                            Throwable ce_detail;
@@ -660,7 +660,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__getAllSysConfigParamNodes(
-                                       			__p);
+                                       			params);
                                    }
                                }
                            }
@@ -685,7 +685,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__getAllSysConfigParamNodes(
-            			__p);
+            			params);
         } finally {
              // Collect monitoring data
              if (startTime > 0)
@@ -723,7 +723,7 @@ public class _SystemAdminServiceIntStub
      * now without the "retry" entry.
      */
     public com.lanvezo.admin.MMSyncObjectResult _opsw__syncObject(
-        	HashMap     __p,
+        	HashMap     params,
         	java.lang.String p_objectType,
         	java.lang.String p_objectName,
         	com.lanvezo.locality.FacilityRef p_facility
@@ -744,7 +744,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__syncObject(
-            		__p, 
+            		params, 
             		p_objectType, 
             		p_objectName, 
             		p_facility);
@@ -755,10 +755,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -791,7 +791,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__syncObject(
-                  				__p, 
+                  				params, 
                   				p_objectType, 
                   				p_objectName, 
                   				p_facility);
@@ -805,7 +805,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__syncObject(
-                           				__p, 
+                           				params, 
                            				p_objectType, 
                            				p_objectName, 
                            				p_facility);
@@ -823,7 +823,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__syncObject(
-                                       			__p, 
+                                       			params, 
                                        			p_objectType, 
                                        			p_objectName, 
                                        			p_facility);
@@ -851,7 +851,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__syncObject(
-            			__p, 
+            			params, 
             			p_objectType, 
             			p_objectName, 
             			p_facility);
@@ -886,7 +886,7 @@ public class _SystemAdminServiceIntStub
      * Uses the shared retry policy described on _opsw__syncTransaction.
      */
     public com.lanvezo.admin.MMConflictList _opsw__getConflicts(
-        	HashMap     __p,
+        	HashMap     params,
         	boolean p_showResolved
     		) 
     		throws                 
@@ -904,7 +904,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__getConflicts(
-            		__p, 
+            		params, 
             		p_showResolved);
 
             return __r;
@@ -913,10 +913,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -950,7 +950,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__getConflicts(
-                  				__p, 
+                  				params, 
                   				p_showResolved);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -961,7 +961,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__getConflicts(
-                           				__p, 
+                           				params, 
                            				p_showResolved);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
@@ -977,7 +977,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__getConflicts(
-                                       			__p, 
+                                       			params, 
                                        			p_showResolved);
                                    }
                                }
@@ -1003,7 +1003,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__getConflicts(
-            			__p, 
+            			params, 
             			p_showResolved);
         } finally {
              // Collect monitoring data
@@ -1036,7 +1036,7 @@ public class _SystemAdminServiceIntStub
      * getMMState.
      */
     public com.lanvezo.admin.MMState _opsw__getMMState(
-        	HashMap     __p,
+        	HashMap     params,
         	boolean p_ignoreCache
     		) 
     		throws                 
@@ -1054,7 +1054,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__getMMState(
-            		__p, 
+            		params, 
             		p_ignoreCache);
 
             return __r;
@@ -1063,10 +1063,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -1099,7 +1099,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__getMMState(
-                  				__p, 
+                  				params, 
                   				p_ignoreCache);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1110,7 +1110,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__getMMState(
-                           				__p, 
+                           				params, 
                            				p_ignoreCache);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
@@ -1125,7 +1125,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__getMMState(
-                                       			__p, 
+                                       			params, 
                                        			p_ignoreCache);
                                    }
                                }
@@ -1151,7 +1151,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__getMMState(
-            			__p, 
+            			params, 
             			p_ignoreCache);
         } finally {
              // Collect monitoring data
@@ -1185,7 +1185,7 @@ public class _SystemAdminServiceIntStub
      * COMPLETED_NO failure, never after an uncertain completion alone.
      */
     public com.lanvezo.admin.MMResolvedResult[] _opsw__markResolved(
-        	HashMap     __p,
+        	HashMap     params,
         	long p_transactionId
     		) 
     		throws                 
@@ -1204,7 +1204,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             __r = ((_SystemAdminServiceInt)remote)._opsw__markResolved(
-            		__p, 
+            		params, 
             		p_transactionId);
 
             return __r;
@@ -1213,10 +1213,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -1250,7 +1250,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   return ((_SystemAdminServiceInt)remote).
                   		_opsw__markResolved(
-                  				__p, 
+                  				params, 
                   				p_transactionId);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1261,7 +1261,7 @@ public class _SystemAdminServiceIntStub
 
                            return ((_SystemAdminServiceInt)remote).
                            		_opsw__markResolved(
-                           				__p, 
+                           				params, 
                            				p_transactionId);
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                            // check the ce nested exception
@@ -1277,7 +1277,7 @@ public class _SystemAdminServiceIntStub
 
                                        return ((_SystemAdminServiceInt)remote).
                                        	_opsw__markResolved(
-                                       			__p, 
+                                       			params, 
                                        			p_transactionId);
                                    }
                                }
@@ -1303,7 +1303,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             return ((_SystemAdminServiceInt)remote).
             	_opsw__markResolved(
-            			__p, 
+            			params, 
             			p_transactionId);
         } finally {
              // Collect monitoring data
@@ -1339,7 +1339,7 @@ public class _SystemAdminServiceIntStub
      * same effect as an explicit return.
      */
     public void _opsw__setConfigParamValues(
-        	HashMap     __p,
+        	HashMap     params,
         	com.lanvezo.shared.ejb.session.SysConfigParamValue[] p_vals
     		) 
     		throws                 
@@ -1358,7 +1358,7 @@ public class _SystemAdminServiceIntStub
 
             // [controlled retry]
             ((_SystemAdminServiceInt)remote)._opsw__setConfigParamValues(
-            		__p, 
+            		params, 
             		p_vals);
 
             
@@ -1367,10 +1367,10 @@ public class _SystemAdminServiceIntStub
         // Handling for controlled retry
         catch (RemoteException re) {
             // Check if it is OK to retry this method
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                __p.remove("retry");
+                params.remove("retry");
 
             // Ready to retry the method
             // retry connection
@@ -1404,7 +1404,7 @@ public class _SystemAdminServiceIntStub
                   log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail==null ? "null":re.detail.getClass().getName()),re);
                   ((_SystemAdminServiceInt)remote).
                   	_opsw__setConfigParamValues(
-                  			__p, 
+                  			params, 
                   			p_vals);
               } else if (re instanceof java.rmi.MarshalException) {
                   if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1416,7 +1416,7 @@ public class _SystemAdminServiceIntStub
 
                            ((_SystemAdminServiceInt)remote).
                            	_opsw__setConfigParamValues(
-                           			__p, 
+                           			params, 
                            			p_vals);
                            return;
                        } else if (ce.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -1433,7 +1433,7 @@ public class _SystemAdminServiceIntStub
 
                                        ((_SystemAdminServiceInt)remote).
                                        	_opsw__setConfigParamValues(
-                                       			__p, 
+                                       			params, 
                                        			p_vals);
                                        return;
                                    }
@@ -1461,7 +1461,7 @@ public class _SystemAdminServiceIntStub
             remote = newRemoteInstance(); // hopefully get a new remote stub
             ((_SystemAdminServiceInt)remote).
             	_opsw__setConfigParamValues(
-            			__p, 
+            			params, 
             			p_vals);
             return;
         } finally {

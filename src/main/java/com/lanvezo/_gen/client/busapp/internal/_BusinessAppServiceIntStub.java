@@ -74,14 +74,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String)deserialize(_opsw__getVAMApplicationXML(getParams(false), ref));
     }
 
-    public byte[] _opsw__getVAMApplicationXML(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getVAMApplicationXML(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -103,13 +103,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -117,7 +117,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(params, ref);
                                 }
                             }
                         }
@@ -132,7 +132,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVAMApplicationXML(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getVAMApplicationXML", System.currentTimeMillis() - __startTime);
         }
@@ -145,14 +145,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setVAMApplicationXML(getParams(false), ref, xml);
     }
 
-    public void _opsw__setVAMApplicationXML(HashMap lanvezo_context, BusinessAppRef ref, String xml) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setVAMApplicationXML(HashMap params, BusinessAppRef ref, String xml) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(lanvezo_context, ref, xml);
+            ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(params, ref, xml);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -174,14 +174,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(lanvezo_context, ref, xml);
+                ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(params, ref, xml);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(lanvezo_context, ref, xml);
+                        ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(params, ref, xml);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -190,7 +190,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(lanvezo_context, ref, xml);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(params, ref, xml);
                                     return;
                                 }
                             }
@@ -206,7 +206,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(lanvezo_context, ref, xml);
+            ((_BusinessAppServiceInt)remote)._opsw__setVAMApplicationXML(params, ref, xml);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setVAMApplicationXML", System.currentTimeMillis() - __startTime);
         }
@@ -219,14 +219,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppVO)deserialize(_opsw__getBusinessAppVO(getParams(false), ref));
     }
 
-    public byte[] _opsw__getBusinessAppVO(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -248,13 +248,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -262,7 +262,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(params, ref);
                                 }
                             }
                         }
@@ -277,7 +277,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVO(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getBusinessAppVO", System.currentTimeMillis() - __startTime);
         }
@@ -290,14 +290,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppVO[])deserialize(_opsw__getBusinessAppVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getBusinessAppVOs(HashMap lanvezo_context, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getBusinessAppVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(lanvezo_context, refs);
+            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -319,13 +319,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(lanvezo_context, refs);
+                return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(lanvezo_context, refs);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -333,7 +333,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(lanvezo_context, refs);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(params, refs);
                                 }
                             }
                         }
@@ -348,7 +348,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(lanvezo_context, refs);
+            return ((_BusinessAppServiceInt)remote)._opsw__getBusinessAppVOs(params, refs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getBusinessAppVOs", System.currentTimeMillis() - __startTime);
         }
@@ -361,14 +361,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppRef[])deserialize(_opsw__findBusinessAppRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findBusinessAppRefs(HashMap lanvezo_context, Filter filter) throws IllegalValueException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findBusinessAppRefs(HashMap params, Filter filter) throws IllegalValueException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(lanvezo_context, filter);
+            return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -390,13 +390,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(lanvezo_context, filter);
+                return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(lanvezo_context, filter);
+                        return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -404,7 +404,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(lanvezo_context, filter);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(params, filter);
                                 }
                             }
                         }
@@ -419,7 +419,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(lanvezo_context, filter);
+            return ((_BusinessAppServiceInt)remote)._opsw__findBusinessAppRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "findBusinessAppRefs", System.currentTimeMillis() - __startTime);
         }
@@ -432,14 +432,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppVO)deserialize(_opsw__create(getParams(false), fVO));
     }
 
-    public byte[] _opsw__create(HashMap lanvezo_context, BusinessAppVO fVO) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
+    public byte[] _opsw__create(HashMap params, BusinessAppVO fVO) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__create(lanvezo_context, fVO);
+            return ((_BusinessAppServiceInt)remote)._opsw__create(params, fVO);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -461,13 +461,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__create(lanvezo_context, fVO);
+                return ((_BusinessAppServiceInt)remote)._opsw__create(params, fVO);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__create(lanvezo_context, fVO);
+                        return ((_BusinessAppServiceInt)remote)._opsw__create(params, fVO);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -475,7 +475,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__create(lanvezo_context, fVO);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__create(params, fVO);
                                 }
                             }
                         }
@@ -490,7 +490,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__create(lanvezo_context, fVO);
+            return ((_BusinessAppServiceInt)remote)._opsw__create(params, fVO);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "create", System.currentTimeMillis() - __startTime);
         }
@@ -503,14 +503,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__remove(getParams(false), ref);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__remove(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__remove(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -532,14 +532,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__remove(lanvezo_context, ref);
+                ((_BusinessAppServiceInt)remote)._opsw__remove(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__remove(lanvezo_context, ref);
+                        ((_BusinessAppServiceInt)remote)._opsw__remove(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -548,7 +548,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__remove(lanvezo_context, ref);
+                                    ((_BusinessAppServiceInt)remote)._opsw__remove(params, ref);
                                     return;
                                 }
                             }
@@ -564,7 +564,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__remove(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__remove(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -577,14 +577,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppVO)deserialize(_opsw__update(getParams(false), ref, nVO, ignoreNoChange, ignoreModified));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, BusinessAppRef ref, BusinessAppVO nVO, boolean ignoreNoChange, boolean ignoreModified) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
+    public byte[] _opsw__update(HashMap params, BusinessAppRef ref, BusinessAppVO nVO, boolean ignoreNoChange, boolean ignoreModified) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__update(lanvezo_context, ref, nVO, ignoreNoChange, ignoreModified);
+            return ((_BusinessAppServiceInt)remote)._opsw__update(params, ref, nVO, ignoreNoChange, ignoreModified);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -606,13 +606,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__update(lanvezo_context, ref, nVO, ignoreNoChange, ignoreModified);
+                return ((_BusinessAppServiceInt)remote)._opsw__update(params, ref, nVO, ignoreNoChange, ignoreModified);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__update(lanvezo_context, ref, nVO, ignoreNoChange, ignoreModified);
+                        return ((_BusinessAppServiceInt)remote)._opsw__update(params, ref, nVO, ignoreNoChange, ignoreModified);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -620,7 +620,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__update(lanvezo_context, ref, nVO, ignoreNoChange, ignoreModified);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__update(params, ref, nVO, ignoreNoChange, ignoreModified);
                                 }
                             }
                         }
@@ -635,7 +635,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__update(lanvezo_context, ref, nVO, ignoreNoChange, ignoreModified);
+            return ((_BusinessAppServiceInt)remote)._opsw__update(params, ref, nVO, ignoreNoChange, ignoreModified);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "update", System.currentTimeMillis() - __startTime);
         }
@@ -648,14 +648,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppMemberReference[])deserialize(_opsw__getMembers(getParams(false), ref));
     }
 
-    public byte[] _opsw__getMembers(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getMembers(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getMembers(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getMembers(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -677,13 +677,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getMembers(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getMembers(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getMembers(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getMembers(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -691,7 +691,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getMembers(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getMembers(params, ref);
                                 }
                             }
                         }
@@ -706,7 +706,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getMembers(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getMembers(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getMembers", System.currentTimeMillis() - __startTime);
         }
@@ -719,14 +719,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppMemberLink[])deserialize(_opsw__getMemberLinks(getParams(false), ref));
     }
 
-    public byte[] _opsw__getMemberLinks(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getMemberLinks(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -748,13 +748,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -762,7 +762,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(params, ref);
                                 }
                             }
                         }
@@ -777,7 +777,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getMemberLinks(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getMemberLinks", System.currentTimeMillis() - __startTime);
         }
@@ -790,14 +790,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__addMembers(getParams(false), ref, serialize(members));
     }
 
-    public void _opsw__addMembers(HashMap lanvezo_context, BusinessAppRef ref, byte[] members) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__addMembers(HashMap params, BusinessAppRef ref, byte[] members) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__addMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__addMembers(params, ref, members);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -819,14 +819,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__addMembers(lanvezo_context, ref, members);
+                ((_BusinessAppServiceInt)remote)._opsw__addMembers(params, ref, members);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__addMembers(lanvezo_context, ref, members);
+                        ((_BusinessAppServiceInt)remote)._opsw__addMembers(params, ref, members);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -835,7 +835,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__addMembers(lanvezo_context, ref, members);
+                                    ((_BusinessAppServiceInt)remote)._opsw__addMembers(params, ref, members);
                                     return;
                                 }
                             }
@@ -851,7 +851,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__addMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__addMembers(params, ref, members);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "addMembers", System.currentTimeMillis() - __startTime);
         }
@@ -864,14 +864,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setMembers(getParams(false), ref, serialize(members));
     }
 
-    public void _opsw__setMembers(HashMap lanvezo_context, BusinessAppRef ref, byte[] members) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setMembers(HashMap params, BusinessAppRef ref, byte[] members) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__setMembers(params, ref, members);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -893,14 +893,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setMembers(lanvezo_context, ref, members);
+                ((_BusinessAppServiceInt)remote)._opsw__setMembers(params, ref, members);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setMembers(lanvezo_context, ref, members);
+                        ((_BusinessAppServiceInt)remote)._opsw__setMembers(params, ref, members);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -909,7 +909,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setMembers(lanvezo_context, ref, members);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setMembers(params, ref, members);
                                     return;
                                 }
                             }
@@ -925,7 +925,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__setMembers(params, ref, members);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setMembers", System.currentTimeMillis() - __startTime);
         }
@@ -938,14 +938,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setSiteMapMembers(getParams(false), ref, serialize(members));
     }
 
-    public void _opsw__setSiteMapMembers(HashMap lanvezo_context, BusinessAppRef ref, byte[] members) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setSiteMapMembers(HashMap params, BusinessAppRef ref, byte[] members) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(params, ref, members);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -967,14 +967,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(lanvezo_context, ref, members);
+                ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(params, ref, members);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(lanvezo_context, ref, members);
+                        ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(params, ref, members);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -983,7 +983,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(lanvezo_context, ref, members);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(params, ref, members);
                                     return;
                                 }
                             }
@@ -999,7 +999,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__setSiteMapMembers(params, ref, members);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setSiteMapMembers", System.currentTimeMillis() - __startTime);
         }
@@ -1012,14 +1012,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__removeMembers(getParams(false), ref, serialize(members));
     }
 
-    public void _opsw__removeMembers(HashMap lanvezo_context, BusinessAppRef ref, byte[] members) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeMembers(HashMap params, BusinessAppRef ref, byte[] members) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__removeMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__removeMembers(params, ref, members);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1041,14 +1041,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__removeMembers(lanvezo_context, ref, members);
+                ((_BusinessAppServiceInt)remote)._opsw__removeMembers(params, ref, members);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__removeMembers(lanvezo_context, ref, members);
+                        ((_BusinessAppServiceInt)remote)._opsw__removeMembers(params, ref, members);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1057,7 +1057,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__removeMembers(lanvezo_context, ref, members);
+                                    ((_BusinessAppServiceInt)remote)._opsw__removeMembers(params, ref, members);
                                     return;
                                 }
                             }
@@ -1073,7 +1073,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__removeMembers(lanvezo_context, ref, members);
+            ((_BusinessAppServiceInt)remote)._opsw__removeMembers(params, ref, members);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "removeMembers", System.currentTimeMillis() - __startTime);
         }
@@ -1086,14 +1086,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), ref));
     }
 
-    public byte[] _opsw__getContacts(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1115,13 +1115,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1129,7 +1129,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref);
                                 }
                             }
                         }
@@ -1144,7 +1144,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getContacts", System.currentTimeMillis() - __startTime);
         }
@@ -1157,14 +1157,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppContact[])deserialize(_opsw__getContacts(getParams(false), ref, name));
     }
 
-    public byte[] _opsw__getContacts(HashMap lanvezo_context, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref, name);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref, name);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1186,13 +1186,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref, name);
+                return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref, name);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref, name);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref, name);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1200,7 +1200,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref, name);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref, name);
                                 }
                             }
                         }
@@ -1215,7 +1215,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(lanvezo_context, ref, name);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContacts(params, ref, name);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getContacts", System.currentTimeMillis() - __startTime);
         }
@@ -1228,14 +1228,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (BusinessAppContact)deserialize(_opsw__getContact(getParams(false), ref, name));
     }
 
-    public byte[] _opsw__getContact(HashMap lanvezo_context, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getContact(HashMap params, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContact(lanvezo_context, ref, name);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContact(params, ref, name);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1257,13 +1257,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getContact(lanvezo_context, ref, name);
+                return ((_BusinessAppServiceInt)remote)._opsw__getContact(params, ref, name);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getContact(lanvezo_context, ref, name);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getContact(params, ref, name);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1271,7 +1271,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getContact(lanvezo_context, ref, name);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getContact(params, ref, name);
                                 }
                             }
                         }
@@ -1286,7 +1286,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getContact(lanvezo_context, ref, name);
+            return ((_BusinessAppServiceInt)remote)._opsw__getContact(params, ref, name);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getContact", System.currentTimeMillis() - __startTime);
         }
@@ -1299,14 +1299,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__addContact(getParams(false), ref, contact);
     }
 
-    public void _opsw__addContact(HashMap lanvezo_context, BusinessAppRef ref, BusinessAppContact contact) throws NotFoundException, VCardParseException, AuthorizationException, RemoteException {
+    public void _opsw__addContact(HashMap params, BusinessAppRef ref, BusinessAppContact contact) throws NotFoundException, VCardParseException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__addContact(lanvezo_context, ref, contact);
+            ((_BusinessAppServiceInt)remote)._opsw__addContact(params, ref, contact);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1328,14 +1328,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__addContact(lanvezo_context, ref, contact);
+                ((_BusinessAppServiceInt)remote)._opsw__addContact(params, ref, contact);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__addContact(lanvezo_context, ref, contact);
+                        ((_BusinessAppServiceInt)remote)._opsw__addContact(params, ref, contact);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1344,7 +1344,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__addContact(lanvezo_context, ref, contact);
+                                    ((_BusinessAppServiceInt)remote)._opsw__addContact(params, ref, contact);
                                     return;
                                 }
                             }
@@ -1360,7 +1360,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__addContact(lanvezo_context, ref, contact);
+            ((_BusinessAppServiceInt)remote)._opsw__addContact(params, ref, contact);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "addContact", System.currentTimeMillis() - __startTime);
         }
@@ -1373,14 +1373,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__removeContact(getParams(false), ref, name);
     }
 
-    public void _opsw__removeContact(HashMap lanvezo_context, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeContact(HashMap params, BusinessAppRef ref, String name) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__removeContact(lanvezo_context, ref, name);
+            ((_BusinessAppServiceInt)remote)._opsw__removeContact(params, ref, name);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1402,14 +1402,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__removeContact(lanvezo_context, ref, name);
+                ((_BusinessAppServiceInt)remote)._opsw__removeContact(params, ref, name);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__removeContact(lanvezo_context, ref, name);
+                        ((_BusinessAppServiceInt)remote)._opsw__removeContact(params, ref, name);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1418,7 +1418,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__removeContact(lanvezo_context, ref, name);
+                                    ((_BusinessAppServiceInt)remote)._opsw__removeContact(params, ref, name);
                                     return;
                                 }
                             }
@@ -1434,7 +1434,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__removeContact(lanvezo_context, ref, name);
+            ((_BusinessAppServiceInt)remote)._opsw__removeContact(params, ref, name);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "removeContact", System.currentTimeMillis() - __startTime);
         }
@@ -1447,14 +1447,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setContacts(getParams(false), ref, serialize(contact));
     }
 
-    public void _opsw__setContacts(HashMap lanvezo_context, BusinessAppRef ref, byte[] contact) throws NotFoundException, VCardParseException, AuthorizationException, RemoteException {
+    public void _opsw__setContacts(HashMap params, BusinessAppRef ref, byte[] contact) throws NotFoundException, VCardParseException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setContacts(lanvezo_context, ref, contact);
+            ((_BusinessAppServiceInt)remote)._opsw__setContacts(params, ref, contact);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1476,14 +1476,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setContacts(lanvezo_context, ref, contact);
+                ((_BusinessAppServiceInt)remote)._opsw__setContacts(params, ref, contact);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setContacts(lanvezo_context, ref, contact);
+                        ((_BusinessAppServiceInt)remote)._opsw__setContacts(params, ref, contact);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1492,7 +1492,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setContacts(lanvezo_context, ref, contact);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setContacts(params, ref, contact);
                                     return;
                                 }
                             }
@@ -1508,7 +1508,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setContacts(lanvezo_context, ref, contact);
+            ((_BusinessAppServiceInt)remote)._opsw__setContacts(params, ref, contact);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setContacts", System.currentTimeMillis() - __startTime);
         }
@@ -1521,14 +1521,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (SiteMapResultRef[])deserialize(_opsw__getSiteMapResults(getParams(false), ref));
     }
 
-    public byte[] _opsw__getSiteMapResults(HashMap lanvezo_context, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSiteMapResults(HashMap params, BusinessAppRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1550,13 +1550,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1564,7 +1564,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(params, ref);
                                 }
                             }
                         }
@@ -1579,7 +1579,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getSiteMapResults(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getSiteMapResults", System.currentTimeMillis() - __startTime);
         }
@@ -1592,14 +1592,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
-    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1621,13 +1621,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(params, ref, time);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                        return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(params, ref, time);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1635,7 +1635,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -1650,7 +1650,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_BusinessAppServiceInt)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "modifiedSince", System.currentTimeMillis() - __startTime);
         }
@@ -1663,14 +1663,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1692,13 +1692,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1706,7 +1706,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -1721,7 +1721,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -1734,14 +1734,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1763,13 +1763,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1777,7 +1777,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -1792,7 +1792,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -1805,14 +1805,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1834,14 +1834,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1850,7 +1850,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1866,7 +1866,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -1879,14 +1879,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1908,14 +1908,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1924,7 +1924,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -1940,7 +1940,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -1953,14 +1953,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1982,14 +1982,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1998,7 +1998,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -2014,7 +2014,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2027,14 +2027,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__clearCustAttrs(getParams(false), ref);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2056,14 +2056,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2072,7 +2072,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -2088,7 +2088,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2101,14 +2101,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2130,13 +2130,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2144,7 +2144,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         }
@@ -2159,7 +2159,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -2172,14 +2172,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2201,13 +2201,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2215,7 +2215,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -2230,7 +2230,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2247,14 +2247,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2276,13 +2276,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2290,7 +2290,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -2305,7 +2305,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2318,14 +2318,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2347,14 +2347,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2363,7 +2363,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2379,7 +2379,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2396,14 +2396,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2425,14 +2425,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2441,7 +2441,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -2457,7 +2457,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2470,14 +2470,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2499,14 +2499,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2515,7 +2515,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -2531,7 +2531,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_BusinessAppServiceInt)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2548,14 +2548,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2577,14 +2577,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2593,7 +2593,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -2609,7 +2609,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_BusinessAppServiceInt)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2626,14 +2626,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2655,13 +2655,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2669,7 +2669,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -2684,7 +2684,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -2701,14 +2701,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2730,14 +2730,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2746,7 +2746,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -2762,7 +2762,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2775,14 +2775,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2804,14 +2804,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2820,7 +2820,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -2836,7 +2836,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2849,14 +2849,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2878,14 +2878,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2894,7 +2894,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -2910,7 +2910,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2923,14 +2923,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2952,14 +2952,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2968,7 +2968,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -2984,7 +2984,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -2997,14 +2997,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3026,13 +3026,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3040,7 +3040,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, key);
                                 }
                             }
                         }
@@ -3055,7 +3055,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -3068,14 +3068,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3097,13 +3097,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3111,7 +3111,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, key);
                                 }
                             }
                         }
@@ -3126,7 +3126,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -3139,14 +3139,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3168,13 +3168,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3182,7 +3182,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, key);
                                 }
                             }
                         }
@@ -3197,7 +3197,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -3210,14 +3210,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3239,13 +3239,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3253,7 +3253,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, key);
                                 }
                             }
                         }
@@ -3268,7 +3268,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -3281,14 +3281,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3310,13 +3310,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3324,7 +3324,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, key);
                                 }
                             }
                         }
@@ -3339,7 +3339,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -3352,14 +3352,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3381,13 +3381,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3395,7 +3395,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref);
                                 }
                             }
                         }
@@ -3410,7 +3410,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -3423,14 +3423,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomFields(getParams(false), ref, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3452,14 +3452,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3468,7 +3468,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, fields);
                                     return;
                                 }
                             }
@@ -3484,7 +3484,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, fields);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -3497,14 +3497,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3526,13 +3526,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3540,7 +3540,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, key);
                                 }
                             }
                         }
@@ -3555,7 +3555,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -3568,14 +3568,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (VirtualColumnRef)deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
 
-    public byte[] _opsw__createVirtualColumn(HashMap lanvezo_context, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(params, info);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3597,13 +3597,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(params, info);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                        return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(params, info);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3611,7 +3611,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(params, info);
                                 }
                             }
                         }
@@ -3626,7 +3626,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(lanvezo_context, info);
+            return ((_BusinessAppServiceInt)remote)._opsw__createVirtualColumn(params, info);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "createVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -3639,14 +3639,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__attachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__attachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3668,14 +3668,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                        ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3684,7 +3684,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+                                    ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -3700,7 +3700,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__attachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "attachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -3713,14 +3713,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__detachVirtualColumn(getParams(false), ref);
     }
 
-    public void _opsw__detachVirtualColumn(HashMap lanvezo_context, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3742,14 +3742,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                        ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3758,7 +3758,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+                                    ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(params, ref);
                                     return;
                                 }
                             }
@@ -3774,7 +3774,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(lanvezo_context, ref);
+            ((_BusinessAppServiceInt)remote)._opsw__detachVirtualColumn(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "detachVirtualColumn", System.currentTimeMillis() - __startTime);
         }
@@ -3787,14 +3787,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3816,13 +3816,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context);
+                return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3830,7 +3830,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params);
                                 }
                             }
                         }
@@ -3845,7 +3845,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }
@@ -3858,14 +3858,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3887,14 +3887,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3903,7 +3903,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -3919,7 +3919,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -3936,14 +3936,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3965,14 +3965,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3981,7 +3981,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -3997,7 +3997,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4010,14 +4010,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4039,14 +4039,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4055,7 +4055,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -4071,7 +4071,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4084,14 +4084,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4113,14 +4113,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4129,7 +4129,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -4145,7 +4145,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(lanvezo_context, ref, namespace, key, val);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4158,14 +4158,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomField(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4187,13 +4187,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4201,7 +4201,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4216,7 +4216,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomField(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomField", System.currentTimeMillis() - __startTime);
         }
@@ -4233,14 +4233,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (String)deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldString(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4262,13 +4262,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4276,7 +4276,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4291,7 +4291,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldString", System.currentTimeMillis() - __startTime);
         }
@@ -4308,14 +4308,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (Long)deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldLong(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4337,13 +4337,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4351,7 +4351,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4366,7 +4366,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldLong", System.currentTimeMillis() - __startTime);
         }
@@ -4383,14 +4383,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (CustomFieldUnitRef)deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4412,13 +4412,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4426,7 +4426,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4441,7 +4441,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldUnit", System.currentTimeMillis() - __startTime);
         }
@@ -4458,14 +4458,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (Date)deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__getCustomFieldDate(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4487,13 +4487,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4501,7 +4501,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4516,7 +4516,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFieldDate", System.currentTimeMillis() - __startTime);
         }
@@ -4533,14 +4533,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (ModifiableMap)deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4562,13 +4562,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4576,7 +4576,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref, namespace);
                                 }
                             }
                         }
@@ -4591,7 +4591,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(lanvezo_context, ref, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getCustomFields(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -4604,14 +4604,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
 
-    public void _opsw__setCustomFields(HashMap lanvezo_context, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4633,14 +4633,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                        ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -4649,7 +4649,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+                                    ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                     return;
                                 }
                             }
@@ -4665,7 +4665,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(lanvezo_context, ref, namespace, fields);
+            ((_BusinessAppServiceInt)remote)._opsw__setCustomFields(params, ref, namespace, fields);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "setCustomFields", System.currentTimeMillis() - __startTime);
         }
@@ -4678,14 +4678,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (VirtualColumnRef)deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap lanvezo_context, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4707,13 +4707,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                        return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4721,7 +4721,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                                 }
                             }
                         }
@@ -4736,7 +4736,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(lanvezo_context, ref, namespace, key);
+            return ((_BusinessAppServiceInt)remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "findVirtualColumnRef", System.currentTimeMillis() - __startTime);
         }
@@ -4753,14 +4753,14 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
 
-    public byte[] _opsw__getVirtualColumns(HashMap lanvezo_context, String namespace) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -4782,13 +4782,13 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                        return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -4796,7 +4796,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+                                    return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params, namespace);
                                 }
                             }
                         }
@@ -4811,7 +4811,7 @@ public class _BusinessAppServiceIntStub extends EJBObjectStub implements _Busine
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(lanvezo_context, namespace);
+            return ((_BusinessAppServiceInt)remote)._opsw__getVirtualColumns(params, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.busapp.internal.BusinessAppServiceInt", "getVirtualColumns", System.currentTimeMillis() - __startTime);
         }

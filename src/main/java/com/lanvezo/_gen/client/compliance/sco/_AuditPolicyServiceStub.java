@@ -85,7 +85,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * only when the failure shows the server did not run the request. A NullPointerException
 	 * always leads to one reconnect and resend. In every case the elapsed time goes to monitoring.
 	 */
-	public byte[] _opsw__create(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyVO policy)
+	public byte[] _opsw__create(HashMap params, com.lanvezo.compliance.sco.AuditPolicyVO policy)
 			throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException,
 			MissingRequiredFieldException, NoRulesInPolicyException, UniqueNameException,
 			ReadOnlyFolderNamespaceException {
@@ -98,15 +98,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
 			// Application exceptions declared by the service, such as UniqueNameException, are not
 			// caught here. They reach the caller unchanged once the finally block has run.
-			return ((_AuditPolicyService) remote)._opsw__create(__p, policy);
+			return ((_AuditPolicyService) remote)._opsw__create(params, policy);
 		} catch (RemoteException re) {
 			// Recovery is opt-in per call. When the parameter map has no 'retry' entry, the first
 			// RemoteException goes to the caller unchanged and no reconnect is tried.
-			if (__p.get("retry") == null) throw re;
+			if (params.get("retry") == null) throw re;
 			// The entry is removed before the resend, and the same map travels with that second
 			// call. So the server never sees 'retry' on a resent request, and this stub resends at
 			// most once per call.
-			__p.remove("retry");
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -148,7 +148,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 				// The full stack trace is logged at WARNING because a resend follows. The INFO
 				// line for the rethrow case logs only class names.
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__create(__p, policy);
+				return ((_AuditPolicyService) remote)._opsw__create(params, policy);
 			} else if (re instanceof MarshalException) {
 				// A MarshalException leads to a resend only when its detail is a CORBA
 				// COMM_FAILURE. Any other detail is rethrown.
@@ -158,7 +158,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 					// again does not repeat its effect.
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__create(__p, policy);
+						return ((_AuditPolicyService) remote)._opsw__create(params, policy);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// COMPLETED_MAYBE leaves the outcome unknown. The cause chain is searched
 						// for a nested COMM_FAILURE that reports COMPLETED_NO, and the first one
@@ -170,7 +170,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__create(__p, policy);
+									return ((_AuditPolicyService) remote)._opsw__create(params, policy);
 								}
 							}
 							_cause = _cause.getCause();
@@ -193,7 +193,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 			// resend.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__create(__p, policy);
+			return ((_AuditPolicyService) remote)._opsw__create(params, policy);
 		} finally {
 			// This runs on success and on every failure path, including rethrows, so failed calls
 			// are timed too.
@@ -220,15 +220,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create. policyRefs arrives already serialized, so a resend
 	 * sends the identical byte array.
 	 */
-	public byte[] _opsw__bulkRemove(HashMap __p, byte[] policyRefs)
+	public byte[] _opsw__bulkRemove(HashMap params, byte[] policyRefs)
 			throws RemoteException, NotFoundException, BulkRemoveException, AuthorizationException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__bulkRemove(__p, policyRefs);
+			return ((_AuditPolicyService) remote)._opsw__bulkRemove(params, policyRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -252,13 +252,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__bulkRemove(__p, policyRefs);
+				return ((_AuditPolicyService) remote)._opsw__bulkRemove(params, policyRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__bulkRemove(__p, policyRefs);
+						return ((_AuditPolicyService) remote)._opsw__bulkRemove(params, policyRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -266,7 +266,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__bulkRemove(__p, policyRefs);
+									return ((_AuditPolicyService) remote)._opsw__bulkRemove(params, policyRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -281,7 +281,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__bulkRemove(__p, policyRefs);
+			return ((_AuditPolicyService) remote)._opsw__bulkRemove(params, policyRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "bulkRemove",
@@ -303,15 +303,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create, applied to this read.
 	 */
-	public byte[] _opsw__getAuditResultSummaries(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyRef policyRef, byte[] serverRefs)
+	public byte[] _opsw__getAuditResultSummaries(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef policyRef, byte[] serverRefs)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(__p, policyRef, serverRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(params, policyRef, serverRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -335,13 +335,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(__p, policyRef, serverRefs);
+				return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(params, policyRef, serverRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(__p, policyRef, serverRefs);
+						return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(params, policyRef, serverRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -349,7 +349,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(__p, policyRef, serverRefs);
+									return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(params, policyRef, serverRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -364,7 +364,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(__p, policyRef, serverRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAuditResultSummaries(params, policyRef, serverRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAuditResultSummaries",
@@ -386,15 +386,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create. A resend reuses the already serialized targetRefs.
 	 */
-	public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap __p, byte[] targetRefs)
+	public byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] targetRefs)
 			throws AuthorizationException, RemoteException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(__p, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(params, targetRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -418,13 +418,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(__p, targetRefs);
+				return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(params, targetRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(__p, targetRefs);
+						return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(params, targetRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -432,7 +432,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(__p, targetRefs);
+									return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(params, targetRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -447,7 +447,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(__p, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummaries(params, targetRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAggregateComplianceScanSummaries",
@@ -469,15 +469,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getComplianceScanSummaries(HashMap __p, com.lanvezo.compliance.ComplianceScanReference scanRef, byte[] targetRefs)
+	public byte[] _opsw__getComplianceScanSummaries(HashMap params, com.lanvezo.compliance.ComplianceScanReference scanRef, byte[] targetRefs)
 			throws AuthorizationException, RemoteException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(__p, scanRef, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(params, scanRef, targetRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -501,13 +501,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(__p, scanRef, targetRefs);
+				return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(params, scanRef, targetRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(__p, scanRef, targetRefs);
+						return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(params, scanRef, targetRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -515,7 +515,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(__p, scanRef, targetRefs);
+									return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(params, scanRef, targetRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -530,7 +530,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(__p, scanRef, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummaries(params, scanRef, targetRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getComplianceScanSummaries",
@@ -554,15 +554,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getComplianceScanStates(HashMap __p, com.lanvezo.compliance.ComplianceScanReference scanRef, byte[] targetRefs)
+	public byte[] _opsw__getComplianceScanStates(HashMap params, com.lanvezo.compliance.ComplianceScanReference scanRef, byte[] targetRefs)
 			throws AuthorizationException, RemoteException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(__p, scanRef, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(params, scanRef, targetRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -586,13 +586,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(__p, scanRef, targetRefs);
+				return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(params, scanRef, targetRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(__p, scanRef, targetRefs);
+						return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(params, scanRef, targetRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -600,7 +600,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(__p, scanRef, targetRefs);
+									return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(params, scanRef, targetRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -615,7 +615,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(__p, scanRef, targetRefs);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanStates(params, scanRef, targetRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getComplianceScanStates",
@@ -637,15 +637,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getComplianceScanTargets(HashMap __p, com.lanvezo.compliance.ComplianceScanReference scanRef)
+	public byte[] _opsw__getComplianceScanTargets(HashMap params, com.lanvezo.compliance.ComplianceScanReference scanRef)
 			throws AuthorizationException, NotFoundException, RemoteException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(__p, scanRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(params, scanRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -669,13 +669,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(__p, scanRef);
+				return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(params, scanRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(__p, scanRef);
+						return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(params, scanRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -683,7 +683,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(__p, scanRef);
+									return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(params, scanRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -698,7 +698,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(__p, scanRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanTargets(params, scanRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getComplianceScanTargets",
@@ -719,15 +719,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getServerRefs(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
+	public byte[] _opsw__getServerRefs(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getServerRefs(__p, policyRef);
+			return ((_AuditPolicyService) remote)._opsw__getServerRefs(params, policyRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -751,13 +751,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getServerRefs(__p, policyRef);
+				return ((_AuditPolicyService) remote)._opsw__getServerRefs(params, policyRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getServerRefs(__p, policyRef);
+						return ((_AuditPolicyService) remote)._opsw__getServerRefs(params, policyRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -765,7 +765,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getServerRefs(__p, policyRef);
+									return ((_AuditPolicyService) remote)._opsw__getServerRefs(params, policyRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -780,7 +780,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getServerRefs(__p, policyRef);
+			return ((_AuditPolicyService) remote)._opsw__getServerRefs(params, policyRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getServerRefs",
@@ -803,15 +803,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create. A resend carries the same nodeRef, folderRef and
 	 * jstype.
 	 */
-	public byte[] _opsw__copy(HashMap __p, FNodeReference nodeRef, FolderRef folderRef, int jstype)
+	public byte[] _opsw__copy(HashMap params, FNodeReference nodeRef, FolderRef folderRef, int jstype)
 			throws RemoteException, NotFoundException, AuthorizationException, ConstraintException, CopyException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef, jstype);
+			return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef, jstype);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -835,13 +835,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef, jstype);
+				return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef, jstype);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef, jstype);
+						return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef, jstype);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -849,7 +849,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef, jstype);
+									return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef, jstype);
 								}
 							}
 							_cause = _cause.getCause();
@@ -864,7 +864,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef, jstype);
+			return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef, jstype);
 		} finally {
 			if (_start_time > 0L) {
 				// Both copy overloads report under the name 'copy', so monitoring data does not
@@ -891,17 +891,17 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create. ModifiedException, NoChangeRequestedException and the
 	 * other declared exceptions are not retried.
 	 */
-	public byte[] _opsw__update(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyRef policyRef, com.lanvezo.compliance.sco.AuditPolicyVO policy, boolean partialAllowed, boolean ignoreChanges)
+	public byte[] _opsw__update(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef policyRef, com.lanvezo.compliance.sco.AuditPolicyVO policy, boolean partialAllowed, boolean ignoreChanges)
 			throws RemoteException, AuthorizationException, NotFoundException, ModifiedException, IllegalValueException,
 			ReadOnlyException, NoChangeRequestedException, NoRulesInPolicyException, UniqueNameException,
 			ReadOnlyFolderNamespaceException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__update(__p, policyRef, policy, partialAllowed, ignoreChanges);
+			return ((_AuditPolicyService) remote)._opsw__update(params, policyRef, policy, partialAllowed, ignoreChanges);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -925,13 +925,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__update(__p, policyRef, policy, partialAllowed, ignoreChanges);
+				return ((_AuditPolicyService) remote)._opsw__update(params, policyRef, policy, partialAllowed, ignoreChanges);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__update(__p, policyRef, policy, partialAllowed, ignoreChanges);
+						return ((_AuditPolicyService) remote)._opsw__update(params, policyRef, policy, partialAllowed, ignoreChanges);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -939,7 +939,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__update(__p, policyRef, policy, partialAllowed, ignoreChanges);
+									return ((_AuditPolicyService) remote)._opsw__update(params, policyRef, policy, partialAllowed, ignoreChanges);
 								}
 							}
 							_cause = _cause.getCause();
@@ -954,7 +954,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__update(__p, policyRef, policy, partialAllowed, ignoreChanges);
+			return ((_AuditPolicyService) remote)._opsw__update(params, policyRef, policy, partialAllowed, ignoreChanges);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "update",
@@ -976,15 +976,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create. A SearchException from the server reaches the caller
 	 * without a reconnect.
 	 */
-	public byte[] _opsw__findAuditPolicyRefs(HashMap __p, com.lanvezo.search.Filter filter)
+	public byte[] _opsw__findAuditPolicyRefs(HashMap params, com.lanvezo.search.Filter filter)
 			throws RemoteException, AuthorizationException, SearchException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(__p, filter);
+			return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(params, filter);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1008,13 +1008,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(__p, filter);
+				return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(params, filter);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(__p, filter);
+						return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(params, filter);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1022,7 +1022,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(__p, filter);
+									return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(params, filter);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1037,7 +1037,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(__p, filter);
+			return ((_AuditPolicyService) remote)._opsw__findAuditPolicyRefs(params, filter);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "findAuditPolicyRefs",
@@ -1059,15 +1059,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create, adapted to a void call. Each resend is followed by
 	 * return, and the NullPointerException path ends normally once its resend succeeds.
 	 */
-	public void _opsw__remove(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
+	public void _opsw__remove(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			((_AuditPolicyService) remote)._opsw__remove(__p, policyRef);
+			((_AuditPolicyService) remote)._opsw__remove(params, policyRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1091,14 +1091,14 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				((_AuditPolicyService) remote)._opsw__remove(__p, policyRef);
+				((_AuditPolicyService) remote)._opsw__remove(params, policyRef);
 				return;
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_AuditPolicyService) remote)._opsw__remove(__p, policyRef);
+						((_AuditPolicyService) remote)._opsw__remove(params, policyRef);
 						return;
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
@@ -1107,7 +1107,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_AuditPolicyService) remote)._opsw__remove(__p, policyRef);
+									((_AuditPolicyService) remote)._opsw__remove(params, policyRef);
 									return;
 								}
 							}
@@ -1123,7 +1123,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_AuditPolicyService) remote)._opsw__remove(__p, policyRef);
+			((_AuditPolicyService) remote)._opsw__remove(params, policyRef);
 		} finally {
 			if (_start_time > 0L) {
 				// Both remove overloads report under the name 'remove', so their timings are
@@ -1147,15 +1147,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create, adapted to a void call as in the other remove.
 	 */
-	public void _opsw__remove(HashMap __p, FNodeReference nodeRef)
+	public void _opsw__remove(HashMap params, FNodeReference nodeRef)
 			throws RemoteException, NotFoundException, InUseException, AuthorizationException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			((_AuditPolicyService) remote)._opsw__remove(__p, nodeRef);
+			((_AuditPolicyService) remote)._opsw__remove(params, nodeRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1179,14 +1179,14 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				((_AuditPolicyService) remote)._opsw__remove(__p, nodeRef);
+				((_AuditPolicyService) remote)._opsw__remove(params, nodeRef);
 				return;
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_AuditPolicyService) remote)._opsw__remove(__p, nodeRef);
+						((_AuditPolicyService) remote)._opsw__remove(params, nodeRef);
 						return;
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
@@ -1195,7 +1195,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_AuditPolicyService) remote)._opsw__remove(__p, nodeRef);
+									((_AuditPolicyService) remote)._opsw__remove(params, nodeRef);
 									return;
 								}
 							}
@@ -1211,7 +1211,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_AuditPolicyService) remote)._opsw__remove(__p, nodeRef);
+			((_AuditPolicyService) remote)._opsw__remove(params, nodeRef);
 		} finally {
 			if (_start_time > 0L) {
 				// Same monitoring name as the AuditPolicyRef overload of remove.
@@ -1236,16 +1236,16 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getComplianceScanSummary(HashMap __p, com.lanvezo.compliance.ComplianceScanReference scanRef,
+	public byte[] _opsw__getComplianceScanSummary(HashMap params, com.lanvezo.compliance.ComplianceScanReference scanRef,
 			ComplianceScanTargetReference targetRef)
                   throws AuthorizationException, RemoteException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(__p, scanRef, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(params, scanRef, targetRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1269,13 +1269,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(__p, scanRef, targetRef);
+				return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(params, scanRef, targetRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(__p, scanRef, targetRef);
+						return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(params, scanRef, targetRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1283,7 +1283,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(__p, scanRef, targetRef);
+									return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(params, scanRef, targetRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1298,7 +1298,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(__p, scanRef, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanSummary(params, scanRef, targetRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getComplianceScanSummary",
@@ -1319,15 +1319,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getAuditPolicyVO(HashMap __p, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
+	public byte[] _opsw__getAuditPolicyVO(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef policyRef)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(__p, policyRef);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(params, policyRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1351,13 +1351,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(__p, policyRef);
+				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(params, policyRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(__p, policyRef);
+						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(params, policyRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1365,7 +1365,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(__p, policyRef);
+									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(params, policyRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1380,7 +1380,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(__p, policyRef);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVO(params, policyRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAuditPolicyVO",
@@ -1404,15 +1404,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	 * Same recovery rules as _opsw__create. Unlike the other transport methods, this one returns
 	 * boolean rather than byte[].
 	 */
-	public boolean _opsw__modifiedSince(HashMap __p, com.lanvezo.common.ModifierReference modifier, java.util.Date date)
+	public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference modifier, java.util.Date date)
 			throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__modifiedSince(__p, modifier, date);
+			return ((_AuditPolicyService) remote)._opsw__modifiedSince(params, modifier, date);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1436,13 +1436,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__modifiedSince(__p, modifier, date);
+				return ((_AuditPolicyService) remote)._opsw__modifiedSince(params, modifier, date);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__modifiedSince(__p, modifier, date);
+						return ((_AuditPolicyService) remote)._opsw__modifiedSince(params, modifier, date);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1450,7 +1450,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__modifiedSince(__p, modifier, date);
+									return ((_AuditPolicyService) remote)._opsw__modifiedSince(params, modifier, date);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1465,7 +1465,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__modifiedSince(__p, modifier, date);
+			return ((_AuditPolicyService) remote)._opsw__modifiedSince(params, modifier, date);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "modifiedSince",
@@ -1486,15 +1486,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__copy(HashMap __p, FNodeReference nodeRef, FolderRef folderRef)
+	public byte[] _opsw__copy(HashMap params, FNodeReference nodeRef, FolderRef folderRef)
 			throws RemoteException, NotFoundException, AuthorizationException, ConstraintException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef);
+			return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1518,13 +1518,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef);
+				return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef);
+						return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1532,7 +1532,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef);
+									return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1547,7 +1547,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__copy(__p, nodeRef, folderRef);
+			return ((_AuditPolicyService) remote)._opsw__copy(params, nodeRef, folderRef);
 		} finally {
 			if (_start_time > 0L) {
 				// Same monitoring name as the three-argument copy.
@@ -1570,15 +1570,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getAggregateComplianceScanSummary(HashMap __p, ComplianceScanTargetReference targetRef)
+	public byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference targetRef)
                   throws AuthorizationException, RemoteException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(__p, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1602,13 +1602,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(__p, targetRef);
+				return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(__p, targetRef);
+						return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1616,7 +1616,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(__p, targetRef);
+									return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1631,7 +1631,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(__p, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getAggregateComplianceScanSummary(params, targetRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAggregateComplianceScanSummary",
@@ -1653,16 +1653,16 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getComplianceScanDetails(HashMap __p, com.lanvezo.compliance.ComplianceScanReference scanRef,
+	public byte[] _opsw__getComplianceScanDetails(HashMap params, com.lanvezo.compliance.ComplianceScanReference scanRef,
                                                ComplianceScanTargetReference targetRef)
                         throws AuthorizationException, RemoteException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(__p, scanRef, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(params, scanRef, targetRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1686,13 +1686,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(__p, scanRef, targetRef);
+				return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(params, scanRef, targetRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(__p, scanRef, targetRef);
+						return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(params, scanRef, targetRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1700,7 +1700,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(__p, scanRef, targetRef);
+									return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(params, scanRef, targetRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1715,7 +1715,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(__p, scanRef, targetRef);
+			return ((_AuditPolicyService) remote)._opsw__getComplianceScanDetails(params, scanRef, targetRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getComplianceScanDetails",
@@ -1737,15 +1737,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create. A resend reuses the serialized policyRefs.
 	 */
-	public byte[] _opsw__getAuditPolicyVOs(HashMap __p, byte[] policyRefs)
+	public byte[] _opsw__getAuditPolicyVOs(HashMap params, byte[] policyRefs)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(__p, policyRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(params, policyRefs);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1769,13 +1769,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(__p, policyRefs);
+				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(params, policyRefs);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(__p, policyRefs);
+						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(params, policyRefs);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1783,7 +1783,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(__p, policyRefs);
+									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(params, policyRefs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1798,7 +1798,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(__p, policyRefs);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyVOs(params, policyRefs);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAuditPolicyVOs",
@@ -1819,15 +1819,15 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as _opsw__create.
 	 */
-	public byte[] _opsw__getAuditPolicyRefs(HashMap __p, ServerRef serverRef)
+	public byte[] _opsw__getAuditPolicyRefs(HashMap params, ServerRef serverRef)
 			throws RemoteException, AuthorizationException, NotFoundException {
 		long _start_time = 0L;
 		try {
 			if (__isMonitored()) _start_time = System.currentTimeMillis();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(__p, serverRef);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(params, serverRef);
 		} catch (RemoteException re) {
-			if (__p.get("retry") == null) throw re;
-			__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			params.remove("retry");
 
 			boolean _connected = false;
 			int _retries = twist.getNumRetries();
@@ -1851,13 +1851,13 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 
 			if ((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException)) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(__p, serverRef);
+				return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(params, serverRef);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE _detail = (COMM_FAILURE) re.detail;
 					if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(__p, serverRef);
+						return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(params, serverRef);
 					} else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _detail.getCause();
 						while (_cause != null) {  // is it worth a retry?
@@ -1865,7 +1865,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 								COMM_FAILURE _comm = (COMM_FAILURE) _cause;
 								if (_comm.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(__p, serverRef);
+									return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(params, serverRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1880,7 +1880,7 @@ public class _AuditPolicyServiceStub extends EJBObjectStub
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(__p, serverRef);
+			return ((_AuditPolicyService) remote)._opsw__getAuditPolicyRefs(params, serverRef);
 		} finally {
 			if (_start_time > 0L) {
 				__returnMonitoringData("com.lanvezo.compliance.sco.AuditPolicyService", "getAuditPolicyRefs",

@@ -44,20 +44,20 @@ public class _AuditResultServiceStub
    * match what the server actually returns, or a ClassCastException is thrown here rather than in
    * the stub.
    */
-  public com.lanvezo.compliance.sco.AuditResultVO[] getAuditResultVOs(com.lanvezo.compliance.sco.AuditResultRef[] p1)
+  public com.lanvezo.compliance.sco.AuditResultVO[] getAuditResultVOs(com.lanvezo.compliance.sco.AuditResultRef[] refs)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     // The trace concatenates the array reference itself, so it prints the array's identity rather
     // than its contents.
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultVOs(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultVOs(" + refs + ")]");
     }
 
 
     // getParams(false) builds a fresh map for every call. Whether that map holds the "retry" key
     // decides whether _opsw__getAuditResultVOs may reconnect and retry at all.
     return (com.lanvezo.compliance.sco.AuditResultVO[])
-      deserialize(_opsw__getAuditResultVOs(getParams(false),serialize(p1))
+      deserialize(_opsw__getAuditResultVOs(getParams(false),serialize(refs))
       );
   }
   /**
@@ -67,7 +67,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getAuditResultVOs(HashMap params, byte[] p1)
+  public byte[] _opsw__getAuditResultVOs(HashMap params, byte[] refs)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     // Zero means "not monitored", so the finally block skips reporting. Elapsed time covers the
@@ -80,7 +80,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,p1);
+    return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,refs);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -131,7 +131,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,p1);
+        return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,refs);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -145,7 +145,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,p1);
+            return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,refs);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -160,7 +160,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,p1);
+                  return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,refs);
                 }
               }
               // This advances down the chain; it ends when getCause() returns null.
@@ -188,7 +188,7 @@ public class _AuditResultServiceStub
        // marker. A RemoteException from newRemoteInstance() or from the repeated call propagates
        // to the caller.
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,p1);
+       return ((_AuditResultService)remote)._opsw__getAuditResultVOs(params,refs);
     } finally {
       // Timing is reported on every exit, whether by return, rethrow or an exception from a retry,
       // but only when monitoring was on at entry.
@@ -202,17 +202,17 @@ public class _AuditResultServiceStub
    * deserialized and cast. BulkRemoveException passes through untouched, because only
    * RemoteException and NullPointerException are caught below.
    */
-  public com.lanvezo.compliance.sco.AuditResultRef[] bulkRemove(com.lanvezo.compliance.sco.AuditResultRef[] p1)
+  public com.lanvezo.compliance.sco.AuditResultRef[] bulkRemove(com.lanvezo.compliance.sco.AuditResultRef[] refs)
     throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.compliance.sco.BulkRemoveException, com.lanvezo.fido.AuthorizationException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.bulkRemove(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.bulkRemove(" + refs + ")]");
     }
 
 
     // The cast must match the server's return type for bulkRemove.
     return (com.lanvezo.compliance.sco.AuditResultRef[])
-      deserialize(_opsw__bulkRemove(getParams(false),serialize(p1))
+      deserialize(_opsw__bulkRemove(getParams(false),serialize(refs))
       );
   }
   /**
@@ -221,7 +221,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__bulkRemove(HashMap params, byte[] p1)
+  public byte[] _opsw__bulkRemove(HashMap params, byte[] refs)
     throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.compliance.sco.BulkRemoveException, com.lanvezo.fido.AuthorizationException
   {
     long __startTime = 0;
@@ -230,7 +230,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__bulkRemove(params,p1);
+    return ((_AuditResultService)remote)._opsw__bulkRemove(params,refs);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -271,7 +271,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__bulkRemove(params,p1);
+        return ((_AuditResultService)remote)._opsw__bulkRemove(params,refs);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -281,7 +281,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__bulkRemove(params,p1);
+            return ((_AuditResultService)remote)._opsw__bulkRemove(params,refs);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -293,7 +293,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__bulkRemove(params,p1);
+                  return ((_AuditResultService)remote)._opsw__bulkRemove(params,refs);
                 }
               }
               t = t.getCause();
@@ -317,7 +317,7 @@ public class _AuditResultServiceStub
        // This branch reconnects and repeats on any NullPointerException, regardless of the "retry"
        // marker.
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__bulkRemove(params,p1);
+       return ((_AuditResultService)remote)._opsw__bulkRemove(params,refs);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","bulkRemove", (System.currentTimeMillis() - __startTime));
@@ -325,28 +325,28 @@ public class _AuditResultServiceStub
   }
 
   /**
-   * p1 and p3 are passed as they are; only the p2 array is serialized. The result deserializes to
+   * auditPolicyRef and format are passed as they are; only the targetRefs array is serialized. The result deserializes to
    * a String.
    */
-  public java.lang.String getAuditResults(com.lanvezo.compliance.sco.AuditPolicyRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference[] p2, int p3)
+  public java.lang.String getAuditResults(com.lanvezo.compliance.sco.AuditPolicyRef auditPolicyRef, com.lanvezo.compliance.sco.AuditResultTargetReference[] targetRefs, int format)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResults(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResults(" + auditPolicyRef + ", " + targetRefs + ", " + format + ")]");
     }
 
 
     return (java.lang.String)
-      deserialize(_opsw__getAuditResults(getParams(false),p1,serialize(p2),p3)
+      deserialize(_opsw__getAuditResults(getParams(false),auditPolicyRef,serialize(targetRefs),format)
       );
   }
   /**
-   * Same retry rules as _opsw__getAuditResultVOs, with the int p3 and p1 forwarded unchanged on
+   * Same retry rules as _opsw__getAuditResultVOs, with the int format and auditPolicyRef forwarded unchanged on
    * each attempt.
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getAuditResults(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef p1, byte[] p2, int p3)
+  public byte[] _opsw__getAuditResults(HashMap params, com.lanvezo.compliance.sco.AuditPolicyRef auditPolicyRef, byte[] targetRefs, int format)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -355,7 +355,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getAuditResults(params,p1,p2,p3);
+    return ((_AuditResultService)remote)._opsw__getAuditResults(params,auditPolicyRef,targetRefs,format);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -393,7 +393,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getAuditResults(params,p1,p2,p3);
+        return ((_AuditResultService)remote)._opsw__getAuditResults(params,auditPolicyRef,targetRefs,format);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -403,7 +403,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getAuditResults(params,p1,p2,p3);
+            return ((_AuditResultService)remote)._opsw__getAuditResults(params,auditPolicyRef,targetRefs,format);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -415,7 +415,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getAuditResults(params,p1,p2,p3);
+                  return ((_AuditResultService)remote)._opsw__getAuditResults(params,auditPolicyRef,targetRefs,format);
                 }
               }
               t = t.getCause();
@@ -437,7 +437,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getAuditResults(params,p1,p2,p3);
+       return ((_AuditResultService)remote)._opsw__getAuditResults(params,auditPolicyRef,targetRefs,format);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getAuditResults", (System.currentTimeMillis() - __startTime));
@@ -445,18 +445,18 @@ public class _AuditResultServiceStub
   }
 
   /**
-   * Only the p2 array is serialized; the single ref p1 is passed through as is.
+   * Only the targetRefs array is serialized; the single ref auditResultRef is passed through as is.
    */
-  public com.lanvezo.compliance.sco.AuditTargetResultSummary[] getAuditResultSummaries(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference[] p2)
+  public com.lanvezo.compliance.sco.AuditTargetResultSummary[] getAuditResultSummaries(com.lanvezo.compliance.sco.AuditResultRef auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference[] targetRefs)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultSummaries(" + p1 + ", " + p2 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultSummaries(" + auditResultRef + ", " + targetRefs + ")]");
     }
 
 
     return (com.lanvezo.compliance.sco.AuditTargetResultSummary[])
-      deserialize(_opsw__getAuditResultSummaries(getParams(false),p1,serialize(p2))
+      deserialize(_opsw__getAuditResultSummaries(getParams(false),auditResultRef,serialize(targetRefs))
       );
   }
   /**
@@ -464,7 +464,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getAuditResultSummaries(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, byte[] p2)
+  public byte[] _opsw__getAuditResultSummaries(HashMap params, com.lanvezo.compliance.sco.AuditResultRef auditResultRef, byte[] targetRefs)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -473,7 +473,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,p1,p2);
+    return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,auditResultRef,targetRefs);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -510,7 +510,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,p1,p2);
+        return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,auditResultRef,targetRefs);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -519,7 +519,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,p1,p2);
+            return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,auditResultRef,targetRefs);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -531,7 +531,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,p1,p2);
+                  return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,auditResultRef,targetRefs);
                 }
               }
               t = t.getCause();
@@ -553,7 +553,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,p1,p2);
+       return ((_AuditResultService)remote)._opsw__getAuditResultSummaries(params,auditResultRef,targetRefs);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getAuditResultSummaries", (System.currentTimeMillis() - __startTime));
@@ -564,16 +564,16 @@ public class _AuditResultServiceStub
    * Neither argument is an array, so both are passed without serialization. IllegalValueException
    * passes straight through the retry wrapper.
    */
-  public java.lang.String[] getTargetWarnings(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference p2)
+  public java.lang.String[] getTargetWarnings(com.lanvezo.compliance.sco.AuditResultRef auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference targetRef)
     throws com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getTargetWarnings(" + p1 + ", " + p2 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getTargetWarnings(" + auditResultRef + ", " + targetRef + ")]");
     }
 
 
     return (java.lang.String[])
-      deserialize(_opsw__getTargetWarnings(getParams(false),p1,p2)
+      deserialize(_opsw__getTargetWarnings(getParams(false),auditResultRef,targetRef)
       );
   }
   /**
@@ -581,7 +581,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getTargetWarnings(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference p2)
+  public byte[] _opsw__getTargetWarnings(HashMap params, com.lanvezo.compliance.sco.AuditResultRef auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference targetRef)
     throws com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException
   {
     long __startTime = 0;
@@ -590,7 +590,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,p1,p2);
+    return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,auditResultRef,targetRef);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -627,7 +627,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,p1,p2);
+        return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,auditResultRef,targetRef);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -636,7 +636,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,p1,p2);
+            return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,auditResultRef,targetRef);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -648,7 +648,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,p1,p2);
+                  return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,auditResultRef,targetRef);
                 }
               }
               t = t.getCause();
@@ -670,7 +670,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,p1,p2);
+       return ((_AuditResultService)remote)._opsw__getTargetWarnings(params,auditResultRef,targetRef);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getTargetWarnings", (System.currentTimeMillis() - __startTime));
@@ -681,15 +681,15 @@ public class _AuditResultServiceStub
    * This is a void call: there is no result to deserialize, and success is signalled only by
    * returning without an exception.
    */
-  public void detachFromTask(com.lanvezo.compliance.sco.AuditResultRef p1)
+  public void detachFromTask(com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.detachFromTask(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.detachFromTask(" + ref + ")]");
     }
 
 
-    _opsw__detachFromTask(getParams(false),p1
+    _opsw__detachFromTask(getParams(false),ref
       );
   }
   /**
@@ -698,7 +698,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public void _opsw__detachFromTask(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1)
+  public void _opsw__detachFromTask(HashMap params, com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -707,7 +707,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    ((_AuditResultService)remote)._opsw__detachFromTask(params,p1);
+    ((_AuditResultService)remote)._opsw__detachFromTask(params,ref);
      // The return is needed so that the success path skips the handlers; the finally block still
      // records timing.
      return;
@@ -747,7 +747,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        ((_AuditResultService)remote)._opsw__detachFromTask(params,p1);
+        ((_AuditResultService)remote)._opsw__detachFromTask(params,ref);
          // It returns after the repeated call succeeds; a failure of it propagates.
          return;
       } 
@@ -758,7 +758,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            ((_AuditResultService)remote)._opsw__detachFromTask(params,p1);
+            ((_AuditResultService)remote)._opsw__detachFromTask(params,ref);
              return;
           }
           // retry only if a nested failure reports no completion
@@ -771,7 +771,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  ((_AuditResultService)remote)._opsw__detachFromTask(params,p1);
+                  ((_AuditResultService)remote)._opsw__detachFromTask(params,ref);
                    return;
                 }
               }
@@ -794,7 +794,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       ((_AuditResultService)remote)._opsw__detachFromTask(params,p1);
+       ((_AuditResultService)remote)._opsw__detachFromTask(params,ref);
        return;
     } finally {
       if (__startTime > 0) 
@@ -805,16 +805,16 @@ public class _AuditResultServiceStub
   /**
    * Each argument is passed as it is; the JobRef result is deserialized and cast.
    */
-  public com.lanvezo.job.JobRef startRemediateJob(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.SCORemediateJobArg p2, java.lang.String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5)
+  public com.lanvezo.job.JobRef startRemediateJob(com.lanvezo.compliance.sco.AuditResultRef ref, com.lanvezo.compliance.sco.SCORemediateJobArg arg, java.lang.String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.startRemediateJob(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ", " + p5 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.startRemediateJob(" + ref + ", " + arg + ", " + description + ", " + notify + ", " + sched + ")]");
     }
 
 
     return (com.lanvezo.job.JobRef)
-      deserialize(_opsw__startRemediateJob(getParams(false),p1,p2,p3,p4,p5)
+      deserialize(_opsw__startRemediateJob(getParams(false),ref,arg,description,notify,sched)
       );
   }
   /**
@@ -824,7 +824,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__startRemediateJob(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.SCORemediateJobArg p2, java.lang.String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5)
+  public byte[] _opsw__startRemediateJob(HashMap params, com.lanvezo.compliance.sco.AuditResultRef ref, com.lanvezo.compliance.sco.SCORemediateJobArg arg, java.lang.String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -833,7 +833,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__startRemediateJob(params,p1,p2,p3,p4,p5);
+    return ((_AuditResultService)remote)._opsw__startRemediateJob(params,ref,arg,description,notify,sched);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -870,7 +870,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__startRemediateJob(params,p1,p2,p3,p4,p5);
+        return ((_AuditResultService)remote)._opsw__startRemediateJob(params,ref,arg,description,notify,sched);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -879,7 +879,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__startRemediateJob(params,p1,p2,p3,p4,p5);
+            return ((_AuditResultService)remote)._opsw__startRemediateJob(params,ref,arg,description,notify,sched);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -891,7 +891,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__startRemediateJob(params,p1,p2,p3,p4,p5);
+                  return ((_AuditResultService)remote)._opsw__startRemediateJob(params,ref,arg,description,notify,sched);
                 }
               }
               t = t.getCause();
@@ -913,7 +913,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__startRemediateJob(params,p1,p2,p3,p4,p5);
+       return ((_AuditResultService)remote)._opsw__startRemediateJob(params,ref,arg,description,notify,sched);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","startRemediateJob", (System.currentTimeMillis() - __startTime));
@@ -923,16 +923,16 @@ public class _AuditResultServiceStub
   /**
    * The Filter is passed unserialized. SearchException passes through without any retry.
    */
-  public com.lanvezo.compliance.sco.AuditResultRef[] findAuditResultRefs(com.lanvezo.search.Filter p1)
+  public com.lanvezo.compliance.sco.AuditResultRef[] findAuditResultRefs(com.lanvezo.search.Filter filter)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.findAuditResultRefs(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.findAuditResultRefs(" + filter + ")]");
     }
 
 
     return (com.lanvezo.compliance.sco.AuditResultRef[])
-      deserialize(_opsw__findAuditResultRefs(getParams(false),p1)
+      deserialize(_opsw__findAuditResultRefs(getParams(false),filter)
       );
   }
   /**
@@ -940,7 +940,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__findAuditResultRefs(HashMap params, com.lanvezo.search.Filter p1)
+  public byte[] _opsw__findAuditResultRefs(HashMap params, com.lanvezo.search.Filter filter)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
   {
     long __startTime = 0;
@@ -949,7 +949,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,p1);
+    return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,filter);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -986,7 +986,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,p1);
+        return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,filter);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -995,7 +995,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,p1);
+            return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,filter);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1007,7 +1007,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,p1);
+                  return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,filter);
                 }
               }
               t = t.getCause();
@@ -1029,7 +1029,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,p1);
+       return ((_AuditResultService)remote)._opsw__findAuditResultRefs(params,filter);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","findAuditResultRefs", (System.currentTimeMillis() - __startTime));
@@ -1040,16 +1040,16 @@ public class _AuditResultServiceStub
    * Both refs are passed unserialized; the result is deserialized into a SCORemediationKeyList
    * array.
    */
-  public com.lanvezo.compliance.sco.SCORemediationKeyList[] getRemediatableObjects(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.server.ServerRef p2)
+  public com.lanvezo.compliance.sco.SCORemediationKeyList[] getRemediatableObjects(com.lanvezo.compliance.sco.AuditResultRef result, com.lanvezo.server.ServerRef server)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getRemediatableObjects(" + p1 + ", " + p2 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getRemediatableObjects(" + result + ", " + server + ")]");
     }
 
 
     return (com.lanvezo.compliance.sco.SCORemediationKeyList[])
-      deserialize(_opsw__getRemediatableObjects(getParams(false),p1,p2)
+      deserialize(_opsw__getRemediatableObjects(getParams(false),result,server)
       );
   }
   /**
@@ -1057,7 +1057,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getRemediatableObjects(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.server.ServerRef p2)
+  public byte[] _opsw__getRemediatableObjects(HashMap params, com.lanvezo.compliance.sco.AuditResultRef result, com.lanvezo.server.ServerRef server)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -1066,7 +1066,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,p1,p2);
+    return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,result,server);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -1103,7 +1103,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,p1,p2);
+        return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,result,server);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -1112,7 +1112,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,p1,p2);
+            return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,result,server);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1124,7 +1124,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,p1,p2);
+                  return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,result,server);
                 }
               }
               t = t.getCause();
@@ -1146,7 +1146,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,p1,p2);
+       return ((_AuditResultService)remote)._opsw__getRemediatableObjects(params,result,server);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getRemediatableObjects", (System.currentTimeMillis() - __startTime));
@@ -1154,18 +1154,18 @@ public class _AuditResultServiceStub
   }
 
   /**
-   * This mirrors getAuditResults but takes an AuditResultRef as p1. Only p2 is serialized.
+   * This mirrors getAuditResults but takes an AuditResultRef as auditRef. Only targetRefs is serialized.
    */
-  public java.lang.String getAuditResult(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference[] p2, int p3)
+  public java.lang.String getAuditResult(com.lanvezo.compliance.sco.AuditResultRef auditRef, com.lanvezo.compliance.sco.AuditResultTargetReference[] targetRefs, int format)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResult(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResult(" + auditRef + ", " + targetRefs + ", " + format + ")]");
     }
 
 
     return (java.lang.String)
-      deserialize(_opsw__getAuditResult(getParams(false),p1,serialize(p2),p3)
+      deserialize(_opsw__getAuditResult(getParams(false),auditRef,serialize(targetRefs),format)
       );
   }
   /**
@@ -1173,7 +1173,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getAuditResult(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, byte[] p2, int p3)
+  public byte[] _opsw__getAuditResult(HashMap params, com.lanvezo.compliance.sco.AuditResultRef auditRef, byte[] targetRefs, int format)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -1182,7 +1182,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getAuditResult(params,p1,p2,p3);
+    return ((_AuditResultService)remote)._opsw__getAuditResult(params,auditRef,targetRefs,format);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -1219,7 +1219,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getAuditResult(params,p1,p2,p3);
+        return ((_AuditResultService)remote)._opsw__getAuditResult(params,auditRef,targetRefs,format);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -1228,7 +1228,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getAuditResult(params,p1,p2,p3);
+            return ((_AuditResultService)remote)._opsw__getAuditResult(params,auditRef,targetRefs,format);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1240,7 +1240,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getAuditResult(params,p1,p2,p3);
+                  return ((_AuditResultService)remote)._opsw__getAuditResult(params,auditRef,targetRefs,format);
                 }
               }
               t = t.getCause();
@@ -1262,7 +1262,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getAuditResult(params,p1,p2,p3);
+       return ((_AuditResultService)remote)._opsw__getAuditResult(params,auditRef,targetRefs,format);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getAuditResult", (System.currentTimeMillis() - __startTime));
@@ -1272,16 +1272,16 @@ public class _AuditResultServiceStub
   /**
    * There is no array argument, so only the result is deserialized.
    */
-  public com.lanvezo.compliance.sco.AuditResultVO getAuditResultVO(com.lanvezo.compliance.sco.AuditResultRef p1)
+  public com.lanvezo.compliance.sco.AuditResultVO getAuditResultVO(com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultVO(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getAuditResultVO(" + ref + ")]");
     }
 
 
     return (com.lanvezo.compliance.sco.AuditResultVO)
-      deserialize(_opsw__getAuditResultVO(getParams(false),p1)
+      deserialize(_opsw__getAuditResultVO(getParams(false),ref)
       );
   }
   /**
@@ -1289,7 +1289,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getAuditResultVO(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1)
+  public byte[] _opsw__getAuditResultVO(HashMap params, com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -1298,7 +1298,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,p1);
+    return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,ref);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -1335,7 +1335,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,p1);
+        return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,ref);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -1344,7 +1344,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,p1);
+            return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,ref);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1356,7 +1356,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,p1);
+                  return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,ref);
                 }
               }
               t = t.getCause();
@@ -1378,7 +1378,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,p1);
+       return ((_AuditResultService)remote)._opsw__getAuditResultVO(params,ref);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getAuditResultVO", (System.currentTimeMillis() - __startTime));
@@ -1388,15 +1388,15 @@ public class _AuditResultServiceStub
   /**
    * This is a void call like detachFromTask; success is a normal return.
    */
-  public void remove(com.lanvezo.compliance.sco.AuditResultRef p1)
+  public void remove(com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.remove(" + p1 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.remove(" + ref + ")]");
     }
 
 
-    _opsw__remove(getParams(false),p1
+    _opsw__remove(getParams(false),ref
       );
   }
   /**
@@ -1405,7 +1405,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public void _opsw__remove(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1)
+  public void _opsw__remove(HashMap params, com.lanvezo.compliance.sco.AuditResultRef ref)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -1414,7 +1414,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    ((_AuditResultService)remote)._opsw__remove(params,p1);
+    ((_AuditResultService)remote)._opsw__remove(params,ref);
      // The return keeps the success path out of the exception handlers.
      return;
 
@@ -1453,7 +1453,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        ((_AuditResultService)remote)._opsw__remove(params,p1);
+        ((_AuditResultService)remote)._opsw__remove(params,ref);
          return;
       } 
 
@@ -1463,7 +1463,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            ((_AuditResultService)remote)._opsw__remove(params,p1);
+            ((_AuditResultService)remote)._opsw__remove(params,ref);
              return;
           }
           // retry only if a nested failure reports no completion
@@ -1476,7 +1476,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  ((_AuditResultService)remote)._opsw__remove(params,p1);
+                  ((_AuditResultService)remote)._opsw__remove(params,ref);
                    return;
                 }
               }
@@ -1499,7 +1499,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       ((_AuditResultService)remote)._opsw__remove(params,p1);
+       ((_AuditResultService)remote)._opsw__remove(params,ref);
        return;
     } finally {
       if (__startTime > 0) 
@@ -1511,16 +1511,16 @@ public class _AuditResultServiceStub
    * Both arguments are passed unserialized. IllegalValueException and NotFoundException are not
    * retried.
    */
-  public java.lang.String[] getTargetErrors(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference p2)
+  public java.lang.String[] getTargetErrors(com.lanvezo.compliance.sco.AuditResultRef auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference targetRef)
     throws com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getTargetErrors(" + p1 + ", " + p2 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getTargetErrors(" + auditResultRef + ", " + targetRef + ")]");
     }
 
 
     return (java.lang.String[])
-      deserialize(_opsw__getTargetErrors(getParams(false),p1,p2)
+      deserialize(_opsw__getTargetErrors(getParams(false),auditResultRef,targetRef)
       );
   }
   /**
@@ -1528,7 +1528,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getTargetErrors(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.compliance.sco.AuditResultTargetReference p2)
+  public byte[] _opsw__getTargetErrors(HashMap params, com.lanvezo.compliance.sco.AuditResultRef auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference targetRef)
     throws com.lanvezo.common.NotFoundException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException
   {
     long __startTime = 0;
@@ -1537,7 +1537,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getTargetErrors(params,p1,p2);
+    return ((_AuditResultService)remote)._opsw__getTargetErrors(params,auditResultRef,targetRef);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -1574,7 +1574,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getTargetErrors(params,p1,p2);
+        return ((_AuditResultService)remote)._opsw__getTargetErrors(params,auditResultRef,targetRef);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -1583,7 +1583,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getTargetErrors(params,p1,p2);
+            return ((_AuditResultService)remote)._opsw__getTargetErrors(params,auditResultRef,targetRef);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1595,7 +1595,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getTargetErrors(params,p1,p2);
+                  return ((_AuditResultService)remote)._opsw__getTargetErrors(params,auditResultRef,targetRef);
                 }
               }
               t = t.getCause();
@@ -1617,7 +1617,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getTargetErrors(params,p1,p2);
+       return ((_AuditResultService)remote)._opsw__getTargetErrors(params,auditResultRef,targetRef);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getTargetErrors", (System.currentTimeMillis() - __startTime));
@@ -1628,16 +1628,16 @@ public class _AuditResultServiceStub
    * This has the same shape as getRemediatableObjects: the result is deserialized into a
    * SCORemediationKeyList array.
    */
-  public com.lanvezo.compliance.sco.SCORemediationKeyList[] getDeletableObjects(com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.server.ServerRef p2)
+  public com.lanvezo.compliance.sco.SCORemediationKeyList[] getDeletableObjects(com.lanvezo.compliance.sco.AuditResultRef result, com.lanvezo.server.ServerRef server)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     if (com.lanvezo.ejbext.Stub.verbose) {
-      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getDeletableObjects(" + p1 + ", " + p2 + ")]");
+      log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.AuditResultService.getDeletableObjects(" + result + ", " + server + ")]");
     }
 
 
     return (com.lanvezo.compliance.sco.SCORemediationKeyList[])
-      deserialize(_opsw__getDeletableObjects(getParams(false),p1,p2)
+      deserialize(_opsw__getDeletableObjects(getParams(false),result,server)
       );
   }
   /**
@@ -1645,7 +1645,7 @@ public class _AuditResultServiceStub
    */
   @SuppressWarnings({"unchecked"})
 
-  public byte[] _opsw__getDeletableObjects(HashMap params, com.lanvezo.compliance.sco.AuditResultRef p1, com.lanvezo.server.ServerRef p2)
+  public byte[] _opsw__getDeletableObjects(HashMap params, com.lanvezo.compliance.sco.AuditResultRef result, com.lanvezo.server.ServerRef server)
     throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0;
@@ -1654,7 +1654,7 @@ public class _AuditResultServiceStub
     if (__isMonitored()) __startTime = System.currentTimeMillis();
 
     // first, try the call
-    return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,p1,p2);
+    return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,result,server);
 
     } catch (java.rmi.RemoteException re) {
 
@@ -1691,7 +1691,7 @@ public class _AuditResultServiceStub
           re instanceof java.rmi.ConnectIOException ||
           re instanceof java.rmi.NoSuchObjectException ) {
         log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-        return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,p1,p2);
+        return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,result,server);
       } 
 
       else if (re instanceof java.rmi.MarshalException ) {
@@ -1700,7 +1700,7 @@ public class _AuditResultServiceStub
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
             // not completed - ok to retry
             log.log(Level.WARNING,"stub retrying after marshalling error");
-            return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,p1,p2);
+            return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,result,server);
           }
           // retry only if a nested failure reports no completion
           if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE )) {
@@ -1712,7 +1712,7 @@ public class _AuditResultServiceStub
                 if (cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
                   // not completed - ok to retry
                   log.log(Level.WARNING,"stub retrying after marshalling error");
-                  return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,p1,p2);
+                  return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,result,server);
                 }
               }
               t = t.getCause();
@@ -1734,7 +1734,7 @@ public class _AuditResultServiceStub
       // retry for no reason npes!
        log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
        remote = newRemoteInstance();
-       return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,p1,p2);
+       return ((_AuditResultService)remote)._opsw__getDeletableObjects(params,result,server);
     } finally {
       if (__startTime > 0) 
         __returnMonitoringData("com.lanvezo.compliance.sco.AuditResultService","getDeletableObjects", (System.currentTimeMillis() - __startTime));

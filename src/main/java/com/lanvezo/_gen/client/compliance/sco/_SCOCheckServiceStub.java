@@ -192,15 +192,15 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 		}
 	}
 
-	public SCOCheckVO update(SCOCheckRef ref, SCOCheckVO vo, boolean flag1,
-			boolean flag2) throws RemoteException, AuthorizationException,
+	public SCOCheckVO update(SCOCheckRef ref, SCOCheckVO vo, boolean returnVO,
+			boolean recheck) throws RemoteException, AuthorizationException,
 			IllegalValueException {
 		if (Stub.verbose)
 			log.info(("" + (SessionBeanExt.getTimeStamp()) + ("[com.lanvezo.compliance.sco.SCOCheckService.update("
-					+ (ref) + (", ") + (vo) + (", ") + (flag1) + (", ") + (flag2)
+					+ (ref) + (", ") + (vo) + (", ") + (returnVO) + (", ") + (recheck)
 					+ (")]"))));
 		return (SCOCheckVO) deserialize(_opsw__update(getParams(false), ref, vo,
-				flag1, flag2));
+				returnVO, recheck));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 	 * twice.
 	 */
 	public byte[] _opsw__update(HashMap params, SCOCheckRef ref, SCOCheckVO vo,
-			boolean flag1, boolean flag2) throws RemoteException,
+			boolean returnVO, boolean recheck) throws RemoteException,
 			AuthorizationException, IllegalValueException {
 		long __startTime = 0;
 		try {
@@ -217,7 +217,7 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 				__startTime = System.currentTimeMillis();
 			}
 			return ((_SCOCheckService) remote)
-					._opsw__update(params, ref, vo, flag1, flag2);
+					._opsw__update(params, ref, vo, returnVO, recheck);
 		} catch (RemoteException re) {
 			if (params.get("retry") == null) {
 				throw re;
@@ -257,7 +257,7 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 								.log(Level.WARNING,
 										"stub retrying after marshalling error");
 						return ((_SCOCheckService) remote)._opsw__update(params,
-								ref, vo, flag1, flag2);
+								ref, vo, returnVO, recheck);
 					}
 					if (__detail.completed
 							.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -272,7 +272,7 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 											.log(Level.WARNING,
 													"stub retrying after marshalling error");
 									return ((_SCOCheckService) remote)
-											._opsw__update(params, ref, vo, flag1, flag2);
+											._opsw__update(params, ref, vo, returnVO, recheck);
 								}
 							}
 							t = t.getCause();
@@ -295,13 +295,13 @@ public class _SCOCheckServiceStub extends EJBObjectStub implements
 							+ (re.detail == null ? "null"
 									: re.detail.getClass().getName()), re);
 
-			return ((_SCOCheckService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+			return ((_SCOCheckService) remote)._opsw__update(params, ref, vo, returnVO, recheck);
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...",
 					npe);
 
 			remote = newRemoteInstance();
-			return ((_SCOCheckService) remote)._opsw__update(params, ref, vo, flag1, flag2);
+			return ((_SCOCheckService) remote)._opsw__update(params, ref, vo, returnVO, recheck);
 		} finally {
 			if (__startTime > 0L) {
 				__returnMonitoringData(

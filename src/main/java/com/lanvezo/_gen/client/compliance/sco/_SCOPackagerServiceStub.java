@@ -42,9 +42,9 @@ public class _SCOPackagerServiceStub
      * The startPackagingJob function of _SCOPackagerService
      * object-interface implementation.
      */
-    public JobRef startPackagingJob(ServerRef[] p1, Long p2, String p3, JobNotification p4, JobSchedule p5) throws RemoteException, AuthorizationException, IllegalValueException {
+    public JobRef startPackagingJob(ServerRef[] platformRefs, Long sessionId, String description, JobNotification notification, JobSchedule schedule) throws RemoteException, AuthorizationException, IllegalValueException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SCOPackagerService.startPackagingJob(" + p1  + ", " + p2 + ", " + p3 + ", " + p4 + ", " + p5+ ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.sco.SCOPackagerService.startPackagingJob(" + platformRefs  + ", " + sessionId + ", " + description + ", " + notification + ", " + schedule+ ")]");
         }
 
         // The server array goes out serialized, and the returned bytes are deserialized into a
@@ -53,24 +53,24 @@ public class _SCOPackagerServiceStub
                 (JobRef)deserialize(
                         _opsw__startPackagingJob(
                                 getParams(false),
-                                serialize(p1),
-                                p2,
-                                p3,
-                                p4,
-                                p5));
+                                serialize(platformRefs),
+                                sessionId,
+                                description,
+                                notification,
+                                schedule));
     }
 
     /**
      * The _opsw__startPackagingJob function of _SCOPackagerService
      * object-interface implementation.
      */
-    public byte[] _opsw__startPackagingJob(HashMap params, byte[] p1, Long p2, String p3, JobNotification p4, JobSchedule p5) throws RemoteException, AuthorizationException, IllegalValueException {
+    public byte[] _opsw__startPackagingJob(HashMap params, byte[] platformRefs, Long sessionId, String description, JobNotification notification, JobSchedule schedule) throws RemoteException, AuthorizationException, IllegalValueException {
         long __startTime=0;
         try{
             if (__isMonitored()) {
                 __startTime=System.currentTimeMillis();
             }
-            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, p1, p2, p3, p4, p5);
+            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, platformRefs, sessionId, description, notification, schedule);
         } catch(java.rmi.RemoteException re) {
             if (params.get("retry") == null) {
                 throw re;
@@ -112,7 +112,7 @@ public class _SCOPackagerServiceStub
                     re instanceof java.rmi.ConnectIOException  ||
                     re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:"  + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, p1, p2, p3, p4, p5);
+                return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, platformRefs, sessionId, description, notification, schedule);
             } else
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
@@ -121,7 +121,7 @@ public class _SCOPackagerServiceStub
                         // cannot start a second job.
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, p1, p2, p3, p4, p5);
+                            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, platformRefs, sessionId, description, notification, schedule);
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // For COMPLETED_MAYBE, the call is replayed only if some COMM_FAILURE
                             // in the cause chain reports COMPLETED_NO. Otherwise the exception is
@@ -132,7 +132,7 @@ public class _SCOPackagerServiceStub
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if ( cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, p1, p2, p3, p4, p5);
+                                        return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, platformRefs, sessionId, description, notification, schedule);
                                     }
                                 }
                                 t = t.getCause();
@@ -153,7 +153,7 @@ public class _SCOPackagerServiceStub
             // reaches the caller.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, p1, p2, p3, p4, p5);
+            return ((_SCOPackagerService)remote)._opsw__startPackagingJob(params, platformRefs, sessionId, description, notification, schedule);
         } finally{
             // Timing is reported only when monitoring set a start time. It covers retries and
             // sleeps, and it is reported on failure too.

@@ -67,7 +67,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public Boolean
-    _opsw__isJobScheduledOnFacility( HashMap __params,com.lanvezo.job.JobRef aJobRef )
+    _opsw__isJobScheduledOnFacility( HashMap params,com.lanvezo.job.JobRef aJobRef )
               throws java.rmi.RemoteException,
               AuthorizationException,
               WlmJobException
@@ -78,15 +78,15 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     return ((_WlmCommunicationService)remote)._opsw__isJobScheduledOnFacility
-    ( __params, aJobRef );
+    ( params, aJobRef );
     }
      catch( RemoteException re ){
 	// Recovery is attempted only when the caller's parameter map contains a "retry" entry. Without
 	// it, every RemoteException is passed on unchanged.
-	if( __params.get( "retry" ) == null ) throw re;
+	if( params.get( "retry" ) == null ) throw re;
 	// The entry is removed before reconnecting, so this call does at most one recovery round. A
 	// failure of the resent call is not caught here; it goes straight to the caller.
-	__params.remove( "retry" );
+	params.remove( "retry" );
 	// The loop pre-decrements, so it makes at most getNumRetries() - 1 reconnect attempts. For
 	// example, 4 gives attempts at counter values 3, 2 and 1. A value of 1 or less makes no
 	// attempts and ends in the rethrow below.
@@ -118,7 +118,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		return ((_WlmCommunicationService)remote)._opsw__isJobScheduledOnFacility
-    ( __params, aJobRef );
+    ( params, aJobRef );
 	}
 	// A marshalling failure is resent only when CORBA reports that the operation did not complete.
 	// Any other completion status rethrows, so an operation that may have run is not repeated.
@@ -130,7 +130,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        return ((_WlmCommunicationService)remote)._opsw__isJobScheduledOnFacility
-    ( __params, aJobRef );
+    ( params, aJobRef );
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	// For COMPLETED_MAYBE, the cause chain is searched for a nested COMM_FAILURE marked
 		  	// COMPLETED_NO. The first such cause triggers a resend. A nested failure with any
@@ -140,7 +140,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				return ((_WlmCommunicationService)remote)._opsw__isJobScheduledOnFacility
-    ( __params, aJobRef );
+    ( params, aJobRef );
               }
 			  }
 			}
@@ -169,7 +169,7 @@ public class _WlmCommunicationServiceStub
     	// stub.
     	remote = newRemoteInstance();
     return ((_WlmCommunicationService)remote)._opsw__isJobScheduledOnFacility
-    ( __params, aJobRef );
+    ( params, aJobRef );
       }
     finally {
 		// __startTime is nonzero only when monitoring was on at entry. The reported time covers
@@ -197,7 +197,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public void
-    _opsw__resumeScheduleOnCore( HashMap __params,com.lanvezo.job.JobRef aJobRef )
+    _opsw__resumeScheduleOnCore( HashMap params,com.lanvezo.job.JobRef aJobRef )
               throws java.rmi.RemoteException,
               AuthorizationException,
               NotFoundException,
@@ -210,13 +210,13 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     ((_WlmCommunicationService)remote)._opsw__resumeScheduleOnCore
-    ( __params, aJobRef );
+    ( params, aJobRef );
     }
      catch( RemoteException re ){
 	// Recovery runs only once and only when "retry" is present. See the notes on
 	// isJobScheduledOnFacility for the retry counting.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -238,7 +238,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		((_WlmCommunicationService)remote)._opsw__resumeScheduleOnCore
-    ( __params, aJobRef );
+    ( params, aJobRef );
 	    	return;
 	}
 	if( re instanceof MarshalException ){
@@ -248,7 +248,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        ((_WlmCommunicationService)remote)._opsw__resumeScheduleOnCore
-    ( __params, aJobRef );
+    ( params, aJobRef );
 		 	return;
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	// A resend happens only if a nested COMM_FAILURE in the cause chain reports
@@ -258,7 +258,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				((_WlmCommunicationService)remote)._opsw__resumeScheduleOnCore
-    ( __params, aJobRef );
+    ( params, aJobRef );
 			    		return;
               }
 			  }
@@ -278,7 +278,7 @@ public class _WlmCommunicationServiceStub
     	// The NullPointerException path always replaces the remote instance before resending once.
     	remote = newRemoteInstance();
     ((_WlmCommunicationService)remote)._opsw__resumeScheduleOnCore
-    ( __params, aJobRef );
+    ( params, aJobRef );
       }
     finally {
 		if( __startTime > 0L )
@@ -303,7 +303,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public JobProgress
-    _opsw__getProgressFromSlice( HashMap __params,com.lanvezo.job.JobRef aJobRef )
+    _opsw__getProgressFromSlice( HashMap params,com.lanvezo.job.JobRef aJobRef )
               throws java.rmi.RemoteException,
               AuthorizationException,
               NotFoundException,
@@ -315,12 +315,12 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     return ((_WlmCommunicationService)remote)._opsw__getProgressFromSlice
-    ( __params, aJobRef );
+    ( params, aJobRef );
     }
      catch( RemoteException re ){
 	// Recovery needs a "retry" entry in the map and is consumed by removing it.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -341,7 +341,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		return ((_WlmCommunicationService)remote)._opsw__getProgressFromSlice
-    ( __params, aJobRef );
+    ( params, aJobRef );
 	}
 	if( re instanceof MarshalException ){
 	  if(( re.detail instanceof COMM_FAILURE )){
@@ -349,7 +349,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        return ((_WlmCommunicationService)remote)._opsw__getProgressFromSlice
-    ( __params, aJobRef );
+    ( params, aJobRef );
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	// The cause chain is searched for a nested COMPLETED_NO before a COMPLETED_MAYBE
 		  	// failure is resent.
@@ -358,7 +358,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				return ((_WlmCommunicationService)remote)._opsw__getProgressFromSlice
-    ( __params, aJobRef );
+    ( params, aJobRef );
               }
 			  }
 			}
@@ -376,7 +376,7 @@ public class _WlmCommunicationServiceStub
           log.log ( Level.WARNING, "stub retrying after NullPointerException ...", npe );
     	remote = newRemoteInstance();
     return ((_WlmCommunicationService)remote)._opsw__getProgressFromSlice
-    ( __params, aJobRef );
+    ( params, aJobRef );
       }
     finally {
 		if( __startTime > 0L )
@@ -401,7 +401,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public void
-    _opsw__communicateWithFacility( HashMap __params )
+    _opsw__communicateWithFacility( HashMap params )
               throws java.rmi.RemoteException,
               AuthorizationException
     {
@@ -411,12 +411,12 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     ((_WlmCommunicationService)remote)._opsw__communicateWithFacility
-    ( __params );
+    ( params );
     }
      catch( RemoteException re ){
 	// Without a "retry" entry, the original RemoteException is thrown unchanged.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -437,7 +437,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		((_WlmCommunicationService)remote)._opsw__communicateWithFacility
-    ( __params );
+    ( params );
 	    	return;
 	}
 	if( re instanceof MarshalException ){
@@ -446,7 +446,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        ((_WlmCommunicationService)remote)._opsw__communicateWithFacility
-    ( __params );
+    ( params );
 		 	return;
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	for( Throwable t = __detail.getCause(); t != null; t = t.getCause() ){
@@ -454,7 +454,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				((_WlmCommunicationService)remote)._opsw__communicateWithFacility
-    ( __params );
+    ( params );
 			    		return;
               }
 			  }
@@ -473,7 +473,7 @@ public class _WlmCommunicationServiceStub
           log.log ( Level.WARNING, "stub retrying after NullPointerException ...", npe );
     	remote = newRemoteInstance();
     ((_WlmCommunicationService)remote)._opsw__communicateWithFacility
-    ( __params );
+    ( params );
       }
     finally {
 		if( __startTime > 0L )
@@ -500,7 +500,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public void
-    _opsw__scheduleOnCore( HashMap __params,com.lanvezo.job.JobRef aJobRef, WlmJobInfoVO jobInfoVO)
+    _opsw__scheduleOnCore( HashMap params,com.lanvezo.job.JobRef aJobRef, WlmJobInfoVO jobInfoVO)
               throws java.rmi.RemoteException,
               AuthorizationException,
               NotFoundException,
@@ -513,12 +513,12 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     ((_WlmCommunicationService)remote)._opsw__scheduleOnCore
-    ( __params, aJobRef, jobInfoVO );
+    ( params, aJobRef, jobInfoVO );
     }
      catch( RemoteException re ){
 	// Removing "retry" limits this call to a single recovery round.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -538,7 +538,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		((_WlmCommunicationService)remote)._opsw__scheduleOnCore
-    ( __params, aJobRef, jobInfoVO );
+    ( params, aJobRef, jobInfoVO );
 	    	return;
 	}
 	if( re instanceof MarshalException ){
@@ -549,7 +549,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        ((_WlmCommunicationService)remote)._opsw__scheduleOnCore
-    ( __params, aJobRef, jobInfoVO );
+    ( params, aJobRef, jobInfoVO );
 		 	return;
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	for( Throwable t = __detail.getCause(); t != null; t = t.getCause() ){
@@ -557,7 +557,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				((_WlmCommunicationService)remote)._opsw__scheduleOnCore
-    ( __params, aJobRef, jobInfoVO );
+    ( params, aJobRef, jobInfoVO );
 			    		return;
               }
 			  }
@@ -577,7 +577,7 @@ public class _WlmCommunicationServiceStub
           log.log ( Level.WARNING, "stub retrying after NullPointerException ...", npe );
     	remote = newRemoteInstance();
     ((_WlmCommunicationService)remote)._opsw__scheduleOnCore
-    ( __params, aJobRef, jobInfoVO );
+    ( params, aJobRef, jobInfoVO );
       }
     finally {
 		if( __startTime > 0L )
@@ -604,7 +604,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public void
-    _opsw__cancelJobOnCore( HashMap __params,com.lanvezo.job.JobRef aJobRef, String cancelMessage )
+    _opsw__cancelJobOnCore( HashMap params,com.lanvezo.job.JobRef aJobRef, String cancelMessage )
               throws NotFoundException,
               java.rmi.RemoteException,
               AuthorizationException,
@@ -623,12 +623,12 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     ((_WlmCommunicationService)remote)._opsw__cancelJobOnCore
-    ( __params, aJobRef, cancelMessage );
+    ( params, aJobRef, cancelMessage );
     }
      catch( RemoteException re ){
 	// Recovery needs the "retry" entry and is consumed by removing it.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -648,7 +648,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		((_WlmCommunicationService)remote)._opsw__cancelJobOnCore
-    ( __params, aJobRef, cancelMessage );
+    ( params, aJobRef, cancelMessage );
 	    	return;
 	}
 	if( re instanceof MarshalException ){
@@ -658,7 +658,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        ((_WlmCommunicationService)remote)._opsw__cancelJobOnCore
-    ( __params, aJobRef, cancelMessage );
+    ( params, aJobRef, cancelMessage );
 		 	return;
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	for( Throwable t = __detail.getCause(); t != null; t = t.getCause() ){
@@ -666,7 +666,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				((_WlmCommunicationService)remote)._opsw__cancelJobOnCore
-    ( __params, aJobRef, cancelMessage );
+    ( params, aJobRef, cancelMessage );
 			    		return;
               }
 			  }
@@ -685,7 +685,7 @@ public class _WlmCommunicationServiceStub
           log.log ( Level.WARNING, "stub retrying after NullPointerException ...", npe );
     	remote = newRemoteInstance();
     ((_WlmCommunicationService)remote)._opsw__cancelJobOnCore
-    ( __params, aJobRef, cancelMessage );
+    ( params, aJobRef, cancelMessage );
       }
     finally {
 		if( __startTime > 0L )
@@ -710,7 +710,7 @@ public class _WlmCommunicationServiceStub
 
     @Override
     public JobProgress
-    _opsw__getProgressFromCore( HashMap __params,com.lanvezo.job.JobRef aJobRef, String[] keys )
+    _opsw__getProgressFromCore( HashMap params,com.lanvezo.job.JobRef aJobRef, String[] keys )
               throws java.rmi.RemoteException,
               AuthorizationException,
               NotFoundException,
@@ -722,12 +722,12 @@ public class _WlmCommunicationServiceStub
 		   __startTime = System.currentTimeMillis();
 
     return ((_WlmCommunicationService)remote)._opsw__getProgressFromCore
-    ( __params, aJobRef, keys );
+    ( params, aJobRef, keys );
     }
      catch( RemoteException re ){
 	// Recovery runs only once and only when "retry" is present.
-	if( __params.get( "retry" ) == null ) throw re;
-	__params.remove( "retry" );
+	if( params.get( "retry" ) == null ) throw re;
+	params.remove( "retry" );
 	int __retries = twist.getNumRetries();
 	boolean __conn = false;
 	while( ! __conn && --__retries > 0 ){
@@ -747,7 +747,7 @@ public class _WlmCommunicationServiceStub
 	if( re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException ){
 		  log.log ( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                   (((re.detail==null) ?"null": re.detail.getClass().getName())) , re );		return ((_WlmCommunicationService)remote)._opsw__getProgressFromCore
-    ( __params, aJobRef, keys );
+    ( params, aJobRef, keys );
 	}
 	if( re instanceof MarshalException ){
 	  if(( re.detail instanceof COMM_FAILURE )){
@@ -755,7 +755,7 @@ public class _WlmCommunicationServiceStub
 		if( __detail.completed.equals( CompletionStatus.COMPLETED_NO )){
                        log.log ( Level.WARNING, "stub retrying after marshalling error" );
                        return ((_WlmCommunicationService)remote)._opsw__getProgressFromCore
-    ( __params, aJobRef, keys );
+    ( params, aJobRef, keys );
 		}else if( __detail.completed.equals( CompletionStatus.COMPLETED_MAYBE )) {
 		  	// A COMPLETED_MAYBE failure is resent only if a nested COMM_FAILURE reports
 		  	// COMPLETED_NO.
@@ -764,7 +764,7 @@ public class _WlmCommunicationServiceStub
 				final COMM_FAILURE cause = (COMM_FAILURE) t;
                 if( cause.completed.equals( CompletionStatus.COMPLETED_NO ))  {
 				   log.log ( Level.WARNING, "stub retrying after marshalling error" );				return ((_WlmCommunicationService)remote)._opsw__getProgressFromCore
-    ( __params, aJobRef, keys );
+    ( params, aJobRef, keys );
               }
 			  }
 			}
@@ -782,7 +782,7 @@ public class _WlmCommunicationServiceStub
           log.log ( Level.WARNING, "stub retrying after NullPointerException ...", npe );
     	remote = newRemoteInstance();
     return ((_WlmCommunicationService)remote)._opsw__getProgressFromCore
-    ( __params, aJobRef, keys );
+    ( params, aJobRef, keys );
       }
     finally {
 		// The reported duration includes any reconnect sleeps.

@@ -71,19 +71,19 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 	 * also causes one reconnect and resend. Elapsed time is reported only when monitoring was on
 	 * at entry.
 	 */
-	public byte[] _opsw__getSupersedingPatches(HashMap _opsw__p, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+	public byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
 		long __startTime = 0;
 		try {
 			// __startTime stays 0 when monitoring is off, and the finally block reads 0 as "don't
 			// report". It reports on normal return and on a thrown exception alike.
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_APARService)remote)._opsw__getSupersedingPatches(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getSupersedingPatches(params, patch);
 		} catch (RemoteException re) {
 			// Without a "retry" entry the failure goes straight back to the caller. The entry is
 			// removed before retrying, so a resend that fails again with this same map is not
 			// retried a second time.
-			if (_opsw__p.get("retry") == null) throw re;
-			else _opsw__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			else params.remove("retry");
         	// With a retry count N, the pre-decrement allows at most N-1 reconnect attempts. Only
         	// attempts after the first are preceded by a 5 second wait. For example, N=3 gives an
         	// attempt with no wait, then a 5 second wait and a second attempt. With N of 1 or
@@ -116,7 +116,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 			// type goes through the completion-status checks below or is rethrown.
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-				return ((_APARService)remote)._opsw__getSupersedingPatches(_opsw__p, patch);
+				return ((_APARService)remote)._opsw__getSupersedingPatches(params, patch);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -124,7 +124,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 					// apply it twice.
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_APARService)remote)._opsw__getSupersedingPatches(_opsw__p, patch);
+						return ((_APARService)remote)._opsw__getSupersedingPatches(params, patch);
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
 						while (t != null) {
@@ -132,7 +132,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_APARService)remote)._opsw__getSupersedingPatches(_opsw__p, patch);
+									return ((_APARService)remote)._opsw__getSupersedingPatches(params, patch);
 								}
 							}
 							t = t.getCause();
@@ -152,7 +152,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 			// the RemoteException path, this does not check the "retry" entry.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_APARService)remote)._opsw__getSupersedingPatches(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getSupersedingPatches(params, patch);
 		} finally { 
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.aix.APARService", "getSupersedingPatches", System.currentTimeMillis() - __startTime); 
 		}
@@ -171,14 +171,14 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 	 * Remote call for getInstalledDevices, with the same reconnect and resend rules as
 	 * _opsw__getSupersedingPatches.
 	 */
-	public byte[] _opsw__getInstalledDevices(HashMap _opsw__p, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+	public byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_APARService)remote)._opsw__getInstalledDevices(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getInstalledDevices(params, patch);
 		} catch (RemoteException re) {
-			if (_opsw__p.get("retry") == null) throw re;
-			else _opsw__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			else params.remove("retry");
         	// With a retry count N, at most N-1 reconnect attempts are made, and there is a 5
         	// second wait before each attempt except the first.
         	int __retries = twist.getNumRetries();
@@ -201,14 +201,14 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
         	if (!__conn && __retries <= 0) throw re;
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-				return ((_APARService)remote)._opsw__getInstalledDevices(_opsw__p, patch);
+				return ((_APARService)remote)._opsw__getInstalledDevices(params, patch);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					// Resent only when the server reports that it did not process the request.
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_APARService)remote)._opsw__getInstalledDevices(_opsw__p, patch);
+						return ((_APARService)remote)._opsw__getInstalledDevices(params, patch);
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
 						while (t != null) {
@@ -216,7 +216,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_APARService)remote)._opsw__getInstalledDevices(_opsw__p, patch);
+									return ((_APARService)remote)._opsw__getInstalledDevices(params, patch);
 								}
 							}
 							t = t.getCause();
@@ -232,7 +232,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_APARService)remote)._opsw__getInstalledDevices(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getInstalledDevices(params, patch);
 		} finally { 
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.aix.APARService", "getInstalledDevices", System.currentTimeMillis() - __startTime); 
 		}
@@ -251,14 +251,14 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 	 * Remote call for findPolicyOverrideRefs, with the same reconnect and resend rules as the
 	 * other _opsw__ methods.
 	 */
-	public byte[] _opsw__findPolicyOverrideRefs(HashMap _opsw__p, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+	public byte[] _opsw__findPolicyOverrideRefs(HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_APARService)remote)._opsw__findPolicyOverrideRefs(_opsw__p, filter);
+			return ((_APARService)remote)._opsw__findPolicyOverrideRefs(params, filter);
 		} catch (RemoteException re) {
-			if (_opsw__p.get("retry") == null) throw re;
-			else _opsw__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			else params.remove("retry");
         	// With a retry count N, at most N-1 reconnect attempts are made, and there is a 5
         	// second wait before each attempt except the first.
         	int __retries = twist.getNumRetries();
@@ -281,13 +281,13 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
         	if (!__conn && __retries <= 0) throw re;
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-				return ((_APARService)remote)._opsw__findPolicyOverrideRefs(_opsw__p, filter);
+				return ((_APARService)remote)._opsw__findPolicyOverrideRefs(params, filter);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_APARService)remote)._opsw__findPolicyOverrideRefs(_opsw__p, filter);
+						return ((_APARService)remote)._opsw__findPolicyOverrideRefs(params, filter);
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable t = __detail.getCause();
 						while (t != null) {
@@ -295,7 +295,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_APARService)remote)._opsw__findPolicyOverrideRefs(_opsw__p, filter);
+									return ((_APARService)remote)._opsw__findPolicyOverrideRefs(params, filter);
 								}
 							}
 							t = t.getCause();
@@ -311,7 +311,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_APARService)remote)._opsw__findPolicyOverrideRefs(_opsw__p, filter);
+			return ((_APARService)remote)._opsw__findPolicyOverrideRefs(params, filter);
 		} finally { 
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.aix.APARService", "findPolicyOverrideRefs", System.currentTimeMillis() - __startTime); 
 		}
@@ -330,14 +330,14 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 	 * Void variant of the shared retry logic. Each successful resend ends the method, either
 	 * through an explicit return or by falling out of the if chain.
 	 */
-	public void _opsw__removePolicyOverrideUnits(HashMap _opsw__p, byte[] attachables, byte[] units) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+	public void _opsw__removePolicyOverrideUnits(HashMap params, byte[] attachables, byte[] units) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_APARService)remote)._opsw__removePolicyOverrideUnits(_opsw__p, attachables, units);
+			((_APARService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
 		} catch (RemoteException re) {
-			if (_opsw__p.get("retry") == null) throw re;
-			else _opsw__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			else params.remove("retry");
         	// With a retry count N, at most N-1 reconnect attempts are made, and there is a 5
         	// second wait before each attempt except the first.
         	int __retries = twist.getNumRetries();
@@ -360,7 +360,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
         	if (!__conn && __retries <= 0) throw re;
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-				((_APARService)remote)._opsw__removePolicyOverrideUnits(_opsw__p, attachables, units);
+				((_APARService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -369,7 +369,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 					// twice.
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						((_APARService)remote)._opsw__removePolicyOverrideUnits(_opsw__p, attachables, units);
+						((_APARService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
 						return;
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// A top-level COMPLETED_MAYBE is resent only if a COMM_FAILURE in the
@@ -380,7 +380,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_APARService)remote)._opsw__removePolicyOverrideUnits(_opsw__p, attachables, units);
+									((_APARService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
 									return;
 								}
 							}
@@ -397,7 +397,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_APARService)remote)._opsw__removePolicyOverrideUnits(_opsw__p, attachables, units);
+			((_APARService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
 		} finally { 
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.aix.APARService", "removePolicyOverrideUnits", System.currentTimeMillis() - __startTime); 
 		}
@@ -415,14 +415,14 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 	 * Remote call for getDeviceGroups, with the same reconnect and resend rules as the other
 	 * _opsw__ methods.
 	 */
-	public byte[] _opsw__getDeviceGroups(HashMap _opsw__p, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+	public byte[] _opsw__getDeviceGroups(HashMap params, PatchReference patch) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_APARService)remote)._opsw__getDeviceGroups(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getDeviceGroups(params, patch);
 		} catch (RemoteException re) {
-			if (_opsw__p.get("retry") == null) throw re;
-			else _opsw__p.remove("retry");
+			if (params.get("retry") == null) throw re;
+			else params.remove("retry");
         	// With a retry count N, at most N-1 reconnect attempts are made, and there is a 5
         	// second wait before each attempt except the first.
         	int __retries = twist.getNumRetries();
@@ -445,13 +445,13 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
         	if (!__conn && __retries <= 0) throw re;
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()), re);
-				return ((_APARService)remote)._opsw__getDeviceGroups(_opsw__p, patch);
+				return ((_APARService)remote)._opsw__getDeviceGroups(params, patch);
 			} else if (re instanceof MarshalException) {
 				if (re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_APARService)remote)._opsw__getDeviceGroups(_opsw__p, patch);
+						return ((_APARService)remote)._opsw__getDeviceGroups(params, patch);
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// Walks the cause chain for a COMM_FAILURE that reports COMPLETED_NO.
 						// Without one, the original exception is rethrown.
@@ -461,7 +461,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_APARService)remote)._opsw__getDeviceGroups(_opsw__p, patch);
+									return ((_APARService)remote)._opsw__getDeviceGroups(params, patch);
 								}
 							}
 							t = t.getCause();
@@ -477,7 +477,7 @@ public class _APARServiceStub extends EJBObjectStub implements _APARService, APA
 		} catch (NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_APARService)remote)._opsw__getDeviceGroups(_opsw__p, patch);
+			return ((_APARService)remote)._opsw__getDeviceGroups(params, patch);
 		} finally { 
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.aix.APARService", "getDeviceGroups", System.currentTimeMillis() - __startTime); 
 		}
@@ -1003,28 +1003,28 @@ return
 
   @Override
   public com.lanvezo.common.ModifiableMap getCustAttrs
-           (com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,boolean p3)
+           (com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String configurationId,boolean includeIndirect)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
              com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
   {
     // Arguments are turned into text for the log only when verbose stub tracing is on.
     if (com.lanvezo.ejbext.Stub.verbose)
         log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                                  "[com.lanvezo.pkg.aix.APARService.getCustAttrs(" + p1 + ", "+ p2 + ", "+ p3 + ")]");
+                                  "[com.lanvezo.pkg.aix.APARService.getCustAttrs(" + ref + ", "+ configurationId + ", "+ includeIndirect + ")]");
     // The remote side returns the map as bytes, and this public method turns them back into an
     // object; a failure in that step is not retried.
-    return (com.lanvezo.common.ModifiableMap) deserialize( _opsw__getCustAttrs (getParams(false),p1,p2,p3) );
+    return (com.lanvezo.common.ModifiableMap) deserialize( _opsw__getCustAttrs (getParams(false),ref,configurationId,includeIndirect) );
   }
 
 
   @Override
-  public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,boolean p3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String configurationId,boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     // Zero means "not monitored"; the finally block relies on this value to skip reporting.
     long __startTime = 0;
     try {    
       if (__isMonitored())
         __startTime = System.currentTimeMillis(); 
-      return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,p1,p2,p3);
+      return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
     } catch (java.rmi.RemoteException re) {
       // Retrying happens only when the caller put a "retry" entry in params; any non-null value
       // counts. Without it the failure goes straight to the caller.
@@ -1069,7 +1069,7 @@ return
       // that single repeat is thrown to the caller unchanged.
       if(re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-        return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,p1,p2,p3);
+        return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
       } else if(re instanceof java.rmi.MarshalException) {
         if(( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) ) {
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -1078,14 +1078,14 @@ return
           // it twice.
           if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,p1,p2,p3);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
           } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
             for(Throwable t = __detail.getCause() ; t != null ; t = t.getCause()) {
               if(t instanceof org.omg.CORBA.COMM_FAILURE) {
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                 if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,p1,p2,p3);
+                  return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
                 }
               }
             }
@@ -1101,7 +1101,7 @@ return
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,p1,p2,p3);
+      return ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
     } finally {
       // Timing is reported only when monitoring set a start time, and covers every repeat as well
       // as the first call, whether it ended normally or by exception.
@@ -1113,7 +1113,7 @@ return
 
   @Override
   public void copyPolicyOverrides
-           (com.lanvezo.swmgmt.PolicyAttachableReference[] p1,com.lanvezo.swmgmt.PolicyOverrideReference[] p2,boolean p3)
+           (com.lanvezo.swmgmt.PolicyAttachableReference[] parents,com.lanvezo.swmgmt.PolicyOverrideReference[] overrides,boolean overwrite)
       throws com.lanvezo.folder.CopyException, java.rmi.RemoteException,
              com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
              com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException,
@@ -1121,20 +1121,20 @@ return
   {
     if (com.lanvezo.ejbext.Stub.verbose)
         log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                                  "[com.lanvezo.pkg.aix.APARService.copyPolicyOverrides(" + p1 + ", "+ p2 + ", "+ p3 + ")]");
+                                  "[com.lanvezo.pkg.aix.APARService.copyPolicyOverrides(" + parents + ", "+ overrides + ", "+ overwrite + ")]");
      // Array arguments go over the wire serialized to bytes; the boolean is passed as is. Each
      // call uses a fresh params map from getParams(false).
-     _opsw__copyPolicyOverrides (getParams(false),serialize(p1),serialize(p2),p3);
+     _opsw__copyPolicyOverrides (getParams(false),serialize(parents),serialize(overrides),overwrite);
   }
 
 
   @Override
-  public void _opsw__copyPolicyOverrides(HashMap params, byte[] p1,byte[] p2,boolean p3) throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException {
+  public void _opsw__copyPolicyOverrides(HashMap params, byte[] parents,byte[] overrides,boolean overwrite) throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException {
     long __startTime = 0;
     try {    
       if (__isMonitored())
         __startTime = System.currentTimeMillis(); 
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,p1,p2,p3);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,parents,overrides,overwrite);
     } catch (java.rmi.RemoteException re) {
       if( (params.get("retry")) == null )
         throw re;
@@ -1168,7 +1168,7 @@ return
       // keep control from falling through to the throws below.
       if(re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,p1,p2,p3);
+        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,parents,overrides,overwrite);
         return;
       } else if(re instanceof java.rmi.MarshalException) {
         if(( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) ) {
@@ -1178,7 +1178,7 @@ return
           // which matters because copying overrides twice could duplicate them.
           if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,p1,p2,p3);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,parents,overrides,overwrite);
             return;
           } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
             for(Throwable t = __detail.getCause() ; t != null ; t = t.getCause()) {
@@ -1186,7 +1186,7 @@ return
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                 if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,p1,p2,p3);
+                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,parents,overrides,overwrite);
                   return;
                 }
               }
@@ -1201,7 +1201,7 @@ return
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,p1,p2,p3);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__copyPolicyOverrides(params,parents,overrides,overwrite);
       return;
     } finally {
       if (__startTime > 0) 
@@ -1212,26 +1212,26 @@ return
 
   @Override
   public void addPolicyOverrideUnits
-           (com.lanvezo.swmgmt.PolicyAttachableReference[] p1,com.lanvezo.pkg.UnitReference[] p2,java.lang.String p3,java.lang.String p4)
+           (com.lanvezo.swmgmt.PolicyAttachableReference[] parents,com.lanvezo.pkg.UnitReference[] units,java.lang.String customizationType,java.lang.String comment)
       throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
              com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException,
              com.lanvezo.acm.PlatformConstraintException
   {
     if (com.lanvezo.ejbext.Stub.verbose)
         log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                                  "[com.lanvezo.pkg.aix.APARService.addPolicyOverrideUnits(" + p1 + ", "+ p2 + ", "+ p3 + ", "+ p4 + ")]");
+                                  "[com.lanvezo.pkg.aix.APARService.addPolicyOverrideUnits(" + parents + ", "+ units + ", "+ customizationType + ", "+ comment + ")]");
      // Both reference arrays are serialized to bytes; the two strings pass through as is.
-     _opsw__addPolicyOverrideUnits (getParams(false),serialize(p1),serialize(p2),p3,p4);
+     _opsw__addPolicyOverrideUnits (getParams(false),serialize(parents),serialize(units),customizationType,comment);
   }
 
 
   @Override
-  public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] p1,byte[] p2,java.lang.String p3,java.lang.String p4) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException {
+  public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents,byte[] units,java.lang.String customizationType,java.lang.String comment) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException {
     long __startTime = 0;
     try {    
       if (__isMonitored())
         __startTime = System.currentTimeMillis(); 
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,p1,p2,p3,p4);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
     } catch (java.rmi.RemoteException re) {
       // When no "retry" entry is present the failure is returned at once and the remote reference
       // is left as it was.
@@ -1263,7 +1263,7 @@ return
 
       if(re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,p1,p2,p3,p4);
+        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
         return;
       } else if(re instanceof java.rmi.MarshalException) {
         if(( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) ) {
@@ -1273,7 +1273,7 @@ return
           // statuses are rethrown.
           if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,p1,p2,p3,p4);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
             return;
           } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
             for(Throwable t = __detail.getCause() ; t != null ; t = t.getCause()) {
@@ -1281,7 +1281,7 @@ return
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                 if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,p1,p2,p3,p4);
+                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
                   return;
                 }
               }
@@ -1296,7 +1296,7 @@ return
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,p1,p2,p3,p4);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
       return;
     } finally {
       if (__startTime > 0) 
@@ -1306,25 +1306,25 @@ return
 
 
   @Override
-  public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,java.lang.String p3,java.lang.String p4)
+  public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key,java.lang.String val)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
              com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
   {
     if (com.lanvezo.ejbext.Stub.verbose)
         log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                                  "[com.lanvezo.pkg.aix.APARService.setCustAttr(" + p1 + ", "+ p2 + ", "+ p3 + ", "+ p4 + ")]");
+                                  "[com.lanvezo.pkg.aix.APARService.setCustAttr(" + ref + ", "+ namespace + ", "+ key + ", "+ val + ")]");
      // Attribute reference and strings are sent directly, not serialized.
-     _opsw__setCustAttr (getParams(false),p1,p2,p3,p4);
+     _opsw__setCustAttr (getParams(false),ref,namespace,key,val);
   }
 
 
   @Override
-  public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,java.lang.String p3,java.lang.String p4) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key,java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {    
       if (__isMonitored())
         __startTime = System.currentTimeMillis(); 
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,p1,p2,p3,p4);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
     } catch (java.rmi.RemoteException re) {
       // Retry handling below follows the same rules as the other methods of this stub.
       if( (params.get("retry")) == null )
@@ -1356,7 +1356,7 @@ return
 
       if(re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,p1,p2,p3,p4);
+        ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
         return;
       } else if(re instanceof java.rmi.MarshalException) {
         if(( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) ) {
@@ -1364,7 +1364,7 @@ return
           
           if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,p1,p2,p3,p4);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
             return;
           } else if( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
             for(Throwable t = __detail.getCause() ; t != null ; t = t.getCause()) {
@@ -1372,7 +1372,7 @@ return
                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                 if(cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,p1,p2,p3,p4);
+                  ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
                   return;
                 }
               }
@@ -1387,7 +1387,7 @@ return
     } catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
       remote = newRemoteInstance();
-      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,p1,p2,p3,p4);
+      ((com.lanvezo._gen.sejb.pkg.aix._APARService)remote)._opsw__setCustAttr(params,ref,namespace,key,val);
       return;
     } finally {
       if (__startTime > 0) 
@@ -1410,17 +1410,17 @@ return
 
   @Override
   public java.lang.String getCustAttr
-           (com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,boolean p3)
+           (com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String key,boolean includeIndirect)
       throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
              com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException,
              com.lanvezo.fido.AuthorizationException
   {
     if (com.lanvezo.ejbext.Stub.verbose)
         log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() +
-                                  "[com.lanvezo.pkg.aix.APARService.getCustAttr(" + p1 + ", "+ p2 + ", "+ p3 + ")]");
+                                  "[com.lanvezo.pkg.aix.APARService.getCustAttr(" + ref + ", "+ key + ", "+ includeIndirect + ")]");
     // The attribute value comes back as bytes and is deserialized here; the cast fails if the
     // server sends back anything other than a String.
-    return (java.lang.String) deserialize( _opsw__getCustAttr (getParams(false),p1,p2,p3) );
+    return (java.lang.String) deserialize( _opsw__getCustAttr (getParams(false),ref,key,includeIndirect) );
   }
 
 	//
@@ -1428,7 +1428,7 @@ return
 	//
 	
     @Override
-    public byte[] _opsw__getCustAttr(HashMap i__twist__params, com.lanvezo.custattr.CustomAttributeReference i__ref,java.lang.String i__name,boolean i__inherited) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference i__ref,java.lang.String i__name,boolean i__inherited) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
 	    long __startTime = 0L;
 	    try {
 		
@@ -1438,17 +1438,17 @@ return
 
             // This is the single normal call. Every recovery path below reissues this same call on
             // whatever remote is current at that point.
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__inherited);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__inherited);
 
         } 
         
         catch (java.rmi.RemoteException re) {
             
             // only retry if controlled via twist
-            if ( i__twist__params.get("retry") == null ) {
+            if ( params.get("retry") == null ) {
                 throw re;
             } else {
-                i__twist__params.remove("retry");    
+                params.remove("retry");    
             }
             
             // This rebuilds the remote handle up to N-1 times, where N is the retry count, because
@@ -1492,7 +1492,7 @@ return
                 	
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + 
         			 " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__inherited);
+                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__inherited);
             }
     
             // handle some unmarshalling errors
@@ -1508,7 +1508,7 @@ return
                     // COMPLETED_NO means the call never ran remotely, so one reissue is allowed.
                     if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__inherited);
+                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__inherited);
     
                     } else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                         
@@ -1520,7 +1520,7 @@ return
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if ( cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__inherited);
+                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__inherited);
                                 }
                             }
                             t = t.getCause();
@@ -1552,7 +1552,7 @@ return
         catch (java.lang.NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__inherited);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__inherited);
             
         } finally {
         	
@@ -1584,7 +1584,7 @@ return
 	}
 	
 	@Override
-	public byte[] _opsw__getCustAttr(HashMap i__twist__params, com.lanvezo.custattr.CustomAttributeReference i__ref,java.lang.String i__name,java.lang.String i__field,boolean i__inherited) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
+	public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference i__ref,java.lang.String i__name,java.lang.String i__field,boolean i__inherited) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException {
 	    long __startTime = 0L;
 	    try {
 		
@@ -1592,17 +1592,17 @@ return
 				__startTime = System.currentTimeMillis();
 			} 
 
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__field,i__inherited);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__field,i__inherited);
 
         } 
         
         catch (java.rmi.RemoteException re) {
             
             // only retry if controlled via twist
-            if ( i__twist__params.get("retry") == null ) {
+            if ( params.get("retry") == null ) {
                 throw re;
             } else {
-                i__twist__params.remove("retry");    
+                params.remove("retry");    
             }
             
             int __retries = twist.getNumRetries();
@@ -1637,7 +1637,7 @@ return
                 	
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + 
         			 " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__field,i__inherited);
+                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__field,i__inherited);
             }
     
             // handle some unmarshalling errors
@@ -1652,7 +1652,7 @@ return
                     // nested COMPLETED_NO cause.
                     if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__field,i__inherited);
+                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__field,i__inherited);
     
                     } else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                         
@@ -1662,7 +1662,7 @@ return
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if ( cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__field,i__inherited);
+                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__field,i__inherited);
                                 }
                             }
                             t = t.getCause();
@@ -1693,7 +1693,7 @@ return
             // The handle is rebuilt and the call reissued once, without consulting the retry flag.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(i__twist__params, i__ref,i__name,i__field,i__inherited);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__getCustAttr(params, i__ref,i__name,i__field,i__inherited);
             
         } finally {
         	
@@ -1729,7 +1729,7 @@ return
 	}
 	
 	@Override
-	public void _opsw__clearCustAttrs(HashMap i__twist__params, com.lanvezo.custattr.CustomAttributeReference i__ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+	public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference i__ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
 	    long __startTime = 0L;
 	    try {
 		
@@ -1737,19 +1737,19 @@ return
 				__startTime = System.currentTimeMillis();
 			} 
 
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(i__twist__params, i__ref);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(params, i__ref);
 
         } 
         
         catch (java.rmi.RemoteException re) {
             
             // only retry if controlled via twist
-            if ( i__twist__params.get("retry") == null ) {
+            if ( params.get("retry") == null ) {
                 // Without the retry flag, a clear that fails remotely is reported at once, with no
                 // reconnect.
                 throw re;
             } else {
-                i__twist__params.remove("retry");    
+                params.remove("retry");    
             }
             
             int __retries = twist.getNumRetries();
@@ -1783,7 +1783,7 @@ return
                 	
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + 
         			 " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(i__twist__params, i__ref);
+                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(params, i__ref);
             }
     
             // handle some unmarshalling errors
@@ -1796,7 +1796,7 @@ return
                     
                     if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(i__twist__params, i__ref);
+                        ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(params, i__ref);
                         // An explicit return is needed here because the branch is inside the
                         // catch. Without it, control would reach the rethrows below.
                         return;
@@ -1809,7 +1809,7 @@ return
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if ( cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(i__twist__params, i__ref);
+                                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(params, i__ref);
                                     // This returns straight after the successful reissue, so the
                                     // cause walk and the rethrow below are skipped.
                                     return;
@@ -1844,7 +1844,7 @@ return
             // If this reissue throws again, the exception leaves the method with only the finally
             // timing applied.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(i__twist__params, i__ref);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__clearCustAttrs(params, i__ref);
             
         } finally {
         	
@@ -1871,7 +1871,7 @@ return
 	}
 	
 	@Override
-	public void _opsw__removePolicyOverrides(HashMap i__twist__params, byte[] i__policies,byte[] i__patches) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException {
+	public void _opsw__removePolicyOverrides(HashMap params, byte[] i__policies,byte[] i__patches) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException {
 	    long __startTime = 0L;
 	    try {
 		
@@ -1879,17 +1879,17 @@ return
 				__startTime = System.currentTimeMillis();
 			} 
 
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(i__twist__params, i__policies,i__patches);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(params, i__policies,i__patches);
 
         } 
         
         catch (java.rmi.RemoteException re) {
             
             // only retry if controlled via twist
-            if ( i__twist__params.get("retry") == null ) {
+            if ( params.get("retry") == null ) {
                 throw re;
             } else {
-                i__twist__params.remove("retry");    
+                params.remove("retry");    
             }
             
             int __retries = twist.getNumRetries();
@@ -1924,7 +1924,7 @@ return
                 	
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + 
         			 " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(i__twist__params, i__policies,i__patches);
+                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(params, i__policies,i__patches);
             }
     
             // handle some unmarshalling errors
@@ -1937,7 +1937,7 @@ return
                     
                     if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(i__twist__params, i__policies,i__patches);
+                        ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(params, i__policies,i__patches);
                         // The return keeps a successful reissue from falling into the rethrow
                         // paths that follow.
                         return;
@@ -1950,7 +1950,7 @@ return
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if ( cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(i__twist__params, i__policies,i__patches);
+                                    ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(params, i__policies,i__patches);
                                     // A matching nested COMPLETED_NO cause is enough to reissue.
                                     // The walk stops at the first match.
                                     return;
@@ -1985,7 +1985,7 @@ return
             // The remote handle is rebuilt before the single reissue. A further failure is not
             // caught.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(i__twist__params, i__policies,i__patches);
+            ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__removePolicyOverrides(params, i__policies,i__patches);
             
         } finally {
         	
@@ -2013,7 +2013,7 @@ return
 	}
 	
 	@Override
-	public byte[] _opsw__installPatches(HashMap i__twist__params, com.lanvezo.swmgmt.PatchRemediateJobArgument i__jobArg) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException {
+	public byte[] _opsw__installPatches(HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument i__jobArg) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException {
 	    long __startTime = 0L;
 	    try {
 		
@@ -2023,17 +2023,17 @@ return
 
             // Starting a job is not idempotent. Reissues below are limited to cases where the
             // server did not receive or did not run the request.
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(i__twist__params, i__jobArg);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(params, i__jobArg);
 
         } 
         
         catch (java.rmi.RemoteException re) {
             
             // only retry if controlled via twist
-            if ( i__twist__params.get("retry") == null ) {
+            if ( params.get("retry") == null ) {
                 throw re;
             } else {
-                i__twist__params.remove("retry");    
+                params.remove("retry");    
             }
             
             int __retries = twist.getNumRetries();
@@ -2067,7 +2067,7 @@ return
                 	
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + 
         			 " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(i__twist__params, i__jobArg);
+                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(params, i__jobArg);
             }
     
             // handle some unmarshalling errors
@@ -2082,7 +2082,7 @@ return
                         log.log(Level.WARNING,"stub retrying after marshalling error");
                         // The job is resubmitted only when the status shows the first submission
                         // was not run.
-                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(i__twist__params, i__jobArg);
+                        return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(params, i__jobArg);
     
                     } else if ( __detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) ) {
                         
@@ -2092,7 +2092,7 @@ return
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if ( cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) ) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(i__twist__params, i__jobArg);
+                                    return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(params, i__jobArg);
                                 }
                             }
                             t = t.getCause();
@@ -2126,7 +2126,7 @@ return
             // After a missing-handle failure, the job is submitted again on a fresh handle without
             // the retry flag check.
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(i__twist__params, i__jobArg);
+            return ((com.lanvezo._gen.sejb.pkg.aix._APARService) remote)._opsw__installPatches(params, i__jobArg);
             
         } finally {
         	
@@ -3359,7 +3359,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
   /* Business Methods */
 
   @Override
-  public byte[] _opsw__getRecommendedPatchesUsingVPK( HashMap params, com.lanvezo.device.DeviceReference param1, boolean param2 ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+  public byte[] _opsw__getRecommendedPatchesUsingVPK( HashMap params, com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
     // Zero means "not monitored"; the finally block uses it to decide whether to report.
     long __startTime = 0;
     try {
@@ -3367,7 +3367,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
         __startTime = java.lang.System.currentTimeMillis();
       }
 
-      return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, param1, param2 );
+      return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey );
       
     } catch (java.rmi.RemoteException re){
       // A retry happens only when the caller put a "retry" entry in params; the accessors below
@@ -3412,7 +3412,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
            re instanceof java.rmi.NoSuchObjectException  ) {
         log.log(Level.WARNING, "stub retrying after "+re.getClass().getName() +
                  " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-        return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, param1, param2 );
+        return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey );
       }
       else if ( re instanceof java.rmi.MarshalException ) {
         // A marshalling failure is replayed only when CORBA reports the request as not completed,
@@ -3421,7 +3421,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, param1, param2 );
+            return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey );
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable __cause = __detail.getCause();
             while ( __cause != null ) {
@@ -3429,7 +3429,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
                 org.omg.CORBA.COMM_FAILURE __commf = (org.omg.CORBA.COMM_FAILURE)__cause;
                 if ( __commf.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, param1, param2 );
+                  return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey );
                 }
               }
               __cause = __cause.getCause();
@@ -3449,7 +3449,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     catch (NullPointerException npe){
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, param1, param2 );
+      return ((_APARService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey );
     }
     finally {
       // Timing is reported only when monitoring was on at entry; the finally block runs on
@@ -3468,23 +3468,23 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
    * the array type; a mismatched server reply fails with ClassCastException here.
    */
   @Override
-  public com.lanvezo.pkg.UnitReference[]  getChildren( com.lanvezo.pkg.ContainerReference param1 ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException {
+  public com.lanvezo.pkg.UnitReference[]  getChildren( com.lanvezo.pkg.ContainerReference id ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException {
     if (Stub.verbose)
-      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.getChildren(" + (param1) + ")]");
-    // The verbose log above prints param1 with its own toString; a null reference prints as
+      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.getChildren(" + (id) + ")]");
+    // The verbose log above prints id with its own toString; a null reference prints as
     // "null".
-    return (com.lanvezo.pkg.UnitReference[] ) deserialize( _opsw__getChildren( getParams(false), param1 ) ) ;
+    return (com.lanvezo.pkg.UnitReference[] ) deserialize( _opsw__getChildren( getParams(false), id ) ) ;
   }
 
   @Override
-  public byte[] _opsw__getChildren( HashMap params, com.lanvezo.pkg.ContainerReference param1 ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException {
+  public byte[] _opsw__getChildren( HashMap params, com.lanvezo.pkg.ContainerReference id ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException {
     long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = java.lang.System.currentTimeMillis();
       }
 
-      return ((_APARService) remote)._opsw__getChildren(params, param1 );
+      return ((_APARService) remote)._opsw__getChildren(params, id );
       
     } catch (java.rmi.RemoteException re){
       if ( params.get("retry") == null ) {
@@ -3517,14 +3517,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
            re instanceof java.rmi.NoSuchObjectException  ) {
         log.log(Level.WARNING, "stub retrying after "+re.getClass().getName() +
                  " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-        return ((_APARService) remote)._opsw__getChildren(params, param1 );
+        return ((_APARService) remote)._opsw__getChildren(params, id );
       }
       else if ( re instanceof java.rmi.MarshalException ) {
         if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) {
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_APARService) remote)._opsw__getChildren(params, param1 );
+            return ((_APARService) remote)._opsw__getChildren(params, id );
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable __cause = __detail.getCause();
             while ( __cause != null ) {
@@ -3532,7 +3532,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
                 org.omg.CORBA.COMM_FAILURE __commf = (org.omg.CORBA.COMM_FAILURE)__cause;
                 if ( __commf.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_APARService) remote)._opsw__getChildren(params, param1 );
+                  return ((_APARService) remote)._opsw__getChildren(params, id );
                 }
               }
               __cause = __cause.getCause();
@@ -3549,7 +3549,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     catch (NullPointerException npe){
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_APARService) remote)._opsw__getChildren(params, param1 );
+      return ((_APARService) remote)._opsw__getChildren(params, id );
     }
     finally {
       if (__startTime > 0) {
@@ -3564,22 +3564,22 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
    * Same pattern as getChildren: the byte reply is deserialized into an APARVO.
    */
   @Override
-  public com.lanvezo.pkg.aix.APARVO  getAPARVO( com.lanvezo.pkg.aix.APARRef param1 ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+  public com.lanvezo.pkg.aix.APARVO  getAPARVO( com.lanvezo.pkg.aix.APARRef aparRef ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
     if (Stub.verbose)
-      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.getAPARVO(" + (param1) + ")]");
+      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.getAPARVO(" + (aparRef) + ")]");
     // Verbose logging above happens before the call, so it records attempts, not outcomes.
-    return (com.lanvezo.pkg.aix.APARVO ) deserialize( _opsw__getAPARVO( getParams(false), param1 ) ) ;
+    return (com.lanvezo.pkg.aix.APARVO ) deserialize( _opsw__getAPARVO( getParams(false), aparRef ) ) ;
   }
 
   @Override
-  public byte[] _opsw__getAPARVO( HashMap params, com.lanvezo.pkg.aix.APARRef param1 ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+  public byte[] _opsw__getAPARVO( HashMap params, com.lanvezo.pkg.aix.APARRef aparRef ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = java.lang.System.currentTimeMillis();
       }
 
-      return ((_APARService) remote)._opsw__getAPARVO(params, param1 );
+      return ((_APARService) remote)._opsw__getAPARVO(params, aparRef );
       
     } catch (java.rmi.RemoteException re){
       if ( params.get("retry") == null ) {
@@ -3612,14 +3612,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
            re instanceof java.rmi.NoSuchObjectException  ) {
         log.log(Level.WARNING, "stub retrying after "+re.getClass().getName() +
                  " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-        return ((_APARService) remote)._opsw__getAPARVO(params, param1 );
+        return ((_APARService) remote)._opsw__getAPARVO(params, aparRef );
       }
       else if ( re instanceof java.rmi.MarshalException ) {
         if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) {
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_APARService) remote)._opsw__getAPARVO(params, param1 );
+            return ((_APARService) remote)._opsw__getAPARVO(params, aparRef );
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable __cause = __detail.getCause();
             while ( __cause != null ) {
@@ -3627,7 +3627,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
                 org.omg.CORBA.COMM_FAILURE __commf = (org.omg.CORBA.COMM_FAILURE)__cause;
                 if ( __commf.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_APARService) remote)._opsw__getAPARVO(params, param1 );
+                  return ((_APARService) remote)._opsw__getAPARVO(params, aparRef );
                 }
               }
               __cause = __cause.getCause();
@@ -3644,7 +3644,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     catch (NullPointerException npe){
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_APARService) remote)._opsw__getAPARVO(params, param1 );
+      return ((_APARService) remote)._opsw__getAPARVO(params, aparRef );
     }
     finally {
       if (__startTime > 0) {
@@ -3660,16 +3660,16 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
    * time on the new reference.
    */
   @Override
-  public com.lanvezo.pkg.aix.APARVO  update( com.lanvezo.pkg.aix.APARRef param1, com.lanvezo.pkg.aix.APARVO param2, boolean param3, boolean param4 ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
+  public com.lanvezo.pkg.aix.APARVO  update( com.lanvezo.pkg.aix.APARRef aparRef, com.lanvezo.pkg.aix.APARVO modifiedObject, boolean action, boolean async ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
     if (Stub.verbose)
-      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.update(" + (param1) + ", " +(param2) + ", " +(param3) + ", " + (param4) +  ")]");
+      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.update(" + (aparRef) + ", " +(modifiedObject) + ", " +(action) + ", " + (async) +  ")]");
     // All four arguments are forwarded unchanged; the booleans are passed through without
     // interpretation here.
-    return (com.lanvezo.pkg.aix.APARVO ) deserialize( _opsw__update( getParams(false), param1, param2, param3, param4 ) ) ;
+    return (com.lanvezo.pkg.aix.APARVO ) deserialize( _opsw__update( getParams(false), aparRef, modifiedObject, action, async ) ) ;
   }
 
   @Override
-  public byte[] _opsw__update( HashMap params, com.lanvezo.pkg.aix.APARRef param1, com.lanvezo.pkg.aix.APARVO param2, boolean param3, boolean param4 ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
+  public byte[] _opsw__update( HashMap params, com.lanvezo.pkg.aix.APARRef aparRef, com.lanvezo.pkg.aix.APARVO modifiedObject, boolean action, boolean async ) throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
     long __startTime = 0;
     try {
       if (__isMonitored()) {
@@ -3677,7 +3677,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       }
 
       // The server returns the updated object as serialized bytes; update deserializes them.
-      return ((_APARService) remote)._opsw__update(params, param1, param2, param3, param4 );
+      return ((_APARService) remote)._opsw__update(params, aparRef, modifiedObject, action, async );
       
     } catch (java.rmi.RemoteException re){
       if ( params.get("retry") == null ) {
@@ -3710,14 +3710,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
            re instanceof java.rmi.NoSuchObjectException  ) {
         log.log(Level.WARNING, "stub retrying after "+re.getClass().getName() +
                  " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-        return ((_APARService) remote)._opsw__update(params, param1, param2, param3, param4 );
+        return ((_APARService) remote)._opsw__update(params, aparRef, modifiedObject, action, async );
       }
       else if ( re instanceof java.rmi.MarshalException ) {
         if ( re.detail instanceof org.omg.CORBA.COMM_FAILURE ) {
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_APARService) remote)._opsw__update(params, param1, param2, param3, param4 );
+            return ((_APARService) remote)._opsw__update(params, aparRef, modifiedObject, action, async );
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable __cause = __detail.getCause();
             while ( __cause != null ) {
@@ -3725,7 +3725,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
                 org.omg.CORBA.COMM_FAILURE __commf = (org.omg.CORBA.COMM_FAILURE)__cause;
                 if ( __commf.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_APARService) remote)._opsw__update(params, param1, param2, param3, param4 );
+                  return ((_APARService) remote)._opsw__update(params, aparRef, modifiedObject, action, async );
                 }
               }
               __cause = __cause.getCause();
@@ -3742,7 +3742,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     catch (NullPointerException npe){
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_APARService) remote)._opsw__update(params, param1, param2, param3, param4 );
+      return ((_APARService) remote)._opsw__update(params, aparRef, modifiedObject, action, async );
     }
     finally {
       if (__startTime > 0) {
@@ -3758,22 +3758,22 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
    * returning the call's result.
    */
   @Override
-  public void removeCustAttr( com.lanvezo.custattr.CustomAttributeReference param1, String param2, String param3 ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void removeCustAttr( com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose)
-      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.removeCustAttr(" + (param1) + ", " +(param2) + ", " +(param3) + ")]");
+      log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.aix.APARService.removeCustAttr(" + (ref) + ", " +(namespace) + ", " +(key) + ")]");
      // Result is discarded because the remote operation returns nothing.
-     _opsw__removeCustAttr( getParams(false), param1, param2, param3 ) ;
+     _opsw__removeCustAttr( getParams(false), ref, namespace, key ) ;
   }
 
   @Override
-  public void _opsw__removeCustAttr( HashMap params, com.lanvezo.custattr.CustomAttributeReference param1, String param2, String param3 ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__removeCustAttr( HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored()) {
         __startTime = java.lang.System.currentTimeMillis();
       }
 
-       ((_APARService) remote)._opsw__removeCustAttr(params, param1, param2, param3 );
+       ((_APARService) remote)._opsw__removeCustAttr(params, ref, namespace, key );
       
     } catch (java.rmi.RemoteException re){
       if ( params.get("retry") == null ) {
@@ -3806,7 +3806,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
            re instanceof java.rmi.NoSuchObjectException  ) {
         log.log(Level.WARNING, "stub retrying after "+re.getClass().getName() +
                  " and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()),re);
-         ((_APARService) remote)._opsw__removeCustAttr(params, param1, param2, param3 );
+         ((_APARService) remote)._opsw__removeCustAttr(params, ref, namespace, key );
         // Without this return, control would fall through to the INFO log and rethrow after a
         // successful replay.
         return;
@@ -3816,7 +3816,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
           org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-             ((_APARService) remote)._opsw__removeCustAttr(params, param1, param2, param3 );
+             ((_APARService) remote)._opsw__removeCustAttr(params, ref, namespace, key );
             // Stops the successful replay from falling into the final throw below.
             return;
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
@@ -3826,7 +3826,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
                 org.omg.CORBA.COMM_FAILURE __commf = (org.omg.CORBA.COMM_FAILURE)__cause;
                 if ( __commf.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                   ((_APARService) remote)._opsw__removeCustAttr(params, param1, param2, param3 );
+                   ((_APARService) remote)._opsw__removeCustAttr(params, ref, namespace, key );
                   return;
                 }
               }
@@ -3845,7 +3845,7 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       // The rebuilt reference is kept for later calls on this stub, as in the reconnect loop.
       remote = newRemoteInstance();
-       ((_APARService) remote)._opsw__removeCustAttr(params, param1, param2, param3 );
+       ((_APARService) remote)._opsw__removeCustAttr(params, ref, namespace, key );
     }
     finally {
       if (__startTime > 0) {
@@ -4689,14 +4689,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     }
 
     @Override
-    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference param1, java.lang.String param2, java.lang.String param3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // The verbose trace logs the arguments through their toString values.
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.setCustAttr(" + param1 + ", " + param2 + ", " + param3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
         }
         // getParams(false) builds the params for this call. Whether it includes the "retry" entry
         // decides whether a failed call is retried at all.
-        _opsw__setCustAttr(getParams(false), param1, param2, param3);
+        _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
 
@@ -4816,14 +4816,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     }
 
     @Override
-    public com.lanvezo.device.DeviceReference[] getRecommendedDevices(com.lanvezo.pkg.PatchReference param1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public com.lanvezo.device.DeviceReference[] getRecommendedDevices(com.lanvezo.pkg.PatchReference id) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getRecommendedDevices(" + param1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getRecommendedDevices(" + id + ")]");
         }
         // The remote side returns serialized bytes, and the cast fails with ClassCastException if
         // they do not hold a DeviceReference array.
         return (com.lanvezo.device.DeviceReference[])
-                        deserialize(_opsw__getRecommendedDevices(getParams(false), param1));
+                        deserialize(_opsw__getRecommendedDevices(getParams(false), id));
     }
 
 
@@ -4947,13 +4947,13 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     }
 
     @Override
-    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference param1, java.lang.String param2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getCustAttrKeys(" + param1 + ", " + param2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
         }
         // The byte result is deserialized and cast to a String array.
         return (java.lang.String[])
-                        deserialize(_opsw__getCustAttrKeys(getParams(false), param1, param2));
+                        deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
     /**
@@ -5084,14 +5084,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     }
 
     @Override
-    public boolean modifiedSince(com.lanvezo.common.ModifierReference param1, java.util.Date param2) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public boolean modifiedSince(com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.modifiedSince(" + param1 + ", " + param2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.modifiedSince(" + ref + ", " + time + ")]");
         }
         // The boolean result comes back directly, with no deserialize step, unlike the
         // array-returning methods.
         return
-                        _opsw__modifiedSince(getParams(false), param1, param2);
+                        _opsw__modifiedSince(getParams(false), ref, time);
     }
 
 
@@ -5211,14 +5211,14 @@ com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException
     }
 
     @Override
-    public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(com.lanvezo.device.DeviceReference param1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(com.lanvezo.device.DeviceReference id) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getDevicePatchUnits(" + param1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.APARService.getDevicePatchUnits(" + id + ")]");
         }
         // The byte result is deserialized and cast to a DevicePatchUnit array. Any other content
         // fails the cast.
         return (com.lanvezo.pkg.DevicePatchUnit[])
-                        deserialize(_opsw__getDevicePatchUnits(getParams(false), param1));
+                        deserialize(_opsw__getDevicePatchUnits(getParams(false), id));
     }
 
    /**

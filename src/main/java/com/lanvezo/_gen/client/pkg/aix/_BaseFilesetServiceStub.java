@@ -66,19 +66,19 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Removes one custom attribute, addressed by id0 and the key id1, through the retrying path.
+     * Removes one custom attribute, addressed by ref and the key key, through the retrying path.
      * It has no result to deserialize.
      */
-    public void removeCustAttr(CustomAttributeReference id0, String id1)
+    public void removeCustAttr(CustomAttributeReference ref, String key)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         // Building the log line, and calling toString on every argument, happens only when
         // Stub.verbose is set.
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.removeCustAttr(" + id0 + ", " + id1 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.removeCustAttr(" + ref + ", " + key + ")]");
         // The public overloads only log and delegate. All reconnection and retry handling lives in
         // the _opsw__ variant, which takes the params map explicitly.
-        _opsw__removeCustAttr(getParams(false),  id0,  id1);
+        _opsw__removeCustAttr(getParams(false),  ref,  key);
     }
 
     /**
@@ -86,7 +86,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * reconnects up to getNumRetries() - 1 times and repeats the call on the fresh remote for the
      * recoverable cases. A NullPointerException always gets one repeat on a new instance.
      */
-    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference id0, String id1)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         // Zero doubles as "not monitored"; the finally block relies on this.
@@ -94,7 +94,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  key);
         } catch (RemoteException re) {
             // Retrying is opt-in for each call. Unless the params map holds a non-null "retry"
             // entry, the RemoteException reaches the caller unchanged and no reconnection is
@@ -151,7 +151,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             // each case the call is repeated once on the fresh remote.
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+                ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  key);
             } else if (re instanceof MarshalException) {
                 // A MarshalException is handled only when its detail is a CORBA COMM_FAILURE. Any
                 // other detail, including null, is rethrown after the reconnection above.
@@ -161,7 +161,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                     // Resending it to the fresh remote therefore cannot apply it twice.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+                        ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  key);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         // COMPLETED_MAYBE leaves it unknown whether the server ran the request.
                         // The cause chain is therefore searched for a nested COMM_FAILURE that
@@ -173,7 +173,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+                                    ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  key);
                                     return;
                                 }
                             }
@@ -199,7 +199,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  key);
         } finally {
             // __startTime stays 0 when monitoring is off, so nothing is reported. When monitoring
             // is on, the elapsed time includes reconnection attempts, the 5 second pauses and the
@@ -211,29 +211,29 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Clears custom attributes for id0 under the qualifier id1, with the same delegation as
+     * Clears custom attributes for ref under the qualifier namespace, with the same delegation as
      * removeCustAttr.
      */
-    public void clearCustAttrs(CustomAttributeReference id0, String id1)
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.clearCustAttrs(" + id0 + ", " + id1 + ")]");
-        _opsw__clearCustAttrs(getParams(false),  id0,  id1);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.clearCustAttrs(" + ref + ", " + namespace + ")]");
+        _opsw__clearCustAttrs(getParams(false),  ref,  namespace);
     }
 
     /**
      * Has the same retry structure as _opsw__removeCustAttr. Nothing is returned, so a successful
      * repeat on the connection or COMPLETED_NO branch simply falls out of the catch block.
      */
-    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference id0, String id1)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref,  namespace);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -266,13 +266,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+                ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref,  namespace);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+                        ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref,  namespace);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -280,7 +280,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+                                    ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref,  namespace);
                                     return;
                                 }
                             }
@@ -299,7 +299,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref,  namespace);
         } finally {
             // Both clearCustAttrs overloads, and clearCustAttrsNS through delegation, report under
             // "clearCustAttrs".
@@ -321,31 +321,31 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     /**
      * Fetches value objects for several refs in one remote call.
      */
-    public BaseFilesetVO[] getBaseFilesetVOs(BaseFilesetRef[] id0)
+    public BaseFilesetVO[] getBaseFilesetVOs(BaseFilesetRef[] baseFilesetRefs)
         throws RemoteException, AuthorizationException, NotFoundException
     {
-        // id0 is an array, so string concatenation logs its type and identity hash, not the refs
+        // baseFilesetRefs is an array, so string concatenation logs its type and identity hash, not the refs
         // it holds.
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getBaseFilesetVOs(" + id0 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getBaseFilesetVOs(" + baseFilesetRefs + ")]");
         // Unlike the other calls, the argument array is serialized to bytes on this side before it
         // is sent. The bytes that come back must deserialize to a BaseFilesetVO array, or the cast
         // throws ClassCastException.
-        return (com.lanvezo.pkg.aix.BaseFilesetVO[]) deserialize(_opsw__getBaseFilesetVOs(getParams(false),  serialize(id0)));
+        return (com.lanvezo.pkg.aix.BaseFilesetVO[]) deserialize(_opsw__getBaseFilesetVOs(getParams(false),  serialize(baseFilesetRefs)));
     }
 
     /**
      * The argument arrives already serialized and the result leaves as bytes. Only the transport
      * and retry handling happen here; interpretation is left to getBaseFilesetVOs.
      */
-    public byte[] _opsw__getBaseFilesetVOs(HashMap params, byte[] id0)
+    public byte[] _opsw__getBaseFilesetVOs(HashMap params, byte[] baseFilesetRefs)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  baseFilesetRefs);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -380,13 +380,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // For value-returning calls, the repeated call's result is returned from inside
                 // the catch block, so its bytes replace the failed attempt's.
-                return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  baseFilesetRefs);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  baseFilesetRefs);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         // Here each match returns at once, so the first nested cause reporting
                         // COMPLETED_NO decides. The rethrow after the loop applies only when the
@@ -397,7 +397,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  baseFilesetRefs);
                                 }
                             }
                             t = t.getCause();
@@ -415,7 +415,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVOs(params,  baseFilesetRefs);
         } finally {
             // Timing is reported under "getBaseFilesetVOs" for the whole call, retries included.
             if (__startTime > 0)
@@ -424,17 +424,17 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Sends a modified value object for id0 and returns the stored result as a BaseFilesetVO. id2
-     * and id3 are passed through unchanged.
+     * Sends a modified value object for baseFilesetRef and returns the stored result as a BaseFilesetVO. action
+     * and async are passed through unchanged.
      */
-    public BaseFilesetVO update(BaseFilesetRef id0, BaseFilesetVO id1, boolean id2, boolean id3)
+    public BaseFilesetVO update(BaseFilesetRef baseFilesetRef, BaseFilesetVO modifiedObject, boolean action, boolean async)
         throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.update(" + id0 + ", " + id1 + ", " + id2 + ", " + id3 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.update(" + baseFilesetRef + ", " + modifiedObject + ", " + action + ", " + async + ")]");
         // The server's reply is bytes and must deserialize to a single BaseFilesetVO for the cast
         // to succeed.
-        return ((com.lanvezo.pkg.aix.BaseFilesetVO) deserialize(_opsw__update(getParams(false),  id0,  id1,  id2,  id3)));
+        return ((com.lanvezo.pkg.aix.BaseFilesetVO) deserialize(_opsw__update(getParams(false),  baseFilesetRef,  modifiedObject,  action,  async)));
     }
 
     /**
@@ -442,14 +442,14 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * connection failures, after a COMPLETED_NO marshalling failure, or after a
      * NullPointerException.
      */
-    public byte[] _opsw__update(HashMap params, BaseFilesetRef id0, BaseFilesetVO id1, boolean id2, boolean id3)
+    public byte[] _opsw__update(HashMap params, BaseFilesetRef baseFilesetRef, BaseFilesetVO modifiedObject, boolean action, boolean async)
         throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__update(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__update(params,  baseFilesetRef,  modifiedObject,  action,  async);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -482,15 +482,15 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                // The same id1 value object is sent again. It is not rebuilt between the first
+                // The same modifiedObject value object is sent again. It is not rebuilt between the first
                 // attempt and the repeat.
-                return ((_BaseFilesetService) remote)._opsw__update(params,  id0,  id1,  id2,  id3);
+                return ((_BaseFilesetService) remote)._opsw__update(params,  baseFilesetRef,  modifiedObject,  action,  async);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__update(params,  id0,  id1,  id2,  id3);
+                        return ((_BaseFilesetService) remote)._opsw__update(params,  baseFilesetRef,  modifiedObject,  action,  async);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -500,7 +500,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     // Reached only when a nested COMM_FAILURE says the request was
                                     // not executed, so resending the update cannot apply it twice.
-                                    return ((_BaseFilesetService) remote)._opsw__update(params,  id0,  id1,  id2,  id3);
+                                    return ((_BaseFilesetService) remote)._opsw__update(params,  baseFilesetRef,  modifiedObject,  action,  async);
                                 }
                             }
                             t = t.getCause();
@@ -518,7 +518,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__update(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__update(params,  baseFilesetRef,  modifiedObject,  action,  async);
         } finally {
             // Reported as "update" regardless of how many attempts were made.
             if (__startTime > 0)
@@ -527,29 +527,29 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Replaces custom attributes for id0 under qualifier id1 with the map id2, via the retrying
+     * Replaces custom attributes for ref under qualifier namespace with the map attrs, via the retrying
      * path.
      */
-    public void setCustAttrs(CustomAttributeReference id0, String id1, ModifiableMap id2)
+    public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttrs(" + id0 + ", " + id1 + ", " + id2 + ")]");
-        _opsw__setCustAttrs(getParams(false),  id0,  id1,  id2);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
+        _opsw__setCustAttrs(getParams(false),  ref,  namespace,  attrs);
     }
 
     /**
      * Has the same retry structure as _opsw__removeCustAttr. The ModifiableMap is passed by
      * reference to the remote call on both the first attempt and any repeat.
      */
-    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference id0, String id1, ModifiableMap id2)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -582,13 +582,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+                ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+                        ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -596,7 +596,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+                                    ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs);
                                     return;
                                 }
                             }
@@ -615,7 +615,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  namespace,  attrs);
         } finally {
             // Both setCustAttrs overloads report under "setCustAttrs".
             if (__startTime > 0)
@@ -627,26 +627,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * Runs a search with the given Filter and returns matching refs. A SearchException from the
      * server is not a RemoteException and reaches the caller without any retry.
      */
-    public BaseFilesetRef[] findBaseFilesetRefs(Filter id0)
+    public BaseFilesetRef[] findBaseFilesetRefs(Filter filter)
         throws RemoteException, AuthorizationException, SearchException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.findBaseFilesetRefs(" + id0 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.findBaseFilesetRefs(" + filter + ")]");
         // The result bytes must deserialize to a BaseFilesetRef array.
-        return (com.lanvezo.pkg.aix.BaseFilesetRef[]) deserialize(_opsw__findBaseFilesetRefs(getParams(false),  id0));
+        return (com.lanvezo.pkg.aix.BaseFilesetRef[]) deserialize(_opsw__findBaseFilesetRefs(getParams(false),  filter));
     }
 
     /**
      * Sends the Filter object itself, not bytes, and returns the serialized result.
      */
-    public byte[] _opsw__findBaseFilesetRefs(HashMap params, Filter id0)
+    public byte[] _opsw__findBaseFilesetRefs(HashMap params, Filter filter)
         throws RemoteException, AuthorizationException, SearchException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  filter);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -681,13 +681,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                 // A repeated search after an RMI connection failure runs against the fresh remote
                 // obtained in the loop above.
-                return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  filter);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  filter);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -695,7 +695,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  filter);
                                 }
                             }
                             t = t.getCause();
@@ -713,7 +713,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__findBaseFilesetRefs(params,  filter);
         } finally {
             // Timing is recorded under "findBaseFilesetRefs".
             if (__startTime > 0)
@@ -722,29 +722,29 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * The three-argument overload: the extra String id2 narrows which attribute is removed. It
+     * The three-argument overload: the extra String key narrows which attribute is removed. It
      * shares the monitoring name "removeCustAttr" with the two-argument form.
      */
-    public void removeCustAttr(CustomAttributeReference id0, String id1, String id2)
+    public void removeCustAttr(CustomAttributeReference ref, String namespace, String key)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.removeCustAttr(" + id0 + ", " + id1 + ", " + id2 + ")]");
-        _opsw__removeCustAttr(getParams(false),  id0,  id1,  id2);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
+        _opsw__removeCustAttr(getParams(false),  ref,  namespace,  key);
     }
 
     /**
      * Has the same retry structure as the two-argument _opsw__removeCustAttr. Only the argument
      * list differs.
      */
-    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference id0, String id1, String id2)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  namespace,  key);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -777,13 +777,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+                ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  namespace,  key);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+                        ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  namespace,  key);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -791,7 +791,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+                                    ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  namespace,  key);
                                     return;
                                 }
                             }
@@ -810,7 +810,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__removeCustAttr(params,  ref,  namespace,  key);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "removeCustAttr", System.currentTimeMillis() - __startTime);
@@ -827,28 +827,28 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Reads custom attributes as a ModifiableMap. The boolean id3 is forwarded unchanged.
+     * Reads custom attributes as a ModifiableMap. The boolean includeIndirect is forwarded unchanged.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference id0, String id1, String id2, boolean id3)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrs(" + id0 + ", " + id1 + ", " + id2 + ", " + id3 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
         // The reply must deserialize to a ModifiableMap for the cast to succeed.
-        return ((com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),  id0,  id1,  id2,  id3)));
+        return ((com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),  ref,  namespace,  configurationId,  includeIndirect)));
     }
 
     /**
      * Returns the serialized map. Retries follow the same rules as the other _opsw__ methods.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference id0, String id1, String id2, boolean id3)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  namespace,  configurationId,  includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -881,13 +881,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2,  id3);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  namespace,  configurationId,  includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2,  id3);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  namespace,  configurationId,  includeIndirect);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -895,7 +895,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2,  id3);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  namespace,  configurationId,  includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -913,7 +913,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  namespace,  configurationId,  includeIndirect);
         } finally {
             // Both getCustAttrs overloads report under "getCustAttrs".
             if (__startTime > 0)
@@ -925,26 +925,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * The two-argument setCustAttrs, with no qualifier string. It is reported under the same name
      * as the three-argument overload.
      */
-    public void setCustAttrs(CustomAttributeReference id0, ModifiableMap id1)
+    public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttrs(" + id0 + ", " + id1 + ")]");
-        _opsw__setCustAttrs(getParams(false),  id0,  id1);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttrs(" + ref + ", " + attrs + ")]");
+        _opsw__setCustAttrs(getParams(false),  ref,  attrs);
     }
 
     /**
      * Has the same retry structure as _opsw__removeCustAttr. A successful repeat returns normally
      * by falling out of the catch block.
      */
-    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference id0, ModifiableMap id1)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  attrs);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -977,13 +977,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+                ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  attrs);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+                        ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  attrs);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -991,7 +991,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+                                    ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  attrs);
                                     return;
                                 }
                             }
@@ -1010,7 +1010,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__setCustAttrs(params,  ref,  attrs);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "setCustAttrs", System.currentTimeMillis() - __startTime);
@@ -1021,26 +1021,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * The three-argument getCustAttrs, without the second String. The reply is deserialized as a
      * ModifiableMap.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference id0, String id1, boolean id2)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrs(" + id0 + ", " + id1 + ", " + id2 + ")]");
-        return ((com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),  id0,  id1,  id2)));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
+        return ((com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false),  ref,  configurationId,  includeIndirect)));
     }
 
     /**
      * Returns raw bytes. Any repeat uses the same params map with the "retry" entry already
      * removed.
      */
-    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference id0, String id1, boolean id2)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  configurationId,  includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1073,13 +1073,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  configurationId,  includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  configurationId,  includeIndirect);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1087,7 +1087,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  configurationId,  includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -1105,7 +1105,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  id0,  id1,  id2);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrs(params,  ref,  configurationId,  includeIndirect);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getCustAttrs", System.currentTimeMillis() - __startTime);
@@ -1113,29 +1113,29 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Removes the node id0. InUseException and ConstraintException come from the server and are
+     * Removes the node node. InUseException and ConstraintException come from the server and are
      * never retried.
      */
-    public void remove(FNodeReference id0)
+    public void remove(FNodeReference node)
         throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.remove(" + id0 + ")]");
-        _opsw__remove(getParams(false),  id0);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.remove(" + node + ")]");
+        _opsw__remove(getParams(false),  node);
     }
 
     /**
      * Deletion is repeated only on the same paths as every other call here: RMI connection
      * failures, COMPLETED_NO, or a NullPointerException.
      */
-    public void _opsw__remove(HashMap params, FNodeReference id0)
+    public void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+            ((_BaseFilesetService) remote)._opsw__remove(params,  node);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1168,13 +1168,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+                ((_BaseFilesetService) remote)._opsw__remove(params,  node);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+                        ((_BaseFilesetService) remote)._opsw__remove(params,  node);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1182,7 +1182,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+                                    ((_BaseFilesetService) remote)._opsw__remove(params,  node);
                                     return;
                                 }
                             }
@@ -1201,7 +1201,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__remove(params,  id0);
+            ((_BaseFilesetService) remote)._opsw__remove(params,  node);
         } finally {
             // Timing is reported as "remove".
             if (__startTime > 0)
@@ -1210,27 +1210,27 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Lists custom attribute keys for id0. The reply must deserialize to a String array.
+     * Lists custom attribute keys for ref. The reply must deserialize to a String array.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference id0)
+    public String[] getCustAttrKeys(CustomAttributeReference ref)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrKeys(" + id0 + ")]");
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),  id0));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrKeys(" + ref + ")]");
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),  ref));
     }
 
     /**
      * Returns the serialized key array. Both getCustAttrKeys overloads report under one name.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference id0)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1263,13 +1263,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1277,7 +1277,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref);
                                 }
                             }
                             t = t.getCause();
@@ -1295,7 +1295,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
@@ -1303,28 +1303,28 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Sets one custom attribute, key id1 to value id2, on id0.
+     * Sets one custom attribute, key key to value val, on ref.
      */
-    public void setCustAttr(CustomAttributeReference id0, String id1, String id2)
+    public void setCustAttr(CustomAttributeReference ref, String key, String val)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttr(" + id0 + ", " + id1 + ", " + id2 + ")]");
-        _opsw__setCustAttr(getParams(false),  id0,  id1,  id2);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
+        _opsw__setCustAttr(getParams(false),  ref,  key,  val);
     }
 
     /**
      * Has the same retry structure as _opsw__removeCustAttr. Both setCustAttr overloads report
      * under "setCustAttr".
      */
-    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference id0, String id1, String id2)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  key,  val);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1357,13 +1357,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+                ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  key,  val);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+                        ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  key,  val);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1371,7 +1371,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+                                    ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  key,  val);
                                     return;
                                 }
                             }
@@ -1390,7 +1390,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2);
+            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  key,  val);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "setCustAttr", System.currentTimeMillis() - __startTime);
@@ -1400,26 +1400,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     /**
      * The four-argument setCustAttr adds a leading qualifier string before key and value.
      */
-    public void setCustAttr(CustomAttributeReference id0, String id1, String id2, String id3)
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttr(" + id0 + ", " + id1 + ", " + id2 + ", " + id3 + ")]");
-        _opsw__setCustAttr(getParams(false),  id0,  id1,  id2,  id3);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
+        _opsw__setCustAttr(getParams(false),  ref,  namespace,  key,  val);
     }
 
     /**
      * Has the same retry structure as the three-argument form. Only the forwarded arguments
      * differ.
      */
-    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference id0, String id1, String id2, String id3)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  val);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1452,13 +1452,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+                ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  val);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+                        ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  val);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1466,7 +1466,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+                                    ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  val);
                                     return;
                                 }
                             }
@@ -1485,7 +1485,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  id0,  id1,  id2,  id3);
+            ((_BaseFilesetService) remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  val);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "setCustAttr", System.currentTimeMillis() - __startTime);
@@ -1505,26 +1505,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * The exception is fully qualified because java.lang is imported implicitly. A bare
      * NoSuchFieldException would resolve to java.lang.NoSuchFieldException, not the custattr one.
      */
-    public String getCustAttr(CustomAttributeReference id0, String id1, String id2, boolean id3)
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttr(" + id0 + ", " + id1 + ", " + id2 + ", " + id3 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
         // The reply must deserialize to a String; a null result passes the cast.
-        return ((java.lang.String) deserialize(_opsw__getCustAttr(getParams(false),  id0,  id1,  id2,  id3)));
+        return ((java.lang.String) deserialize(_opsw__getCustAttr(getParams(false),  ref,  namespace,  key,  includeIndirect)));
     }
 
     /**
      * Returns the serialized attribute value. NoSuchFieldException from the server is not retried.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference id0, String id1, String id2, boolean id3)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  namespace,  key,  includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1557,13 +1557,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2,  id3);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  namespace,  key,  includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2,  id3);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  namespace,  key,  includeIndirect);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1571,7 +1571,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2,  id3);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  namespace,  key,  includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -1589,7 +1589,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2,  id3);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  namespace,  key,  includeIndirect);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getCustAttr", System.currentTimeMillis() - __startTime);
@@ -1610,26 +1610,26 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * The three-argument getCustAttr, without the qualifier string. It declares the same custattr
      * NoSuchFieldException as the four-argument form.
      */
-    public String getCustAttr(CustomAttributeReference id0, String id1, boolean id2)
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttr(" + id0 + ", " + id1 + ", " + id2 + ")]");
-        return ((java.lang.String) deserialize(_opsw__getCustAttr(getParams(false),  id0,  id1,  id2)));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
+        return ((java.lang.String) deserialize(_opsw__getCustAttr(getParams(false),  ref,  key,  includeIndirect)));
     }
 
     /**
      * Has the same retry structure as the four-argument _opsw__getCustAttr, and shares its
      * monitoring name.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference id0, String id1, boolean id2)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  key,  includeIndirect);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1662,13 +1662,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  key,  includeIndirect);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  key,  includeIndirect);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1676,7 +1676,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  key,  includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -1694,7 +1694,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  id0,  id1,  id2);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttr(params,  ref,  key,  includeIndirect);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getCustAttr", System.currentTimeMillis() - __startTime);
@@ -1704,25 +1704,25 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     /**
      * The qualified overload of getCustAttrKeys. The reply must deserialize to a String array.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference id0, String id1)
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrKeys(" + id0 + ", " + id1 + ")]");
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),  id0,  id1));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false),  ref,  namespace));
     }
 
     /**
      * Has the same retry structure as the single-argument _opsw__getCustAttrKeys.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference id0, String id1)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0,  id1);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref,  namespace);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1755,13 +1755,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0,  id1);
+                return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref,  namespace);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0,  id1);
+                        return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref,  namespace);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1769,7 +1769,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0,  id1);
+                                    return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref,  namespace);
                                 }
                             }
                             t = t.getCause();
@@ -1787,7 +1787,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  id0,  id1);
+            return ((_BaseFilesetService) remote)._opsw__getCustAttrKeys(params,  ref,  namespace);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
@@ -1807,25 +1807,25 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * The unqualified clearCustAttrs, reported under the same monitoring name as the two-argument
      * form.
      */
-    public void clearCustAttrs(CustomAttributeReference id0)
+    public void clearCustAttrs(CustomAttributeReference ref)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.clearCustAttrs(" + id0 + ")]");
-        _opsw__clearCustAttrs(getParams(false),  id0);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.clearCustAttrs(" + ref + ")]");
+        _opsw__clearCustAttrs(getParams(false),  ref);
     }
 
     /**
      * Has the same retry structure as _opsw__clearCustAttrs with a qualifier.
      */
-    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference id0)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1858,13 +1858,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+                ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+                        ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1872,7 +1872,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+                                    ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref);
                                     return;
                                 }
                             }
@@ -1891,7 +1891,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  id0);
+            ((_BaseFilesetService) remote)._opsw__clearCustAttrs(params,  ref);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
@@ -1899,30 +1899,30 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Asks whether id0 changed after the Date id1.
+     * Asks whether ref changed after the Date time.
      */
-    public boolean modifiedSince(ModifierReference id0, Date id1)
+    public boolean modifiedSince(ModifierReference ref, Date time)
         throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.modifiedSince(" + id0 + ", " + id1 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.modifiedSince(" + ref + ", " + time + ")]");
         // The result is a primitive boolean returned directly by the remote call, so no
         // deserialize step or cast is involved, unlike the other getters.
-        return _opsw__modifiedSince(getParams(false),  id0,  id1);
+        return _opsw__modifiedSince(getParams(false),  ref,  time);
     }
 
     /**
      * Has the same retry structure. The repeated call's boolean is returned from inside the catch
      * block.
      */
-    public boolean _opsw__modifiedSince(HashMap params, ModifierReference id0, Date id1)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
         throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  id0,  id1);
+            return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  ref,  time);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -1955,13 +1955,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  id0,  id1);
+                return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  ref,  time);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  id0,  id1);
+                        return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  ref,  time);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -1969,7 +1969,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  id0,  id1);
+                                    return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  ref,  time);
                                 }
                             }
                             t = t.getCause();
@@ -1987,7 +1987,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  id0,  id1);
+            return ((_BaseFilesetService) remote)._opsw__modifiedSince(params,  ref,  time);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -1995,29 +1995,29 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Stores install information for id0. WriteException and ReadOnlyException come from the
+     * Stores install information for id. WriteException and ReadOnlyException come from the
      * server and are not retried.
      */
-    public void setInstallInfo(InstallableReference id0, InstallInfo id1)
+    public void setInstallInfo(InstallableReference id, InstallInfo installInfo)
         throws WriteException, NotFoundException, IllegalValueException, ReadOnlyException, RemoteException, AuthorizationException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setInstallInfo(" + id0 + ", " + id1 + ")]");
-        _opsw__setInstallInfo(getParams(false),  id0,  id1);
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.setInstallInfo(" + id + ", " + installInfo + ")]");
+        _opsw__setInstallInfo(getParams(false),  id,  installInfo);
     }
 
     /**
      * Has the same retry structure as _opsw__removeCustAttr. The InstallInfo object is resent
      * unchanged on any repeat.
      */
-    public void _opsw__setInstallInfo(HashMap params, InstallableReference id0, InstallInfo id1)
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
         throws WriteException, NotFoundException, IllegalValueException, ReadOnlyException, RemoteException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id,  installInfo);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2050,13 +2050,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+                ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id,  installInfo);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+                        ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id,  installInfo);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2064,7 +2064,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+                                    ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id,  installInfo);
                                     return;
                                 }
                             }
@@ -2083,7 +2083,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id0,  id1);
+            ((_BaseFilesetService) remote)._opsw__setInstallInfo(params,  id,  installInfo);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "setInstallInfo", System.currentTimeMillis() - __startTime);
@@ -2091,28 +2091,28 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Looks up software policies for the item id0. The reply must deserialize to a
+     * Looks up software policies for the item policyItem. The reply must deserialize to a
      * SoftwarePolicyRef array.
      */
-    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference id0)
+    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getSoftwarePolicies(" + id0 + ")]");
-        return (com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false),  id0));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getSoftwarePolicies(" + policyItem + ")]");
+        return (com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false),  policyItem));
     }
 
     /**
      * Returns the serialized policy refs. Retries follow the common rules.
      */
-    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference id0)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  policyItem);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2145,13 +2145,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  policyItem);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  policyItem);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2159,7 +2159,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  policyItem);
                                 }
                             }
                             t = t.getCause();
@@ -2177,7 +2177,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getSoftwarePolicies(params,  policyItem);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getSoftwarePolicies", System.currentTimeMillis() - __startTime);
@@ -2188,27 +2188,27 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
      * Fetches one value object. Unlike getBaseFilesetVOs, the ref is sent as an object, not
      * pre-serialized.
      */
-    public BaseFilesetVO getBaseFilesetVO(BaseFilesetRef id0)
+    public BaseFilesetVO getBaseFilesetVO(BaseFilesetRef baseFilesetRef)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getBaseFilesetVO(" + id0 + ")]");
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getBaseFilesetVO(" + baseFilesetRef + ")]");
         // The reply must deserialize to a single BaseFilesetVO.
-        return ((com.lanvezo.pkg.aix.BaseFilesetVO) deserialize(_opsw__getBaseFilesetVO(getParams(false),  id0)));
+        return ((com.lanvezo.pkg.aix.BaseFilesetVO) deserialize(_opsw__getBaseFilesetVO(getParams(false),  baseFilesetRef)));
     }
 
     /**
      * Returns raw bytes. Timing is recorded as "getBaseFilesetVO", kept separate from the plural
      * call.
      */
-    public byte[] _opsw__getBaseFilesetVO(HashMap params, BaseFilesetRef id0)
+    public byte[] _opsw__getBaseFilesetVO(HashMap params, BaseFilesetRef baseFilesetRef)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  baseFilesetRef);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2241,13 +2241,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  baseFilesetRef);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  baseFilesetRef);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2255,7 +2255,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  baseFilesetRef);
                                 }
                             }
                             t = t.getCause();
@@ -2273,7 +2273,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getBaseFilesetVO(params,  baseFilesetRef);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getBaseFilesetVO", System.currentTimeMillis() - __startTime);
@@ -2281,27 +2281,27 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Lists the containers of id0. The reply must deserialize to a ContainerReference array.
+     * Lists the containers of ref. The reply must deserialize to a ContainerReference array.
      */
-    public ContainerReference[] getParents(UnitReference id0)
+    public ContainerReference[] getParents(UnitReference ref)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getParents(" + id0 + ")]");
-        return (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false),  id0));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getParents(" + ref + ")]");
+        return (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false),  ref));
     }
 
     /**
      * Returns the serialized container refs under the common retry rules.
      */
-    public byte[] _opsw__getParents(HashMap params, UnitReference id0)
+    public byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getParents(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getParents(params,  ref);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2334,13 +2334,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getParents(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getParents(params,  ref);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getParents(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getParents(params,  ref);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2348,7 +2348,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getParents(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getParents(params,  ref);
                                 }
                             }
                             t = t.getCause();
@@ -2366,7 +2366,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getParents(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getParents(params,  ref);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getParents", System.currentTimeMillis() - __startTime);
@@ -2374,27 +2374,27 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Lists servers for id0. The reply must deserialize to a ServerRef array.
+     * Lists servers for ref. The reply must deserialize to a ServerRef array.
      */
-    public ServerRef[] getServers(UnitReference id0)
+    public ServerRef[] getServers(UnitReference ref)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getServers(" + id0 + ")]");
-        return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false),  id0));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getServers(" + ref + ")]");
+        return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false),  ref));
     }
 
     /**
      * Returns the serialized server refs under the common retry rules.
      */
-    public byte[] _opsw__getServers(HashMap params, UnitReference id0)
+    public byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getServers(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getServers(params,  ref);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2427,13 +2427,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getServers(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getServers(params,  ref);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getServers(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getServers(params,  ref);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2441,7 +2441,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getServers(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getServers(params,  ref);
                                 }
                             }
                             t = t.getCause();
@@ -2459,7 +2459,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getServers(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getServers(params,  ref);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.BaseFilesetService", "getServers", System.currentTimeMillis() - __startTime);
@@ -2467,27 +2467,27 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
     }
 
     /**
-     * Reads install information for id0. The reply must deserialize to an InstallInfo.
+     * Reads install information for id. The reply must deserialize to an InstallInfo.
      */
-    public InstallInfo getInstallInfo(InstallableReference id0)
+    public InstallInfo getInstallInfo(InstallableReference id)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         if (Stub.verbose)
-             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getInstallInfo(" + id0 + ")]");
-        return ((com.lanvezo.pkg.InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false),  id0)));
+             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.BaseFilesetService.getInstallInfo(" + id + ")]");
+        return ((com.lanvezo.pkg.InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false),  id)));
     }
 
     /**
      * Returns the serialized InstallInfo. Timing is recorded as "getInstallInfo".
      */
-    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id0)
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id);
         } catch (RemoteException re) {
             if (params.get("retry") == null)
                 throw re;
@@ -2520,13 +2520,13 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id0);
+                return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id0);
+                        return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) { 
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2534,7 +2534,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id0);
+                                    return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id);
                                 }
                             }
                             t = t.getCause();
@@ -2552,7 +2552,7 @@ public class _BaseFilesetServiceStub extends EJBObjectStub implements _BaseFiles
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // need to get a new ref object
             remote = newRemoteInstance();
-            return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id0);
+            return ((_BaseFilesetService) remote)._opsw__getInstallInfo(params,  id);
         } finally {
             // As everywhere in this class, the elapsed time is reported only when __startTime was
             // set, and it includes any reconnection pauses.

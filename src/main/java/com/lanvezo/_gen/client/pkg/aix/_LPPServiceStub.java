@@ -2547,11 +2547,11 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
     }
 
     /**
-     * The policy is that of _opsw__getLPPVOs. A resend reuses the same date1 instance, so the
+     * The policy is that of _opsw__getLPPVOs. A resend reuses the same time instance, so the
      * comparison point does not move between attempts.
      */
     @Override
-    public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierId0, Date date1)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierId0, Date time)
         throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
     {
         long __startTime = 0;
@@ -2560,7 +2560,7 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, date1);
+            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, time);
 
         } catch(RemoteException re) {
             if(params.get("retry") == null) {
@@ -2594,7 +2594,7 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
                re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                         + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, date1);
+                return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, time);
             }
             else {
                 if(re instanceof MarshalException) {
@@ -2605,7 +2605,7 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
                         COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, date1);
+                            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, time);
                         }
                         else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable t = __detail.getCause();
@@ -2614,7 +2614,7 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, date1);
+                                        return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, time);
                                     }
                                 }
                                 t = t.getCause();
@@ -2646,7 +2646,7 @@ public class _LPPServiceStub extends EJBObjectStub implements _LPPService, LPPSe
             /* reconnect and retry once; no retry counter is kept */
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, date1);
+            return ((_LPPService)remote)._opsw__modifiedSince(params, modifierId0, time);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.aix.LPPService", "modifiedSince", System.currentTimeMillis() - __startTime);

@@ -680,7 +680,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public byte[] _opsw__findUpdateFilesetRefs(HashMap tl_params, com.lanvezo.search.Filter filter)
+    public byte[] _opsw__findUpdateFilesetRefs(HashMap params, com.lanvezo.search.Filter filter)
             throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
@@ -693,19 +693,19 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // Only the first attempt is timed: the finally block reports elapsed time covering the
             // call plus any reconnect waits and the retried call, so monitoring figures include
             // retry time.
-            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(tl_params, filter);
+            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(params, filter);
         }
         catch (java.rmi.RemoteException re)
         {
-            // Retrying is opt-in per call: without a "retry" entry in tl_params the remote failure
+            // Retrying is opt-in per call: without a "retry" entry in params the remote failure
             // goes straight to the caller and no reconnect is attempted.
-            if (tl_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
             // The flag is removed before any retry so the retried call, which receives the same
             // map, cannot start a second round of retries; at most one extra invocation happens
             // per call.
-            tl_params.remove("retry");
+            params.remove("retry");
 
             // Reconnect budget. Because the loop pre-decrements, a value of N allows at most N-1
             // reconnect attempts; with N of 1 or less no reconnect is tried at all.
@@ -760,9 +760,9 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             " and detailed:" +
                             (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    // The retried call reuses tl_params, now without "retry", so a failure here
+                    // The retried call reuses params, now without "retry", so a failure here
                     // propagates to the caller unhandled.
-                    return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(tl_params, filter);
+                    return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(params, filter);
                 }
                 else if (re instanceof MarshalException)
                 {
@@ -778,7 +778,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(tl_params, filter);
+                            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(params, filter);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                         {
@@ -800,7 +800,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                                        return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(tl_params, filter);
+                                        return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(params, filter);
                                     }
                                 }
 
@@ -834,7 +834,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 
             // A failure of this second attempt, including another NullPointerException or a
             // RemoteException, propagates directly without further retries.
-            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(tl_params, filter);
+            return ((_UpdateFilesetService) remote)._opsw__findUpdateFilesetRefs(params, filter);
         }
         finally
         {
@@ -875,7 +875,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public byte[] _opsw__getCustAttrs(HashMap tl_params, com.lanvezo.custattr.CustomAttributeReference ref,
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
                                       String name, boolean inherit)
             throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException,
                    com.lanvezo.fido.AuthorizationException
@@ -889,15 +889,15 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 
             // Same retry rules as _opsw__findUpdateFilesetRefs: opt-in via "retry", one reconnect
             // loop and at most one repeated call.
-            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(tl_params, ref, name, inherit);
+            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(params, ref, name, inherit);
         }
         catch (java.rmi.RemoteException re)
         {
             // Without the "retry" entry the exception goes to the caller unchanged.
-            if (tl_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
-            tl_params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
 
@@ -941,7 +941,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             " and detailed:" +
                             (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(tl_params, ref, name, inherit);
+                    return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(params, ref, name, inherit);
                 }
                 else if (re instanceof MarshalException)
                 {
@@ -954,7 +954,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(tl_params, ref, name, inherit);
+                            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(params, ref, name, inherit);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                         {
@@ -975,7 +975,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                                        return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(tl_params, ref, name, inherit);
+                                        return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(params, ref, name, inherit);
                                     }
                                 }
 
@@ -1002,7 +1002,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // The NullPointerException path reconnects once without checking the "retry" flag.
             remote = newRemoteInstance();
 
-            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(tl_params, ref, name, inherit);
+            return ((_UpdateFilesetService) remote)._opsw__getCustAttrs(params, ref, name, inherit);
         }
         finally
         {
@@ -1039,7 +1039,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public void _opsw__addPolicyOverrideUnits(HashMap tl_params, byte[] attachablesData, byte[] unitsData, String value1, String value2)
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] attachablesData, byte[] unitsData, String value1, String value2)
             throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
                    com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException
     {
@@ -1050,16 +1050,16 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(tl_params, attachablesData, unitsData, value1, value2);
+            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(params, attachablesData, unitsData, value1, value2);
         }
         catch (java.rmi.RemoteException re)
         {
             // Retrying a write depends on the caller setting "retry"; the repeat rules below
             // resend only when the server cannot have applied the change.
-            if (tl_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
-            tl_params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
 
@@ -1103,7 +1103,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             " and detailed:" +
                             (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(tl_params, attachablesData, unitsData, value1, value2);
+                    ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(params, attachablesData, unitsData, value1, value2);
                     // Without this return, control would fall through to the final rethrow and
                     // report failure after a successful retry.
                     return;
@@ -1120,7 +1120,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(tl_params, attachablesData, unitsData, value1, value2);
+                            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(params, attachablesData, unitsData, value1, value2);
                             return;
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -1140,7 +1140,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                                        ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(tl_params, attachablesData, unitsData, value1, value2);
+                                        ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(params, attachablesData, unitsData, value1, value2);
                                         return;
                                     }
                                 }
@@ -1170,7 +1170,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // call throws.
             remote = newRemoteInstance();
 
-            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(tl_params, attachablesData, unitsData, value1, value2);
+            ((_UpdateFilesetService) remote)._opsw__addPolicyOverrideUnits(params, attachablesData, unitsData, value1, value2);
         }
         finally
         {
@@ -1210,7 +1210,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public byte[] _opsw__getCustAttr(HashMap tl_params, com.lanvezo.custattr.CustomAttributeReference ref,
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,
                                      String name, String field, boolean inherit)
             throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException,
                    com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
@@ -1223,14 +1223,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 __startTime = System.currentTimeMillis();
 
             // Same retry behaviour as the other _opsw__ methods.
-            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(tl_params, ref, name, field, inherit);
+            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(params, ref, name, field, inherit);
         }
         catch (java.rmi.RemoteException re)
         {
-            if (tl_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 
-            tl_params.remove("retry");
+            params.remove("retry");
 
             int __retries = twist.getNumRetries();
 
@@ -1272,7 +1272,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             " and detailed:" +
                             (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    return ((_UpdateFilesetService) remote)._opsw__getCustAttr(tl_params, ref, name, field, inherit);
+                    return ((_UpdateFilesetService) remote)._opsw__getCustAttr(params, ref, name, field, inherit);
                 }
                 else if (re instanceof MarshalException)
                 {
@@ -1284,7 +1284,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(tl_params, ref, name, field, inherit);
+                            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(params, ref, name, field, inherit);
                         }
                         else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                         {
@@ -1303,7 +1303,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                     {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                                        return ((_UpdateFilesetService) remote)._opsw__getCustAttr(tl_params, ref, name, field, inherit);
+                                        return ((_UpdateFilesetService) remote)._opsw__getCustAttr(params, ref, name, field, inherit);
                                     }
                                 }
 
@@ -1329,7 +1329,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 
             remote = newRemoteInstance();
 
-            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(tl_params, ref, name, field, inherit);
+            return ((_UpdateFilesetService) remote)._opsw__getCustAttr(params, ref, name, field, inherit);
         }
         finally
         {
@@ -2167,20 +2167,20 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     removeCustAttr(ref, key, scope);
   }
   
-  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String key, String scope, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String key, String scope, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     if (Stub.verbose)
-      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrs(" + ref + ", " + key + ", " + scope + ", " + flag + ")]"); 
+      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrs(" + ref + ", " + key + ", " + scope + ", " + includeIndirect + ")]"); 
     // The attribute map comes back as bytes and is deserialized here; a result of another type
     // makes the cast throw ClassCastException.
-    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, key, scope, flag));
+    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, key, scope, includeIndirect));
   }
   
-  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key, String scope, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key, String scope, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
     long __startTime = 0L;
     try {
       if (__isMonitored())
         __startTime = System.currentTimeMillis(); 
-      return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, flag);
+      return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, includeIndirect);
     } catch (RemoteException re) {
       if (params.get("retry") == null)
         throw re; 
@@ -2206,14 +2206,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
       if (__conn || __retries > 0) {
         if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-          return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, flag);
+          return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, includeIndirect);
         } 
         if (re instanceof MarshalException) {
           if (re.detail instanceof COMM_FAILURE) {
             COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
-              return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, flag);
+              return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, includeIndirect);
             } 
             if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               Throwable t = __detail.getCause();
@@ -2222,7 +2222,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                   COMM_FAILURE cause = (COMM_FAILURE)t;
                   if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, flag);
+                    return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, includeIndirect);
                   } 
                 } 
               } 
@@ -2239,7 +2239,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     } catch (NullPointerException npe) {
       this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       this.remote = newRemoteInstance();
-      return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, flag);
+      return ((_UpdateFilesetService)this.remote)._opsw__getCustAttrs(params, ref, key, scope, includeIndirect);
     } finally {
       if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.pkg.aix.UpdateFilesetService", "getCustAttrs", System.currentTimeMillis() - __startTime); 
@@ -2329,30 +2329,30 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     } 
   }
   
-  public PatchReference[] getLanvezoInstalledPatches(DeviceReference[] devices, boolean flag) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+  public PatchReference[] getLanvezoInstalledPatches(DeviceReference[] devices, boolean isCiscoDevice) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
     if (Stub.verbose)
-      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getLanvezoInstalledPatches(" + devices + ", " + flag + ")]"); 
+      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getLanvezoInstalledPatches(" + devices + ", " + isCiscoDevice + ")]"); 
     // The device array is serialized before the call, and the returned bytes are deserialized into
     // PatchReference values.
     return (PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), 
-          serialize(devices), flag));
+          serialize(devices), isCiscoDevice));
   }
 
     @Override
-    public byte[] _opsw__getLanvezoInstalledPatches(HashMap __params, byte[] __arg0, boolean __arg1) throws NotFoundException, IllegalValueException, SearchException, RemoteException, AuthorizationException {
+    public byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] deviceRefs, boolean isCiscoDevice) throws NotFoundException, IllegalValueException, SearchException, RemoteException, AuthorizationException {
         long __startTime = 0L;
         try {
             if (this.__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(__params, __arg0, __arg1);
+            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } catch (RemoteException re) {
             // Retrying is opt-in per call. If the params map holds no "retry" entry, the first
             // RemoteException goes straight to the caller.
-            if (__params.get("retry") == null) throw re;
+            if (params.get("retry") == null) throw re;
             // The flag is removed before any second call. If that call fails again with a
             // RemoteException, the same map no longer carries "retry", so the retry path cannot
             // run a second time for it.
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = this.twist.getNumRetries();
             boolean __conn = false;
 
@@ -2398,7 +2398,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             // again cannot apply it twice.
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(__params, __arg0, __arg1);
+                                return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                             }
 
                             // With COMPLETED_MAYBE, the cause chain is searched for a COMM_FAILURE
@@ -2410,7 +2410,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                         COMM_FAILURE cause = (COMM_FAILURE) t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(__params, __arg0, __arg1);
+                                            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                                         }
                                     }
                                 }
@@ -2431,14 +2431,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 }
 
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(__params, __arg0, __arg1);
+                return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
             }
 
             throw re;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(__params, __arg0, __arg1);
+            return ((_UpdateFilesetService) this.remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } finally {
             if (__startTime > 0L)
                 this.__returnMonitoringData("com.lanvezo.pkg.aix.UpdateFilesetService", "getLanvezoInstalledPatches", System.currentTimeMillis() - __startTime);
@@ -2447,14 +2447,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public void remove(FNodeReference __arg0) throws NotFoundException, InUseException, ConstraintException, RemoteException, AuthorizationException {
+    public void remove(FNodeReference node) throws NotFoundException, InUseException, ConstraintException, RemoteException, AuthorizationException {
         if (Stub.verbose)
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.remove(" + __arg0 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.remove(" + node + ")]");
 
 
         // getParams(false) supplies the map that the _opsw__ method checks for the "retry" entry.
         HashMap __params = this.getParams(false);
-        this._opsw__remove(__params, __arg0);
+        this._opsw__remove(__params, node);
     }
 
     /**
@@ -2462,15 +2462,15 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
      * sent after connect-type failures, or after a marshalling error marked COMPLETED_NO.
      */
     @Override
-    public void _opsw__remove(HashMap __params, FNodeReference __arg0) throws NotFoundException, InUseException, ConstraintException, RemoteException, AuthorizationException {
+    public void _opsw__remove(HashMap params, FNodeReference node) throws NotFoundException, InUseException, ConstraintException, RemoteException, AuthorizationException {
         long __startTime = 0L;
         try {
             if (this.__isMonitored()) __startTime = System.currentTimeMillis();
 
-            ((_UpdateFilesetService) this.remote)._opsw__remove(__params, __arg0);
+            ((_UpdateFilesetService) this.remote)._opsw__remove(params, node);
         } catch (RemoteException re) {
-            if (__params.get("retry") == null) throw re;
-            __params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = this.twist.getNumRetries();
             boolean __conn = false;
 
@@ -2501,7 +2501,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             // succeeded.
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_UpdateFilesetService) this.remote)._opsw__remove(__params, __arg0);
+                                ((_UpdateFilesetService) this.remote)._opsw__remove(params, node);
                                 return;
                             }
 
@@ -2511,7 +2511,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                         COMM_FAILURE cause = (COMM_FAILURE) t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_UpdateFilesetService) this.remote)._opsw__remove(__params, __arg0);
+                                            ((_UpdateFilesetService) this.remote)._opsw__remove(params, node);
                                             return;
                                         }
                                     }
@@ -2531,7 +2531,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 }
 
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_UpdateFilesetService) this.remote)._opsw__remove(__params, __arg0);
+                ((_UpdateFilesetService) this.remote)._opsw__remove(params, node);
                 return;
             }
 
@@ -2539,7 +2539,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            ((_UpdateFilesetService) this.remote)._opsw__remove(__params, __arg0);
+            ((_UpdateFilesetService) this.remote)._opsw__remove(params, node);
             return;
         } finally {
             if (__startTime > 0L)
@@ -2550,30 +2550,30 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public String[] getCustAttrKeys(CustomAttributeReference __arg0) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public String[] getCustAttrKeys(CustomAttributeReference ref) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         if (Stub.verbose)
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrKeys(" + __arg0 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrKeys(" + ref + ")]");
 
 
         HashMap __params = this.getParams(false);
         // The remote side returns serialized bytes, and this method turns them back into the
         // String[] of keys.
-        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0));
+        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, ref));
     }
 
     /**
      * This follows the same retry and monitoring rules as _opsw__getLanvezoInstalledPatches.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap __params, CustomAttributeReference __arg0) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         long __startTime = 0L;
         try {
             if (this.__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0);
+            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException re) {
-            if (__params.get("retry") == null) throw re;
-            __params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = this.twist.getNumRetries();
             boolean __conn = false;
 
@@ -2600,7 +2600,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0);
+                                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref);
                             }
 
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -2609,7 +2609,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                         COMM_FAILURE cause = (COMM_FAILURE) t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0);
+                                            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref);
                                         }
                                     }
                                 }
@@ -2628,14 +2628,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 }
 
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0);
+                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref);
             }
 
             throw re;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0);
+            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             // Both getCustAttrKeys overloads report under the same monitoring name, so their
             // timings cannot be told apart.
@@ -2646,28 +2646,28 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public void setCustAttr(CustomAttributeReference __arg0, String __arg1, String __arg2) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public void setCustAttr(CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         if (Stub.verbose)
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.setCustAttr(" + __arg0 + ", " + __arg1 + ", " + __arg2 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
 
 
         HashMap __params = this.getParams(false);
-        this._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+        this._opsw__setCustAttr(__params, ref, key, val);
     }
 
     /**
      * This follows the same retry rules. A retried setCustAttr sends the same key and value again.
      */
     @Override
-    public void _opsw__setCustAttr(HashMap __params, CustomAttributeReference __arg0, String __arg1, String __arg2) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         long __startTime = 0L;
         try {
             if (this.__isMonitored()) __startTime = System.currentTimeMillis();
 
-            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException re) {
-            if (__params.get("retry") == null) throw re;
-            __params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = this.twist.getNumRetries();
             boolean __conn = false;
 
@@ -2694,7 +2694,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+                                ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(params, ref, key, val);
                                 return;
                             }
 
@@ -2704,7 +2704,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                         COMM_FAILURE cause = (COMM_FAILURE) t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+                                            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(params, ref, key, val);
                                             return;
                                         }
                                     }
@@ -2724,7 +2724,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 }
 
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+                ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             }
 
@@ -2732,7 +2732,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(__params, __arg0, __arg1, __arg2);
+            ((_UpdateFilesetService) this.remote)._opsw__setCustAttr(params, ref, key, val);
             return;
         } finally {
             if (__startTime > 0L)
@@ -2743,13 +2743,13 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
     }
 
     @Override
-    public String[] getCustAttrKeys(CustomAttributeReference __arg0, String __arg1) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         if (Stub.verbose)
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrKeys(" + __arg0 + ", " + __arg1 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
 
 
         HashMap __params = this.getParams(false);
-        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, __arg0, __arg1));
+        return (String[]) this.deserialize(this._opsw__getCustAttrKeys(__params, ref, namespace));
     }
 
     /**
@@ -2757,15 +2757,15 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
      * monitoring rules as the others.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap __params, CustomAttributeReference __arg0, String __arg1) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, RemoteException, AuthorizationException {
         long __startTime = 0L;
         try {
             if (this.__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0, __arg1);
+            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException re) {
-            if (__params.get("retry") == null) throw re;
-            __params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = this.twist.getNumRetries();
             boolean __conn = false;
 
@@ -2792,7 +2792,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                             COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0, __arg1);
+                                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref, namespace);
                             }
 
                             if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -2801,7 +2801,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                         COMM_FAILURE cause = (COMM_FAILURE) t;
                                         if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0, __arg1);
+                                            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                         }
                                     }
                                 }
@@ -2820,14 +2820,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 }
 
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0, __arg1);
+                return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref, namespace);
             }
 
             throw re;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(__params, __arg0, __arg1);
+            return ((_UpdateFilesetService) this.remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if (__startTime > 0L)
                 this.__returnMonitoringData("com.lanvezo.pkg.aix.UpdateFilesetService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
@@ -2848,13 +2848,13 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
      * the returned bytes are turned back into an UpdateFilesetVO.
      */
     @Override
-    public UpdateFilesetVO update(UpdateFilesetRef __arg0, UpdateFilesetVO __arg1, boolean __arg2, boolean __arg3) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+    public UpdateFilesetVO update(UpdateFilesetRef updateFilesetRef, UpdateFilesetVO modifiedObject, boolean action, boolean async) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
         if (Stub.verbose)
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.update(" + __arg0 + ", " + __arg1 + ", " + __arg2 + ", " + __arg3 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.aix.UpdateFilesetService.update(" + updateFilesetRef + ", " + modifiedObject + ", " + action + ", " + async + ")]");
 
 
         HashMap __params = this.getParams(false);
-        return (UpdateFilesetVO) this.deserialize(this._opsw__update(__params, __arg0, __arg1, __arg2, __arg3));
+        return (UpdateFilesetVO) this.deserialize(this._opsw__update(__params, updateFilesetRef, modifiedObject, action, async));
     }
 	
 	/**
@@ -3974,24 +3974,24 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 	@Override
 	public void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[] sources,
 			com.lanvezo.swmgmt.PolicyOverrideReference[] targets,
-			boolean flag)  throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+			boolean overwrite)  throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
 		if (Stub.verbose) {
 			log.info(SessionBeanExt.getTimeStamp() +
-					"[com.lanvezo.pkg.aix.UpdateFilesetService.copyPolicyOverrides(" + sources + ", " + targets + ", " + flag + ")]");
+					"[com.lanvezo.pkg.aix.UpdateFilesetService.copyPolicyOverrides(" + sources + ", " + targets + ", " + overwrite + ")]");
 		}
 		// The reference arrays are serialized here so the remote call takes only byte arrays.
-		_opsw__copyPolicyOverrides(getParams(false),serialize(sources), serialize(targets), flag);
+		_opsw__copyPolicyOverrides(getParams(false),serialize(sources), serialize(targets), overwrite);
 	}
 
 	@Override
-	public void _opsw__copyPolicyOverrides(HashMap params, byte[] sources, byte[] targets, boolean flag)  throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+	public void _opsw__copyPolicyOverrides(HashMap params, byte[] sources, byte[] targets, boolean overwrite)  throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
 		long __startTime = 0L;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
 			((_UpdateFilesetService)remote).
-			_opsw__copyPolicyOverrides(params,sources, targets, flag);
+			_opsw__copyPolicyOverrides(params,sources, targets, overwrite);
 		} catch (RemoteException __re) {
 			if (params.get("retry") == null) {
 				throw __re;
@@ -4027,7 +4027,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 						+ " and detailed:" + ((__re.detail == null) ? "null" : __re.detail.getClass().getName())
 						,__re);
 				((_UpdateFilesetService)remote).
-				_opsw__copyPolicyOverrides(params,sources, targets, flag);
+				_opsw__copyPolicyOverrides(params,sources, targets, overwrite);
 			} else if (__re instanceof MarshalException) {
 				if (__re.detail instanceof COMM_FAILURE) {
 					COMM_FAILURE __detail = (COMM_FAILURE) __re.detail;
@@ -4035,7 +4035,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 						// we know the invocation did not make it to the server so it is ok to retry
 						log.log(Level.WARNING,"stub retrying after marshalling error");
 						((_UpdateFilesetService)remote).
-						_opsw__copyPolicyOverrides(params,sources, targets, flag);			}
+						_opsw__copyPolicyOverrides(params,sources, targets, overwrite);			}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// let's see if the cause was COMPLETED_NO
 						Throwable __t = __detail.getCause();
@@ -4046,7 +4046,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 									// just do it again!
 									log.log(Level.WARNING,"stub retrying after marshalling error");
 									((_UpdateFilesetService)remote).
-									_opsw__copyPolicyOverrides(params,sources, targets, flag);
+									_opsw__copyPolicyOverrides(params,sources, targets, overwrite);
 									return;				}
 							}
 							__t = __t.getCause();
@@ -4063,7 +4063,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...",__npe);
 			remote = newRemoteInstance();
 			((_UpdateFilesetService)remote).
-			_opsw__copyPolicyOverrides(params,sources, targets, flag);
+			_opsw__copyPolicyOverrides(params,sources, targets, overwrite);
 		}
 		finally {
 			if (__startTime > 0L) {
@@ -5468,24 +5468,24 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
 	}
 
     // [getRecommendedDevices]
-    public byte[] _opsw__getRecommendedDevices(HashMap __params, com.lanvezo.pkg.PatchReference aixFileset)
+    public byte[] _opsw__getRecommendedDevices(HashMap params, com.lanvezo.pkg.PatchReference aixFileset)
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(__params, aixFileset);
+            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(params, aixFileset);
         } catch (RemoteException re) {
             // Retrying happens only when the caller put a non-null "retry" entry in the params.
             // Without it, the first RemoteException goes straight back to the caller, with no
             // reconnect and no second call.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // The flag is removed before any second call, so the same params map cannot start
             // another round of retrying if that call fails too.
-            __params.remove("retry");
+            params.remove("retry");
             // With getNumRetries() = N, the pre-decrement lets the loop make at most N - 1
             // reconnect attempts. For example, N = 3 gives attempts while the counter is 2 and 1.
             // N = 1 or less gives no attempts at all.
@@ -5523,7 +5523,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) ||
                     (re instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(__params, aixFileset);
+                    return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(params, aixFileset);
                 }
                 // A marshalling failure is resent only when CORBA reports the request as
                 // COMPLETED_NO, meaning the server did not run it. Otherwise a second call could
@@ -5533,14 +5533,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(__params, aixFileset);
+                            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(params, aixFileset);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                                 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(__params, aixFileset);
+                                        return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(params, aixFileset);
                                     }
                                 }
                             }
@@ -5558,7 +5558,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(__params, aixFileset);
+            return ((_UpdateFilesetService)remote)._opsw__getRecommendedDevices(params, aixFileset);
         } finally {
             // A start time of 0 means monitoring was off when the call began. The reported
             // duration covers the whole method, including reconnect attempts, 5-second waits and
@@ -5581,22 +5581,22 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         // _opsw__ method. The boolean result comes back directly with no deserializing.
         return _opsw__modifiedSince(getParams(false), modifier, time);
     }
-    public boolean _opsw__modifiedSince(HashMap __params, com.lanvezo.common.ModifierReference modifier, Date time)
+    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference modifier, Date time)
         throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(__params, modifier, time);
+            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(params, modifier, time);
         } catch (RemoteException re) {
             // This follows the same retry rules as _opsw__getRecommendedDevices: no retry without
             // a "retry" entry, at most N - 1 reconnects, and a second call only for connection
             // failures or COMPLETED_NO marshalling failures.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // With N = 2 there is one reconnect attempt and no wait, because the counter starts at
@@ -5620,7 +5620,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) ||
                     (re instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_UpdateFilesetService)remote)._opsw__modifiedSince(__params, modifier, time);
+                    return ((_UpdateFilesetService)remote)._opsw__modifiedSince(params, modifier, time);
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5629,14 +5629,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         // query.
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(__params, modifier, time);
+                            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(params, modifier, time);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                                 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_UpdateFilesetService)remote)._opsw__modifiedSince(__params, modifier, time);
+                                        return ((_UpdateFilesetService)remote)._opsw__modifiedSince(params, modifier, time);
                                     }
                                 }
                             }
@@ -5651,7 +5651,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // This second call happens even if the caller did not ask for retries.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(__params, modifier, time);
+            return ((_UpdateFilesetService)remote)._opsw__modifiedSince(params, modifier, time);
         } finally {
             // The timing is reported under the name "modifiedSince" no matter which path ended the
             // call.
@@ -5671,21 +5671,21 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         // DevicePatchUnit[]. A different payload type fails here with ClassCastException.
         return (DevicePatchUnit[]) deserialize(_opsw__getDevicePatchUnits(getParams(false), deviceRef));
     }
-    public byte[] _opsw__getDevicePatchUnits(HashMap __params, com.lanvezo.device.DeviceReference deviceRef)
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, com.lanvezo.device.DeviceReference deviceRef)
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(__params, deviceRef);
+            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(params, deviceRef);
         } catch (RemoteException re) {
             // This uses the same retry contract as the other methods. The "retry" entry is
             // consumed by the first failure.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while ((!__conn) && (--__retries > 0)) {
@@ -5707,7 +5707,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) ||
                     (re instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(__params, deviceRef);
+                    return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(params, deviceRef);
                 }
                 // A marshalling failure whose detail is not a COMM_FAILURE is rethrown at once.
                 if (re instanceof java.rmi.MarshalException) {
@@ -5715,14 +5715,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(__params, deviceRef);
+                            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(params, deviceRef);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                                 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(__params, deviceRef);
+                                        return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(params, deviceRef);
                                     }
                                 }
                             }
@@ -5738,7 +5738,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // This reconnect is not guarded. A RemoteException from newRemoteInstance() propagates
             // to the caller.
             remote = newRemoteInstance();
-            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(__params, deviceRef);
+            return ((_UpdateFilesetService)remote)._opsw__getDevicePatchUnits(params, deviceRef);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.pkg.aix.UpdateFilesetService", "getDevicePatchUnits", (System.currentTimeMillis() - __startTime));
@@ -5755,20 +5755,20 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         // The byte array returned remotely is deserialized here and cast to SoftwarePolicyRef[].
         return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), ref));
     }
-    public byte[] _opsw__getSoftwarePolicies(HashMap __params, SoftwarePolicyItemReference ref)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference ref)
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(__params, ref);
+            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(params, ref);
         } catch (RemoteException re) {
             // Retrying depends on the caller's params. The public wrapper passes getParams(false).
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while ((!__conn) && (--__retries > 0)) {
@@ -5791,14 +5791,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) ||
                     (re instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(__params, ref);
+                    return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(params, ref);
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(__params, ref);
+                            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(params, ref);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // The walk stops at the end of the cause chain. If it finds no
                             // COMPLETED_NO, control falls through to the rethrow.
@@ -5807,7 +5807,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(__params, ref);
+                                        return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(params, ref);
                                     }
                                 }
                             }
@@ -5821,7 +5821,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(__params, ref);
+            return ((_UpdateFilesetService)remote)._opsw__getSoftwarePolicies(params, ref);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.pkg.aix.UpdateFilesetService", "getSoftwarePolicies", (System.currentTimeMillis() - __startTime));
@@ -5838,20 +5838,20 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
         // The byte array returned remotely is deserialized here and cast to ContainerReference[].
         return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), fileset));
     }
-    public byte[] _opsw__getParents(HashMap __params, UnitReference fileset)
+    public byte[] _opsw__getParents(HashMap params, UnitReference fileset)
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateFilesetService)remote)._opsw__getParents(__params, fileset);
+            return ((_UpdateFilesetService)remote)._opsw__getParents(params, fileset);
         } catch (RemoteException re) {
             // Without a "retry" entry, the exception reaches the caller unchanged.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Each successful reconnect replaces the shared remote field, so other calls made
@@ -5875,7 +5875,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                 if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) ||
                     (re instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                    return ((_UpdateFilesetService)remote)._opsw__getParents(__params, fileset);
+                    return ((_UpdateFilesetService)remote)._opsw__getParents(params, fileset);
                 }
                 // Resending is limited to failures the ORB reports as not executed. This avoids
                 // running the same call twice on the server.
@@ -5884,14 +5884,14 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
                         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING,"stub retrying after marshalling error");
-                            return ((_UpdateFilesetService)remote)._opsw__getParents(__params, fileset);
+                            return ((_UpdateFilesetService)remote)._opsw__getParents(params, fileset);
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                                 if (t instanceof org.omg.CORBA.COMM_FAILURE) {
                                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_UpdateFilesetService)remote)._opsw__getParents(__params, fileset);
+                                        return ((_UpdateFilesetService)remote)._opsw__getParents(params, fileset);
                                     }
                                 }
                             }
@@ -5906,7 +5906,7 @@ public class _UpdateFilesetServiceStub extends EJBObjectStub implements _UpdateF
             // The remote reference is replaced before the single second call.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UpdateFilesetService)remote)._opsw__getParents(__params, fileset);
+            return ((_UpdateFilesetService)remote)._opsw__getParents(params, fileset);
         } finally {
             // The duration is in milliseconds from System.currentTimeMillis().
             if (__startTime > 0) {

@@ -31,22 +31,22 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
      * Client entry point. It logs the call when Stub.verbose is set, then hands the arguments on
      * with a parameter map from getParams(false).
      */
-    public void removeCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void removeCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.removeCustAttr(" + a0 + ", " + a1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.removeCustAttr(" + ref + ", " + key + ")]");
         }
         // Whether this call is retried after a RemoteException depends only on a "retry" entry in
         // the map returned by getParams(false).
-        _opsw__removeCustAttr(getParams(false), a0, a1);
+        _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
     /**
-     * Remote half of removeCustAttr(a0, a1). It sends the call through remote together with
-     * __paras and, on some RemoteExceptions, reconnects and sends it once more.
+     * Remote half of removeCustAttr(ref, key). It sends the call through remote together with
+     * params and, on some RemoteExceptions, reconnects and sends it once more.
      * IllegalValueException, NotFoundException and AuthorizationException are not caught here;
      * they reach the caller on the first attempt and are never retried.
      */
-    public void _opsw__removeCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         // This try guards only the first remote call. Every resend runs inside a catch clause, so
         // it is outside this try's handlers but still inside its finally.
@@ -56,19 +56,19 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, key);
             return;
         } catch(RemoteException re) {
-            // Retrying is opt-in for each call. Without a "retry" entry in __paras, the first
+            // Retrying is opt-in for each call. Without a "retry" entry in params, the first
             // RemoteException goes straight to the caller and remote is left as it was. Only null
             // is tested, so any non-null value turns retrying on.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
                 // The entry is removed from the same map object that any resend below passes to
                 // the server, so a resend goes out without it. The caller's map loses the entry
-                // too, because __paras is the caller's own reference.
-                __paras.remove("retry");
+                // too, because params is the caller's own reference.
+                params.remove("retry");
             }
 
             // The loop pre-decrements, so a getNumRetries() of N allows at most N-1 calls to
@@ -132,7 +132,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             }
 
@@ -150,7 +150,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -169,7 +169,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -206,7 +206,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             // NullPointerException raised inside the RemoteException handler above is not caught
             // here, since a catch clause does not cover its siblings.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             // Time is reported only if monitoring was on when the call started. The report is made
             // on success, on every rethrow and after any resend, so the figure includes reconnect
@@ -223,33 +223,33 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void clearCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void clearCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.clearCustAttrs(" + a0 + ", " + a1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.clearCustAttrs(" + ref + ", " + namespace + ")]");
         }
-        _opsw__clearCustAttrs(getParams(false), a0, a1);
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
     /**
-     * Remote half of clearCustAttrs(a0, a1), with the same reconnect rules as
+     * Remote half of clearCustAttrs(ref, namespace), with the same reconnect rules as
      * _opsw__removeCustAttr. Only RemoteException and NullPointerException are handled here; the
      * declared service exceptions reach the caller on the first attempt.
      */
-    public void _opsw__clearCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref, namespace);
             return;
         } catch(RemoteException re) {
             // Without a "retry" entry the failure goes straight back and remote keeps its old
             // value.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // With getNumRetries() of N, at most N-1 reconnects run; N of 1 or less means none.
@@ -290,7 +290,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             }
 
@@ -302,7 +302,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                     // The server did not begin the operation, so one resend is made.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -315,7 +315,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     // A nested comm failure did not complete, so the call can be retried.
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -346,7 +346,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnect and resend without checking "retry" and without any pause.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if (__startTime > 0) {
                 // Reported under "clearCustAttrs", shared with the one-argument overload and with
@@ -368,19 +368,19 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
      * Results travel as byte[] and are turned back into ChefCookbookRef[] by deserialize. The cast
      * throws ClassCastException if the bytes hold another type.
      */
-    public com.lanvezo.pkg.chef.ChefCookbookRef[] findChefCookbookRefs(final com.lanvezo.search.Filter a0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public com.lanvezo.pkg.chef.ChefCookbookRef[] findChefCookbookRefs(final com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
             if (com.lanvezo.ejbext.Stub.verbose) {
                 // The Filter enters the log text through its toString().
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.findChefCookbookRefs(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.findChefCookbookRefs(" + filter + ")]");
             }
-            return (com.lanvezo.pkg.chef.ChefCookbookRef[]) deserialize(_opsw__findChefCookbookRefs(getParams(false), a0));
+            return (com.lanvezo.pkg.chef.ChefCookbookRef[]) deserialize(_opsw__findChefCookbookRefs(getParams(false), filter));
     }
 
     /**
      * Same reconnect rules as _opsw__removeCustAttr, except that every resend returns its bytes
      * directly. The first resend that succeeds ends the method.
      */
-    public byte[] _opsw__findChefCookbookRefs(java.util.HashMap __paras, final com.lanvezo.search.Filter a0)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__findChefCookbookRefs(java.util.HashMap params, final com.lanvezo.search.Filter filter)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
@@ -388,12 +388,12 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             }
             // The return value is computed before the finally block runs, so the monitored time
             // covers the whole remote call.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(params, filter);
         } catch(RemoteException re) {
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -431,7 +431,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(__paras, a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(params, filter);
             }
 
             // Something unwrapped broke marshalling.
@@ -443,7 +443,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(__paras, a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(params, filter);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -460,7 +460,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(__paras, a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(params, filter);
                                 }
                             }
                         
@@ -493,7 +493,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             remote = newRemoteInstance();
             // Returns the bytes of the one resend. A failure of newRemoteInstance() here throws
             // its own exception, not a RemoteException from the first attempt.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__findChefCookbookRefs(params, filter);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "findChefCookbookRefs", System.currentTimeMillis()-__startTime);
@@ -501,32 +501,32 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void setCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final com.lanvezo.common.ModifiableMap a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final com.lanvezo.common.ModifiableMap attrs)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttrs(" + a0 + ", " + a1 + ", " + a2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
         }
-        _opsw__setCustAttrs(getParams(false), a0, a1, a2);
+        _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
     /**
-     * Remote half of setCustAttrs(a0, a1, a2). NoChangeRequestedException and the other declared
+     * Remote half of setCustAttrs(ref, namespace, attrs). NoChangeRequestedException and the other declared
      * service exceptions are never retried here; only RemoteException and NullPointerException are
      * handled.
      */
-    public void _opsw__setCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final com.lanvezo.common.ModifiableMap a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final com.lanvezo.common.ModifiableMap attrs)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
             return;
         } catch(RemoteException re) {
             // Retry happens only if the caller's map holds a "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects for a getNumRetries() of N, with 5 s pauses from the second
@@ -568,7 +568,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             }
 
@@ -582,7 +582,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -600,7 +600,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -631,7 +631,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend, regardless of the "retry" entry.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if (__startTime > 0) {
                 // Shares the "setCustAttrs" name with the two-argument overload.
@@ -640,31 +640,31 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void removeCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void removeCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.removeCustAttr(" + a0 + ", " + a1 + ", " + a2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        _opsw__removeCustAttr(getParams(false), a0, a1, a2);
+        _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
     /**
-     * Remote half of removeCustAttr(a0, a1, a2). The rules are those of the two-argument form;
+     * Remote half of removeCustAttr(ref, namespace, key). The rules are those of the two-argument form;
      * only the argument list differs.
      */
-    public void _opsw__removeCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
             return;
         } catch(RemoteException re) {
-            // Retry happens only with a "retry" entry in __paras.
-            if (__paras.get("retry") == null) {
+            // Retry happens only with a "retry" entry in params.
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // N from getNumRetries() gives at most N-1 reconnects.
@@ -704,7 +704,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             }
 
@@ -718,7 +718,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -735,7 +735,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -766,7 +766,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The NullPointerException path always makes one reconnect and one resend.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if (__startTime > 0) {
                 // Reported under "removeCustAttr" together with the two-argument overload.
@@ -786,18 +786,18 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
      * The reply is deserialized into a ModifiableMap; the cast fails with ClassCastException if
      * the bytes hold another type.
      */
-    public com.lanvezo.common.ModifiableMap getCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final boolean a3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public com.lanvezo.common.ModifiableMap getCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String configurationId, final boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrs(" + a0 + ", " + a1 + ", " + a2 + ", " + a3 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
             }
-            return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), a0, a1, a2, a3));
+            return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
     /**
-     * Remote half of getCustAttrs(a0, a1, a2, a3). It returns raw bytes that the public method
+     * Remote half of getCustAttrs(ref, namespace, configurationId, includeIndirect). It returns raw bytes that the public method
      * deserializes, and each resend returns its result directly.
      */
-    public byte[] _opsw__getCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final boolean a3)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String configurationId, final boolean includeIndirect)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
@@ -805,13 +805,13 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             }
             // First attempt; the return value is computed before the finally block records the
             // time.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2, a3);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch(RemoteException re) {
             // Without a "retry" entry the failure is rethrown and remote is left unchanged.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -851,7 +851,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                                          re.detail.getClass().getName()), re);
                 // The bytes from the resend on the new remote are returned; a failure propagates
                 // as is.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2, a3);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             }
 
             // Something unwrapped broke marshalling.
@@ -863,7 +863,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2, a3);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -879,7 +879,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2, a3);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         
@@ -910,7 +910,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend, ignoring "retry".
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2, a3);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if (__startTime > 0) {
                 // Shares "getCustAttrs" with the three-argument overload.
@@ -919,31 +919,31 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void setCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0, final com.lanvezo.common.ModifiableMap a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref, final com.lanvezo.common.ModifiableMap attrs)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttrs(" + a0 + ", " + a1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttrs(" + ref + ", " + attrs + ")]");
         }
-        _opsw__setCustAttrs(getParams(false), a0, a1);
+        _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
     /**
-     * Remote half of setCustAttrs(a0, a1). The retry rules are the same as for the three-argument
+     * Remote half of setCustAttrs(ref, attrs). The retry rules are the same as for the three-argument
      * form, and the declared service exceptions pass through untouched.
      */
-    public void _opsw__setCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final com.lanvezo.common.ModifiableMap a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final com.lanvezo.common.ModifiableMap attrs)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, attrs);
             return;
         } catch(RemoteException re) {
             // Retry is opt-in through the "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects, where N comes from getNumRetries().
@@ -983,7 +983,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             }
 
@@ -997,7 +997,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -1014,7 +1014,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -1045,7 +1045,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend, with no pause and no count.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(__paras, a0, a1);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if (__startTime > 0) {
                 // Reported as "setCustAttrs", the same name the three-argument overload uses.
@@ -1057,30 +1057,30 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into a ModifiableMap; the cast fails if the bytes hold another type.
      */
-    public com.lanvezo.common.ModifiableMap getCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final boolean a2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public com.lanvezo.common.ModifiableMap getCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String configurationId, final boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrs(" + a0 + ", " + a1 + ", " + a2 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
             }
-            return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), a0, a1, a2));
+            return (com.lanvezo.common.ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
     /**
-     * Remote half of getCustAttrs(a0, a1, a2). Each resend returns its bytes, and the public
+     * Remote half of getCustAttrs(ref, configurationId, includeIndirect). Each resend returns its bytes, and the public
      * method deserializes them.
      */
-    public byte[] _opsw__getCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final boolean a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String configurationId, final boolean includeIndirect)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch(RemoteException re) {
             // Rethrows at once unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects for a getNumRetries() of N.
@@ -1120,7 +1120,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the new remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             }
 
             // Something unwrapped broke marshalling.
@@ -1132,7 +1132,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -1148,7 +1148,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         
@@ -1179,7 +1179,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend, ignoring "retry".
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(__paras, a0, a1, a2);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if (__startTime > 0) {
                 // Shares "getCustAttrs" with the four-argument overload.
@@ -1188,31 +1188,31 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void remove(final com.lanvezo.folder.FNodeReference a0)  throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
+    public void remove(final com.lanvezo.folder.FNodeReference node)  throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.remove(" + a0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.remove(" + node + ")]");
         }
-        _opsw__remove(getParams(false), a0);
+        _opsw__remove(getParams(false), node);
     }
 
     /**
-     * Remote half of remove(a0). InUseException, ConstraintException and the other declared
+     * Remote half of remove(node). InUseException, ConstraintException and the other declared
      * exceptions come from the first attempt and are never retried.
      */
-    public void _opsw__remove(java.util.HashMap __paras, final com.lanvezo.folder.FNodeReference a0)  throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__remove(java.util.HashMap params, final com.lanvezo.folder.FNodeReference node)  throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException, com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(params, node);
             return;
         } catch(RemoteException re) {
             // Retry happens only with a "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects, pausing 5 s from the second failure on.
@@ -1253,7 +1253,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(params, node);
                 return;
             }
 
@@ -1267,7 +1267,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(params, node);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -1284,7 +1284,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(params, node);
                                     return;
                                 }
                             }
@@ -1315,7 +1315,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend, regardless of "retry".
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(__paras, a0);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__remove(params, node);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "remove", System.currentTimeMillis()-__startTime);
@@ -1326,29 +1326,29 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into String[]; a reply of another type fails the cast.
      */
-    public java.lang.String[] getCustAttrKeys(final com.lanvezo.custattr.CustomAttributeReference a0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String[] getCustAttrKeys(final com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrKeys(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrKeys(" + ref + ")]");
             }
-            return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), a0));
+            return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
-     * Remote half of getCustAttrKeys(a0). Each resend returns its bytes.
+     * Remote half of getCustAttrKeys(ref). Each resend returns its bytes.
      */
-    public byte[] _opsw__getCustAttrKeys(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref);
         } catch(RemoteException re) {
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Rethrows unless the map holds "retry".
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -1388,7 +1388,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref);
             }
 
             // Something unwrapped broke marshalling.
@@ -1400,7 +1400,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -1416,7 +1416,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         
@@ -1447,7 +1447,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend, ignoring "retry".
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if (__startTime > 0) {
                 // Shares "getCustAttrKeys" with the two-argument overload and, through delegation,
@@ -1457,31 +1457,31 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void setCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key, final java.lang.String val)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttr(" + a0 + ", " + a1 + ", " + a2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
         }
-        _opsw__setCustAttr(getParams(false), a0, a1, a2);
+        _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
     /**
-     * Remote half of setCustAttr(a0, a1, a2). The declared service exceptions reach the caller
+     * Remote half of setCustAttr(ref, key, val). The declared service exceptions reach the caller
      * from the first attempt.
      */
-    public void _opsw__setCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key, final java.lang.String val)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, key, val);
             return;
         } catch(RemoteException re) {
             // Retry happens only with a "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -1521,7 +1521,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             }
 
@@ -1535,7 +1535,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -1552,7 +1552,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -1583,7 +1583,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if (__startTime > 0) {
                 // Reported as "setCustAttr", shared with the four-argument overload and with
@@ -1593,30 +1593,30 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public void setCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final java.lang.String a3)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key, final java.lang.String val)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttr(" + a0 + ", " + a1 + ", " + a2 + ", " + a3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
-        _opsw__setCustAttr(getParams(false), a0, a1, a2, a3);
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
     /**
-     * Remote half of setCustAttr(a0, a1, a2, a3), with the same rules as the three-argument form.
+     * Remote half of setCustAttr(ref, namespace, key, val), with the same rules as the three-argument form.
      */
-    public void _opsw__setCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final java.lang.String a3)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key, final java.lang.String val)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
             return;
         } catch(RemoteException re) {
             // Retry happens only with a "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -1656,7 +1656,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             }
 
@@ -1670,7 +1670,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -1687,7 +1687,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -1718,7 +1718,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(__paras, a0, a1, a2, a3);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "setCustAttr", System.currentTimeMillis()-__startTime);
@@ -1736,30 +1736,30 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into a String.
      */
-    public java.lang.String getCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final boolean a3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String getCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key, final boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttr(" + a0 + ", " + a1 + ", " + a2 + ", " + a3 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
             }
-            return (java.lang.String) deserialize(_opsw__getCustAttr(getParams(false), a0, a1, a2, a3));
+            return (java.lang.String) deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
     /**
-     * Remote half of getCustAttr(a0, a1, a2, a3). NoSuchFieldException is among the service
+     * Remote half of getCustAttr(ref, namespace, key, includeIndirect). NoSuchFieldException is among the service
      * exceptions passed straight through.
      */
-    public byte[] _opsw__getCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final java.lang.String a2, final boolean a3)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace, final java.lang.String key, final boolean includeIndirect)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2, a3);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -1799,7 +1799,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2, a3);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
 
             // Something unwrapped broke marshalling.
@@ -1811,7 +1811,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2, a3);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -1827,7 +1827,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2, a3);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         
@@ -1858,7 +1858,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2, a3);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if (__startTime > 0) {
                 // Shares "getCustAttr" with the three-argument overload and with getCustAttrNS.
@@ -1874,29 +1874,29 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         return getCustAttr(a0, a1, a2, a3);
     }
 
-    public java.lang.String getCustAttr(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final boolean a2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String getCustAttr(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key, final boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttr(" + a0 + ", " + a1 + ", " + a2 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
             }
-            return (java.lang.String) deserialize(_opsw__getCustAttr(getParams(false), a0, a1, a2));
+            return (java.lang.String) deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
     /**
-     * Remote half of getCustAttr(a0, a1, a2), with the same rules as the four-argument form.
+     * Remote half of getCustAttr(ref, key, includeIndirect), with the same rules as the four-argument form.
      */
-    public byte[] _opsw__getCustAttr(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1, final boolean a2)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String key, final boolean includeIndirect)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -1936,7 +1936,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             }
 
             // Something unwrapped broke marshalling.
@@ -1948,7 +1948,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -1964,7 +1964,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         
@@ -1995,7 +1995,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(__paras, a0, a1, a2);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "getCustAttr", System.currentTimeMillis()-__startTime);
@@ -2003,29 +2003,29 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         }
     }
 
-    public java.lang.String[] getCustAttrKeys(final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public java.lang.String[] getCustAttrKeys(final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrKeys(" + a0 + ", " + a1 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
             }
-            return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), a0, a1));
+            return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
     /**
-     * Remote half of getCustAttrKeys(a0, a1).
+     * Remote half of getCustAttrKeys(ref, namespace).
      */
-    public byte[] _opsw__getCustAttrKeys(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0, final java.lang.String a1)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final java.lang.String namespace)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0, a1);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -2065,7 +2065,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0, a1);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             }
 
             // Something unwrapped broke marshalling.
@@ -2077,7 +2077,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0, a1);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -2093,7 +2093,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0, a1);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         
@@ -2124,7 +2124,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(__paras, a0, a1);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "getCustAttrKeys", System.currentTimeMillis()-__startTime);
@@ -2139,30 +2139,30 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
         return getCustAttrKeys(a0, a1);
     }
 
-    public void clearCustAttrs(final com.lanvezo.custattr.CustomAttributeReference a0)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void clearCustAttrs(final com.lanvezo.custattr.CustomAttributeReference ref)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.clearCustAttrs(" + a0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.clearCustAttrs(" + ref + ")]");
         }
-        _opsw__clearCustAttrs(getParams(false), a0);
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
     /**
-     * Remote half of clearCustAttrs(a0). The retry rules match the two-argument form.
+     * Remote half of clearCustAttrs(ref). The retry rules match the two-argument form.
      */
-    public void _opsw__clearCustAttrs(java.util.HashMap __paras, final com.lanvezo.custattr.CustomAttributeReference a0)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref);
             return;
         } catch(RemoteException re) {
             // Retry happens only with a "retry" entry.
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -2202,7 +2202,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+                ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             }
 
@@ -2216,7 +2216,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+                        ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     }
                     else if (__detail.completed.equals(
@@ -2233,7 +2233,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+                                    ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -2264,7 +2264,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // One reconnect and one resend.
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(__paras, a0);
+            ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "clearCustAttrs", System.currentTimeMillis()-__startTime);
@@ -2276,35 +2276,35 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
      * Unlike the other methods, this one serializes the argument array on the client and sends it
      * as byte[]. The reply is deserialized into ChefCookbookVO[].
      */
-    public com.lanvezo.pkg.chef.ChefCookbookVO[] getChefCookbookVOs(final com.lanvezo.pkg.chef.ChefCookbookRef[] a0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.pkg.chef.ChefCookbookVO[] getChefCookbookVOs(final com.lanvezo.pkg.chef.ChefCookbookRef[] ids) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                // a0 is an array, so the log shows its type and identity hash rather than the refs
+                // ids is an array, so the log shows its type and identity hash rather than the refs
                 // inside it.
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getChefCookbookVOs(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getChefCookbookVOs(" + ids + ")]");
             }
-            return (com.lanvezo.pkg.chef.ChefCookbookVO[]) deserialize(_opsw__getChefCookbookVOs(getParams(false), serialize(a0)));
+            return (com.lanvezo.pkg.chef.ChefCookbookVO[]) deserialize(_opsw__getChefCookbookVOs(getParams(false), serialize(ids)));
     }
 
     /**
      * Remote half of getChefCookbookVOs; it takes the already serialized refs. The retry rules
      * match _opsw__findChefCookbookRefs, and each resend returns its bytes directly.
      */
-    public byte[] _opsw__getChefCookbookVOs(java.util.HashMap __paras, final byte[] a0)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getChefCookbookVOs(java.util.HashMap params, final byte[] ids)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         // The argument is serialized once, before any attempt. Every resend below sends this same
         // byte array, so the request is identical across attempts.
-        byte[] _is_a0 = a0;
+        byte[] _is_a0 = ids;
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
 
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(__paras, _is_a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(params, _is_a0);
         } catch(RemoteException re) {
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             int __retries = twist.getNumRetries();
@@ -2342,7 +2342,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        re.getClass().getName() + " and detailed:"+
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(__paras, _is_a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(params, _is_a0);
             }
 
             // Something unwrapped broke marshalling.
@@ -2354,7 +2354,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(__paras, _is_a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(params, _is_a0);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -2371,7 +2371,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                         "stub retrying after marshalling error");
                                     // Returns the first resend made for a nested COMPLETED_NO
                                     // cause. Its failure reaches the caller.
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(__paras, _is_a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(params, _is_a0);
                                 }
                             }
                         
@@ -2403,7 +2403,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend of the same bytes, whatever the "retry" entry says.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(__paras, _is_a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVOs(params, _is_a0);
         } finally {
             if (__startTime > 0) {
                 // Recorded under "getChefCookbookVOs" only when monitoring was on at the start;
@@ -2416,29 +2416,29 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into ContainerReference[].
      */
-    public com.lanvezo.pkg.ContainerReference[] getParents(final com.lanvezo.pkg.UnitReference a0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.pkg.ContainerReference[] getParents(final com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getParents(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getParents(" + ref + ")]");
             }
-            return (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false), a0));
+            return (com.lanvezo.pkg.ContainerReference[]) deserialize(_opsw__getParents(getParams(false), ref));
     }
 
     /**
-     * Remote half of getParents(a0). Each resend returns its bytes.
+     * Remote half of getParents(ref). Each resend returns its bytes.
      */
-    public byte[] _opsw__getParents(java.util.HashMap __paras, final com.lanvezo.pkg.UnitReference a0)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getParents(java.util.HashMap params, final com.lanvezo.pkg.UnitReference ref)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(params, ref);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -2478,7 +2478,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(__paras, a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(params, ref);
             }
 
             // Something unwrapped broke marshalling.
@@ -2490,7 +2490,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(__paras, a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(params, ref);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -2506,7 +2506,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(__paras, a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(params, ref);
                                 }
                             }
                         
@@ -2537,7 +2537,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getParents(params, ref);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "getParents", System.currentTimeMillis()-__startTime);
@@ -2548,29 +2548,29 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into ServerRef[].
      */
-    public com.lanvezo.server.ServerRef[] getServers(final com.lanvezo.pkg.UnitReference a0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.server.ServerRef[] getServers(final com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getServers(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getServers(" + ref + ")]");
             }
-            return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false), a0));
+            return (com.lanvezo.server.ServerRef[]) deserialize(_opsw__getServers(getParams(false), ref));
     }
 
     /**
-     * Remote half of getServers(a0). Each resend returns its bytes.
+     * Remote half of getServers(ref). Each resend returns its bytes.
      */
-    public byte[] _opsw__getServers(java.util.HashMap __paras, final com.lanvezo.pkg.UnitReference a0)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServers(java.util.HashMap params, final com.lanvezo.pkg.UnitReference ref)  throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(params, ref);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -2610,7 +2610,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(__paras, a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(params, ref);
             }
 
             // Something unwrapped broke marshalling.
@@ -2622,7 +2622,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(__paras, a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(params, ref);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -2638,7 +2638,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(__paras, a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(params, ref);
                                 }
                             }
                         
@@ -2669,7 +2669,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getServers(params, ref);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "getServers", System.currentTimeMillis()-__startTime);
@@ -2680,30 +2680,30 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
     /**
      * Deserialized into a single ChefCookbookVO.
      */
-    public com.lanvezo.pkg.chef.ChefCookbookVO getChefCookbookVO(final com.lanvezo.pkg.chef.ChefCookbookRef a0) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public com.lanvezo.pkg.chef.ChefCookbookVO getChefCookbookVO(final com.lanvezo.pkg.chef.ChefCookbookRef id) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
             if (com.lanvezo.ejbext.Stub.verbose) {
-                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getChefCookbookVO(" + a0 + ")]");
+                log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.chef.ChefCookbookService.getChefCookbookVO(" + id + ")]");
             }
-            return (com.lanvezo.pkg.chef.ChefCookbookVO) deserialize(_opsw__getChefCookbookVO(getParams(false), a0));
+            return (com.lanvezo.pkg.chef.ChefCookbookVO) deserialize(_opsw__getChefCookbookVO(getParams(false), id));
     }
 
     /**
-     * Remote half of getChefCookbookVO(a0). The single ref is passed as is, unlike
+     * Remote half of getChefCookbookVO(id). The single ref is passed as is, unlike
      * getChefCookbookVOs, which serializes its array first.
      */
-    public byte[] _opsw__getChefCookbookVO(java.util.HashMap __paras, final com.lanvezo.pkg.chef.ChefCookbookRef a0)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getChefCookbookVO(java.util.HashMap params, final com.lanvezo.pkg.chef.ChefCookbookRef id)  throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored ()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(params, id);
         } catch(RemoteException re) {
             // Rethrows unless the map holds "retry".
-            if (__paras.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             } else {
-                __paras.remove("retry");
+                params.remove("retry");
             }
 
             // At most N-1 reconnects.
@@ -2743,7 +2743,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                        (re.detail==null?"null":
                                                          re.detail.getClass().getName()), re);
                 // Returns the bytes from the replaced remote.
-                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(__paras, a0);
+                return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(params, id);
             }
 
             // Something unwrapped broke marshalling.
@@ -2755,7 +2755,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                             org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(__paras, a0);
+                        return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(params, id);
                     }
                     else if (__detail.completed.equals(
                             org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -2771,7 +2771,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
                                     // so the call can be retried.
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(__paras, a0);
+                                    return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(params, id);
                                 }
                             }
                         
@@ -2802,7 +2802,7 @@ public class _ChefCookbookServiceStub extends EJBObjectStub implements com.lanve
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // One reconnect and one resend.
-            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(__paras, a0);
+            return ((com.lanvezo._gen.sejb.pkg.chef._ChefCookbookService)remote)._opsw__getChefCookbookVO(params, id);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData ("com.lanvezo.pkg.chef.ChefCookbookService", "getChefCookbookVO", System.currentTimeMillis()-__startTime);

@@ -46,10 +46,10 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
   /**
    * Calls run on the remote object. On a RemoteException it may reconnect and resend once, but
-   * only if _params holds "retry". On a NullPointerException it always builds a new remote object
+   * only if params holds "retry". On a NullPointerException it always builds a new remote object
    * and resends once. Other exceptions propagate unchanged.
    */
-  public byte[] _opsw__run(HashMap _params, byte[] recipeRefBytes, byte[] targetRefBytes, com.lanvezo.pkg.chef.RunChefJobArgs jobArgs, java.lang.String description, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
+  public byte[] _opsw__run(HashMap params, byte[] recipeRefBytes, byte[] targetRefBytes, com.lanvezo.pkg.chef.RunChefJobArgs jobArgs, java.lang.String description, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0L;
 
@@ -61,14 +61,14 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ChefRecipeService)this.remote)._opsw__run(_params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
+      return ((_ChefRecipeService)this.remote)._opsw__run(params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
     } catch (RemoteException re) {
       // Without a "retry" entry the original failure goes straight to the caller, with no
       // reconnect and no log.
-      if (_params.get("retry") == null) throw re;
+      if (params.get("retry") == null) throw re;
       // The flag is removed before resending, so the map passed on the second call no longer asks
       // for a retry.
-      _params.remove("retry");
+      params.remove("retry");
 
       // Reconnect, waiting 5 seconds between failed attempts after the first
       int __retries = this.twist.getNumRetries();
@@ -113,7 +113,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
         this.log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         
-        return ((_ChefRecipeService)this.remote)._opsw__run(_params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
+        return ((_ChefRecipeService)this.remote)._opsw__run(params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
       }if ((re instanceof MarshalException))
       {
         // A MarshalException is resent only when CORBA reports through COMM_FAILURE that the call
@@ -128,7 +128,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
           {
             this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-            return ((_ChefRecipeService)this.remote)._opsw__run(_params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
+            return ((_ChefRecipeService)this.remote)._opsw__run(params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
           }
           // For COMPLETED_MAYBE, the cause chain is searched for a nested COMM_FAILURE that says
           // COMPLETED_NO. Only then is the call resent. Otherwise the outcome stays unknown and
@@ -141,7 +141,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
                 {
                   this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                  return ((_ChefRecipeService)this.remote)._opsw__run(_params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
+                  return ((_ChefRecipeService)this.remote)._opsw__run(params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
                 }
               }
             }
@@ -172,7 +172,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
       this.remote = newRemoteInstance();
 
-      return ((_ChefRecipeService)this.remote)._opsw__run(_params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
+      return ((_ChefRecipeService)this.remote)._opsw__run(params, recipeRefBytes, targetRefBytes, jobArgs, description, notification, schedule);
     }
     finally
     {
@@ -194,7 +194,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
   /**
    * Same reconnect and resend rules as _opsw__run, applied to getChefRecipeVO.
    */
-  public byte[] _opsw__getChefRecipeVO(HashMap _params, com.lanvezo.pkg.chef.ChefRecipeRef recipeRef) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
+  public byte[] _opsw__getChefRecipeVO(HashMap params, com.lanvezo.pkg.chef.ChefRecipeRef recipeRef) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0L;
 
@@ -204,10 +204,10 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(_params, recipeRef);
+      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(params, recipeRef);
     } catch (RemoteException re) {
-      if (_params.get("retry") == null) throw re;
-      _params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // Reconnect, waiting 5 seconds between failed attempts after the first
       int __retries = this.twist.getNumRetries();
@@ -239,7 +239,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
         this.log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         
-        return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(_params, recipeRef);
+        return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(params, recipeRef);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -251,7 +251,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
           {
             this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-            return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(_params, recipeRef);
+            return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(params, recipeRef);
           }
           if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -261,7 +261,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
                 {
                   this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                  return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(_params, recipeRef);
+                  return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(params, recipeRef);
                 }
               }
             }
@@ -287,7 +287,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
       this.remote = newRemoteInstance();
 
-      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(_params, recipeRef);
+      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVO(params, recipeRef);
     }
     finally
     {
@@ -307,7 +307,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
   /**
    * Same reconnect and resend rules as _opsw__run, applied to getSoftwarePolicies.
    */
-  public byte[] _opsw__getSoftwarePolicies(HashMap _params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItemRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
+  public byte[] _opsw__getSoftwarePolicies(HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItemRef) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0L;
 
@@ -317,10 +317,10 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(_params, policyItemRef);
+      return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(params, policyItemRef);
     } catch (RemoteException re) {
-      if (_params.get("retry") == null) throw re;
-      _params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // Reconnect, waiting 5 seconds between failed attempts after the first
       int __retries = this.twist.getNumRetries();
@@ -352,7 +352,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
         this.log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         
-        return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(_params, policyItemRef);
+        return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(params, policyItemRef);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -364,7 +364,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
           {
             this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-            return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(_params, policyItemRef);
+            return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(params, policyItemRef);
           }
           if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -374,7 +374,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
                 {
                   this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                  return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(_params, policyItemRef);
+                  return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(params, policyItemRef);
                 }
               }
             }
@@ -400,7 +400,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
       this.remote = newRemoteInstance();
 
-      return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(_params, policyItemRef);
+      return ((_ChefRecipeService)this.remote)._opsw__getSoftwarePolicies(params, policyItemRef);
     }
     finally
     {
@@ -421,7 +421,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
    * Same reconnect and resend rules as _opsw__run. The already-serialized bytes are resent as they
    * are.
    */
-  public byte[] _opsw__getChefRecipeVOs(HashMap _params, byte[] recipeRefBytes) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
+  public byte[] _opsw__getChefRecipeVOs(HashMap params, byte[] recipeRefBytes) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException
   {
     long __startTime = 0L;
 
@@ -431,10 +431,10 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(_params, recipeRefBytes);
+      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(params, recipeRefBytes);
     } catch (RemoteException re) {
-      if (_params.get("retry") == null) throw re;
-      _params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // Reconnect, waiting 5 seconds between failed attempts after the first
       int __retries = this.twist.getNumRetries();
@@ -466,7 +466,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
         this.log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         
-        return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(_params, recipeRefBytes);
+        return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(params, recipeRefBytes);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -478,7 +478,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
           {
             this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-            return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(_params, recipeRefBytes);
+            return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(params, recipeRefBytes);
           }
           if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -488,7 +488,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
                 {
                   this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                  return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(_params, recipeRefBytes);
+                  return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(params, recipeRefBytes);
                 }
               }
             }
@@ -514,7 +514,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
       this.remote = newRemoteInstance();
 
-      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(_params, recipeRefBytes);
+      return ((_ChefRecipeService)this.remote)._opsw__getChefRecipeVOs(params, recipeRefBytes);
     }
     finally
     {
@@ -535,7 +535,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
    * Same reconnect and resend rules as _opsw__run. This one can also throw SearchException, which
    * propagates unchanged.
    */
-  public byte[] _opsw__findChefRecipeRefs(HashMap _params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
+  public byte[] _opsw__findChefRecipeRefs(HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
   {
     long __startTime = 0L;
 
@@ -545,10 +545,10 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(_params, filter);
+      return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(params, filter);
     } catch (RemoteException re) {
-      if (_params.get("retry") == null) throw re;
-      _params.remove("retry");
+      if (params.get("retry") == null) throw re;
+      params.remove("retry");
 
       // Reconnect, waiting 5 seconds between failed attempts after the first
       int __retries = this.twist.getNumRetries();
@@ -580,7 +580,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
         this.log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
         
-        return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(_params, filter);
+        return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(params, filter);
       }if ((re instanceof MarshalException))
       {
         if ((re.detail instanceof COMM_FAILURE))
@@ -592,7 +592,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
           {
             this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-            return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(_params, filter);
+            return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(params, filter);
           }
           if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
             for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -602,7 +602,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
                 {
                   this.log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                  return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(_params, filter);
+                  return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(params, filter);
                 }
               }
             }
@@ -628,7 +628,7 @@ public class _ChefRecipeServiceStub extends EJBObjectStub implements _ChefRecipe
 
       this.remote = newRemoteInstance();
 
-      return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(_params, filter);
+      return ((_ChefRecipeService)this.remote)._opsw__findChefRecipeRefs(params, filter);
     }
     finally
     {

@@ -56,11 +56,11 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * Public entry point. It logs only when Stub.verbose is on, then forwards with a fresh map from
    * getParams(false). Checked exceptions from the server reach the caller unchanged.
    */
-  public void removeCustAttr (CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void removeCustAttr (CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.removeCustAttr(" + p1 + ", " + p2 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.removeCustAttr(" + ref + ", " + key + ")]");
     }
-    _opsw__removeCustAttr (getParams (false), p1, p2);
+    _opsw__removeCustAttr (getParams (false), ref, key);
   }
 
   /**
@@ -68,23 +68,23 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * holds a "retry" entry. A NullPointerException always leads to one reconnect and resend. At
    * most one resend happens per call, and whatever that resend throws goes straight to the caller.
    */
-  public void _opsw__removeCustAttr (HashMap __params, CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     // Zero marks an unmonitored call. The finally block reports only when a start time was taken,
     // so the reported time covers failed attempts, reconnects, the 5 s waits and the resend.
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, key);
     }catch (java.rmi.RemoteException re) {
       // Without a "retry" entry the failure passes through untouched and remote keeps its old
       // value.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
       // The entry is dropped before anything is resent, so the map sent again no longer asks for a
       // retry. If the same map comes back into one of these methods, its RemoteException is
       // rethrown at once.
-      __params.remove ("retry");
+      params.remove ("retry");
     
       // With getNumRetries() = N the loop makes at most N - 1 reconnect attempts, because the
       // counter is decremented before the test. For N = 3 it tries with the counter at 2 and then
@@ -128,7 +128,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, key);
     }else if (re instanceof java.rmi.MarshalException) {
       // A MarshalException is resent only when its detail is a CORBA COMM_FAILURE. Any other
       // detail, including null, is rethrown.
@@ -140,7 +140,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2); 
+          ((_DepotService)remote)._opsw__removeCustAttr(params, ref, key); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -152,7 +152,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2);
+                ((_DepotService)remote)._opsw__removeCustAttr(params, ref, key);
                 // Without this return a successful resend would fall through to the rethrow after
                 // the loop.
                 return;
@@ -185,7 +185,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // from the resend goes to the caller.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, key);
     }finally {
       // Timing is keyed by the DepotService name and the plain method name, so both removeCustAttr
       // overloads report under one key.
@@ -197,29 +197,29 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * Two-argument clearCustAttrs. It logs when Stub.verbose is on and forwards with a map from
    * getParams(false).
    */
-  public void clearCustAttrs (CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void clearCustAttrs (CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.clearCustAttrs(" + p1 + ", " + p2 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.clearCustAttrs(" + ref + ", " + namespace + ")]");
     }
-    _opsw__clearCustAttrs (getParams (false), p1, p2);
+    _opsw__clearCustAttrs (getParams (false), ref, namespace);
   }
 
   /**
    * The same retry rules as removeCustAttr apply: a "retry" entry gates the RemoteException path,
    * the NullPointerException path ignores it, and there is one resend at most.
    */
-  public void _opsw__clearCustAttrs (HashMap __params, CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref, namespace);
     }catch (java.rmi.RemoteException re) {
       // The "retry" entry is the caller's opt-in. Absent it, the stub neither reconnects nor
       // resends.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -251,7 +251,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref, namespace);
     }else if (re instanceof java.rmi.MarshalException) {
       // Only a COMM_FAILURE detail can lead to a resend of clearCustAttrs. Everything else is
       // rethrown.
@@ -261,7 +261,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1, p2); 
+          ((_DepotService)remote)._opsw__clearCustAttrs(params, ref, namespace); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -271,7 +271,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1, p2);
+                ((_DepotService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 // Returns so the successful resend does not reach the rethrow after the cause
                 // walk.
                 return;
@@ -302,7 +302,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // A fresh remote is made even when the map has no "retry" entry.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref, namespace);
     }finally {
       // Both clearCustAttrs overloads report under the same method name.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "clearCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -320,28 +320,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * Rebuilds the search result from bytes. The cast throws ClassCastException if the bytes decode
    * to anything other than DepotRef[].
    */
-  public DepotRef[] findDepotRefs (Filter p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+  public DepotRef[] findDepotRefs (Filter filter) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.findDepotRefs(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.findDepotRefs(" + filter + ")]");
     }
-    return (DepotRef[])deserialize (_opsw__findDepotRefs (getParams (false), p1));
+    return (DepotRef[])deserialize (_opsw__findDepotRefs (getParams (false), filter));
   }
 
   /**
    * Returns the raw serialized result. On every retry path the resend's bytes are returned
    * directly, so a successful resend never reaches a rethrow.
    */
-  public byte[] _opsw__findDepotRefs (HashMap __params, Filter p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+  public byte[] _opsw__findDepotRefs (HashMap params, Filter filter) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__findDepotRefs(__params, p1);
+      return ((_DepotService)remote)._opsw__findDepotRefs(params, filter);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry in the map, so the search failure propagates as is.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -373,7 +373,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__findDepotRefs(__params, p1);
+      return ((_DepotService)remote)._opsw__findDepotRefs(params, filter);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -382,7 +382,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          return ((_DepotService)remote)._opsw__findDepotRefs(__params, p1); 
+          return ((_DepotService)remote)._opsw__findDepotRefs(params, filter); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -393,7 +393,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returning from inside the walk stops it at the first nested COMPLETED_NO.
-                return ((_DepotService)remote)._opsw__findDepotRefs(__params, p1);
+                return ((_DepotService)remote)._opsw__findDepotRefs(params, filter);
               }
             }   
           } 
@@ -420,7 +420,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // itself, not only a missing remote.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__findDepotRefs(__params, p1);
+      return ((_DepotService)remote)._opsw__findDepotRefs(params, filter);
     }finally {
     // Runs on success and on failure. The elapsed time includes any 5 s waits.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "findDepotRefs", (System.currentTimeMillis() - __startTime)); }
@@ -430,28 +430,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Children come back as serialized bytes and are cast to UnitReference[].
    */
-  public UnitReference[] getChildren (ContainerReference p1) throws NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException, RemoteException {
+  public UnitReference[] getChildren (ContainerReference id) throws NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException, RemoteException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getChildren(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getChildren(" + id + ")]");
     }
-    return (UnitReference[])deserialize (_opsw__getChildren (getParams (false), p1));
+    return (UnitReference[])deserialize (_opsw__getChildren (getParams (false), id));
   }
 
   /**
    * Same reconnect-and-resend contract as the other methods, returning the resend's bytes
    * directly.
    */
-  public byte[] _opsw__getChildren (HashMap __params, ContainerReference p1) throws NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException, RemoteException {
+  public byte[] _opsw__getChildren (HashMap params, ContainerReference id) throws NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException, RemoteException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getChildren(__params, p1);
+      return ((_DepotService)remote)._opsw__getChildren(params, id);
     }catch (java.rmi.RemoteException re) {
       // The map decides whether a RemoteException is retried at all.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -482,7 +482,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getChildren(__params, p1);
+      return ((_DepotService)remote)._opsw__getChildren(params, id);
     }else if (re instanceof java.rmi.MarshalException) {
       // A MarshalException with any detail other than COMM_FAILURE is rethrown without a resend.
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -491,7 +491,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          return ((_DepotService)remote)._opsw__getChildren(__params, p1); 
+          return ((_DepotService)remote)._opsw__getChildren(params, id); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -503,7 +503,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
 
                 // The first nested COMM_FAILURE marked COMPLETED_NO triggers the resend, and its
                 // result is returned.
-                return ((_DepotService)remote)._opsw__getChildren(__params, p1);
+                return ((_DepotService)remote)._opsw__getChildren(params, id);
               }
             }   
           } 
@@ -527,7 +527,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // No "retry" check and no wait here: one immediate reconnect, then one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getChildren(__params, p1);
+      return ((_DepotService)remote)._opsw__getChildren(params, id);
     }finally {
     // Timed under the name getChildren whether the call succeeded or threw.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getChildren", (System.currentTimeMillis() - __startTime)); }
@@ -538,27 +538,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * The value object is serialized on the server and rebuilt here. The cast fails if the bytes
    * hold another type.
    */
-  public DepotVO getDepotVO (DepotRef p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
+  public DepotVO getDepotVO (DepotRef ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getDepotVO(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getDepotVO(" + ref + ")]");
     }
-    return (DepotVO)deserialize (_opsw__getDepotVO (getParams (false), p1));
+    return (DepotVO)deserialize (_opsw__getDepotVO (getParams (false), ref));
   }
 
   /**
    * One resend at most, returned directly. Errors from the resend are not retried again.
    */
-  public byte[] _opsw__getDepotVO (HashMap __params, DepotRef p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
+  public byte[] _opsw__getDepotVO (HashMap params, DepotRef ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getDepotVO(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVO(params, ref);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry means no reconnect, and remote keeps the instance that failed.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -588,7 +588,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getDepotVO(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVO(params, ref);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -597,7 +597,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // With the outer status COMPLETED_NO the request never ran, so the fetch is sent again.
-          return ((_DepotService)remote)._opsw__getDepotVO(__params, p1); 
+          return ((_DepotService)remote)._opsw__getDepotVO(params, ref); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -607,7 +607,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                return ((_DepotService)remote)._opsw__getDepotVO(__params, p1);
+                return ((_DepotService)remote)._opsw__getDepotVO(params, ref);
               }
             }   
           } 
@@ -632,7 +632,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // A RemoteException from newRemoteInstance here is not caught again and reaches the caller.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getDepotVO(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVO(params, ref);
     }finally {
     // Reports elapsed milliseconds only for monitored calls.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getDepotVO", (System.currentTimeMillis() - __startTime)); }
@@ -643,28 +643,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
    * Three-argument setCustAttrs. Logs the map argument through its toString when verbose, then
    * forwards.
    */
-  public void setCustAttrs (CustomAttributeReference p1, String p2, ModifiableMap p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+  public void setCustAttrs (CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttrs(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
     }
-    _opsw__setCustAttrs (getParams (false), p1, p2, p3);
+    _opsw__setCustAttrs (getParams (false), ref, namespace, attrs);
   }
 
   /**
    * Writes attributes through the current remote. The write is resent only when the failure shows
    * it was never applied, or after a connection-level error or a NullPointerException.
    */
-  public void _opsw__setCustAttrs (HashMap __params, CustomAttributeReference p1, String p2, ModifiableMap p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
     }catch (java.rmi.RemoteException re) {
       // Writes are retried only when the caller put a "retry" entry in the map.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -696,7 +696,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -706,7 +706,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2, p3); 
+          ((_DepotService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -716,7 +716,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2, p3);
+                ((_DepotService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 // Ends the method after the resend. Otherwise control would reach the rethrow
                 // below.
                 return;
@@ -744,7 +744,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // The write is resent after reconnecting even when the map has no "retry" entry.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
     }finally {
       // Shares the key setCustAttrs with the two-argument overload.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "setCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -754,28 +754,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Three-argument removeCustAttr. It logs when verbose and forwards with a fresh map.
    */
-  public void removeCustAttr (CustomAttributeReference p1, String p2, String p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void removeCustAttr (CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.removeCustAttr(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
     }
-    _opsw__removeCustAttr (getParams (false), p1, p2, p3);
+    _opsw__removeCustAttr (getParams (false), ref, namespace, key);
   }
 
   /**
    * Same contract as the two-argument overload: at most one resend, gated by the "retry" entry
    * except after a NullPointerException.
    */
-  public void _opsw__removeCustAttr (HashMap __params, CustomAttributeReference p1, String p2, String p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
     }catch (java.rmi.RemoteException re) {
       // Without the "retry" entry nothing is resent.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -805,7 +805,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -814,7 +814,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2, p3); 
+          ((_DepotService)remote)._opsw__removeCustAttr(params, ref, namespace, key); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -824,7 +824,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2, p3);
+                ((_DepotService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 // Prevents the fall-through to the rethrow once the resend has succeeded.
                 return;
               }
@@ -851,7 +851,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // The new remote replaces the old one for every later call on this stub.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__removeCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
     }finally {
       // Reported under removeCustAttr, the same key as the two-argument form.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "removeCustAttr", (System.currentTimeMillis() - __startTime)); }
@@ -868,27 +868,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * The attribute map comes back as bytes and is cast to ModifiableMap.
    */
-  public com.lanvezo.common.ModifiableMap getCustAttrs (CustomAttributeReference p1, String p2, String p3, boolean p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public com.lanvezo.common.ModifiableMap getCustAttrs (CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
     }
-    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3, p4));
+    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), ref, namespace, configurationId, includeIndirect));
   }
 
   /**
    * Returns the server's serialized bytes. Each retry branch returns the resend's result directly.
    */
-  public byte[] _opsw__getCustAttrs (HashMap __params, CustomAttributeReference p1, String p2, String p3, boolean p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     }catch (java.rmi.RemoteException re) {
       // The RemoteException passes through unless the map carries "retry".
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -918,7 +918,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -927,7 +927,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // The outer failure reports the request never ran, so the read is sent again.
-          return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3, p4); 
+          return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -938,7 +938,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // The first nested COMPLETED_NO ends the walk with the resend's result.
-                return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3, p4);
+                return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
               }
             }   
           } 
@@ -963,7 +963,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects once, with no wait.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     }finally {
     // Both getCustAttrs overloads report under one name.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -973,27 +973,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Two-argument setCustAttrs. It forwards the map unchanged after optional logging.
    */
-  public void setCustAttrs (CustomAttributeReference p1, ModifiableMap p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+  public void setCustAttrs (CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttrs(" + p1 + ", " + p2 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttrs(" + ref + ", " + attrs + ")]");
     }
-    _opsw__setCustAttrs (getParams (false), p1, p2);
+    _opsw__setCustAttrs (getParams (false), ref, attrs);
   }
 
   /**
    * Same contract as the three-argument setCustAttrs, minus the String argument.
    */
-  public void _opsw__setCustAttrs (HashMap __params, CustomAttributeReference p1, ModifiableMap p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, attrs);
     }catch (java.rmi.RemoteException re) {
       // Retry is opt-in through the map's "retry" entry.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1023,7 +1023,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, attrs);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1032,7 +1032,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2); 
+          ((_DepotService)remote)._opsw__setCustAttrs(params, ref, attrs); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1042,7 +1042,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2);
+                ((_DepotService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 // The return stops a successful resend from being followed by the rethrow.
                 return;
               }
@@ -1069,7 +1069,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One reconnect, then one resend, with no "retry" check.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__setCustAttrs(__params, p1, p2);
+      ((_DepotService)remote)._opsw__setCustAttrs(params, ref, attrs);
     }finally {
       // Timed under setCustAttrs, whether the call succeeded or threw.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "setCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -1079,27 +1079,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Three-argument getCustAttrs. The result is rebuilt from bytes.
    */
-  public com.lanvezo.common.ModifiableMap getCustAttrs (CustomAttributeReference p1, String p2, boolean p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public com.lanvezo.common.ModifiableMap getCustAttrs (CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
     }
-    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), p1, p2, p3));
+    return (ModifiableMap)deserialize (_opsw__getCustAttrs (getParams (false), ref, configurationId, includeIndirect));
   }
 
   /**
    * Same retry contract as the four-argument overload.
    */
-  public byte[] _opsw__getCustAttrs (HashMap __params, CustomAttributeReference p1, String p2, boolean p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry means an immediate rethrow.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1129,7 +1129,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1138,7 +1138,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Sent again only because the server never ran it.
-          return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3); 
+          return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1149,7 +1149,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the resend's bytes as soon as a nested COMPLETED_NO is found.
-                return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3);
+                return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
               }
             }   
           } 
@@ -1174,7 +1174,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // A NullPointerException always gets exactly one fresh remote and one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttrs(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     }finally {
     // Shares the key getCustAttrs with the other overload.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -1184,28 +1184,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Removes the folder node through the remote after optional logging.
    */
-  public void remove (FNodeReference p1) throws RemoteException, NotFoundException, InUseException, ConstraintException, com.lanvezo.fido.AuthorizationException {
+  public void remove (FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.remove(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.remove(" + node + ")]");
     }
-    _opsw__remove (getParams (false), p1);
+    _opsw__remove (getParams (false), node);
   }
 
   /**
    * Removal is resent only when the failure shows it never ran, or after a connection-level error
    * or a NullPointerException.
    */
-  public void _opsw__remove (HashMap __params, FNodeReference p1) throws RemoteException, NotFoundException, InUseException, ConstraintException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__remove (HashMap params, FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__remove(__params, p1);
+      ((_DepotService)remote)._opsw__remove(params, node);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry means the removal is not resent.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1235,7 +1235,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__remove(__params, p1);
+      ((_DepotService)remote)._opsw__remove(params, node);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1244,7 +1244,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__remove(__params, p1); 
+          ((_DepotService)remote)._opsw__remove(params, node); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1254,7 +1254,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__remove(__params, p1);
+                ((_DepotService)remote)._opsw__remove(params, node);
                 // Returns after the resend so it is not followed by the rethrow.
                 return;
               }
@@ -1281,7 +1281,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One reconnect, with no wait, even without a "retry" entry.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__remove(__params, p1);
+      ((_DepotService)remote)._opsw__remove(params, node);
     }finally {
       // Reported under the name remove.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "remove", (System.currentTimeMillis() - __startTime)); }
@@ -1291,27 +1291,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * The keys come back as bytes and are cast to String[].
    */
-  public String[] getCustAttrKeys (CustomAttributeReference p1) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public String[] getCustAttrKeys (CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + ref + ")]");
     }
-    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1));
+    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), ref));
   }
 
   /**
    * Returns the resend's bytes directly from whichever retry branch applies.
    */
-  public byte[] _opsw__getCustAttrKeys (HashMap __params, CustomAttributeReference p1) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref);
     }catch (java.rmi.RemoteException re) {
       // A missing "retry" entry leaves the failure and remote untouched.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1341,7 +1341,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1350,7 +1350,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent because the server reported it never ran the call.
-          return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1); 
+          return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1361,7 +1361,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // The first nested COMPLETED_NO in the chain decides the resend.
-                return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1);
+                return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref);
               }
             }   
           } 
@@ -1386,7 +1386,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Replaces remote for every later call on this stub.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref);
     }finally {
     // Both getCustAttrKeys overloads share this key.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttrKeys", (System.currentTimeMillis() - __startTime)); }
@@ -1396,28 +1396,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Three-argument setCustAttr. It forwards after optional logging.
    */
-  public void setCustAttr (CustomAttributeReference p1, String p2, String p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void setCustAttr (CustomAttributeReference ref, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttr(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
     }
-    _opsw__setCustAttr (getParams (false), p1, p2, p3);
+    _opsw__setCustAttr (getParams (false), ref, key, val);
   }
 
   /**
    * A single attribute write, resent only when the failure shows it was not applied, or after a
    * connection-level error or a NullPointerException.
    */
-  public void _opsw__setCustAttr (HashMap __params, CustomAttributeReference p1, String p2, String p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, key, val);
     }catch (java.rmi.RemoteException re) {
       // The "retry" entry is required before any reconnect on this path.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1447,7 +1447,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, key, val);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1456,7 +1456,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3); 
+          ((_DepotService)remote)._opsw__setCustAttr(params, ref, key, val); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1466,7 +1466,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3);
+                ((_DepotService)remote)._opsw__setCustAttr(params, ref, key, val);
                 // Stops here so the rethrow after the walk is skipped.
                 return;
               }
@@ -1493,7 +1493,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects once and resends, without the "retry" check.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, key, val);
     }finally {
       // Shares the key setCustAttr with the four-argument overload.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "setCustAttr", (System.currentTimeMillis() - __startTime)); }
@@ -1503,27 +1503,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Four-argument setCustAttr. It logs when verbose and forwards with a fresh map.
    */
-  public void setCustAttr (CustomAttributeReference p1, String p2, String p3, String p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void setCustAttr (CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttr(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
     }
-    _opsw__setCustAttr (getParams (false), p1, p2, p3, p4);
+    _opsw__setCustAttr (getParams (false), ref, namespace, key, val);
   }
 
   /**
    * Same contract as the three-argument setCustAttr, with one more String passed through.
    */
-  public void _opsw__setCustAttr (HashMap __params, CustomAttributeReference p1, String p2, String p3, String p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3, p4);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
     }catch (java.rmi.RemoteException re) {
       // Retried only with a "retry" entry.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1553,7 +1553,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3, p4);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1562,7 +1562,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3, p4); 
+          ((_DepotService)remote)._opsw__setCustAttr(params, ref, namespace, key, val); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1572,7 +1572,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3, p4);
+                ((_DepotService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 // Returns once the resend succeeds, skipping the rethrow.
                 return;
               }
@@ -1599,7 +1599,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // A single reconnect, even without a "retry" entry.
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__setCustAttr(__params, p1, p2, p3, p4);
+      ((_DepotService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
     }finally {
       // Reported as setCustAttr.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "setCustAttr", (System.currentTimeMillis() - __startTime)); }
@@ -1617,27 +1617,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Four-argument getCustAttr. The single value is rebuilt from bytes and cast to String.
    */
-  public String getCustAttr (CustomAttributeReference p1, String p2, String p3, boolean p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+  public String getCustAttr (CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
     }
-    return (String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3, p4));
+    return (String)deserialize (_opsw__getCustAttr (getParams (false), ref, namespace, key, includeIndirect));
   }
 
   /**
    * Returns the resend's bytes directly on every retry path.
    */
-  public byte[] _opsw__getCustAttr (HashMap __params, CustomAttributeReference p1, String p2, String p3, boolean p4) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     }catch (java.rmi.RemoteException re) {
       // Passes the failure through when the map lacks "retry".
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1667,7 +1667,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1676,7 +1676,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent because the outer failure says the call never ran.
-          return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3, p4); 
+          return ((_DepotService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1687,7 +1687,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the first successful resend found through the cause chain.
-                return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3, p4);
+                return ((_DepotService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
               }
             }   
           } 
@@ -1712,7 +1712,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One fresh remote, then one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     }finally {
     // Both getCustAttr overloads report under getCustAttr.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttr", (System.currentTimeMillis() - __startTime)); }
@@ -1729,27 +1729,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Three-argument getCustAttr. It casts the deserialized result to String.
    */
-  public String getCustAttr (CustomAttributeReference p1, String p2, boolean p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+  public String getCustAttr (CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + p1 + ", " + p2 + ", " + p3 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
     }
-    return (String)deserialize (_opsw__getCustAttr (getParams (false), p1, p2, p3));
+    return (String)deserialize (_opsw__getCustAttr (getParams (false), ref, key, includeIndirect));
   }
 
   /**
    * Same contract as the four-argument overload.
    */
-  public byte[] _opsw__getCustAttr (HashMap __params, CustomAttributeReference p1, String p2, boolean p3) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
     }catch (java.rmi.RemoteException re) {
       // Without "retry" the RemoteException propagates as is.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1779,7 +1779,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1788,7 +1788,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent only when the outer failure reports COMPLETED_NO.
-          return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3); 
+          return ((_DepotService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1799,7 +1799,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // A nested COMPLETED_NO ends the walk with the resend's result.
-                return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3);
+                return ((_DepotService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
               }
             }   
           } 
@@ -1824,7 +1824,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects even when no "retry" entry was given.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttr(__params, p1, p2, p3);
+      return ((_DepotService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
     }finally {
     // Shares the key getCustAttr.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttr", (System.currentTimeMillis() - __startTime)); }
@@ -1834,27 +1834,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Two-argument getCustAttrKeys. Rebuilds the String[] from the returned bytes.
    */
-  public String[] getCustAttrKeys (CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public String[] getCustAttrKeys (CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + p1 + ", " + p2 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
     }
-    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), p1, p2));
+    return (String[])deserialize (_opsw__getCustAttrKeys (getParams (false), ref, namespace));
   }
 
   /**
    * Same contract as the one-argument overload.
    */
-  public byte[] _opsw__getCustAttrKeys (HashMap __params, CustomAttributeReference p1, String p2) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
     }catch (java.rmi.RemoteException re) {
       // The "retry" entry gates the reconnect path.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1884,7 +1884,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1893,7 +1893,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // The server never ran the call, so it is resent.
-          return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1, p2); 
+          return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref, namespace); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -1904,7 +1904,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns at the first nested COMPLETED_NO.
-                return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1, p2);
+                return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
               }
             }   
           } 
@@ -1929,7 +1929,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One reconnect, one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getCustAttrKeys(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
     }finally {
     // Shares the key getCustAttrKeys.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getCustAttrKeys", (System.currentTimeMillis() - __startTime)); }
@@ -1946,27 +1946,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * One-argument clearCustAttrs. It forwards after optional logging.
    */
-  public void clearCustAttrs (CustomAttributeReference p1) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void clearCustAttrs (CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.clearCustAttrs(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.clearCustAttrs(" + ref + ")]");
     }
-    _opsw__clearCustAttrs (getParams (false), p1);
+    _opsw__clearCustAttrs (getParams (false), ref);
   }
 
   /**
    * Same contract as the two-argument clearCustAttrs.
    */
-  public void _opsw__clearCustAttrs (HashMap __params, CustomAttributeReference p1) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+  public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry, no resend.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -1996,7 +1996,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2005,7 +2005,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
         if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-          ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1); 
+          ((_DepotService)remote)._opsw__clearCustAttrs(params, ref); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2015,7 +2015,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
               if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
-                ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1);
+                ((_DepotService)remote)._opsw__clearCustAttrs(params, ref);
                 // Skips the rethrow after a successful resend.
                 return;
               }
@@ -2042,7 +2042,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects once without checking "retry".
       remote = newRemoteInstance ();
 
-      ((_DepotService)remote)._opsw__clearCustAttrs(__params, p1);
+      ((_DepotService)remote)._opsw__clearCustAttrs(params, ref);
     }finally {
       // Both clearCustAttrs overloads report under one name.
       if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "clearCustAttrs", (System.currentTimeMillis() - __startTime)); }
@@ -2052,27 +2052,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * The boolean comes back directly from the remote, with no deserialize step.
    */
-  public boolean modifiedSince (ModifierReference p1, java.util.Date p2) throws RemoteException, NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException {
+  public boolean modifiedSince (ModifierReference ref, java.util.Date time) throws RemoteException, NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.modifiedSince(" + p1 + ", " + p2 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.modifiedSince(" + ref + ", " + time + ")]");
     }
-    return _opsw__modifiedSince (getParams (false), p1, p2);
+    return _opsw__modifiedSince (getParams (false), ref, time);
   }
 
   /**
    * Returns the resend's boolean directly on every retry path.
    */
-  public boolean _opsw__modifiedSince (HashMap __params, ModifierReference p1, java.util.Date p2) throws RemoteException, NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException {
+  public boolean _opsw__modifiedSince (HashMap params, ModifierReference ref, java.util.Date time) throws RemoteException, NotFoundException, IllegalValueException, com.lanvezo.fido.AuthorizationException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__modifiedSince(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__modifiedSince(params, ref, time);
     }catch (java.rmi.RemoteException re) {
       // The RemoteException is passed on unless the map holds "retry".
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -2102,7 +2102,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__modifiedSince(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__modifiedSince(params, ref, time);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2111,7 +2111,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent because the server never ran the check.
-          return ((_DepotService)remote)._opsw__modifiedSince(__params, p1, p2); 
+          return ((_DepotService)remote)._opsw__modifiedSince(params, ref, time); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2122,7 +2122,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the first nested COMPLETED_NO resend's result.
-                return ((_DepotService)remote)._opsw__modifiedSince(__params, p1, p2);
+                return ((_DepotService)remote)._opsw__modifiedSince(params, ref, time);
               }
             }   
           } 
@@ -2147,37 +2147,37 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // A fresh remote and one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__modifiedSince(__params, p1, p2);
+      return ((_DepotService)remote)._opsw__modifiedSince(params, ref, time);
     }finally {
     // Reported as modifiedSince.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "modifiedSince", (System.currentTimeMillis() - __startTime)); }
   }  
   }
 
-  public DepotVO[] getDepotVOs (DepotRef[] p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
+  public DepotVO[] getDepotVOs (DepotRef[] refs) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getDepotVOs(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getDepotVOs(" + refs + ")]");
     }
     // The only method here that serializes its argument: the DepotRef array goes out as bytes and
     // the DepotVO array comes back as bytes. The verbose log prints the array reference, not its
     // elements.
-    return (DepotVO[])deserialize (_opsw__getDepotVOs (getParams (false), serialize (p1)));
+    return (DepotVO[])deserialize (_opsw__getDepotVOs (getParams (false), serialize (refs)));
   }
 
   /**
-   * p1 is already serialized, so every resend sends the same bytes.
+   * refs is already serialized, so every resend sends the same bytes.
    */
-  public byte[] _opsw__getDepotVOs (HashMap __params, byte[] p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
+  public byte[] _opsw__getDepotVOs (HashMap params, byte[] refs) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getDepotVOs(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVOs(params, refs);
     }catch (java.rmi.RemoteException re) {
       // No "retry" entry means no resend.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -2207,7 +2207,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getDepotVOs(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVOs(params, refs);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2216,7 +2216,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // The server did not run the call, so it is resent.
-          return ((_DepotService)remote)._opsw__getDepotVOs(__params, p1); 
+          return ((_DepotService)remote)._opsw__getDepotVOs(params, refs); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2227,7 +2227,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the resend found through the cause chain.
-                return ((_DepotService)remote)._opsw__getDepotVOs(__params, p1);
+                return ((_DepotService)remote)._opsw__getDepotVOs(params, refs);
               }
             }   
           } 
@@ -2252,7 +2252,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One reconnect, no wait.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getDepotVOs(__params, p1);
+      return ((_DepotService)remote)._opsw__getDepotVOs(params, refs);
     }finally {
     // Reported as getDepotVOs.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getDepotVOs", (System.currentTimeMillis() - __startTime)); }
@@ -2262,28 +2262,28 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * Sends the value object and returns the server's version of it, rebuilt from bytes.
    */
-  public DepotVO update (DepotRef p1, DepotVO p2, boolean p3, boolean p4) throws NotFoundException, IllegalValueException, ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+  public DepotVO update (DepotRef ref, DepotVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws NotFoundException, IllegalValueException, ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.update(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.update(" + ref + ", " + dto + ", " + dryRunOnly + ", " + preserveExpectedState + ")]");
     }
-    return (DepotVO)deserialize (_opsw__update (getParams (false), p1, p2, p3, p4));
+    return (DepotVO)deserialize (_opsw__update (getParams (false), ref, dto, dryRunOnly, preserveExpectedState));
   }
 
   /**
    * An update is resent only after a connection-level error, a COMPLETED_NO report or a
    * NullPointerException, never when the server may already have applied it.
    */
-  public byte[] _opsw__update (HashMap __params, DepotRef p1, DepotVO p2, boolean p3, boolean p4) throws NotFoundException, IllegalValueException, ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+  public byte[] _opsw__update (HashMap params, DepotRef ref, DepotVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws NotFoundException, IllegalValueException, ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__update(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
     }catch (java.rmi.RemoteException re) {
       // Retry requires the "retry" entry in the map.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -2313,7 +2313,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__update(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2322,7 +2322,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // The update never ran, so sending it again cannot apply it twice.
-          return ((_DepotService)remote)._opsw__update(__params, p1, p2, p3, p4); 
+          return ((_DepotService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2333,7 +2333,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the resend's result at the first nested COMPLETED_NO.
-                return ((_DepotService)remote)._opsw__update(__params, p1, p2, p3, p4);
+                return ((_DepotService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
               }
             }   
           } 
@@ -2358,7 +2358,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects once, even without "retry".
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__update(__params, p1, p2, p3, p4);
+      return ((_DepotService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
     }finally {
     // Reported as update.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "update", (System.currentTimeMillis() - __startTime)); }
@@ -2368,27 +2368,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * The parents come back as bytes and are cast to ContainerReference[].
    */
-  public ContainerReference[] getParents (UnitReference p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
+  public ContainerReference[] getParents (UnitReference ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getParents(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getParents(" + ref + ")]");
     }
-    return (ContainerReference[])deserialize (_opsw__getParents (getParams (false), p1));
+    return (ContainerReference[])deserialize (_opsw__getParents (getParams (false), ref));
   }
 
   /**
    * Same reconnect-and-resend contract, returning the bytes directly.
    */
-  public byte[] _opsw__getParents (HashMap __params, UnitReference p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
+  public byte[] _opsw__getParents (HashMap params, UnitReference ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getParents(__params, p1);
+      return ((_DepotService)remote)._opsw__getParents(params, ref);
     }catch (java.rmi.RemoteException re) {
       // Without "retry" the failure is passed on.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -2418,7 +2418,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getParents(__params, p1);
+      return ((_DepotService)remote)._opsw__getParents(params, ref);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2427,7 +2427,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent because the server never ran the call.
-          return ((_DepotService)remote)._opsw__getParents(__params, p1); 
+          return ((_DepotService)remote)._opsw__getParents(params, ref); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2438,7 +2438,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns at the first nested COMPLETED_NO.
-                return ((_DepotService)remote)._opsw__getParents(__params, p1);
+                return ((_DepotService)remote)._opsw__getParents(params, ref);
               }
             }   
           } 
@@ -2463,7 +2463,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // One fresh remote, one resend.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getParents(__params, p1);
+      return ((_DepotService)remote)._opsw__getParents(params, ref);
     }finally {
     // Reported as getParents.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getParents", (System.currentTimeMillis() - __startTime)); }
@@ -2473,27 +2473,27 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
   /**
    * The servers come back as bytes and are cast to ServerRef[].
    */
-  public ServerRef[] getServers (UnitReference p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
+  public ServerRef[] getServers (UnitReference ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
     if (Stub.verbose) {
-      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getServers(" + p1 + ")]");
+      log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.DepotService.getServers(" + ref + ")]");
     }
-    return (ServerRef[])deserialize (_opsw__getServers (getParams (false), p1));
+    return (ServerRef[])deserialize (_opsw__getServers (getParams (false), ref));
   }
 
   /**
    * Same contract as the other methods. The resend's bytes are returned directly.
    */
-  public byte[] _opsw__getServers (HashMap __params, UnitReference p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
+  public byte[] _opsw__getServers (HashMap params, UnitReference ref) throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException, NotFoundException {
     long __startTime = 0;
     try {
       if (__isMonitored ()) { __startTime = System.currentTimeMillis (); }
 
-      return ((_DepotService)remote)._opsw__getServers(__params, p1);
+      return ((_DepotService)remote)._opsw__getServers(params, ref);
     }catch (java.rmi.RemoteException re) {
       // The map's "retry" entry must be present for a reconnect.
-      if (__params.get ("retry") == null) { throw re; }
+      if (params.get ("retry") == null) { throw re; }
 
-      __params.remove ("retry");
+      params.remove ("retry");
     
       int __retries = twist.getNumRetries();
 
@@ -2523,7 +2523,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
     if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
       log.log (java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
-      return ((_DepotService)remote)._opsw__getServers(__params, p1);
+      return ((_DepotService)remote)._opsw__getServers(params, ref);
     }else if (re instanceof java.rmi.MarshalException) {
       if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
         org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2532,7 +2532,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
           log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
           // Resent only when the outer failure reports COMPLETED_NO.
-          return ((_DepotService)remote)._opsw__getServers(__params, p1); 
+          return ((_DepotService)remote)._opsw__getServers(params, ref); 
         }else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
           /** Look inside detail to see if completed no. */
           for (Throwable t = __detail.getCause (); t != null; t = t.getCause ()) {
@@ -2543,7 +2543,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
                 log.log (java.util.logging.Level.WARNING, "stub retrying after marshalling error");
 
                 // Returns the first nested COMPLETED_NO resend's result.
-                return ((_DepotService)remote)._opsw__getServers(__params, p1);
+                return ((_DepotService)remote)._opsw__getServers(params, ref);
               }
             }   
           } 
@@ -2568,7 +2568,7 @@ public class _DepotServiceStub extends EJBObjectStub implements _DepotService, D
       // Reconnects once, without the "retry" check.
       remote = newRemoteInstance ();
 
-      return ((_DepotService)remote)._opsw__getServers(__params, p1);
+      return ((_DepotService)remote)._opsw__getServers(params, ref);
     }finally {
     // Reported as getServers.
     if (__startTime > 0) { __returnMonitoringData ("com.lanvezo.pkg.hpux.DepotService", "getServers", (System.currentTimeMillis() - __startTime)); }

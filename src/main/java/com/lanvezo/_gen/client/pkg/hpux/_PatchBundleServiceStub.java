@@ -89,14 +89,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchBundleRef[])deserialize(_opsw__findPatchBundleRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findPatchBundleRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findPatchBundleRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -118,13 +118,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+                return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+                        return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -132,7 +132,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+                                    return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(params, filter);
                                 }
                             }
                         }
@@ -147,7 +147,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__findPatchBundleRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "findPatchBundleRefs", System.currentTimeMillis() - __startTime);
         }
@@ -160,14 +160,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchBundleVO)deserialize(_opsw__getPatchBundleVO(getParams(false), ref));
     }
 
-    public byte[] _opsw__getPatchBundleVO(HashMap lanvezo_context, PatchBundleRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPatchBundleVO(HashMap params, PatchBundleRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -189,13 +189,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+                return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -203,7 +203,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(params, ref);
                                 }
                             }
                         }
@@ -218,7 +218,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVO(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPatchBundleVO", System.currentTimeMillis() - __startTime);
         }
@@ -231,14 +231,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchBundleVO[])deserialize(_opsw__getPatchBundleVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getPatchBundleVOs(HashMap lanvezo_context, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPatchBundleVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -260,13 +260,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+                return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+                        return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -274,7 +274,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+                                    return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(params, refs);
                                 }
                             }
                         }
@@ -289,7 +289,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(lanvezo_context, refs);
+            return ((_PatchBundleService)remote)._opsw__getPatchBundleVOs(params, refs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPatchBundleVOs", System.currentTimeMillis() - __startTime);
         }
@@ -302,14 +302,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchBundleVO)deserialize(_opsw__update(getParams(false), ref, dto, dryRunOnly, preserveExpectedState));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, PatchBundleRef ref, PatchBundleVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException {
+    public byte[] _opsw__update(HashMap params, PatchBundleRef ref, PatchBundleVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+            return ((_PatchBundleService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -331,13 +331,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+                return ((_PatchBundleService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+                        return ((_PatchBundleService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -345,7 +345,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+                                    return ((_PatchBundleService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
                                 }
                             }
                         }
@@ -360,7 +360,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__update(lanvezo_context, ref, dto, dryRunOnly, preserveExpectedState);
+            return ((_PatchBundleService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "update", System.currentTimeMillis() - __startTime);
         }
@@ -373,14 +373,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getDevicePatches(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDevicePatches(HashMap params, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -402,13 +402,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -416,7 +416,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getDevicePatches(params, id);
                                 }
                             }
                         }
@@ -431,7 +431,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -444,14 +444,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (Map<DeviceReference, DevicePatch[]>)deserialize(_opsw__getDevicesPatches(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getDevicesPatches(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDevicesPatches(HashMap params, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -473,13 +473,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                return ((_PatchBundleService)remote)._opsw__getDevicesPatches(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                        return ((_PatchBundleService)remote)._opsw__getDevicesPatches(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -487,7 +487,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatches(params, ids);
                                 }
                             }
                         }
@@ -502,7 +502,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatches(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicesPatches", System.currentTimeMillis() - __startTime);
         }
@@ -515,14 +515,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DevicePatchUnit[])deserialize(_opsw__getDevicePatchUnits(getParams(false), id));
     }
 
-    public byte[] _opsw__getDevicePatchUnits(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -544,13 +544,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -558,7 +558,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(params, id);
                                 }
                             }
                         }
@@ -573,7 +573,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDevicePatchUnits(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicePatchUnits", System.currentTimeMillis() - __startTime);
         }
@@ -586,14 +586,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (Map<DeviceReference, DevicePatchUnit[]>)deserialize(_opsw__getDevicesPatchUnits(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getDevicesPatchUnits(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -615,13 +615,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                        return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -629,7 +629,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                                    return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(params, ids);
                                 }
                             }
                         }
@@ -644,7 +644,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getDevicesPatchUnits(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDevicesPatchUnits", System.currentTimeMillis() - __startTime);
         }
@@ -657,14 +657,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DevicePatchUnit[])deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), deviceRef, useVendorPatchKey));
     }
 
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap lanvezo_context, DeviceReference deviceRef, boolean useVendorPatchKey) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -686,13 +686,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                        return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -700,7 +700,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                                    return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                                 }
                             }
                         }
@@ -715,7 +715,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+            return ((_PatchBundleService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getRecommendedPatchesUsingVPK", System.currentTimeMillis() - __startTime);
         }
@@ -728,14 +728,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledDevices(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -757,13 +757,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getInstalledDevices(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getInstalledDevices(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -771,7 +771,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevices(params, id);
                                 }
                             }
                         }
@@ -786,7 +786,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevices(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledDevices", System.currentTimeMillis() - __startTime);
         }
@@ -799,14 +799,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), id));
     }
 
-    public byte[] _opsw__getRecommendedDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -828,13 +828,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -842,7 +842,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(params, id);
                                 }
                             }
                         }
@@ -857,7 +857,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getRecommendedDevices(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getRecommendedDevices", System.currentTimeMillis() - __startTime);
         }
@@ -870,14 +870,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DevicePatch[])deserialize(_opsw__getInstalledDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -899,13 +899,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -913,7 +913,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(params, id);
                                 }
                             }
                         }
@@ -928,7 +928,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -941,14 +941,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -970,13 +970,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -984,7 +984,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
                                 }
                             }
                         }
@@ -999,7 +999,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstalledOrRecommendedDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -1012,14 +1012,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), id));
     }
 
-    public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDeviceGroups(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1041,13 +1041,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getDeviceGroups(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getDeviceGroups(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1055,7 +1055,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getDeviceGroups(params, id);
                                 }
                             }
                         }
@@ -1070,7 +1070,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getDeviceGroups(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getDeviceGroups", System.currentTimeMillis() - __startTime);
         }
@@ -1083,14 +1083,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(deviceRefs), isCiscoDevice));
     }
 
-    public byte[] _opsw__getLanvezoInstalledPatches(HashMap lanvezo_context, byte[] deviceRefs, boolean isCiscoDevice) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] deviceRefs, boolean isCiscoDevice) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1112,13 +1112,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                        return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1126,7 +1126,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                                    return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                                 }
                             }
                         }
@@ -1141,7 +1141,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+            return ((_PatchBundleService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getLanvezoInstalledPatches", System.currentTimeMillis() - __startTime);
         }
@@ -1154,14 +1154,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
     }
 
-    public byte[] _opsw__getSupersededByPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(params, patchRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1183,13 +1183,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(params, patchRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                        return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(params, patchRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1197,7 +1197,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                                    return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(params, patchRef);
                                 }
                             }
                         }
@@ -1212,7 +1212,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+            return ((_PatchBundleService)remote)._opsw__getSupersededByPatches(params, patchRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSupersededByPatches", System.currentTimeMillis() - __startTime);
         }
@@ -1225,14 +1225,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patchRef));
     }
 
-    public byte[] _opsw__getSupersedingPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(params, patchRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1254,13 +1254,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(params, patchRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                        return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(params, patchRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1268,7 +1268,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                                    return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(params, patchRef);
                                 }
                             }
                         }
@@ -1283,7 +1283,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+            return ((_PatchBundleService)remote)._opsw__getSupersedingPatches(params, patchRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSupersedingPatches", System.currentTimeMillis() - __startTime);
         }
@@ -1296,14 +1296,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PolicyOverrideVO[])deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] ids) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1325,13 +1325,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1339,7 +1339,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(params, ids);
                                 }
                             }
                         }
@@ -1354,7 +1354,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideVOs(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPolicyOverrideVOs", System.currentTimeMillis() - __startTime);
         }
@@ -1367,14 +1367,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PolicyOverrideRef[])deserialize(_opsw__getPolicyOverrideRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__getPolicyOverrideRefs(HashMap lanvezo_context, PolicyOverrideFilter filter) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1396,13 +1396,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                        return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1410,7 +1410,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                                    return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(params, filter);
                                 }
                             }
                         }
@@ -1425,7 +1425,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__getPolicyOverrideRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
         }
@@ -1438,14 +1438,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findPolicyOverrideRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1467,13 +1467,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                        return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1481,7 +1481,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                                    return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                                 }
                             }
                         }
@@ -1496,7 +1496,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_PatchBundleService)remote)._opsw__findPolicyOverrideRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "findPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
         }
@@ -1509,14 +1509,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__addPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), customizationType, comment);
     }
 
-    public void _opsw__addPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1538,14 +1538,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                ((_PatchBundleService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                        ((_PatchBundleService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1554,7 +1554,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                                     return;
                                 }
                             }
@@ -1570,7 +1570,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "addPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -1583,14 +1583,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__addPolicyOverrideUnits(getParams(false), serialize(parents), serialize(units), customizationType, comment);
     }
 
-    public void _opsw__addPolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents, byte[] units, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1612,14 +1612,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                        ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1628,7 +1628,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                                    ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                                     return;
                                 }
                             }
@@ -1644,7 +1644,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+            ((_PatchBundleService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "addPolicyOverrideUnits", System.currentTimeMillis() - __startTime);
         }
@@ -1657,14 +1657,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__copyPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), overwrite);
     }
 
-    public void _opsw__copyPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, boolean overwrite) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException {
+    public void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1686,14 +1686,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                        ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1702,7 +1702,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                                    ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                                     return;
                                 }
                             }
@@ -1718,7 +1718,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+            ((_PatchBundleService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "copyPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -1731,14 +1731,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__removePolicyOverrides(getParams(false), serialize(parents), serialize(overrides));
     }
 
-    public void _opsw__removePolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1760,14 +1760,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                ((_PatchBundleService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                        ((_PatchBundleService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1776,7 +1776,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                                     return;
                                 }
                             }
@@ -1792,7 +1792,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removePolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -1805,14 +1805,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__removePolicyOverrideUnits(getParams(false), serialize(parents), serialize(units));
     }
 
-    public void _opsw__removePolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removePolicyOverrideUnits(HashMap params, byte[] parents, byte[] units) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1834,14 +1834,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                        ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1850,7 +1850,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                                    ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                                     return;
                                 }
                             }
@@ -1866,7 +1866,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+            ((_PatchBundleService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removePolicyOverrideUnits", System.currentTimeMillis() - __startTime);
         }
@@ -1879,14 +1879,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
     }
 
-    public void _opsw__removeAllPolicyOverrides(HashMap lanvezo_context, byte[] parents) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(params, parents);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1908,14 +1908,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                        ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1924,7 +1924,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                                    ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                                     return;
                                 }
                             }
@@ -1940,7 +1940,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+            ((_PatchBundleService)remote)._opsw__removeAllPolicyOverrides(params, parents);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeAllPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -1953,14 +1953,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (JobRef)deserialize(_opsw__installPatches(getParams(false), jobArguement));
     }
 
-    public byte[] _opsw__installPatches(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+            return ((_PatchBundleService)remote)._opsw__installPatches(params, jobArguement);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1982,13 +1982,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                return ((_PatchBundleService)remote)._opsw__installPatches(params, jobArguement);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                        return ((_PatchBundleService)remote)._opsw__installPatches(params, jobArguement);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1996,7 +1996,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                                    return ((_PatchBundleService)remote)._opsw__installPatches(params, jobArguement);
                                 }
                             }
                         }
@@ -2011,7 +2011,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+            return ((_PatchBundleService)remote)._opsw__installPatches(params, jobArguement);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "installPatches", System.currentTimeMillis() - __startTime);
         }
@@ -2024,14 +2024,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false), jobArguement));
     }
 
-    public byte[] _opsw__uninstallPatch(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+            return ((_PatchBundleService)remote)._opsw__uninstallPatch(params, jobArguement);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2053,13 +2053,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                return ((_PatchBundleService)remote)._opsw__uninstallPatch(params, jobArguement);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                        return ((_PatchBundleService)remote)._opsw__uninstallPatch(params, jobArguement);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2067,7 +2067,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                                    return ((_PatchBundleService)remote)._opsw__uninstallPatch(params, jobArguement);
                                 }
                             }
                         }
@@ -2082,7 +2082,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+            return ((_PatchBundleService)remote)._opsw__uninstallPatch(params, jobArguement);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "uninstallPatch", System.currentTimeMillis() - __startTime);
         }
@@ -2095,14 +2095,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
     }
 
-    public byte[] _opsw__getParents(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getParents(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2124,13 +2124,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+                return ((_PatchBundleService)remote)._opsw__getParents(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+                        return ((_PatchBundleService)remote)._opsw__getParents(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2138,7 +2138,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+                                    return ((_PatchBundleService)remote)._opsw__getParents(params, ref);
                                 }
                             }
                         }
@@ -2153,7 +2153,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getParents(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getParents(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getParents", System.currentTimeMillis() - __startTime);
         }
@@ -2166,14 +2166,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
     }
 
-    public byte[] _opsw__getServers(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServers(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getServers(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2195,13 +2195,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+                return ((_PatchBundleService)remote)._opsw__getServers(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+                        return ((_PatchBundleService)remote)._opsw__getServers(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2209,7 +2209,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+                                    return ((_PatchBundleService)remote)._opsw__getServers(params, ref);
                                 }
                             }
                         }
@@ -2224,7 +2224,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getServers(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getServers(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getServers", System.currentTimeMillis() - __startTime);
         }
@@ -2237,14 +2237,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2266,13 +2266,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2280,7 +2280,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -2295,7 +2295,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2308,14 +2308,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2337,13 +2337,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2351,7 +2351,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -2366,7 +2366,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2379,14 +2379,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2408,14 +2408,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2424,7 +2424,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -2440,7 +2440,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2453,14 +2453,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2482,14 +2482,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2498,7 +2498,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -2514,7 +2514,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2527,14 +2527,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2556,14 +2556,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2572,7 +2572,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -2588,7 +2588,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2601,14 +2601,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__clearCustAttrs(getParams(false), ref);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2630,14 +2630,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2646,7 +2646,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -2662,7 +2662,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2675,14 +2675,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2704,13 +2704,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2718,7 +2718,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         }
@@ -2733,7 +2733,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -2746,14 +2746,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2775,13 +2775,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2789,7 +2789,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -2804,7 +2804,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2821,14 +2821,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2850,13 +2850,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2864,7 +2864,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -2879,7 +2879,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -2892,14 +2892,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2921,14 +2921,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -2937,7 +2937,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -2953,7 +2953,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_PatchBundleService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -2970,14 +2970,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2999,14 +2999,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3015,7 +3015,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -3031,7 +3031,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_PatchBundleService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3044,14 +3044,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3073,14 +3073,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3089,7 +3089,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -3105,7 +3105,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_PatchBundleService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -3122,14 +3122,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3151,14 +3151,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3167,7 +3167,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -3183,7 +3183,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_PatchBundleService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -3200,14 +3200,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3229,13 +3229,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                        return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3243,7 +3243,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                    return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -3258,7 +3258,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_PatchBundleService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -3275,14 +3275,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__remove(getParams(false), node);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+            ((_PatchBundleService)remote)._opsw__remove(params, node);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3304,14 +3304,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                ((_PatchBundleService)remote)._opsw__remove(params, node);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                        ((_PatchBundleService)remote)._opsw__remove(params, node);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3320,7 +3320,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+                                    ((_PatchBundleService)remote)._opsw__remove(params, node);
                                     return;
                                 }
                             }
@@ -3336,7 +3336,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__remove(lanvezo_context, node);
+            ((_PatchBundleService)remote)._opsw__remove(params, node);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -3349,14 +3349,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (UnitReference[])deserialize(_opsw__getChildren(getParams(false), id));
     }
 
-    public byte[] _opsw__getChildren(HashMap lanvezo_context, ContainerReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getChildren(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3378,13 +3378,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getChildren(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getChildren(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3392,7 +3392,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getChildren(params, id);
                                 }
                             }
                         }
@@ -3407,7 +3407,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getChildren(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getChildren(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getChildren", System.currentTimeMillis() - __startTime);
         }
@@ -3420,14 +3420,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItem));
     }
 
-    public byte[] _opsw__getSoftwarePolicies(HashMap lanvezo_context, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(params, policyItem);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3449,13 +3449,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(params, policyItem);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                        return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(params, policyItem);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3463,7 +3463,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                                    return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(params, policyItem);
                                 }
                             }
                         }
@@ -3478,7 +3478,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+            return ((_PatchBundleService)remote)._opsw__getSoftwarePolicies(params, policyItem);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getSoftwarePolicies", System.currentTimeMillis() - __startTime);
         }
@@ -3491,14 +3491,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return (InstallInfo)deserialize(_opsw__getInstallInfo(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstallInfo(HashMap lanvezo_context, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstallInfo(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3520,13 +3520,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                return ((_PatchBundleService)remote)._opsw__getInstallInfo(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                        return ((_PatchBundleService)remote)._opsw__getInstallInfo(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3534,7 +3534,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                                    return ((_PatchBundleService)remote)._opsw__getInstallInfo(params, id);
                                 }
                             }
                         }
@@ -3549,7 +3549,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+            return ((_PatchBundleService)remote)._opsw__getInstallInfo(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "getInstallInfo", System.currentTimeMillis() - __startTime);
         }
@@ -3562,14 +3562,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         _opsw__setInstallInfo(getParams(false), id, installInfo);
     }
 
-    public void _opsw__setInstallInfo(HashMap lanvezo_context, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException {
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+            ((_PatchBundleService)remote)._opsw__setInstallInfo(params, id, installInfo);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3591,14 +3591,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                ((_PatchBundleService)remote)._opsw__setInstallInfo(params, id, installInfo);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                        ((_PatchBundleService)remote)._opsw__setInstallInfo(params, id, installInfo);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3607,7 +3607,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                                    ((_PatchBundleService)remote)._opsw__setInstallInfo(params, id, installInfo);
                                     return;
                                 }
                             }
@@ -3623,7 +3623,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_PatchBundleService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+            ((_PatchBundleService)remote)._opsw__setInstallInfo(params, id, installInfo);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "setInstallInfo", System.currentTimeMillis() - __startTime);
         }
@@ -3636,14 +3636,14 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
-    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_PatchBundleService)remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3665,13 +3665,13 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                return ((_PatchBundleService)remote)._opsw__modifiedSince(params, ref, time);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                        return ((_PatchBundleService)remote)._opsw__modifiedSince(params, ref, time);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3679,7 +3679,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                    return ((_PatchBundleService)remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -3694,7 +3694,7 @@ public class _PatchBundleServiceStub extends EJBObjectStub implements _PatchBund
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_PatchBundleService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_PatchBundleService)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchBundleService", "modifiedSince", System.currentTimeMillis() - __startTime);
         }

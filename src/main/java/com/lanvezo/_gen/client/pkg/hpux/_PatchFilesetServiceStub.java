@@ -992,7 +992,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * Invokes the remote method, with reconnect and resend rules that depend on how the call
 	 * failed.
 	 */
-	public byte[] _opsw__getCustAttrs(java.util.HashMap __ejbh__parms, com.lanvezo.custattr.CustomAttributeReference ref, String fieldName, boolean forceLoad) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
+	public byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String fieldName, boolean forceLoad) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
 		long __startTime = 0;
 		try
 		{
@@ -1000,16 +1000,16 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			{
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_PatchFilesetService)remote)._opsw__getCustAttrs(__ejbh__parms, ref, fieldName, forceLoad);
+			return ((_PatchFilesetService)remote)._opsw__getCustAttrs(params, ref, fieldName, forceLoad);
 		}
 		catch (RemoteException e)
 		{
 			// A retry happens only when the caller put a "retry" entry in the params. Removing it
 			// means a failure on the retried call reaches the caller instead of starting another
 			// round.
-			if (__ejbh__parms.get("retry") != null)
+			if (params.get("retry") != null)
 			{
-				__ejbh__parms.remove("retry");
+				params.remove("retry");
 			}
 			else
 			{
@@ -1059,7 +1059,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				{
 					log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" + 
 							       (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-					return ((_PatchFilesetService)remote)._opsw__getCustAttrs(__ejbh__parms, ref, fieldName, forceLoad);
+					return ((_PatchFilesetService)remote)._opsw__getCustAttrs(params, ref, fieldName, forceLoad);
 				}
 				else if (e instanceof java.rmi.MarshalException)
 				{
@@ -1072,7 +1072,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 						if (__cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_PatchFilesetService)remote)._opsw__getCustAttrs(__ejbh__parms, ref, fieldName, forceLoad);
+							return ((_PatchFilesetService)remote)._opsw__getCustAttrs(params, ref, fieldName, forceLoad);
 						}
 						else if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -1087,7 +1087,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									if (__c.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										return ((_PatchFilesetService)remote)._opsw__getCustAttrs(__ejbh__parms, ref, fieldName, forceLoad);
+										return ((_PatchFilesetService)remote)._opsw__getCustAttrs(params, ref, fieldName, forceLoad);
 									}
 								}
 							}
@@ -1124,7 +1124,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			// second failure propagates.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
 			remote = newRemoteInstance();
-			return ((_PatchFilesetService)remote)._opsw__getCustAttrs(__ejbh__parms, ref, fieldName, forceLoad);
+			return ((_PatchFilesetService)remote)._opsw__getCustAttrs(params, ref, fieldName, forceLoad);
 		}
 		finally
 		{
@@ -1155,7 +1155,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * Same retry rules as _opsw__getCustAttrs. Because this method returns nothing, a successful
 	 * resend simply falls through to the finally block.
 	 */
-	public void _opsw__copyPolicyOverrides(java.util.HashMap __ejbh__parms, byte[] dest, byte[] source, boolean incIncomp) throws com.lanvezo.folder.CopyException, com.lanvezo.search.SearchException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
+	public void _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] dest, byte[] source, boolean incIncomp) throws com.lanvezo.folder.CopyException, com.lanvezo.search.SearchException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
 		long __startTime = 0;
 		try
 		{
@@ -1163,13 +1163,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			{
 				__startTime = System.currentTimeMillis();
 			}
-			((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(__ejbh__parms, dest, source, incIncomp);
+			((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(params, dest, source, incIncomp);
 		}
 		catch (RemoteException e)
 		{
-			if (__ejbh__parms.get("retry") != null)
+			if (params.get("retry") != null)
 			{
-				__ejbh__parms.remove("retry");
+				params.remove("retry");
 			}
 			else
 			{
@@ -1207,7 +1207,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				{
 					log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" + 
 							       (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-					((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(__ejbh__parms, dest, source, incIncomp);
+					((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(params, dest, source, incIncomp);
 				}
 				else if (e instanceof java.rmi.MarshalException)
 				{
@@ -1217,7 +1217,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 						if (__cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(__ejbh__parms, dest, source, incIncomp);
+							((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(params, dest, source, incIncomp);
 						}
 						else if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -1229,7 +1229,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									if (__c.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(__ejbh__parms, dest, source, incIncomp);
+										((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(params, dest, source, incIncomp);
 										// This return stops the cause-chain walk. Without it, the
 										// loop would continue and reach the rethrow after it.
 										return;
@@ -1264,7 +1264,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		{
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
 			remote = newRemoteInstance();
-			((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(__ejbh__parms, dest, source, incIncomp);
+			((_PatchFilesetService)remote)._opsw__copyPolicyOverrides(params, dest, source, incIncomp);
 		}
 		finally
 		{
@@ -1290,7 +1290,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	/**
 	 * Same retry rules as _opsw__getCustAttrs, for a void remote call.
 	 */
-	public void _opsw__addPolicyOverrideUnits(java.util.HashMap __ejbh__parms, byte[] dest, byte[] sources, String softwareLabel, String softwareDescription) throws com.lanvezo.acm.PlatformConstraintException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
+	public void _opsw__addPolicyOverrideUnits(java.util.HashMap params, byte[] dest, byte[] sources, String softwareLabel, String softwareDescription) throws com.lanvezo.acm.PlatformConstraintException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
 		long __startTime = 0;
 		try
 		{
@@ -1298,13 +1298,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			{
 				__startTime = System.currentTimeMillis();
 			}
-			((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(__ejbh__parms, dest, sources, softwareLabel, softwareDescription);
+			((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(params, dest, sources, softwareLabel, softwareDescription);
 		}
 		catch (RemoteException e)
 		{
-			if (__ejbh__parms.get("retry") != null)
+			if (params.get("retry") != null)
 			{
-				__ejbh__parms.remove("retry");
+				params.remove("retry");
 			}
 			else
 			{
@@ -1342,7 +1342,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				{
 					log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" + 
 							       (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-					((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(__ejbh__parms, dest, sources, softwareLabel, softwareDescription);
+					((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(params, dest, sources, softwareLabel, softwareDescription);
 				}
 				else if (e instanceof java.rmi.MarshalException)
 				{
@@ -1352,7 +1352,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 						if (__cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(__ejbh__parms, dest, sources, softwareLabel, softwareDescription);
+							((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(params, dest, sources, softwareLabel, softwareDescription);
 						}
 						else if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -1364,7 +1364,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									if (__c.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(__ejbh__parms, dest, sources, softwareLabel, softwareDescription);
+										((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(params, dest, sources, softwareLabel, softwareDescription);
 										// Returns right after the resend, so the throw after the
 										// loop is skipped.
 										return;
@@ -1399,7 +1399,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		{
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
 			remote = newRemoteInstance();
-			((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(__ejbh__parms, dest, sources, softwareLabel, softwareDescription);
+			((_PatchFilesetService)remote)._opsw__addPolicyOverrideUnits(params, dest, sources, softwareLabel, softwareDescription);
 		}
 		finally
 		{
@@ -1425,7 +1425,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * Same retry rules as _opsw__getCustAttrs. ref, key and value are passed as they are, without
 	 * serialize().
 	 */
-	public void _opsw__setCustAttr(java.util.HashMap __ejbh__parms, com.lanvezo.custattr.CustomAttributeReference ref, String fieldName, String key, String value) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
+	public void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String fieldName, String key, String value) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, RemoteException {
 		long __startTime = 0;
 		try
 		{
@@ -1433,13 +1433,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			{
 				__startTime = System.currentTimeMillis();
 			}
-			((_PatchFilesetService)remote)._opsw__setCustAttr(__ejbh__parms, ref, fieldName, key, value);
+			((_PatchFilesetService)remote)._opsw__setCustAttr(params, ref, fieldName, key, value);
 		}
 		catch (RemoteException e)
 		{
-			if (__ejbh__parms.get("retry") != null)
+			if (params.get("retry") != null)
 			{
-				__ejbh__parms.remove("retry");
+				params.remove("retry");
 			}
 			else
 			{
@@ -1477,7 +1477,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				{
 					log.log(Level.WARNING, "stub retrying after " + e.getClass().getName() + " and detailed:" + 
 							       (e.detail == null ? "null" : e.detail.getClass().getName()), e);
-					((_PatchFilesetService)remote)._opsw__setCustAttr(__ejbh__parms, ref, fieldName, key, value);
+					((_PatchFilesetService)remote)._opsw__setCustAttr(params, ref, fieldName, key, value);
 				}
 				else if (e instanceof java.rmi.MarshalException)
 				{
@@ -1487,7 +1487,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 						if (__cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_PatchFilesetService)remote)._opsw__setCustAttr(__ejbh__parms, ref, fieldName, key, value);
+							((_PatchFilesetService)remote)._opsw__setCustAttr(params, ref, fieldName, key, value);
 						}
 						else if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -1499,7 +1499,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									if (__c.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-										((_PatchFilesetService)remote)._opsw__setCustAttr(__ejbh__parms, ref, fieldName, key, value);
+										((_PatchFilesetService)remote)._opsw__setCustAttr(params, ref, fieldName, key, value);
 										// Returns right after the resend, so the throw after the
 										// loop is skipped.
 										return;
@@ -1534,7 +1534,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		{
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
 			remote = newRemoteInstance();
-			((_PatchFilesetService)remote)._opsw__setCustAttr(__ejbh__parms, ref, fieldName, key, value);
+			((_PatchFilesetService)remote)._opsw__setCustAttr(params, ref, fieldName, key, value);
 		}
 		finally
 		{
@@ -1567,14 +1567,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
   /**
    *@see com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService#_opsw__getCustAttr
 	 */
-	public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference param1, java.lang.String param2, boolean param3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+	public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
       long startTime=0;
       try {
         if(__isMonitored())
           startTime=System.currentTimeMillis();
         // The remote reference is read on each attempt, because the reconnect paths below replace
         // it.
-        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1616,7 +1616,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1625,7 +1625,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // its effect.
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1633,7 +1633,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                   }
                 }
                 childCause = childCause.getCause();
@@ -1657,7 +1657,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      } catch (NullPointerException re) {
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", re); 
         remote = newRemoteInstance();
-        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
       } finally {
         // A start time of zero means monitoring was off when the call began, so nothing is
         // reported. The elapsed time includes any reconnect waits and retried calls.
@@ -1669,23 +1669,23 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	/**
    *@see com.lanvezo.pkg.hpux.PatchFilesetService#getCustAttr
 	 */
-	public java.lang.String getCustAttr(CustomAttributeReference param1, java.lang.String param2, java.lang.String param3, boolean param4) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+	public java.lang.String getCustAttr(CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
 		if (Stub.verbose)
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getCustAttr(" + param1 + ", " + param2 + ", " + param3 + ", " + param4 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
     // This goes to the five-argument _opsw__getCustAttr, and the returned bytes are turned back
     // into a String here on the client.
-    return (java.lang.String) deserialize(_opsw__getCustAttr( getParams(false), param1, param2, param3, param4));
+    return (java.lang.String) deserialize(_opsw__getCustAttr( getParams(false), ref, namespace, key, includeIndirect));
   }
 
   /**
    *@see com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService#_opsw__getCustAttr
 	 */
-	public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference param1, java.lang.String param2, java.lang.String param3, boolean param4) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+	public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
       long startTime=0;
       try {
         if(__isMonitored())
           startTime=System.currentTimeMillis();
-        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1714,14 +1714,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+          return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+              return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1729,7 +1729,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+                    return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                   }
                 }
                 childCause = childCause.getCause();
@@ -1751,7 +1751,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      } catch (NullPointerException re) {
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", re); 
         remote = newRemoteInstance();
-        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, param1, param2, param3, param4);
+        return ((_PatchFilesetService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "getCustAttr", System.currentTimeMillis() - startTime); 
@@ -1766,23 +1766,23 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	/**
    *@see com.lanvezo.pkg.hpux.PatchFilesetService#clearCustAttrs
 	 */
-	public void clearCustAttrs(CustomAttributeReference param1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+	public void clearCustAttrs(CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		if (Stub.verbose)
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.clearCustAttrs(" + param1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.clearCustAttrs(" + ref + ")]");
     // clearCustAttrs returns nothing, so success is simply the absence of an exception from this
     // call.
-    _opsw__clearCustAttrs( getParams(false), param1);
+    _opsw__clearCustAttrs( getParams(false), ref);
   }
 
   /**
    *@see com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService#_opsw__clearCustAttrs
 	 */
-	public void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference param1) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+	public void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
       long startTime=0;
       try {
         if(__isMonitored())
           startTime=System.currentTimeMillis();
-        ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, param1);
+        ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, ref);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1813,14 +1813,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, param1);
+          ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, ref);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, param1);
+              ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, ref);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1828,7 +1828,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, param1);
+                    ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, ref);
                     // Without this return the loop would go on walking the cause chain and end at
                     // the rethrow below, so a retry that succeeded would still surface the
                     // original failure. Methods that return a value leave through their return
@@ -1857,7 +1857,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         // The remote instance is replaced before the single resend. An exception thrown while
         // reconnecting is not retried.
         remote = newRemoteInstance();
-        ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, param1);
+        ((_PatchFilesetService) remote)._opsw__clearCustAttrs(params, ref);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "clearCustAttrs", System.currentTimeMillis() - startTime); 
@@ -1867,23 +1867,23 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	/**
    *@see com.lanvezo.pkg.hpux.PatchFilesetService#removePolicyOverrides
 	 */
-	public void removePolicyOverrides(PolicyAttachableReference[] param1, PatchReference[] param2) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+	public void removePolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 		if (Stub.verbose)
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.removePolicyOverrides(" + param1 + ", " + param2 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.removePolicyOverrides(" + parents + ", " + overrides + ")]");
     // Both arrays are serialized on the client, so the remote side receives byte arrays rather
     // than reference objects.
-    _opsw__removePolicyOverrides( getParams(false), serialize(param1), serialize(param2));
+    _opsw__removePolicyOverrides( getParams(false), serialize(parents), serialize(overrides));
   }
 
   /**
    *@see com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService#_opsw__removePolicyOverrides
 	 */
-	public void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] param1, byte[] param2) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+	public void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] parents, byte[] overrides) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
       long startTime=0;
       try {
         if(__isMonitored())
           startTime=System.currentTimeMillis();
-        ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, param1, param2);
+        ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, parents, overrides);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -1914,14 +1914,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, param1, param2);
+          ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, parents, overrides);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, param1, param2);
+              ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, parents, overrides);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -1929,7 +1929,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, param1, param2);
+                    ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, parents, overrides);
                     // This return is needed for the same reason: it stops a successful retry from
                     // falling through to the rethrow after the cause-chain loop.
                     return;
@@ -1954,7 +1954,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      } catch (NullPointerException re) {
         log.log(Level.WARNING, "stub retrying after NullPointerException ...", re); 
         remote = newRemoteInstance();
-        ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, param1, param2);
+        ((_PatchFilesetService) remote)._opsw__removePolicyOverrides(params, parents, overrides);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "removePolicyOverrides", System.currentTimeMillis() - startTime); 
@@ -1964,17 +1964,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	/**
    *@see com.lanvezo.pkg.hpux.PatchFilesetService#installPatches
 	 */
-	public com.lanvezo.job.JobRef installPatches(PatchRemediateJobArgument param1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+	public com.lanvezo.job.JobRef installPatches(PatchRemediateJobArgument jobArguement) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
 		if (Stub.verbose)
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.installPatches(" + param1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.installPatches(" + jobArguement + ")]");
     // The remote side returns the job reference as bytes, and it is rebuilt here.
-    return (com.lanvezo.job.JobRef) deserialize(_opsw__installPatches( getParams(false), param1));
+    return (com.lanvezo.job.JobRef) deserialize(_opsw__installPatches( getParams(false), jobArguement));
   }
 
   /**
    *@see com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService#_opsw__installPatches
 	 */
-	public byte[] _opsw__installPatches(java.util.HashMap params, PatchRemediateJobArgument param1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+	public byte[] _opsw__installPatches(java.util.HashMap params, PatchRemediateJobArgument jobArguement) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
       long startTime=0;
       try {
         if(__isMonitored())
@@ -1982,7 +1982,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         // Resending installPatches after COMPLETED_NO or a connect failure relies on the request
         // not having run on the server. The COMPLETED_MAYBE branch only resends when a nested
         // failure confirms that.
-        return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+        return ((_PatchFilesetService) remote)._opsw__installPatches(params, jobArguement);
       } catch (java.rmi.RemoteException re) {
         // only reconnect when the caller allows a retry
         if (params.get("retry")==null)
@@ -2013,14 +2013,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         || re instanceof java.rmi.ConnectIOException 
         || re instanceof java.rmi.NoSuchObjectException) {
           log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail==null?"null":re.detail.getClass().getName()), re);
-          return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+          return ((_PatchFilesetService) remote)._opsw__installPatches(params, jobArguement);
         } 
         else if (re instanceof java.rmi.MarshalException) {
           if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
             org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
               log.log(Level.WARNING, "stub retrying after marshalling error");
-              return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+              return ((_PatchFilesetService) remote)._opsw__installPatches(params, jobArguement);
             } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
               Throwable childCause = cf.getCause();
               while (childCause != null) {
@@ -2028,7 +2028,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                   org.omg.CORBA.COMM_FAILURE commFail = (org.omg.CORBA.COMM_FAILURE) childCause;
                   if (commFail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+                    return ((_PatchFilesetService) remote)._opsw__installPatches(params, jobArguement);
                   }
                 }
                 childCause = childCause.getCause();
@@ -2052,7 +2052,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
         remote = newRemoteInstance();
         // This is a single resend after reconnecting. Its failure propagates, and the elapsed time
         // still includes both attempts.
-        return ((_PatchFilesetService) remote)._opsw__installPatches(params, param1);
+        return ((_PatchFilesetService) remote)._opsw__installPatches(params, jobArguement);
       } finally {
         if(startTime >0) 
           __returnMonitoringData("com.lanvezo.pkg.hpux.PatchFilesetService", "installPatches", System.currentTimeMillis() - startTime); 
@@ -2069,21 +2069,21 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * it is rethrown unchanged. Timing is reported in the finally block, so it is recorded for
 	 * failed calls too.
 	 */
-	public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap __params,PatchReference unitRef) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,SearchException { 
+	public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params,PatchReference unitRef) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,SearchException { 
 		long __startTime=0;
 		try {
 			if ( __isMonitored() ) 
 				__startTime = System.currentTimeMillis();
-			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params,unitRef);
 		} catch (RemoteException re) {
 			// Without the "retry" flag the caller gets the original exception, with no reconnect
 			// attempt.
-			if (__params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 			
 			// The flag is removed before the repeat call, which gets this same map. The
 			// server-side call therefore never sees "retry".
-			__params.remove("retry");
+			params.remove("retry");
 			boolean __conn = false;
 			// Reconnect budget. The pre-decrement means at most getNumRetries()-1 attempts. For
 			// example, with 3 the loop tries at retries=2 and retries=1, then stops at 0. With 1
@@ -2138,7 +2138,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 						log.log(Level.WARNING, "stub retrying after marshalling error" );
 						// Only one repeat is made on the new reference. Any exception it throws
 						// reaches the caller and is not retried.
-						return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(__params,unitRef);
+						return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params,unitRef);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// walk the exception chain to find the root cause
@@ -2151,7 +2151,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 								COMM_FAILURE __cause = (COMM_FAILURE) t;
 								if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error" );
-									return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(__params,unitRef);
+									return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params,unitRef);
 								}
 							}
 							
@@ -2182,7 +2182,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
 			// This is reached only after the connection-type exceptions above. It makes one more
 			// attempt on the reference built by the reconnect loop.
-			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params,unitRef);
 
 		} catch(NullPointerException npe) {
 			// A NullPointerException causes one rebuild of the remote reference and a single
@@ -2190,7 +2190,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			// newRemoteInstance or the retry throws, that exception reaches the caller.
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params,unitRef);
 		}
 		finally {
 			// __startTime stays 0 when monitoring is off, so nothing is reported.
@@ -2213,17 +2213,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * required, there are getNumRetries()-1 reconnect attempts, and the resend happens only for
 	 * connection errors or COMPLETED_NO marshal failures.
 	 */
-	public byte[] _opsw__getServers(HashMap __params,UnitReference unitRef) throws RemoteException ,AuthorizationException ,IllegalValueException ,NotFoundException { 
+	public byte[] _opsw__getServers(HashMap params,UnitReference unitRef) throws RemoteException ,AuthorizationException ,IllegalValueException ,NotFoundException { 
 		long __startTime=0;
 		try {
 			if ( __isMonitored() ) 
 				__startTime = System.currentTimeMillis();
-			return ((_PatchFilesetService)remote)._opsw__getServers(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getServers(params,unitRef);
 		} catch (RemoteException re) {
-			if (__params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 			
-			__params.remove("retry");
+			params.remove("retry");
 			boolean __conn = false;
 			int __retries = twist.getNumRetries();
 
@@ -2262,7 +2262,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						// ok to retry.
 						log.log(Level.WARNING, "stub retrying after marshalling error" );
-						return ((_PatchFilesetService)remote)._opsw__getServers(__params,unitRef);
+						return ((_PatchFilesetService)remote)._opsw__getServers(params,unitRef);
 					}
 					else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// walk the exception chain to find the root cause
@@ -2272,7 +2272,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 								COMM_FAILURE __cause = (COMM_FAILURE) t;
 								if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error" );
-									return ((_PatchFilesetService)remote)._opsw__getServers(__params,unitRef);
+									return ((_PatchFilesetService)remote)._opsw__getServers(params,unitRef);
 								}
 							}
 							
@@ -2295,12 +2295,12 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				throw re;
 			}
 
-			return ((_PatchFilesetService)remote)._opsw__getServers(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getServers(params,unitRef);
 
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_PatchFilesetService)remote)._opsw__getServers(__params,unitRef);
+			return ((_PatchFilesetService)remote)._opsw__getServers(params,unitRef);
 		}
 		finally {
 			if ( __startTime>0)
@@ -2320,17 +2320,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * Void variant of the same retry rules. A successful resend returns at once, so the call after
 	 * the if-chain runs only for connection-type errors.
 	 */
-	public void _opsw__removeAllPolicyOverrides(HashMap __params,byte[] policyTargetRefs) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,SearchException { 
+	public void _opsw__removeAllPolicyOverrides(HashMap params,byte[] policyTargetRefs) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,SearchException { 
 		long __startTime=0;
 		try {
 			if ( __isMonitored() ) 
 				__startTime = System.currentTimeMillis();
-			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(__params,policyTargetRefs);
+			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(params,policyTargetRefs);
 		} catch (RemoteException re) {
-			if (__params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 			
-			__params.remove("retry");
+			params.remove("retry");
 			boolean __conn = false;
 			int __retries = twist.getNumRetries();
 
@@ -2369,7 +2369,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						// ok to retry.
 						log.log(Level.WARNING, "stub retrying after marshalling error" );
-						((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(__params,policyTargetRefs);
+						((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(params,policyTargetRefs);
 						// Returns here so the request is not sent a third time by the call after
 						// the if-chain.
 						return;
@@ -2382,7 +2382,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 								COMM_FAILURE __cause = (COMM_FAILURE) t;
 								if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error" );
-									((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(__params,policyTargetRefs);
+									((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(params,policyTargetRefs);
 									return;
 								}
 							}
@@ -2406,12 +2406,12 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				throw re;
 			}
 
-			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(__params,policyTargetRefs);
+			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(params,policyTargetRefs);
 
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(__params,policyTargetRefs);
+			((_PatchFilesetService)remote)._opsw__removeAllPolicyOverrides(params,policyTargetRefs);
 		}
 		finally {
 			if ( __startTime>0)
@@ -2431,17 +2431,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * Same retry rules as _opsw__removeAllPolicyOverrides. A resend happens only when the server
 	 * did not run the request, or after reconnecting for a connection-type error.
 	 */
-	public void _opsw__addPolicyOverrides(HashMap __params,byte[] policyTargetRefs,byte[] patches,String turnOffReasons,String turnOnReasons) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,CustomerConstraintException ,PlatformConstraintException ,SearchException { 
+	public void _opsw__addPolicyOverrides(HashMap params,byte[] policyTargetRefs,byte[] patches,String turnOffReasons,String turnOnReasons) throws RemoteException ,AuthorizationException ,NotFoundException ,IllegalValueException ,CustomerConstraintException ,PlatformConstraintException ,SearchException { 
 		long __startTime=0;
 		try {
 			if ( __isMonitored() ) 
 				__startTime = System.currentTimeMillis();
-			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(__params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
+			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
 		} catch (RemoteException re) {
-			if (__params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 			
-			__params.remove("retry");
+			params.remove("retry");
 			boolean __conn = false;
 			int __retries = twist.getNumRetries();
 
@@ -2480,7 +2480,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						// ok to retry.
 						log.log(Level.WARNING, "stub retrying after marshalling error" );
-						((_PatchFilesetService)remote)._opsw__addPolicyOverrides(__params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
+						((_PatchFilesetService)remote)._opsw__addPolicyOverrides(params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
 						// Returns after the resend so the request is not repeated again below.
 						return;
 					}
@@ -2492,7 +2492,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 								COMM_FAILURE __cause = (COMM_FAILURE) t;
 								if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error" );
-									((_PatchFilesetService)remote)._opsw__addPolicyOverrides(__params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
+									((_PatchFilesetService)remote)._opsw__addPolicyOverrides(params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
 									return;
 								}
 							}
@@ -2516,12 +2516,12 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 				throw re;
 			}
 
-			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(__params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
+			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
 
 		} catch(NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(__params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
+			((_PatchFilesetService)remote)._opsw__addPolicyOverrides(params,policyTargetRefs,patches,turnOffReasons,turnOnReasons);
 		}
 		finally {
 			if ( __startTime>0)
@@ -2544,7 +2544,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * deserializes itself. The retry rules match the other _opsw__ methods in this class.
      */
     @Override
-    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference a0) throws
+    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws
             RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         // Zero means "not monitored". The finally block reports timing only when this was set to a
         // positive value.
@@ -2556,7 +2556,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // This is the only attempt covered by the RemoteException and NullPointerException
             // handlers below. Any exception from the repeated calls inside those handlers reaches
             // the caller directly.
-            return ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, a0) ;
+            return ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, patchRef) ;
         }catch(RemoteException re){
             // Retrying is opt-in. Without a "retry" entry in params, the original exception is
             // passed on unchanged.
@@ -2608,7 +2608,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     re.detail.getClass().getName()),re);
                     // A single retry. The same params, now without "retry", are sent again.
                     return
-                            ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, a0) ;
+                            ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, patchRef) ;
                 }
                 else if(re instanceof MarshalException){
                     // see if the detailed exception is COMPLETED_NO
@@ -2623,7 +2623,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             return
-                                    ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, a0) ;
+                                    ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, patchRef) ;
 
                         }else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             // see if any cause is COMPLETED_NO
@@ -2636,7 +2636,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
                                         return
-                                                ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, a0) ;
+                                                ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, patchRef) ;
                                     }
                                 }
                                 // The loop ends at a null cause. Without one, the original
@@ -2674,7 +2674,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
             return
-                    ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, a0) ;
+                    ((_PatchFilesetService)remote)._opsw__getSupersededByPatches(params, patchRef) ;
         }finally{
             // Runs after retries and sleeps too, so the reported time includes reconnect waits and
             // the repeated call.
@@ -2691,17 +2691,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * whether "retry" is present. The returned bytes are deserialized into a JobRef.
      */
     @Override
-    public JobRef uninstallPatch(PatchRemediateJobArgument a0) throws
+    public JobRef uninstallPatch(PatchRemediateJobArgument jobArguement) throws
             RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 
         if(Stub.verbose){
             log.info(SessionBeanExt.getTimeStamp() +"[com.lanvezo.pkg.hpux.PatchFilesetService.uninstallPatch("
-                    +a0+")]");
+                    +jobArguement+")]");
         }
         return (JobRef)deserialize(
                 _opsw__uninstallPatch(
                         getParams(false),
-                        a0));
+                        jobArguement));
     }
 
     /**
@@ -2709,7 +2709,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * a second job if the first request reached the server.
      */
     @Override
-    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument a0) throws
+    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws
             RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         // Zero means "not monitored". It is only set when monitoring is on.
         long __startTime = 0L;
@@ -2719,7 +2719,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             }
 
             /* attempt to call remote operation, return response */
-            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, a0) ;
+            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, jobArguement) ;
         }catch(RemoteException re){
             // No retry unless the caller put "retry" into params.
             if(params.get("retry") == null)
@@ -2760,7 +2760,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             "null" : re.detail.getClass().getName()),re);
                     // The repeated call is outside the try block, so its failure propagates
                     // directly.
-                    return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, a0) ;
+                    return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, jobArguement) ;
                 }else if(re instanceof MarshalException){
 
 
@@ -2774,7 +2774,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
-                            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, a0) ;
+                            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, jobArguement) ;
 
                             // if COMPLETED_MAYBE then it may have been delivered
                             // so check if holds a COMPLETED_NO exception and retry
@@ -2787,7 +2787,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     COMM_FAILURE cause =  (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, a0) ;
+                                        return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, jobArguement) ;
                                     }
                                 }
                                 t = t.getCause();
@@ -2821,7 +2821,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // Retries once regardless of the "retry" flag.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, a0) ;
+            return ((_PatchFilesetService)remote)._opsw__uninstallPatch(params, jobArguement) ;
         }finally{
             // Elapsed time includes any retry work and waits.
             if(__startTime >0 ){
@@ -2837,17 +2837,17 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * Sends the reference and name unchanged. There is no result.
      */
     @Override
-    public void clearCustAttrs(CustomAttributeReference a0, String a1) throws
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace) throws
             RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
         if(Stub.verbose){
             log.info(SessionBeanExt.getTimeStamp() +"[com.lanvezo.pkg.hpux.PatchFilesetService.clearCustAttrs("
-                    +a0+", "+a1+")]");
+                    +ref+", "+namespace+")]");
         }
         _opsw__clearCustAttrs(
                 getParams(false),
-                a0,
-                a1);
+                ref,
+                namespace);
     }
 
     /**
@@ -2855,7 +2855,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * skip the rethrow paths that follow.
      */
     @Override
-    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference a0, String a1) throws
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws
             RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime = 0L;
         try{
@@ -2864,7 +2864,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             }
 
             /* attempt to call remote operation */
-            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, a0,a1) ;
+            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, ref,namespace) ;
         }catch(RemoteException re){
             // Without the "retry" key, the failure passes straight through.
             if(params.get("retry") == null)
@@ -2901,7 +2901,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                     log.log(Level.WARNING,"stub retrying after "+
                             re.getClass().getName() + " and detailed:" + ((re.detail == null) ?
                             "null" : re.detail.getClass().getName()),re);
-                    ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, a0,a1) ;
+                    ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, ref,namespace) ;
                     // Success on the repeated call ends the method.
                     return ;
                 }else if(re instanceof MarshalException){
@@ -2917,7 +2917,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
-                            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, a0,a1) ;
+                            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, ref,namespace) ;
                             return ;
 
                             // if COMPLETED_MAYBE then it may have been delivered
@@ -2931,7 +2931,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     COMM_FAILURE cause =  (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, a0,a1) ;
+                                        ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, ref,namespace) ;
                                         return ;
                                     }
                                 }
@@ -2965,7 +2965,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // A NullPointerException is always followed by one reconnect and a repeat.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, a0,a1) ;
+            ((_PatchFilesetService)remote)._opsw__clearCustAttrs(params, ref,namespace) ;
             return ;
         }finally{
             // Reports timing only when monitoring was active at entry.
@@ -2990,24 +2990,24 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * Logs when verbose, then forwards with fresh params.
      */
     @Override
-    public void removeCustAttr(CustomAttributeReference a0, String a1) throws
+    public void removeCustAttr(CustomAttributeReference ref, String key) throws
             RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
 
         if(Stub.verbose){
             log.info(SessionBeanExt.getTimeStamp() +"[com.lanvezo.pkg.hpux.PatchFilesetService.removeCustAttr("
-                    +a0+", "+a1+")]");
+                    +ref+", "+key+")]");
         }
         _opsw__removeCustAttr(
                 getParams(false),
-                a0,
-                a1);
+                ref,
+                key);
     }
 
     /**
      * Retry behaviour matches _opsw__clearCustAttrs.
      */
     @Override
-    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference a0, String a1) throws
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws
             RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime = 0L;
         try{
@@ -3016,7 +3016,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             }
 
             /* attempt to call remote operation */
-            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, a0,a1) ;
+            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, ref,key) ;
         }catch(RemoteException re){
             // Retry happens only when requested through params.
             if(params.get("retry") == null)
@@ -3053,7 +3053,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                     log.log(Level.WARNING,"stub retrying after "+
                             re.getClass().getName() + " and detailed:" + ((re.detail == null) ?
                             "null" : re.detail.getClass().getName()),re);
-                    ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, a0,a1) ;
+                    ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, ref,key) ;
                     return ;
                 }else if(re instanceof MarshalException){
 
@@ -3068,7 +3068,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
-                            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, a0,a1) ;
+                            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, ref,key) ;
                             return ;
 
                             // if COMPLETED_MAYBE then it may have been delivered
@@ -3082,7 +3082,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     COMM_FAILURE cause =  (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, a0,a1) ;
+                                        ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, ref,key) ;
                                         return ;
                                     }
                                 }
@@ -3116,7 +3116,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // Handled without checking the "retry" flag.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, a0,a1) ;
+            ((_PatchFilesetService)remote)._opsw__removeCustAttr(params, ref,key) ;
             return ;
         }finally{
             if(__startTime >0 ){
@@ -3133,24 +3133,24 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * result is deserialized back into an array.
      */
     @Override
-    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] a0) throws
+    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] ids) throws
             RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
 
         if(Stub.verbose){
             log.info(SessionBeanExt.getTimeStamp() +"[com.lanvezo.pkg.hpux.PatchFilesetService.getPolicyOverrideVOs("
-                    +a0+")]");
+                    +ids+")]");
         }
         return (PolicyOverrideVO[])deserialize(
                 _opsw__getPolicyOverrideVOs(
                         getParams(false),
-                        serialize(a0)));
+                        serialize(ids)));
     }
 
     /**
      * Takes the already serialized reference array and returns serialized value objects.
      */
     @Override
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] a0) throws
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] ids) throws
             RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         long __startTime = 0L;
         try{
@@ -3159,7 +3159,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             }
 
             /* attempt to call remote operation, return response */
-            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, a0) ;
+            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, ids) ;
         }catch(RemoteException re){
             // Opt-in retry through the "retry" params entry.
             if(params.get("retry") == null)
@@ -3197,7 +3197,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             re.getClass().getName() + " and detailed:" + ((re.detail == null) ?
                             "null" : re.detail.getClass().getName()),re);
                     // Same serialized bytes are resent on the new remote.
-                    return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, a0) ;
+                    return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, ids) ;
                 }else if(re instanceof MarshalException){
 
 
@@ -3211,7 +3211,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
-                            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, a0) ;
+                            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, ids) ;
 
                             // if COMPLETED_MAYBE then it may have been delivered
                             // so check if holds a COMPLETED_NO exception and retry
@@ -3224,7 +3224,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     COMM_FAILURE cause =  (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                                        return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, a0) ;
+                                        return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, ids) ;
                                     }
                                 }
                                 t = t.getCause();
@@ -3257,7 +3257,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // Reconnects and repeats once, whatever params contain.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, a0) ;
+            return ((_PatchFilesetService)remote)._opsw__getPolicyOverrideVOs(params, ids) ;
         }finally{
             // Timing covers retries and waits.
             if(__startTime >0 ){
@@ -3530,13 +3530,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		}
 	}
 
-	public void removeCustAttr (com.lanvezo.custattr.CustomAttributeReference obj , 
+	public void removeCustAttr (com.lanvezo.custattr.CustomAttributeReference ref , 
       String attrName ,  String category ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, 
 	com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
 		if (Stub.verbose){
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.removeCustAttr("+obj + ", " + attrName + ", " + category+")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.removeCustAttr("+ref + ", " + attrName + ", " + category+")]");
 		}
-		_opsw__removeCustAttr(getParams(false), obj, attrName, category);
+		_opsw__removeCustAttr(getParams(false), ref, attrName, category);
 	}
 
 	/**
@@ -3544,7 +3544,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	 * resend, control falls through the catch and finally, and the method ends normally.
 	 */
 	public void _opsw__removeCustAttr (HashMap params , 
-      com.lanvezo.custattr.CustomAttributeReference obj , 
+      com.lanvezo.custattr.CustomAttributeReference ref , 
       String attrName ,  String category ) 
 	throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, 
 	com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
@@ -3552,7 +3552,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_PatchFilesetService) remote)._opsw__removeCustAttr(params, obj, attrName, category);
+			((_PatchFilesetService) remote)._opsw__removeCustAttr(params, ref, attrName, category);
 		}
 		catch(RemoteException re) {
 			// check if we should retry at this level
@@ -3589,14 +3589,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 					// A resend that throws is not retried again, because the flag was removed
 					// above.
 					log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-					((_PatchFilesetService) remote)._opsw__removeCustAttr(params, obj, attrName, category);
+					((_PatchFilesetService) remote)._opsw__removeCustAttr(params, ref, attrName, category);
 				}
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_PatchFilesetService) remote)._opsw__removeCustAttr(params, obj, attrName, category);
+							((_PatchFilesetService) remote)._opsw__removeCustAttr(params, ref, attrName, category);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable t = __detail.getCause();
@@ -3605,7 +3605,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									COMM_FAILURE cause = (COMM_FAILURE) t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-			  							((_PatchFilesetService) remote)._opsw__removeCustAttr(params, obj, attrName, category);
+			  							((_PatchFilesetService) remote)._opsw__removeCustAttr(params, ref, attrName, category);
 			  							// Return is needed so the loop does not continue to the
 			  							// rethrow below after the resend succeeds.
 			  							return;
@@ -3638,7 +3638,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			// reconnecting.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_PatchFilesetService) remote)._opsw__removeCustAttr(params, obj, attrName, category);
+			((_PatchFilesetService) remote)._opsw__removeCustAttr(params, ref, attrName, category);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -3655,23 +3655,23 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		removeCustAttr(obj, attrName, category);
 	}
 
-	public void setCustAttrs (com.lanvezo.custattr.CustomAttributeReference obj , 
+	public void setCustAttrs (com.lanvezo.custattr.CustomAttributeReference ref , 
 	  com.lanvezo.common.ModifiableMap attrs) 
 	throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, 
 	com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException 
 	, com.lanvezo.fido.AuthorizationException
 {
 		if (Stub.verbose){
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.setCustAttrs("+obj + ", " + attrs+")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.setCustAttrs("+ref + ", " + attrs+")]");
 		}
-		_opsw__setCustAttrs(getParams(false), obj, attrs);
+		_opsw__setCustAttrs(getParams(false), ref, attrs);
 	}
 
 	/**
 	 * Mirrors _opsw__removeCustAttr. A resend reapplies the same attrs map that was passed in.
 	 */
 	public void _opsw__setCustAttrs (HashMap params , 
-      com.lanvezo.custattr.CustomAttributeReference obj , 
+      com.lanvezo.custattr.CustomAttributeReference ref , 
 	  com.lanvezo.common.ModifiableMap attrs) 
 	throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, 
 	com.lanvezo.common.NotFoundException, com.lanvezo.common.NoChangeRequestedException 
@@ -3681,7 +3681,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			((_PatchFilesetService) remote)._opsw__setCustAttrs(params, obj, attrs);
+			((_PatchFilesetService) remote)._opsw__setCustAttrs(params, ref, attrs);
 		}
 		catch(RemoteException re) {
 			// check if we should retry at this level
@@ -3716,14 +3716,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 					re instanceof NoSuchObjectException){	
 					
 					log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:" + ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-					((_PatchFilesetService) remote)._opsw__setCustAttrs(params, obj, attrs);
+					((_PatchFilesetService) remote)._opsw__setCustAttrs(params, ref, attrs);
 				}
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
 						COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 						if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_PatchFilesetService) remote)._opsw__setCustAttrs(params, obj, attrs);
+							((_PatchFilesetService) remote)._opsw__setCustAttrs(params, ref, attrs);
 						}
 						else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 							Throwable t = __detail.getCause();
@@ -3732,7 +3732,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 									COMM_FAILURE cause = (COMM_FAILURE) t;
 									if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 										log.log(Level.WARNING, "stub retrying after marshalling error");
-			  							((_PatchFilesetService) remote)._opsw__setCustAttrs(params, obj, attrs);
+			  							((_PatchFilesetService) remote)._opsw__setCustAttrs(params, ref, attrs);
 			  							// Return is needed so the cause-chain loop does not reach
 			  							// the rethrow after a successful resend.
 			  							return;
@@ -3764,7 +3764,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 			// The NPE path resends immediately, regardless of the "retry" flag.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			((_PatchFilesetService) remote)._opsw__setCustAttrs(params, obj, attrs);
+			((_PatchFilesetService) remote)._opsw__setCustAttrs(params, ref, attrs);
 		}
 		finally {
 			if (__startTime > 0) {
@@ -4302,7 +4302,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
     }
 
     @Override
-    public void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1, java.lang.String arg2)
+    public void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val)
         throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
@@ -4311,7 +4311,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             // nothing is reported. The reported time includes any reconnect attempts, sleeps and
             // the reissued call.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+            ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, ref, key, val);
         }
         catch (java.rmi.RemoteException remoteEx) {
             // A call without the "retry" key is never retried. The original RemoteException goes
@@ -4362,7 +4362,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 // Connection-level failures and a lost server object are reissued unconditionally
                 // on the fresh reference.
                 log.log(Level.WARNING,"stub retrying after "+remoteEx.getClass().getName()+" and detailed:"+(remoteEx.detail==null?"null":remoteEx.detail.getClass().getName()),remoteEx);
-                ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+                ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             }
 
@@ -4378,7 +4378,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 // does not apply it twice.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                    ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+                    ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, ref, key, val);
                     return;
                 }
                 // With COMPLETED_MAYBE, the cause chain is searched for a nested COMM_FAILURE
@@ -4390,7 +4390,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                             if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                                ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+                                ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, ref, key, val);
                                 return;
                             }
                         }
@@ -4418,7 +4418,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
               // "retry" flag. A failure in newRemoteInstance or in the reissue propagates.
               log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 	      remote = newRemoteInstance();
-              ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, arg0, arg1, arg2);
+              ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__setCustAttr(params, ref, key, val);
               return;
         } finally {
             // Timing is reported on every exit path, including rethrows, but only when monitoring
@@ -4429,16 +4429,16 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
     }
 
     @Override
-    public com.lanvezo.device.DeviceReference[] getRecommendedDevices(com.lanvezo.pkg.PatchReference arg0)
+    public com.lanvezo.device.DeviceReference[] getRecommendedDevices(com.lanvezo.pkg.PatchReference id)
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         // The trace line is written only when the shared verbose switch is set. It concatenates
         // every argument, so each argument's toString runs.
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getRecommendedDevices("+arg0+")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getRecommendedDevices("+id+")]");
         }
         // The remote side returns serialized bytes, and the cast assumes they hold a
         // DeviceReference array.
-        return (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), arg0));
+        return (com.lanvezo.device.DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), id));
     }
 
     /**
@@ -4446,13 +4446,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * reply.
      */
     @Override
-    public byte[] _opsw__getRecommendedDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference arg0)
+    public byte[] _opsw__getRecommendedDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference id)
         throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, arg0);
+            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, id);
         }
         catch (java.rmi.RemoteException remoteEx) {
             if (params.get("retry")==null)
@@ -4487,7 +4487,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       	    // Is this a reasonable error to retry on (like a NoSuchObject exceptions)
             if (remoteEx instanceof java.rmi.ConnectException || remoteEx instanceof java.rmi.ConnectIOException || remoteEx instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+remoteEx.getClass().getName()+" and detailed:"+(remoteEx.detail==null?"null":remoteEx.detail.getClass().getName()),remoteEx);
-                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, arg0);
+                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, id);
             }
 
             if (remoteEx instanceof java.rmi.MarshalException)
@@ -4499,7 +4499,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 // This is reissued only when the server reported it did not complete the request.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, arg0);
+                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, id);
                 }
                 // The cause chain is searched for a COMM_FAILURE marked COMPLETED_NO.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4509,7 +4509,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                             if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, arg0);
+                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, id);
                             }
                         }
                         t = t.getCause();
@@ -4531,7 +4531,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	      // The NullPointerException path reconnects and reissues once, regardless of the "retry"
 	      // flag.
 	      remote = newRemoteInstance();
-              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, arg0);
+              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getRecommendedDevices(params, id);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData( "com.lanvezo.pkg.hpux.PatchFilesetService", "getRecommendedDevices", System.currentTimeMillis() - __startTime);
@@ -4539,14 +4539,14 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
     }
 
     @Override
-    public com.lanvezo.pkg.hpux.PatchFilesetVO update(com.lanvezo.pkg.hpux.PatchFilesetRef arg0, com.lanvezo.pkg.hpux.PatchFilesetVO arg1, boolean arg2, boolean arg3)
+    public com.lanvezo.pkg.hpux.PatchFilesetVO update(com.lanvezo.pkg.hpux.PatchFilesetRef ref, com.lanvezo.pkg.hpux.PatchFilesetVO dto, boolean dryRunOnly, boolean preserveExpectedState)
         throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.update("+arg0+", "+arg1+", "+arg2+", "+arg3+")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.update("+ref+", "+dto+", "+dryRunOnly+", "+preserveExpectedState+")]");
         }
         // The bytes are expected to hold a PatchFilesetVO. Both boolean flags are passed through
         // unchanged.
-        return (com.lanvezo.pkg.hpux.PatchFilesetVO) deserialize(_opsw__update(getParams(false), arg0, arg1, arg2, arg3));
+        return (com.lanvezo.pkg.hpux.PatchFilesetVO) deserialize(_opsw__update(getParams(false), ref, dto, dryRunOnly, preserveExpectedState));
     }
 
     /**
@@ -4554,13 +4554,13 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * time on connection errors, not only on COMPLETED_NO failures.
      */
     @Override
-    public byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.hpux.PatchFilesetRef arg0, com.lanvezo.pkg.hpux.PatchFilesetVO arg1, boolean arg2, boolean arg3)
+    public byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.hpux.PatchFilesetRef ref, com.lanvezo.pkg.hpux.PatchFilesetVO dto, boolean dryRunOnly, boolean preserveExpectedState)
         throws com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.ModifiedException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.UniqueNameException, com.lanvezo.pkg.InvalidPlatformAssignmentException
     {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
         }
         catch (java.rmi.RemoteException remoteEx) {
             if (params.get("retry")==null)
@@ -4593,7 +4593,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             if (remoteEx instanceof java.rmi.ConnectException || remoteEx instanceof java.rmi.ConnectIOException || remoteEx instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+remoteEx.getClass().getName()+" and detailed:"+(remoteEx.detail==null?"null":remoteEx.detail.getClass().getName()),remoteEx);
                 // The update is reissued on the new reference with the same arguments.
-                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
             }
 
             if (remoteEx instanceof java.rmi.MarshalException)
@@ -4606,7 +4606,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 // twice.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
                 }
                 // With COMPLETED_MAYBE, the update is resent only if a nested cause is marked
                 // COMPLETED_NO.
@@ -4617,7 +4617,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                             if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
                             }
                         }
                         t = t.getCause();
@@ -4639,7 +4639,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	      // The update is reissued once after a NullPointerException, regardless of the "retry"
 	      // flag.
 	      remote = newRemoteInstance();
-              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, arg0, arg1, arg2, arg3);
+              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData( "com.lanvezo.pkg.hpux.PatchFilesetService", "update", System.currentTimeMillis() - __startTime);
@@ -4647,26 +4647,26 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
     }
 
     @Override
-    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+    public java.lang.String[] getCustAttrKeys(com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
         throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getCustAttrKeys("+arg0+", "+arg1+")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.getCustAttrKeys("+ref+", "+namespace+")]");
         }
         // The bytes are expected to hold a String array.
-        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), arg0, arg1));
+        return (java.lang.String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
     /**
      * This follows the same retry rules as _opsw__setCustAttr.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference arg0, java.lang.String arg1)
+    public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
         throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         }
         catch (java.rmi.RemoteException remoteEx) {
             if (params.get("retry")==null)
@@ -4698,7 +4698,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       	    // Is this a reasonable error to retry on (like a NoSuchObject exceptions)
             if (remoteEx instanceof java.rmi.ConnectException || remoteEx instanceof java.rmi.ConnectIOException || remoteEx instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+remoteEx.getClass().getName()+" and detailed:"+(remoteEx.detail==null?"null":remoteEx.detail.getClass().getName()),remoteEx);
-                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             }
 
             if (remoteEx instanceof java.rmi.MarshalException)
@@ -4709,7 +4709,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)remoteEx.detail;
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                 }
                 // The cause chain is scanned for a COMPLETED_NO COMM_FAILURE before reissuing.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4719,7 +4719,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                             if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                             }
                         }
                         t = t.getCause();
@@ -4741,7 +4741,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	      // The NullPointerException path reconnects and reissues once, regardless of the "retry"
 	      // flag.
 	      remote = newRemoteInstance();
-              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, arg0, arg1);
+              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData( "com.lanvezo.pkg.hpux.PatchFilesetService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
@@ -4759,27 +4759,27 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 
 
     @Override
-    public boolean modifiedSince(com.lanvezo.common.ModifierReference arg0, java.util.Date arg1)
+    public boolean modifiedSince(com.lanvezo.common.ModifierReference ref, java.util.Date time)
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.modifiedSince("+arg0+", "+arg1+")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.modifiedSince("+ref+", "+time+")]");
         }
         // The boolean comes back directly, so nothing is deserialized here, unlike the other
         // public methods.
-        return _opsw__modifiedSince(getParams(false), arg0, arg1);
+        return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
     /**
      * This follows the same retry rules as _opsw__setCustAttr.
      */
     @Override
-    public boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference arg0, java.util.Date arg1)
+    public boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, arg0, arg1);
+            return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, ref, time);
         }
         catch (java.rmi.RemoteException remoteEx) {
             if (params.get("retry")==null)
@@ -4811,7 +4811,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
       	    // Is this a reasonable error to retry on (like a NoSuchObject exceptions)
             if (remoteEx instanceof java.rmi.ConnectException || remoteEx instanceof java.rmi.ConnectIOException || remoteEx instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+remoteEx.getClass().getName()+" and detailed:"+(remoteEx.detail==null?"null":remoteEx.detail.getClass().getName()),remoteEx);
-                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, arg0, arg1);
+                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, ref, time);
             }
 
             if (remoteEx instanceof java.rmi.MarshalException)
@@ -4823,7 +4823,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 // This is reissued only when the server reported the request as not completed.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, arg0, arg1);
+                    return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, ref, time);
                 }
                 // The cause chain is scanned for a nested COMPLETED_NO before reissuing.
                 if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4833,7 +4833,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                             org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                             if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING,"stub retrying after marshalling error");
-                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, arg0, arg1);
+                                return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, ref, time);
                             }
                         }
                         t = t.getCause();
@@ -4855,7 +4855,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
 	      // The NullPointerException path reconnects and reissues once, regardless of the "retry"
 	      // flag.
 	      remote = newRemoteInstance();
-              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, arg0, arg1);
+              return ((com.lanvezo._gen.sejb.pkg.hpux._PatchFilesetService)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData( "com.lanvezo.pkg.hpux.PatchFilesetService", "modifiedSince", System.currentTimeMillis() - __startTime);
@@ -5422,19 +5422,19 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
      * Public entry point. The filter is passed as an object, not as serialized bytes, and the
      * result is deserialized into the PatchFilesetRef array.
      */
-    public PatchFilesetRef[] findPatchFilesetRefs(Filter f) throws RemoteException, AuthorizationException, SearchException {
+    public PatchFilesetRef[] findPatchFilesetRefs(Filter filter) throws RemoteException, AuthorizationException, SearchException {
         
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.findPatchFilesetRefs(" + f + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchFilesetService.findPatchFilesetRefs(" + filter + ")]");
         }
         
-        return (PatchFilesetRef[]) deserialize (_opsw__findPatchFilesetRefs(getParams(false), f));
+        return (PatchFilesetRef[]) deserialize (_opsw__findPatchFilesetRefs(getParams(false), filter));
     }
     
     /**
      * Same retry and monitoring rules as _opsw__getDevicePatchUnits.
      */
-    public byte[] _opsw__findPatchFilesetRefs(HashMap params, Filter f) throws RemoteException, AuthorizationException, SearchException {
+    public byte[] _opsw__findPatchFilesetRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException {
         long __startTime = 0L;
         
         try {
@@ -5442,7 +5442,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                 __startTime = System.currentTimeMillis();
             }
             
-            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, f);
+            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, filter);
         }
         
         catch (RemoteException remoteEx) {
@@ -5485,7 +5485,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                     remoteEx instanceof NoSuchObjectException){
                     
                     log.log(Level.WARNING, "stub retrying after " + remoteEx.getClass().getName() + " and detailed:" + (remoteEx.detail == null ? "null" : remoteEx.detail.getClass().getName()),  remoteEx);
-                    return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, f);
+                    return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, filter);
                 }
                 else if (remoteEx instanceof MarshalException) {
                     
@@ -5496,7 +5496,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                         // The request was not run on the server, so it is sent once more.
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, f);
+                            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, filter);
                         }
                         else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             
@@ -5508,7 +5508,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
                                     org.omg.CORBA.COMM_FAILURE cf2 = (org.omg.CORBA.COMM_FAILURE) t;
                                     if (cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, f);
+                                        return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, filter);
                                     }
                                 }
                                 t = t.getCause();
@@ -5537,7 +5537,7 @@ public class _PatchFilesetServiceStub extends com.lanvezo.ejbext.EJBObjectStub i
             
             remote = newRemoteInstance();
 
-            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, f);
+            return ((_PatchFilesetService)remote)._opsw__findPatchFilesetRefs(params, filter);
         }
         
         finally {

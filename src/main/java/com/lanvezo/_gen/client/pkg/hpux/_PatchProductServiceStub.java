@@ -714,7 +714,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Forwards to the remote object and returns its raw byte result. The retry, reconnect and
      * monitoring steps here are the same in every _opsw__ method of this class.
      */
-    public byte[] _opsw__getCustAttrs( HashMap params, CustomAttributeReference arg_1,  String arg_2,  boolean arg_3   )
+    public byte[] _opsw__getCustAttrs( HashMap params, CustomAttributeReference ref,  String configurationId,  boolean includeIndirect   )
          throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
             // Zero means "not monitored". The finally block reports timing only when this is above
@@ -727,7 +727,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
                 }
 
-                return ((_PatchProductService)remote)._opsw__getCustAttrs( params,  arg_1,  arg_2,  arg_3   );
+                return ((_PatchProductService)remote)._opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect   );
 
             } catch(RemoteException re){
 
@@ -777,7 +777,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                      // Logs the exception class and the class of its detail, which may be null.
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    return((_PatchProductService)remote)._opsw__getCustAttrs( params,  arg_1,  arg_2,  arg_3   );
+                    return((_PatchProductService)remote)._opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect   );
 
                 } else if(re instanceof MarshalException){
                     // A marshalling failure is resent only when CORBA reports how far the request
@@ -788,7 +788,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         // cannot duplicate it.
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return((_PatchProductService)remote)._opsw__getCustAttrs( params,  arg_1,  arg_2,  arg_3   );
+                            return((_PatchProductService)remote)._opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect   );
                         } else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             // COMPLETED_MAYBE gives no guarantee by itself. The cause chain is
                             // searched for a nested COMM_FAILURE that reports COMPLETED_NO. If
@@ -799,7 +799,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return((_PatchProductService)remote)._opsw__getCustAttrs( params,  arg_1,  arg_2,  arg_3   );
+                                        return((_PatchProductService)remote)._opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect   );
                                     }
                                 }
                                 t = t.getCause();
@@ -825,7 +825,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
         } catch (java.lang.NullPointerException npe){
              log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance( );
-            return((_PatchProductService)remote)._opsw__getCustAttrs( params,  arg_1,  arg_2,  arg_3   );
+            return((_PatchProductService)remote)._opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect   );
         } finally {
             // Timing is reported on every exit path, including exceptions, but only when
             // monitoring was on at entry.
@@ -843,21 +843,21 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Both reference arrays are serialized to bytes before sending. The two strings are passed
      * unchanged.
      */
-    public void addPolicyOverrideUnits( PolicyAttachableReference[] arg_1,  UnitReference[] arg_2,  String arg_3,  String arg_4   )
+    public void addPolicyOverrideUnits( PolicyAttachableReference[] parents,  UnitReference[] units,  String customizationType,  String comment   )
          throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException
     {
         // Arguments are logged through their toString. Arrays therefore appear as type and hash,
         // not as contents.
         if(Stub.verbose)
-            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.addPolicyOverrideUnits(" + arg_1 + ", " + arg_2 + ", " + arg_3 + ", " + arg_4 + ")" + "]" );
-        _opsw__addPolicyOverrideUnits( getParams(false), serialize( arg_1), serialize( arg_2),  arg_3,  arg_4  );
+            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.addPolicyOverrideUnits(" + parents + ", " + units + ", " + customizationType + ", " + comment + ")" + "]" );
+        _opsw__addPolicyOverrideUnits( getParams(false), serialize( parents), serialize( units),  customizationType,  comment  );
     }
 
     /**
      * Same retry and monitoring rules as _opsw__getCustAttrs. Because this method returns nothing,
      * each successful resend path needs an explicit return.
      */
-    public void _opsw__addPolicyOverrideUnits( HashMap params, byte[] arg_1,  byte[] arg_2,  String arg_3,  String arg_4   )
+    public void _opsw__addPolicyOverrideUnits( HashMap params, byte[] parents,  byte[] units,  String customizationType,  String comment   )
          throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException
     {
             long __startTime = 0;
@@ -868,7 +868,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
                 }
 
-                ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  parents,  units,  customizationType,  comment   );
 
             } catch(RemoteException re){
 
@@ -907,7 +907,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                    re instanceof NoSuchObjectException){
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                    ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  parents,  units,  customizationType,  comment   );
                     return;
                 } else if(re instanceof MarshalException){
                     // The COMPLETED_NO and COMPLETED_MAYBE handling matches _opsw__getCustAttrs.
@@ -915,7 +915,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                            ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  parents,  units,  customizationType,  comment   );
                             return;
                         } else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             // The cause chain is searched for a COMM_FAILURE marked COMPLETED_NO.
@@ -925,7 +925,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                                        ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  parents,  units,  customizationType,  comment   );
                                         return;
                                     }
                                 }
@@ -950,7 +950,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
              // The remote is rebuilt and the call is made once more, whatever params holds.
              log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance( );
-            ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+            ((_PatchProductService)remote)._opsw__addPolicyOverrideUnits( params,  parents,  units,  customizationType,  comment   );
             return;
         } finally {
             if(__startTime > 0)
@@ -966,19 +966,19 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     /**
      * The server returns the value as serialized bytes. It is turned back into a String here.
      */
-    public String getCustAttr( CustomAttributeReference arg_1,  String arg_2,  String arg_3,  boolean arg_4   )
+    public String getCustAttr( CustomAttributeReference ref,  String namespace,  String key,  boolean includeIndirect   )
          throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
         if(Stub.verbose)
-            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.getCustAttr(" + arg_1 + ", " + arg_2 + ", " + arg_3 + ", " + arg_4 + ")" + "]" );
-        return (String)deserialize( _opsw__getCustAttr( getParams(false),  arg_1,  arg_2,  arg_3,  arg_4  ));
+            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")" + "]" );
+        return (String)deserialize( _opsw__getCustAttr( getParams(false),  ref,  namespace,  key,  includeIndirect  ));
     }
 
     /**
      * Same retry rules as _opsw__getCustAttrs. The result is still serialized and is decoded by
      * the caller.
      */
-    public byte[] _opsw__getCustAttr( HashMap params, CustomAttributeReference arg_1,  String arg_2,  String arg_3,  boolean arg_4   )
+    public byte[] _opsw__getCustAttr( HashMap params, CustomAttributeReference ref,  String namespace,  String key,  boolean includeIndirect   )
          throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
     {
             long __startTime = 0;
@@ -989,7 +989,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
                 }
 
-                return ((_PatchProductService)remote)._opsw__getCustAttr( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                return ((_PatchProductService)remote)._opsw__getCustAttr( params,  ref,  namespace,  key,  includeIndirect   );
 
             } catch(RemoteException re){
 
@@ -1028,7 +1028,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                    re instanceof NoSuchObjectException){
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    return((_PatchProductService)remote)._opsw__getCustAttr( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                    return((_PatchProductService)remote)._opsw__getCustAttr( params,  ref,  namespace,  key,  includeIndirect   );
 
                 } else if(re instanceof MarshalException){
                     // A resend is made only when CORBA status shows the server did not run the
@@ -1037,7 +1037,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return((_PatchProductService)remote)._opsw__getCustAttr( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                            return((_PatchProductService)remote)._opsw__getCustAttr( params,  ref,  namespace,  key,  includeIndirect   );
                         } else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             Throwable t = __detail.getCause();
                             while(t != null){
@@ -1045,7 +1045,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return((_PatchProductService)remote)._opsw__getCustAttr( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+                                        return((_PatchProductService)remote)._opsw__getCustAttr( params,  ref,  namespace,  key,  includeIndirect   );
                                     }
                                 }
                                 t = t.getCause();
@@ -1067,7 +1067,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
         } catch (java.lang.NullPointerException npe){
              log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance( );
-            return((_PatchProductService)remote)._opsw__getCustAttr( params,  arg_1,  arg_2,  arg_3,  arg_4   );
+            return((_PatchProductService)remote)._opsw__getCustAttr( params,  ref,  namespace,  key,  includeIndirect   );
         } finally {
             if(__startTime > 0)
             {
@@ -1091,19 +1091,19 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Both arguments are passed without serializing them, unlike the methods that take reference
      * arrays.
      */
-    public void setInstallInfo( InstallableReference arg_1,  InstallInfo arg_2   )
+    public void setInstallInfo( InstallableReference id,  InstallInfo installInfo   )
          throws WriteException, NotFoundException, IllegalValueException, ReadOnlyException, RemoteException, AuthorizationException
     {
         if(Stub.verbose)
-            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.setInstallInfo(" + arg_1 + ", " + arg_2 + ")" + "]" );
-        _opsw__setInstallInfo( getParams(false),  arg_1,  arg_2  );
+            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.setInstallInfo(" + id + ", " + installInfo + ")" + "]" );
+        _opsw__setInstallInfo( getParams(false),  id,  installInfo  );
     }
 
     /**
      * Same retry and monitoring rules as the other _opsw__ methods. The void result means each
      * resend path returns explicitly.
      */
-    public void _opsw__setInstallInfo( HashMap params, InstallableReference arg_1,  InstallInfo arg_2   )
+    public void _opsw__setInstallInfo( HashMap params, InstallableReference id,  InstallInfo installInfo   )
          throws WriteException, NotFoundException, IllegalValueException, ReadOnlyException, RemoteException, AuthorizationException
     {
             long __startTime = 0;
@@ -1114,7 +1114,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
                 }
 
-                ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+                ((_PatchProductService)remote)._opsw__setInstallInfo( params,  id,  installInfo   );
 
             } catch(RemoteException re){
 
@@ -1153,14 +1153,14 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                    re instanceof NoSuchObjectException){
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+                    ((_PatchProductService)remote)._opsw__setInstallInfo( params,  id,  installInfo   );
                     return;
                 } else if(re instanceof MarshalException){
                     if(re.detail instanceof COMM_FAILURE){
                         COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+                            ((_PatchProductService)remote)._opsw__setInstallInfo( params,  id,  installInfo   );
                             return;
                         } else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             // With COMPLETED_MAYBE, the cause chain is searched for a COMM_FAILURE
@@ -1171,7 +1171,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+                                        ((_PatchProductService)remote)._opsw__setInstallInfo( params,  id,  installInfo   );
                                         return;
                                     }
                                 }
@@ -1195,7 +1195,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
              // The remote is rebuilt and the call is made once.
              log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance( );
-            ((_PatchProductService)remote)._opsw__setInstallInfo( params,  arg_1,  arg_2   );
+            ((_PatchProductService)remote)._opsw__setInstallInfo( params,  id,  installInfo   );
             return;
         } finally {
             if(__startTime > 0)
@@ -1212,19 +1212,19 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * The server returns a serialized JobRef, which is decoded here. The job argument is passed as
      * is.
      */
-    public JobRef installPatches( PatchRemediateJobArgument arg_1   )
+    public JobRef installPatches( PatchRemediateJobArgument jobArguement   )
          throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         if(Stub.verbose)
-            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.installPatches(" + arg_1 + ")" + "]" );
-        return (JobRef)deserialize( _opsw__installPatches( getParams(false),  arg_1  ));
+            log.info( SessionBeanExt.getTimeStamp() + "[" + "com.lanvezo.pkg.hpux.PatchProductService.installPatches(" + jobArguement + ")" + "]" );
+        return (JobRef)deserialize( _opsw__installPatches( getParams(false),  jobArguement  ));
     }
 
     /**
      * Same retry rules as the other _opsw__ methods. A resend happens only when the failure shows
      * the request was not carried out.
      */
-    public byte[] _opsw__installPatches( HashMap params, PatchRemediateJobArgument arg_1   )
+    public byte[] _opsw__installPatches( HashMap params, PatchRemediateJobArgument jobArguement   )
          throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
             long __startTime = 0;
@@ -1235,7 +1235,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
                 }
 
-                return ((_PatchProductService)remote)._opsw__installPatches( params,  arg_1   );
+                return ((_PatchProductService)remote)._opsw__installPatches( params,  jobArguement   );
 
             } catch(RemoteException re){
 
@@ -1273,7 +1273,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                    re instanceof NoSuchObjectException){
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-                    return((_PatchProductService)remote)._opsw__installPatches( params,  arg_1   );
+                    return((_PatchProductService)remote)._opsw__installPatches( params,  jobArguement   );
 
                 } else if(re instanceof MarshalException){
                     if(re.detail instanceof COMM_FAILURE){
@@ -1282,7 +1282,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         // start a second job.
                         if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return((_PatchProductService)remote)._opsw__installPatches( params,  arg_1   );
+                            return((_PatchProductService)remote)._opsw__installPatches( params,  jobArguement   );
                         } else if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
                             // The cause chain is searched for a COMPLETED_NO. Without one, the
                             // call is not repeated.
@@ -1292,7 +1292,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                     COMM_FAILURE cause = (COMM_FAILURE)t;
                                     if(cause.completed.equals(CompletionStatus.COMPLETED_NO)){
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return((_PatchProductService)remote)._opsw__installPatches( params,  arg_1   );
+                                        return((_PatchProductService)remote)._opsw__installPatches( params,  jobArguement   );
                                     }
                                 }
                                 t = t.getCause();
@@ -1315,7 +1315,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
              // The remote is rebuilt and the call made once, without checking for a "retry" entry.
              log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance( );
-            return((_PatchProductService)remote)._opsw__installPatches( params,  arg_1   );
+            return((_PatchProductService)remote)._opsw__installPatches( params,  jobArguement   );
         } finally {
             if(__startTime > 0)
             {
@@ -1333,21 +1333,21 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	 *
 	 * @param a the objects from which all overrides are removed
 	 */
-    public void removeAllPolicyOverrides(PolicyAttachableReference[] a) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public void removeAllPolicyOverrides(PolicyAttachableReference[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
 	    // The array is concatenated directly, so the log shows its identity string, not its
 	    // elements.
 	    if (Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.removeAllPolicyOverrides("+a+")]");
+    		log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.removeAllPolicyOverrides("+parents+")]");
         // Serializes the array and uses fresh parameters from getParams(false). Any retry, logging
         // and timing happen in the _opsw__ method.
-        _opsw__removeAllPolicyOverrides(getParams(false), serialize(a));
+        _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
     }
-    public void _opsw__removeAllPolicyOverrides(HashMap params,byte[] a) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public void _opsw__removeAllPolicyOverrides(HashMap params,byte[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+            ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,parents);
         } catch (RemoteException re) {
             // A failed call is repeated only when the caller put a "retry" entry in params.
             // Without it, the original RemoteException goes straight back to the caller.
@@ -1379,7 +1379,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             // that second call propagates unchanged.
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()),re);
-                ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+                ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,parents);
             } else if (re instanceof MarshalException) {
                 // A MarshalException is repeated only when its detail is a CORBA COMM_FAILURE.
                 // Every other marshalling failure is rethrown.
@@ -1389,7 +1389,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                     // again cannot apply it twice.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+                        ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,parents);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the cause chain is searched for a nested
                         // COMM_FAILURE marked COMPLETED_NO. The first such cause triggers one more
@@ -1400,7 +1400,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+                                    ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,parents);
                                     return;
                                 }
                             }
@@ -1421,7 +1421,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             // not caught here.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,a);
+            ((_PatchProductService)remote)._opsw__removeAllPolicyOverrides(params,parents);
         } finally {
             // Timing is reported only when monitoring was on at entry. This also covers calls that
             // end in an exception or go through a repeat, so the time includes reconnect pauses.
@@ -1437,23 +1437,23 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	 * @param a the objects to which the overrides are attached
 	 * @param b the patches to attach as overrides
 	 */
-    public void addPolicyOverrides(PolicyAttachableReference[] a,PatchReference[] b,String c,String d) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+    public void addPolicyOverrides(PolicyAttachableReference[] parents,PatchReference[] overrides,String customizationType,String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
 	    if (Stub.verbose)
-    		log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.addPolicyOverrides("+a+", "+b+", "+c+", "+d+")]");
+    		log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.addPolicyOverrides("+parents+", "+overrides+", "+customizationType+", "+comment+")]");
         // Both arrays are serialized separately. The strings c and d go over the wire as is.
-        _opsw__addPolicyOverrides(getParams(false), serialize(a),serialize(b),c,d);
+        _opsw__addPolicyOverrides(getParams(false), serialize(parents),serialize(overrides),customizationType,comment);
     }
     /**
      * Same retry rules as _opsw__removeAllPolicyOverrides: the "retry" entry is needed, at most
      * getNumRetries() - 1 reconnects are made, and a single repeat happens only for connection
      * failures or a COMM_FAILURE with COMPLETED_NO.
      */
-    public void _opsw__addPolicyOverrides(HashMap params, byte[] a,byte[] b,String c,String d) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents,byte[] overrides,String customizationType,String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+            ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,parents,overrides,customizationType,comment);
         } catch (RemoteException re) {
 
             // As in removeAllPolicyOverrides, no "retry" entry means no repeat.
@@ -1474,13 +1474,13 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             if (!__conn && __retries <= 0) throw re;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()),re);
-                ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+                ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,parents,overrides,customizationType,comment);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+                        ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,parents,overrides,customizationType,comment);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
                         // without one the original exception is thrown after the walk.
@@ -1489,7 +1489,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+                                    ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,parents,overrides,customizationType,comment);
                                     return;
                                 }
                             }
@@ -1506,7 +1506,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             // Rebuilds the remote and calls once. A second failure propagates.
             remote = newRemoteInstance();
-            ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,a,b,c,d);
+            ((_PatchProductService)remote)._opsw__addPolicyOverrides(params,parents,overrides,customizationType,comment);
         } finally {
             if (__startTime > 0)
 
@@ -1524,21 +1524,21 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * @throws NotFoundException
      * @throws AuthorizationException
      */
-    public void removeCustAttr(CustomAttributeReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void removeCustAttr(CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.removeCustAttr("+a+", "+b+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.removeCustAttr("+ref+", "+key+")]");
         // Unlike the array-taking methods, the reference and name are passed without serializing.
-        _opsw__removeCustAttr(getParams(false), a,b);
+        _opsw__removeCustAttr(getParams(false), ref,key);
     }
     /**
      * Same retry rules as _opsw__removeAllPolicyOverrides.
      */
-    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+            ((_PatchProductService)remote)._opsw__removeCustAttr(params,ref,key);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -1557,13 +1557,13 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             if (!__conn && __retries <= 0) throw re;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()),re);
-                ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+                ((_PatchProductService)remote)._opsw__removeCustAttr(params,ref,key);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+                        ((_PatchProductService)remote)._opsw__removeCustAttr(params,ref,key);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
                         // without one the original exception is thrown after the walk.
@@ -1572,7 +1572,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+                                    ((_PatchProductService)remote)._opsw__removeCustAttr(params,ref,key);
                                     return;
                                 }
                             }
@@ -1588,7 +1588,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_PatchProductService)remote)._opsw__removeCustAttr(params,a,b);
+            ((_PatchProductService)remote)._opsw__removeCustAttr(params,ref,key);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.hpux.PatchProductService","removeCustAttr",(System.currentTimeMillis() - __startTime));
@@ -1606,20 +1606,20 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * @throws NotFoundException
      * @throws AuthorizationException
      */
-    public void clearCustAttrs(CustomAttributeReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.clearCustAttrs("+a+", "+b+")]");
-        _opsw__clearCustAttrs(getParams(false), a,b);
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.clearCustAttrs("+ref+", "+namespace+")]");
+        _opsw__clearCustAttrs(getParams(false), ref,namespace);
     }
     /**
      * Same retry rules as _opsw__removeAllPolicyOverrides.
      */
-    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference a, String b) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+            ((_PatchProductService)remote)._opsw__clearCustAttrs(params,ref,namespace);
         } catch (RemoteException re) {
             if (params.get("retry") == null) throw re;
             params.remove("retry");
@@ -1638,13 +1638,13 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             if (!__conn && __retries <= 0) throw re;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()),re);
-                ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+                ((_PatchProductService)remote)._opsw__clearCustAttrs(params,ref,namespace);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+                        ((_PatchProductService)remote)._opsw__clearCustAttrs(params,ref,namespace);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // A nested COMPLETED_NO cause triggers one repeat, which ends the method;
                         // without one the original exception is thrown after the walk.
@@ -1653,7 +1653,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+                                    ((_PatchProductService)remote)._opsw__clearCustAttrs(params,ref,namespace);
                                     return;
                                 }
                             }
@@ -1669,7 +1669,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_PatchProductService)remote)._opsw__clearCustAttrs(params,a,b);
+            ((_PatchProductService)remote)._opsw__clearCustAttrs(params,ref,namespace);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.pkg.hpux.PatchProductService","clearCustAttrs",(System.currentTimeMillis() - __startTime));
@@ -1688,26 +1688,26 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * serialized on the way out, and the returned bytes are deserialized and cast back to an
      * array.
      */
-    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] a) throws RemoteException, AuthorizationException,NotFoundException,IllegalValueException
+    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] ids) throws RemoteException, AuthorizationException,NotFoundException,IllegalValueException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.getPolicyOverrideVOs("+a+")]");
+            log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.hpux.PatchProductService.getPolicyOverrideVOs("+ids+")]");
         // The cast assumes the remote side returns a serialized PolicyOverrideVO[]. Any other
         // payload fails here with a ClassCastException.
-        return (PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(a)));
+        return (PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
     }
     /**
      * Same retry rules as _opsw__removeAllPolicyOverrides. Here each repeat returns its result
      * directly, so a successful repeat ends the method.
      */
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap params,byte[] a) throws RemoteException, AuthorizationException,NotFoundException,IllegalValueException
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params,byte[] ids) throws RemoteException, AuthorizationException,NotFoundException,IllegalValueException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             
-            return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,a);
+            return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,ids);
         }
         catch (RemoteException re) {
 
@@ -1728,13 +1728,13 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             if (!__conn && __retries <= 0) throw re;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING,"stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null" : re.detail.getClass().getName()),re);
-                return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,a);
+                return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,ids);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,a);
+                        return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,ids);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // The first nested COMM_FAILURE marked COMPLETED_NO triggers one repeat,
                         // and its result is returned. If none is found, the original exception is
@@ -1744,7 +1744,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,a);
+                                    return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,ids);
                                 }
                             }
                         throw re;
@@ -1761,7 +1761,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             // Rebuilds the remote and returns the result of one more call. A second failure
             // propagates.
             remote = newRemoteInstance();
-            return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,a);
+            return ((_PatchProductService)remote)._opsw__getPolicyOverrideVOs(params,ids);
         } finally {
             // The finally block still runs after a return, so the time is reported for successful
             // calls too.
@@ -2236,7 +2236,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	}
 
 	@Override
-	public com.lanvezo.pkg.PatchReference[] getLanvezoInstalledPatches(com.lanvezo.device.DeviceReference[] devices, boolean flag)
+	public com.lanvezo.pkg.PatchReference[] getLanvezoInstalledPatches(com.lanvezo.device.DeviceReference[] devices, boolean isCiscoDevice)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
 			com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException,
 			com.lanvezo.search.SearchException
@@ -2244,16 +2244,16 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		if (com.lanvezo.ejbext.Stub.verbose) {
 			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
 				+ "[com.lanvezo.pkg.hpux.PatchProductService.getLanvezoInstalledPatches(" 
-				+ devices + ", " + flag
+				+ devices + ", " + isCiscoDevice
 				+ ")]");
 	    }
 		// Only the device array is serialized before the call. The boolean goes as is, and the
 		// patch array comes back as bytes.
-		return (com.lanvezo.pkg.PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), flag));
+		return (com.lanvezo.pkg.PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), isCiscoDevice));
 	}
 
 	@Override
-	public byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params, byte[] serializedDevices, boolean flag)
+	public byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params, byte[] serializedDevices, boolean isCiscoDevice)
 		throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException,
 			com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException,
 			com.lanvezo.search.SearchException
@@ -2266,7 +2266,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 
             // serializedDevices is the same byte array on every attempt, so a repeated call sends
             // identical input.
-            return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, flag));
+            return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, isCiscoDevice));
         } catch ( java.rmi.RemoteException re ) {
               // rethrow unless the caller allows a retry
               if ( params.get("retry") == null ) {
@@ -2298,14 +2298,14 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 if ((__conn == false) &&  (__retries <= 0)) { throw re; }  
               if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException)) {
                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +" and detailed:" + ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-                 return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, flag));
+                 return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, isCiscoDevice));
               }
               else if (re instanceof java.rmi.MarshalException) {
                    if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                       org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                       if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                          log.log(Level.WARNING, "stub retrying after marshalling error");
-                         return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, flag));
+                         return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, isCiscoDevice));
                       }
                       else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                          // The query is repeated on COMPLETED_MAYBE only if a nested COMM_FAILURE
@@ -2315,7 +2315,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                    log.log(Level.WARNING, "stub retrying after marshalling error");
-                                   return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, flag));
+                                   return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, isCiscoDevice));
                                 }
                              }
                          }
@@ -2335,7 +2335,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
               // Reconnects and repeats the query once, without checking "retry".
               log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe); 
               remote = newRemoteInstance();
-              return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, flag));
+              return (((_PatchProductService)remote)._opsw__getLanvezoInstalledPatches(params, serializedDevices, isCiscoDevice));
         } finally {
          if (__startTime > 0) {
             // The reported time includes any reconnects, pauses and the repeated query.
@@ -3532,7 +3532,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     ////////////////////////////////////////////////////
 
     @Override
-    public byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter p0) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException { 
+    public byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.search.SearchException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException { 
         // Zero marks "not monitored"; the finally block reports timing only when this became
         // positive.
         long __startTime = 0;
@@ -3542,7 +3542,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 __startTime = System.currentTimeMillis();
 
             // should attempt retry on RemoteException
-            return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, p0);
+            return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, filter);
         }
         catch (java.rmi.RemoteException re) {
             // should attempt retry?
@@ -3597,7 +3597,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 // Connection-level failures are retried once on the fresh remote. The "retry"
                 // entry was removed above, so the params map passed on no longer asks for another
                 // retry.
-                return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, p0);
+                return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, filter);
             }
             //
             // for MarshalException, we only retry if the COMPLETION_STATUS is NO
@@ -3614,7 +3614,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                         // COMPLETED_NO means the request never reached the server, so repeating it
                         // cannot run the operation twice.
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, p0);
+                        return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, filter);
                     }
                     //
                     // for COMPLETED_MAYBE, retry only if a cause in the chain was COMPLETED_NO
@@ -3632,7 +3632,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE rootCause = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (rootCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, p0);
+                                    return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, filter);
                                 }
                             }
                             // Walks the whole cause chain; it stops at the first COMPLETED_NO or
@@ -3658,7 +3658,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             this.remote = newRemoteInstance();
             // Timing in the finally block covers both the failed first call and this retry.
-            return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, p0);
+            return ((_PatchProductService) this.remote)._opsw__getPolicyOverrideRefs(params, filter);
         } finally {
             // put monitoring data if met conditions
             if (__startTime > 0 )  
@@ -3668,18 +3668,18 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     }
     
     @Override
-    public com.lanvezo.pkg.DevicePatch[] getInstalledDevicePatches(com.lanvezo.pkg.PatchReference p0) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException { 
+    public com.lanvezo.pkg.DevicePatch[] getInstalledDevicePatches(com.lanvezo.pkg.PatchReference id) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException { 
         // Trace output only; the arguments are formatted with their toString.
         if (Stub.verbose) 
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.getInstalledDevicePatches("+ p0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.getInstalledDevicePatches("+ id + ")]");
         // The remote side returns serialized bytes; they are turned back into a DevicePatch array
         // here, so a wrong return type fails with ClassCastException.
-        return (com.lanvezo.pkg.DevicePatch[])deserialize(_opsw__getInstalledDevicePatches(getParams(false), p0));
+        return (com.lanvezo.pkg.DevicePatch[])deserialize(_opsw__getInstalledDevicePatches(getParams(false), id));
     }
  
     
     @Override
-    public byte[] _opsw__getInstalledDevicePatches(HashMap params, com.lanvezo.pkg.PatchReference p0) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException { 
+    public byte[] _opsw__getInstalledDevicePatches(HashMap params, com.lanvezo.pkg.PatchReference id) throws java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.search.SearchException { 
         // Same retry and monitoring rules as _opsw__getPolicyOverrideRefs apply to this call.
         long __startTime = 0;
         try { 
@@ -3688,7 +3688,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 __startTime = System.currentTimeMillis();
 
             // should attempt retry on RemoteException
-            return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, p0);
+            return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, id);
         }
         catch (java.rmi.RemoteException re) {
             // should attempt retry?
@@ -3729,7 +3729,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                     " and detailed:"+(re.detail==null? "null" : re.detail.getClass().getName()), re);
-                return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, p0);
+                return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, id);
             }
             //
             // for MarshalException, we only retry if the COMPLETION_STATUS is NO
@@ -3743,7 +3743,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // Safe to repeat only because the request was reported as not sent.
-                        return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, p0);
+                        return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, id);
                     }
                     //
                     // for COMPLETED_MAYBE, retry only if a cause in the chain was COMPLETED_NO
@@ -3758,7 +3758,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE rootCause = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (rootCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, p0);
+                                    return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, id);
                                 }
                             }
                             cause = cause.getCause();
@@ -3775,7 +3775,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             // The NullPointerException path retries once without consulting the "retry" flag.
             this.remote = newRemoteInstance();
-            return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, p0);
+            return ((_PatchProductService) this.remote)._opsw__getInstalledDevicePatches(params, id);
         } finally {
             // put monitoring data if met conditions
             if (__startTime > 0 )  
@@ -3785,17 +3785,17 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     }
     
     @Override
-    public void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[] p0,com.lanvezo.swmgmt.PolicyOverrideReference[] p1,boolean p2) throws com.lanvezo.folder.CopyException,java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.acm.CustomerConstraintException,com.lanvezo.acm.PlatformConstraintException,com.lanvezo.search.SearchException { 
+    public void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[] parents,com.lanvezo.swmgmt.PolicyOverrideReference[] overrides,boolean overwrite) throws com.lanvezo.folder.CopyException,java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.acm.CustomerConstraintException,com.lanvezo.acm.PlatformConstraintException,com.lanvezo.search.SearchException { 
         if (Stub.verbose) 
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.copyPolicyOverrides("+ p0+", "+p1+", "+p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.copyPolicyOverrides("+ parents+", "+overrides+", "+overwrite + ")]");
         // Both arrays are serialized before sending; the boolean goes across as is.
         // getParams(false) builds the params map handed to the retrying variant.
-        _opsw__copyPolicyOverrides(getParams(false), serialize(p0), serialize(p1), p2);
+        _opsw__copyPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), overwrite);
     }
  
     
     @Override
-    public void _opsw__copyPolicyOverrides(HashMap params, byte[] p0, byte[] p1, boolean p2) throws com.lanvezo.folder.CopyException,java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.acm.CustomerConstraintException,com.lanvezo.acm.PlatformConstraintException,com.lanvezo.search.SearchException { 
+    public void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws com.lanvezo.folder.CopyException,java.rmi.RemoteException,com.lanvezo.fido.AuthorizationException,com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.acm.CustomerConstraintException,com.lanvezo.acm.PlatformConstraintException,com.lanvezo.search.SearchException { 
         // Same retry and monitoring rules as _opsw__getPolicyOverrideRefs apply, but this call
         // changes server state, so a repeated request matters more.
         long __startTime = 0;
@@ -3805,7 +3805,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 __startTime = System.currentTimeMillis();
 
             // should attempt retry on RemoteException
-            ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, p0, p1, p2);
+            ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
             // Explicit return keeps control from reaching the catch logic; the finally block still
             // records timing.
             return;
@@ -3847,7 +3847,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                     " and detailed:"+(re.detail==null? "null" : re.detail.getClass().getName()), re);
-                ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, p0, p1, p2);
+                ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 return;
             }
             //
@@ -3861,7 +3861,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                     //
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, p0, p1, p2);
+                        ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                             return;
                     }
                     //
@@ -3879,7 +3879,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 // never delivered.
                                 if (rootCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, p0, p1, p2);
+                                    ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                                     return;
                                 }
                             }
@@ -3897,7 +3897,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // The remote reference is replaced before the single retry.
             this.remote = newRemoteInstance();
-            ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, p0, p1, p2);
+            ((_PatchProductService) this.remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 return;
         } finally {
             // put monitoring data if met conditions
@@ -3908,17 +3908,17 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     }
     
     @Override
-    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,java.lang.String p1,java.lang.String p2,java.lang.String p3) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException { 
+    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key,java.lang.String val) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException { 
         if (Stub.verbose) 
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.setCustAttr("+ p0+", "+p1+", "+p2+", "+p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.setCustAttr("+ ref+", "+namespace+", "+key+", "+val + ")]");
         // Strings and the reference are sent unserialized; getParams(false) supplies the params
         // map.
-        _opsw__setCustAttr(getParams(false), p0, p1, p2, p3);
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
  
     
     @Override
-    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException { 
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException { 
         // Same retry and monitoring rules as _opsw__getPolicyOverrideRefs apply to this call.
         long __startTime = 0;
         try { 
@@ -3927,7 +3927,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 __startTime = System.currentTimeMillis();
 
             // should attempt retry on RemoteException
-            ((_PatchProductService) this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+            ((_PatchProductService) this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
             return;
         }
         catch (java.rmi.RemoteException re) {
@@ -3968,7 +3968,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                     " and detailed:"+(re.detail==null? "null" : re.detail.getClass().getName()), re);
-                ((_PatchProductService) this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                ((_PatchProductService) this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             }
             //
@@ -3982,7 +3982,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                     //
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_PatchProductService) this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                        ((_PatchProductService) this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                             return;
                     }
                     //
@@ -3999,7 +3999,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 // Only a nested COMPLETED_NO lets the attribute write be repeated.
                                 if (rootCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_PatchProductService) this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                                    ((_PatchProductService) this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -4017,7 +4017,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Replaces the remote reference and retries once after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_PatchProductService) this.remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+            ((_PatchProductService) this.remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
         } finally {
             // put monitoring data if met conditions
@@ -4035,16 +4035,16 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
    
     
     @Override
-    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0,java.lang.String p1,boolean p2) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException { 
+    public java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String key,boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException { 
         if (Stub.verbose) 
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.getCustAttr("+ p0+", "+p1+", "+p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.hpux.PatchProductService.getCustAttr("+ ref+", "+key+", "+includeIndirect + ")]");
         // The result arrives as serialized bytes and is cast to String after deserializing.
-        return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2));
+        return (java.lang.String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
  
     
     @Override
-    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0, java.lang.String p1, boolean p2) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException { 
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException,com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.custattr.NoSuchFieldException,com.lanvezo.fido.AuthorizationException { 
         // Same retry and monitoring rules as _opsw__getPolicyOverrideRefs apply to this call.
         long __startTime = 0;
         try { 
@@ -4053,7 +4053,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 __startTime = System.currentTimeMillis();
 
             // should attempt retry on RemoteException
-            return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+            return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         catch (java.rmi.RemoteException re) {
             // should attempt retry?
@@ -4093,7 +4093,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                 re instanceof java.rmi.NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+
                     " and detailed:"+(re.detail==null? "null" : re.detail.getClass().getName()), re);
-                return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+                return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             //
             // for MarshalException, we only retry if the COMPLETION_STATUS is NO
@@ -4107,7 +4107,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                     if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         // Repeated only when the first request was reported as not sent.
-                        return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+                        return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     }
                     //
                     // for COMPLETED_MAYBE, retry only if a cause in the chain was COMPLETED_NO
@@ -4122,7 +4122,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
                                 org.omg.CORBA.COMM_FAILURE rootCause = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (rootCause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+                                    return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                             cause = cause.getCause();
@@ -4139,7 +4139,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             // The new remote reference is kept for later calls whether or not this retry works.
             this.remote = newRemoteInstance();
-            return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, p0, p1, p2);
+            return ((_PatchProductService) this.remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             // put monitoring data if met conditions
             if (__startTime > 0 )  
@@ -4711,7 +4711,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * the params map holds a "retry" entry. A NullPointerException from the call rebuilds the
      * remote reference and tries once more.
      */
-    public byte[] _opsw__uninstallPatch(HashMap opswanywhere$inserted$params, com.lanvezo.swmgmt.PatchRemediateJobArgument jobArgument) 
+    public byte[] _opsw__uninstallPatch(HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument jobArgument) 
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException 
     {
 		// Zero means "not monitored". The finally block reports timing only when this is positive.
@@ -4721,16 +4721,16 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 				opswanywhere$inserted$startTime = System.currentTimeMillis();
             // The remote field may be replaced by the retry paths below. Every call casts it again
             // rather than keeping a local copy.
-            return ((_PatchProductService)remote)._opsw__uninstallPatch(opswanywhere$inserted$params, jobArgument);
+            return ((_PatchProductService)remote)._opsw__uninstallPatch(params, jobArgument);
 		}
 		catch(RemoteException opswanywhere$inserted$re) {
 			// If the exception was thrown and the retry param is not there, just rethow.
-			if(opswanywhere$inserted$params.get("retry")==null) throw opswanywhere$inserted$re;
+			if(params.get("retry")==null) throw opswanywhere$inserted$re;
 			// The flag is removed before any retry. The later calls go straight to the remote
 			// object, not back through this method, so a RemoteException from the retried call
 			// always reaches the caller. This also changes the caller's map, so the same map never
 			// triggers a second retry.
-			opswanywhere$inserted$params.remove("retry");
+			params.remove("retry");
 
 			// Don't retry right away. Try and get a new instance of the remote object
 			int opswanywhere$inserted$retries = twist.getNumRetries();
@@ -4776,7 +4776,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 				// Connection-level failures are retried on the fresh remote instance without
 				// inspecting completion status.
 				log.log(Level.WARNING, "stub retrying after " + opswanywhere$inserted$re.getClass().getName() + " and detailed:" + (opswanywhere$inserted$re.detail==null?"null":opswanywhere$inserted$re.detail.getClass().getName()), opswanywhere$inserted$re);
-            	return ((_PatchProductService)remote)._opsw__uninstallPatch(opswanywhere$inserted$params, jobArgument);
+            	return ((_PatchProductService)remote)._opsw__uninstallPatch(params, jobArgument);
 			}
 			// If the re is a Marshalling Exception and if the COMM_FAILURE is COMPLETED_NO, retry
 			else if(opswanywhere$inserted$re instanceof MarshalException) {
@@ -4788,7 +4788,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// cannot apply it twice.
 					if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            			return ((_PatchProductService)remote)._opsw__uninstallPatch(opswanywhere$inserted$params, jobArgument);
+            			return ((_PatchProductService)remote)._opsw__uninstallPatch(params, jobArgument);
 					}
 					// Search the cause chain for a COMM_FAILURE that did not complete.
 					else if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -4800,7 +4800,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE opswanywhere$inserted$cause = (org.omg.CORBA.COMM_FAILURE)opswanywhere$inserted$t;
 								if(opswanywhere$inserted$cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            						return ((_PatchProductService)remote)._opsw__uninstallPatch(opswanywhere$inserted$params, jobArgument);
+            						return ((_PatchProductService)remote)._opsw__uninstallPatch(params, jobArgument);
 								}
 							}
 						}
@@ -4825,7 +4825,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// If newRemoteInstance throws here, that exception replaces the NPE. The finally block
 			// still runs.
 			remote = newRemoteInstance();
-			return ((_PatchProductService)remote)._opsw__uninstallPatch(opswanywhere$inserted$params, jobArgument);
+			return ((_PatchProductService)remote)._opsw__uninstallPatch(params, jobArgument);
 		}
 		finally {
             // The reported duration covers everything since the start, including reconnect
@@ -4855,7 +4855,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * monitoring rules as _opsw__uninstallPatch: one flagged retry, at most getNumRetries()-1
      * reconnects, 5s pauses after the second failure, and one reconnect on NPE.
      */
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap opswanywhere$inserted$params, com.lanvezo.device.DeviceReference device, boolean option) 
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, com.lanvezo.device.DeviceReference device, boolean option) 
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException 
     {
 		// Zero keeps the monitoring report off unless __isMonitored() was true.
@@ -4863,13 +4863,13 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		try {
 			if(__isMonitored())
 				opswanywhere$inserted$startTime = System.currentTimeMillis();
-            return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(opswanywhere$inserted$params, device, option);
+            return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, option);
 		}
 		catch(RemoteException opswanywhere$inserted$re) {
 			// If the exception was thrown and the retry param is not there, just rethow.
-			if(opswanywhere$inserted$params.get("retry")==null) throw opswanywhere$inserted$re;
+			if(params.get("retry")==null) throw opswanywhere$inserted$re;
 			// Clearing the flag keeps the retry count at one per params map.
-			opswanywhere$inserted$params.remove("retry");
+			params.remove("retry");
 
 			// Don't retry right away. Try and get a new instance of the remote object
 			int opswanywhere$inserted$retries = twist.getNumRetries();
@@ -4903,7 +4903,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			|| opswanywhere$inserted$re instanceof ConnectIOException 
 			|| opswanywhere$inserted$re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + opswanywhere$inserted$re.getClass().getName() + " and detailed:" + (opswanywhere$inserted$re.detail==null?"null":opswanywhere$inserted$re.detail.getClass().getName()), opswanywhere$inserted$re);
-            	return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(opswanywhere$inserted$params, device, option);
+            	return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, option);
 			}
 			// If the re is a Marshalling Exception and if the COMM_FAILURE is COMPLETED_NO, retry
 			else if(opswanywhere$inserted$re instanceof MarshalException) {
@@ -4912,7 +4912,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Resend only when the server reports the request as not executed.
 					if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            			return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(opswanywhere$inserted$params, device, option);
+            			return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, option);
 					}
 					// Search the cause chain for a COMM_FAILURE that did not complete.
 					else if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -4923,7 +4923,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE opswanywhere$inserted$cause = (org.omg.CORBA.COMM_FAILURE)opswanywhere$inserted$t;
 								if(opswanywhere$inserted$cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            						return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(opswanywhere$inserted$params, device, option);
+            						return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, option);
 								}
 							}
 						}
@@ -4942,7 +4942,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// Retries after an NPE regardless of the "retry" flag.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", opswanywhere$inserted$npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(opswanywhere$inserted$params, device, option);
+			return ((_PatchProductService)remote)._opsw__getRecommendedPatchesUsingVPK(params, device, option);
 		}
 		finally {
             // The timing includes reconnect and retry time.
@@ -4969,20 +4969,20 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Raw remote call taking pre-serialized refs. It has the same retry, reconnect and monitoring
      * rules as _opsw__uninstallPatch.
      */
-    public byte[] _opsw__getPatchProductVOs(HashMap opswanywhere$inserted$params, byte[] serializedRefs) 
+    public byte[] _opsw__getPatchProductVOs(HashMap params, byte[] serializedRefs) 
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException 
     {
 		long opswanywhere$inserted$startTime = 0;
 		try {
 			if(__isMonitored())
 				opswanywhere$inserted$startTime = System.currentTimeMillis();
-            return ((_PatchProductService)remote)._opsw__getPatchProductVOs(opswanywhere$inserted$params, serializedRefs);
+            return ((_PatchProductService)remote)._opsw__getPatchProductVOs(params, serializedRefs);
 		}
 		catch(RemoteException opswanywhere$inserted$re) {
 			// If the exception was thrown and the retry param is not there, just rethow.
-			if(opswanywhere$inserted$params.get("retry")==null) throw opswanywhere$inserted$re;
+			if(params.get("retry")==null) throw opswanywhere$inserted$re;
 			// Removing the flag makes the later calls single-shot.
-			opswanywhere$inserted$params.remove("retry");
+			params.remove("retry");
 
 			// Don't retry right away. Try and get a new instance of the remote object
 			int opswanywhere$inserted$retries = twist.getNumRetries();
@@ -5015,7 +5015,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			|| opswanywhere$inserted$re instanceof ConnectIOException 
 			|| opswanywhere$inserted$re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + opswanywhere$inserted$re.getClass().getName() + " and detailed:" + (opswanywhere$inserted$re.detail==null?"null":opswanywhere$inserted$re.detail.getClass().getName()), opswanywhere$inserted$re);
-            	return ((_PatchProductService)remote)._opsw__getPatchProductVOs(opswanywhere$inserted$params, serializedRefs);
+            	return ((_PatchProductService)remote)._opsw__getPatchProductVOs(params, serializedRefs);
 			}
 			// If the re is a Marshalling Exception and if the COMM_FAILURE is COMPLETED_NO, retry
 			else if(opswanywhere$inserted$re instanceof MarshalException) {
@@ -5024,7 +5024,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Safe to resend because the request never ran on the server.
 					if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            			return ((_PatchProductService)remote)._opsw__getPatchProductVOs(opswanywhere$inserted$params, serializedRefs);
+            			return ((_PatchProductService)remote)._opsw__getPatchProductVOs(params, serializedRefs);
 					}
 					// Search the cause chain for a COMM_FAILURE that did not complete.
 					else if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -5034,7 +5034,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE opswanywhere$inserted$cause = (org.omg.CORBA.COMM_FAILURE)opswanywhere$inserted$t;
 								if(opswanywhere$inserted$cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            						return ((_PatchProductService)remote)._opsw__getPatchProductVOs(opswanywhere$inserted$params, serializedRefs);
+            						return ((_PatchProductService)remote)._opsw__getPatchProductVOs(params, serializedRefs);
 								}
 							}
 						}
@@ -5053,7 +5053,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// One reconnect and retry, independent of the "retry" flag.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", opswanywhere$inserted$npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService)remote)._opsw__getPatchProductVOs(opswanywhere$inserted$params, serializedRefs);
+			return ((_PatchProductService)remote)._opsw__getPatchProductVOs(params, serializedRefs);
 		}
 		finally {
             if (opswanywhere$inserted$startTime > 0)
@@ -5077,20 +5077,20 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Raw remote call for getRecommendedDevices. It has the same retry, reconnect and monitoring
      * rules as _opsw__uninstallPatch.
      */
-    public byte[] _opsw__getRecommendedDevices(HashMap opswanywhere$inserted$params, com.lanvezo.pkg.PatchReference patch) 
+    public byte[] _opsw__getRecommendedDevices(HashMap params, com.lanvezo.pkg.PatchReference patch) 
         throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException 
     {
 		long opswanywhere$inserted$startTime = 0;
 		try {
 			if(__isMonitored())
 				opswanywhere$inserted$startTime = System.currentTimeMillis();
-            return ((_PatchProductService)remote)._opsw__getRecommendedDevices(opswanywhere$inserted$params, patch);
+            return ((_PatchProductService)remote)._opsw__getRecommendedDevices(params, patch);
 		}
 		catch(RemoteException opswanywhere$inserted$re) {
 			// If the exception was thrown and the retry param is not there, just rethow.
-			if(opswanywhere$inserted$params.get("retry")==null) throw opswanywhere$inserted$re;
+			if(params.get("retry")==null) throw opswanywhere$inserted$re;
 			// Prevents a second retry with the same params map.
-			opswanywhere$inserted$params.remove("retry");
+			params.remove("retry");
 
 			// Don't retry right away. Try and get a new instance of the remote object
 			int opswanywhere$inserted$retries = twist.getNumRetries();
@@ -5122,7 +5122,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			|| opswanywhere$inserted$re instanceof ConnectIOException 
 			|| opswanywhere$inserted$re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + opswanywhere$inserted$re.getClass().getName() + " and detailed:" + (opswanywhere$inserted$re.detail==null?"null":opswanywhere$inserted$re.detail.getClass().getName()), opswanywhere$inserted$re);
-            	return ((_PatchProductService)remote)._opsw__getRecommendedDevices(opswanywhere$inserted$params, patch);
+            	return ((_PatchProductService)remote)._opsw__getRecommendedDevices(params, patch);
 			}
 			// If the re is a Marshalling Exception and if the COMM_FAILURE is COMPLETED_NO, retry
 			else if(opswanywhere$inserted$re instanceof MarshalException) {
@@ -5131,7 +5131,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Retry only when the server reports COMPLETED_NO.
 					if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            			return ((_PatchProductService)remote)._opsw__getRecommendedDevices(opswanywhere$inserted$params, patch);
+            			return ((_PatchProductService)remote)._opsw__getRecommendedDevices(params, patch);
 					}
 					// Search the cause chain for a COMM_FAILURE that did not complete.
 					else if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -5142,7 +5142,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE opswanywhere$inserted$cause = (org.omg.CORBA.COMM_FAILURE)opswanywhere$inserted$t;
 								if(opswanywhere$inserted$cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            						return ((_PatchProductService)remote)._opsw__getRecommendedDevices(opswanywhere$inserted$params, patch);
+            						return ((_PatchProductService)remote)._opsw__getRecommendedDevices(params, patch);
 								}
 							}
 						}
@@ -5161,7 +5161,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", opswanywhere$inserted$npe);
 			// Reconnects on NPE whether or not "retry" was set.
 			remote = newRemoteInstance();
-			return ((_PatchProductService)remote)._opsw__getRecommendedDevices(opswanywhere$inserted$params, patch);
+			return ((_PatchProductService)remote)._opsw__getRecommendedDevices(params, patch);
 		}
 		finally {
             if (opswanywhere$inserted$startTime > 0)
@@ -5185,20 +5185,20 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
      * Raw remote call for modifiedSince, returning a primitive rather than bytes. It has the same
      * retry, reconnect and monitoring rules as _opsw__uninstallPatch.
      */
-    public boolean _opsw__modifiedSince(HashMap opswanywhere$inserted$params, com.lanvezo.common.ModifierReference modifier, java.util.Date since) 
+    public boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference modifier, java.util.Date since) 
         throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException 
     {
 		long opswanywhere$inserted$startTime = 0;
 		try {
 			if(__isMonitored())
 				opswanywhere$inserted$startTime = System.currentTimeMillis();
-            return ((_PatchProductService)remote)._opsw__modifiedSince(opswanywhere$inserted$params, modifier, since);
+            return ((_PatchProductService)remote)._opsw__modifiedSince(params, modifier, since);
 		}
 		catch(RemoteException opswanywhere$inserted$re) {
 			// If the exception was thrown and the retry param is not there, just rethow.
-			if(opswanywhere$inserted$params.get("retry")==null) throw opswanywhere$inserted$re;
+			if(params.get("retry")==null) throw opswanywhere$inserted$re;
 			// The flag is cleared before reconnecting, so only one retry happens.
-			opswanywhere$inserted$params.remove("retry");
+			params.remove("retry");
 
 			// Don't retry right away. Try and get a new instance of the remote object
 			int opswanywhere$inserted$retries = twist.getNumRetries();
@@ -5231,7 +5231,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			|| opswanywhere$inserted$re instanceof ConnectIOException 
 			|| opswanywhere$inserted$re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + opswanywhere$inserted$re.getClass().getName() + " and detailed:" + (opswanywhere$inserted$re.detail==null?"null":opswanywhere$inserted$re.detail.getClass().getName()), opswanywhere$inserted$re);
-            	return ((_PatchProductService)remote)._opsw__modifiedSince(opswanywhere$inserted$params, modifier, since);
+            	return ((_PatchProductService)remote)._opsw__modifiedSince(params, modifier, since);
 			}
 			// If the re is a Marshalling Exception and if the COMM_FAILURE is COMPLETED_NO, retry
 			else if(opswanywhere$inserted$re instanceof MarshalException) {
@@ -5240,7 +5240,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Resend is limited to requests the server never executed.
 					if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            			return ((_PatchProductService)remote)._opsw__modifiedSince(opswanywhere$inserted$params, modifier, since);
+            			return ((_PatchProductService)remote)._opsw__modifiedSince(params, modifier, since);
 					}
 					// Search the cause chain for a COMM_FAILURE that did not complete.
 					else if(opswanywhere$inserted$detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -5250,7 +5250,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE opswanywhere$inserted$cause = (org.omg.CORBA.COMM_FAILURE)opswanywhere$inserted$t;
 								if(opswanywhere$inserted$cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING, "stub retrying after marshalling error"); 
-            						return ((_PatchProductService)remote)._opsw__modifiedSince(opswanywhere$inserted$params, modifier, since);
+            						return ((_PatchProductService)remote)._opsw__modifiedSince(params, modifier, since);
 								}
 							}
 						}
@@ -5269,7 +5269,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// The NPE path retries once without consulting the flag.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", opswanywhere$inserted$npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService)remote)._opsw__modifiedSince(opswanywhere$inserted$params, modifier, since);
+			return ((_PatchProductService)remote)._opsw__modifiedSince(params, modifier, since);
 		}
 		finally {
             // Reports elapsed time only when monitoring captured a start time.
@@ -5292,14 +5292,14 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getPatchProductVO
 	 */
-	public byte[] _opsw__getPatchProductVO(java.util.HashMap params,com.lanvezo.pkg.hpux.PatchProductRef param1) throws java.rmi.RemoteException
+	public byte[] _opsw__getPatchProductVO(java.util.HashMap params,com.lanvezo.pkg.hpux.PatchProductRef ref) throws java.rmi.RemoteException
 ,com.lanvezo.fido.AuthorizationException
 ,com.lanvezo.common.NotFoundException
  {
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,param1);
+			return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,ref);
 		}
 		catch (java.rmi.RemoteException re) {
 			// Reconnection is opt-in: a call whose params map has no "retry" entry gets the first
@@ -5336,7 +5336,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
       				   re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" 
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,param1);
+				return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,ref);
 			}
 			if (re instanceof java.rmi.MarshalException) {
 				// Only a CORBA COMM_FAILURE inside a MarshalException is considered for a resend.
@@ -5347,7 +5347,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// again cannot apply it twice.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,param1);
+						return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,ref);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// The walk starts at the cause of the outer failure, so the outer
@@ -5358,7 +5358,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,param1);
+									return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,ref);
 								}
 							}
 						}
@@ -5377,7 +5377,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ..." ,npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,param1);
+			return ((_PatchProductService) remote)._opsw__getPatchProductVO(params,ref);
 		}
 		finally {
 			// __startTime stays 0 when monitoring is off, so nothing is reported. When it is on,
@@ -5389,7 +5389,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getDevicePatchUnits
 	 */
-	public byte[] _opsw__getDevicePatchUnits(java.util.HashMap params,com.lanvezo.device.DeviceReference param1) throws java.rmi.RemoteException
+	public byte[] _opsw__getDevicePatchUnits(java.util.HashMap params,com.lanvezo.device.DeviceReference id) throws java.rmi.RemoteException
 ,com.lanvezo.fido.AuthorizationException
 ,com.lanvezo.common.NotFoundException
 ,com.lanvezo.common.IllegalValueException
@@ -5398,7 +5398,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,param1);
+			return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,id);
 		}
 		catch (java.rmi.RemoteException re) {
 			// Same opt-in retry rule as in _opsw__getPatchProductVO. Without a "retry" entry, the
@@ -5425,7 +5425,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
       				   re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" 
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,param1);
+				return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,id);
 			}
 			if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5433,7 +5433,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Resent only when the server reports it did not complete the request.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,param1);
+						return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,id);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -5441,7 +5441,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,param1);
+									return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,id);
 								}
 							}
 						}
@@ -5459,7 +5459,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			log.log(Level.WARNING,"stub retrying after NullPointerException ..." ,npe);
 			remote = newRemoteInstance();
 			// Rebuilds the remote without checking "retry" and resends once.
-			return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,param1);
+			return ((_PatchProductService) remote)._opsw__getDevicePatchUnits(params,id);
 		}
 		finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchProductService","getDevicePatchUnits",System.currentTimeMillis() - __startTime);
@@ -5468,7 +5468,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getSoftwarePolicies
 	 */
-	public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(com.lanvezo.swmgmt.SoftwarePolicyItemReference param1) throws java.rmi.RemoteException
+	public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem) throws java.rmi.RemoteException
 , com.lanvezo.fido.AuthorizationException
 , com.lanvezo.common.IllegalValueException
 , com.lanvezo.common.NotFoundException
@@ -5477,17 +5477,17 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		// made.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()
 				+ "[com.lanvezo.pkg.hpux.PatchProductService.getSoftwarePolicies("
-				+ param1
+				+ policyItem
 				+ ")]");
 			// The cast only holds if the server serialized a SoftwarePolicyRef array. Any other
 			// payload fails here with ClassCastException, after the remote call has already
 			// completed.
-			return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),param1));
+			return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false),policyItem));
 	}
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getSoftwarePolicies
 	 */
-	public byte[] _opsw__getSoftwarePolicies(java.util.HashMap params,com.lanvezo.swmgmt.SoftwarePolicyItemReference param1) throws java.rmi.RemoteException
+	public byte[] _opsw__getSoftwarePolicies(java.util.HashMap params,com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem) throws java.rmi.RemoteException
 ,com.lanvezo.fido.AuthorizationException
 ,com.lanvezo.common.IllegalValueException
 ,com.lanvezo.common.NotFoundException
@@ -5495,7 +5495,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,param1);
+			return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,policyItem);
 		}
 		catch (java.rmi.RemoteException re) {
 			// Same retry rules as the other _opsw__ methods: opt-in through "retry", at most one
@@ -5520,7 +5520,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
       				   re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" 
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,param1);
+				return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,policyItem);
 			}
 			if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5529,7 +5529,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// this resend cannot duplicate work.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,param1);
+						return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,policyItem);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -5537,7 +5537,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,param1);
+									return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,policyItem);
 								}
 							}
 						}
@@ -5554,7 +5554,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ..." ,npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,param1);
+			return ((_PatchProductService) remote)._opsw__getSoftwarePolicies(params,policyItem);
 		}
 		finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchProductService","getSoftwarePolicies",System.currentTimeMillis() - __startTime);
@@ -5563,7 +5563,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.update
 	 */
-	public com.lanvezo.pkg.hpux.PatchProductVO update(com.lanvezo.pkg.hpux.PatchProductRef param1,com.lanvezo.pkg.hpux.PatchProductVO param2,boolean param3,boolean param4) throws java.rmi.RemoteException
+	public com.lanvezo.pkg.hpux.PatchProductVO update(com.lanvezo.pkg.hpux.PatchProductRef ref,com.lanvezo.pkg.hpux.PatchProductVO vo,boolean changeModTime,boolean validate) throws java.rmi.RemoteException
 , com.lanvezo.fido.AuthorizationException
 , com.lanvezo.common.ReadOnlyException
 , com.lanvezo.common.IllegalValueException
@@ -5575,22 +5575,22 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
  {
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()
 				+ "[com.lanvezo.pkg.hpux.PatchProductService.update("
-				+ param1
+				+ ref
 				+ ", "
-				+ param2
+				+ vo
 				+ ", "
-				+ param3
+				+ changeModTime
 				+ ", "
-				+ param4
+				+ validate
 				+ ")]");
 			// The update arguments are passed through unchanged. The result is the PatchProductVO
 			// deserialized from the returned bytes.
-			return (com.lanvezo.pkg.hpux.PatchProductVO)deserialize(_opsw__update(getParams(false),param1,param2,param3,param4));
+			return (com.lanvezo.pkg.hpux.PatchProductVO)deserialize(_opsw__update(getParams(false),ref,vo,changeModTime,validate));
 	}
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.update
 	 */
-	public byte[] _opsw__update(java.util.HashMap params,com.lanvezo.pkg.hpux.PatchProductRef param1,com.lanvezo.pkg.hpux.PatchProductVO param2,boolean param3,boolean param4) throws java.rmi.RemoteException
+	public byte[] _opsw__update(java.util.HashMap params,com.lanvezo.pkg.hpux.PatchProductRef ref,com.lanvezo.pkg.hpux.PatchProductVO vo,boolean changeModTime,boolean validate) throws java.rmi.RemoteException
 ,com.lanvezo.fido.AuthorizationException
 ,com.lanvezo.common.ReadOnlyException
 ,com.lanvezo.common.IllegalValueException
@@ -5606,7 +5606,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// update changes server state, so a resend after a failure is only safe on the
 			// branches that know the first attempt did not complete, or that never reached the
 			// server.
-			return ((_PatchProductService) remote)._opsw__update(params,param1,param2,param3,param4);
+			return ((_PatchProductService) remote)._opsw__update(params,ref,vo,changeModTime,validate);
 		}
 		catch (java.rmi.RemoteException re) {
 			if (params.get("retry") == null) throw re;
@@ -5631,7 +5631,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
       				   re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" 
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				return ((_PatchProductService) remote)._opsw__update(params,param1,param2,param3,param4);
+				return ((_PatchProductService) remote)._opsw__update(params,ref,vo,changeModTime,validate);
 			}
 			if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5640,7 +5640,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// twice.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_PatchProductService) remote)._opsw__update(params,param1,param2,param3,param4);
+						return ((_PatchProductService) remote)._opsw__update(params,ref,vo,changeModTime,validate);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// Under COMPLETED_MAYBE, an update is resent only when a nested failure
@@ -5650,7 +5650,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_PatchProductService) remote)._opsw__update(params,param1,param2,param3,param4);
+									return ((_PatchProductService) remote)._opsw__update(params,ref,vo,changeModTime,validate);
 								}
 							}
 						}
@@ -5669,7 +5669,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 			// status check.
 			log.log(Level.WARNING,"stub retrying after NullPointerException ..." ,npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService) remote)._opsw__update(params,param1,param2,param3,param4);
+			return ((_PatchProductService) remote)._opsw__update(params,ref,vo,changeModTime,validate);
 		}
 		finally {
 			// Recorded under the operation name "update", the same name the verbose log above
@@ -5680,23 +5680,23 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getParents
 	 */
-	public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference param1) throws java.rmi.RemoteException
+	public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException
 , com.lanvezo.fido.AuthorizationException
 , com.lanvezo.common.IllegalValueException
 , com.lanvezo.common.NotFoundException
  {
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()
 				+ "[com.lanvezo.pkg.hpux.PatchProductService.getParents("
-				+ param1
+				+ ref
 				+ ")]");
 			// The result is cast to ContainerReference[]. A payload of another type throws
 			// ClassCastException here.
-			return (com.lanvezo.pkg.ContainerReference[])deserialize(_opsw__getParents(getParams(false),param1));
+			return (com.lanvezo.pkg.ContainerReference[])deserialize(_opsw__getParents(getParams(false),ref));
 	}
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getParents
 	 */
-	public byte[] _opsw__getParents(java.util.HashMap params,com.lanvezo.pkg.UnitReference param1) throws java.rmi.RemoteException
+	public byte[] _opsw__getParents(java.util.HashMap params,com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException
 ,com.lanvezo.fido.AuthorizationException
 ,com.lanvezo.common.IllegalValueException
 ,com.lanvezo.common.NotFoundException
@@ -5704,7 +5704,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) __startTime = System.currentTimeMillis();
-			return ((_PatchProductService) remote)._opsw__getParents(params,param1);
+			return ((_PatchProductService) remote)._opsw__getParents(params,ref);
 		}
 		catch (java.rmi.RemoteException re) {
 			// Same opt-in, reconnect count and single-resend rules as the other _opsw__ methods.
@@ -5728,7 +5728,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
       				   re instanceof java.rmi.NoSuchObjectException) {
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" 
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				return ((_PatchProductService) remote)._opsw__getParents(params,param1);
+				return ((_PatchProductService) remote)._opsw__getParents(params,ref);
 			}
 			if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5736,7 +5736,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 					// Resent only if the server did not complete the request.
 					if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ((_PatchProductService) remote)._opsw__getParents(params,param1);
+						return ((_PatchProductService) remote)._opsw__getParents(params,ref);
 					}
 					else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -5744,7 +5744,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 								org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 								if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ((_PatchProductService) remote)._opsw__getParents(params,param1);
+									return ((_PatchProductService) remote)._opsw__getParents(params,ref);
 								}
 							}
 						}
@@ -5761,7 +5761,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 		catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ..." ,npe);
 			remote = newRemoteInstance();
-			return ((_PatchProductService) remote)._opsw__getParents(params,param1);
+			return ((_PatchProductService) remote)._opsw__getParents(params,ref);
 		}
 		finally {
 			if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.hpux.PatchProductService","getParents",System.currentTimeMillis() - __startTime);
@@ -5770,16 +5770,16 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	/**
 	 * @link com.lanvezo.pkg.hpux.PatchProductService.getPatchProductVO
 	 */
-	public com.lanvezo.pkg.hpux.PatchProductVO getPatchProductVO(com.lanvezo.pkg.hpux.PatchProductRef param1) throws java.rmi.RemoteException
+	public com.lanvezo.pkg.hpux.PatchProductVO getPatchProductVO(com.lanvezo.pkg.hpux.PatchProductRef ref) throws java.rmi.RemoteException
 , com.lanvezo.fido.AuthorizationException
 , com.lanvezo.common.NotFoundException
  {
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()
 				+ "[com.lanvezo.pkg.hpux.PatchProductService.getPatchProductVO("
-				+ param1
+				+ ref
 				+ ")]");
 			// Typed entry point for getPatchProductVO. The raw bytes come from
 			// _opsw__getPatchProductVO, which applies the retry rules described above.
-			return (com.lanvezo.pkg.hpux.PatchProductVO)deserialize(_opsw__getPatchProductVO(getParams(false),param1));
+			return (com.lanvezo.pkg.hpux.PatchProductVO)deserialize(_opsw__getPatchProductVO(getParams(false),ref));
 	}
 }

@@ -89,23 +89,23 @@ public class _SolPatchBundleChunkServiceStub
    /**
     * Calls the remote bean; when the "retry" parameter is set, reconnects and retries once on failure. */
    @Override
-   public byte[] _opsw__getSupersedingPatches(HashMap _opsw__params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+   public byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
    {
       long monitored_start_time = 0;
       try {
          if (__isMonitored()) {
             monitored_start_time = System.currentTimeMillis();
          }
-         return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(_opsw__params, patchRef);
+         return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(params, patchRef);
       } catch (java.rmi.RemoteException re) {
          // Reconnecting and retrying happen only when the caller put a "retry" entry in the params
          // map; without it every RemoteException goes straight back to the caller unchanged.
-         if (_opsw__params.get("retry") == null) {
+         if (params.get("retry") == null) {
             throw re;
          }
          // The flag is removed before the single retry so the map passed to the second remote call
          // no longer asks for a retry. The caller's map is changed as a side effect.
-         _opsw__params.remove("retry");
+         params.remove("retry");
          int count = twist.getNumRetries();
          boolean ok = false;
          // Because of the pre-decrement, a retry count of N allows at most N-1 reconnect attempts,
@@ -143,7 +143,7 @@ public class _SolPatchBundleChunkServiceStub
              re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                     " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(_opsw__params, patchRef);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(params, patchRef);
          }
          // After a marshalling failure the request is resent only when CORBA reports COMPLETED_NO,
          // meaning the server did not run it. COMPLETED_YES and any other detail type are
@@ -153,7 +153,7 @@ public class _SolPatchBundleChunkServiceStub
                org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(_opsw__params, patchRef);
+                  return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(params, patchRef);
                } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable cause = cf.getCause();
                   while (cause != null) {
@@ -161,7 +161,7 @@ public class _SolPatchBundleChunkServiceStub
                         cf = (org.omg.CORBA.COMM_FAILURE)cause;
                         if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(_opsw__params, patchRef);
+                           return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(params, patchRef);
                         }
                      }
                      cause = cause.getCause();
@@ -179,7 +179,7 @@ public class _SolPatchBundleChunkServiceStub
       } catch (NullPointerException e) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
          remote = newRemoteInstance();
-         return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(_opsw__params, patchRef);
+         return ((_SolPatchBundleChunkService)remote)._opsw__getSupersedingPatches(params, patchRef);
       } finally {
          // A start time of 0 means monitoring was off when the call began, so nothing is reported.
          if (monitored_start_time > 0) {
@@ -207,19 +207,19 @@ public class _SolPatchBundleChunkServiceStub
    /**
     * Calls the remote bean; when the "retry" parameter is set, reconnects and retries once on failure. */
    @Override
-   public byte[] _opsw__getInstalledDevices(HashMap _opsw__params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException
+   public byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException
    {
       long monitored_start_time = 0;
       try {
          if (__isMonitored()) {
             monitored_start_time = System.currentTimeMillis();
          }
-         return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(_opsw__params, patchRef);
+         return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(params, patchRef);
       } catch (java.rmi.RemoteException re) {
-         if (_opsw__params.get("retry") == null) {
+         if (params.get("retry") == null) {
             throw re;
          }
-         _opsw__params.remove("retry");
+         params.remove("retry");
          int count = twist.getNumRetries();
          boolean ok = false;
          while (!ok && --count > 0) {
@@ -247,14 +247,14 @@ public class _SolPatchBundleChunkServiceStub
              re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                     " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(_opsw__params, patchRef);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(params, patchRef);
          }
          if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(_opsw__params, patchRef);
+                  return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(params, patchRef);
                } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable cause = cf.getCause();
                   while (cause != null) {
@@ -262,7 +262,7 @@ public class _SolPatchBundleChunkServiceStub
                         cf = (org.omg.CORBA.COMM_FAILURE)cause;
                         if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(_opsw__params, patchRef);
+                           return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(params, patchRef);
                         }
                      }
                      cause = cause.getCause();
@@ -278,7 +278,7 @@ public class _SolPatchBundleChunkServiceStub
       } catch (NullPointerException e) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
          remote = newRemoteInstance();
-         return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(_opsw__params, patchRef);
+         return ((_SolPatchBundleChunkService)remote)._opsw__getInstalledDevices(params, patchRef);
       } finally {
          if (monitored_start_time > 0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "getInstalledDevices", (System.currentTimeMillis() - monitored_start_time));
@@ -305,19 +305,19 @@ public class _SolPatchBundleChunkServiceStub
    /**
     * Calls the remote bean; when the "retry" parameter is set, reconnects and retries once on failure. */
    @Override
-   public byte[] _opsw__findPolicyOverrideRefs(HashMap _opsw__params, Filter filter) throws RemoteException, AuthorizationException, SearchException
+   public byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException
    {
       long monitored_start_time = 0;
       try {
          if (__isMonitored()) {
             monitored_start_time = System.currentTimeMillis();
          }
-         return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(_opsw__params, filter);
+         return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(params, filter);
       } catch (java.rmi.RemoteException re) {
-         if (_opsw__params.get("retry") == null) {
+         if (params.get("retry") == null) {
             throw re;
          }
-         _opsw__params.remove("retry");
+         params.remove("retry");
          int count = twist.getNumRetries();
          boolean ok = false;
          while (!ok && --count > 0) {
@@ -345,14 +345,14 @@ public class _SolPatchBundleChunkServiceStub
              re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                     " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(_opsw__params, filter);
+            return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(params, filter);
          }
          if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(_opsw__params, filter);
+                  return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable cause = cf.getCause();
                   while (cause != null) {
@@ -360,7 +360,7 @@ public class _SolPatchBundleChunkServiceStub
                         cf = (org.omg.CORBA.COMM_FAILURE)cause;
                         if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(_opsw__params, filter);
+                           return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                         }
                      }
                      cause = cause.getCause();
@@ -376,7 +376,7 @@ public class _SolPatchBundleChunkServiceStub
       } catch (NullPointerException e) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
          remote = newRemoteInstance();
-         return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(_opsw__params, filter);
+         return ((_SolPatchBundleChunkService)remote)._opsw__findPolicyOverrideRefs(params, filter);
       } finally {
          if (monitored_start_time > 0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "findPolicyOverrideRefs", (System.currentTimeMillis() - monitored_start_time));
@@ -404,19 +404,19 @@ public class _SolPatchBundleChunkServiceStub
    /**
     * Calls the remote bean; when the "retry" parameter is set, reconnects and retries once on failure. */
    @Override
-   public void _opsw__removePolicyOverrideUnits(HashMap _opsw__params, byte[] attachables, byte[] units) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+   public void _opsw__removePolicyOverrideUnits(HashMap params, byte[] attachables, byte[] units) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
    {
       long monitored_start_time = 0;
       try {
          if (__isMonitored()) {
             monitored_start_time = System.currentTimeMillis();
          }
-          ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(_opsw__params, attachables, units);
+          ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
       } catch (java.rmi.RemoteException re) {
-         if (_opsw__params.get("retry") == null) {
+         if (params.get("retry") == null) {
             throw re;
          }
-         _opsw__params.remove("retry");
+         params.remove("retry");
          int count = twist.getNumRetries();
          boolean ok = false;
          while (!ok && --count > 0) {
@@ -444,7 +444,7 @@ public class _SolPatchBundleChunkServiceStub
              re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                     " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-             ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(_opsw__params, attachables, units);
+             ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
              // A void method has to return explicitly after a successful retry, or control would
              // fall through to the rethrow below.
              return;
@@ -454,7 +454,7 @@ public class _SolPatchBundleChunkServiceStub
                org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                   ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(_opsw__params, attachables, units);
+                   ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
                    return;
                } else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable cause = cf.getCause();
@@ -463,7 +463,7 @@ public class _SolPatchBundleChunkServiceStub
                         cf = (org.omg.CORBA.COMM_FAILURE)cause;
                         if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(_opsw__params, attachables, units);
+                            ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
                             return;
                         }
                      }
@@ -480,7 +480,7 @@ public class _SolPatchBundleChunkServiceStub
       } catch (NullPointerException e) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
          remote = newRemoteInstance();
-          ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(_opsw__params, attachables, units);
+          ((_SolPatchBundleChunkService)remote)._opsw__removePolicyOverrideUnits(params, attachables, units);
           return;
       } finally {
          if (monitored_start_time > 0) {
@@ -1031,23 +1031,23 @@ public class _SolPatchBundleChunkServiceStub
 	}
 
   @Override
-  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public ModifiableMap getCustAttrs(CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     if (Stub.verbose) {
-      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getCustAttrs(" + ref + ", " + name + ", " + flag + ")]");
+      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getCustAttrs(" + ref + ", " + name + ", " + includeIndirect + ")]");
     }
 
     // The remote side returns the map in serialized form; it is turned back into a ModifiableMap
     // here on the client.
-    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, flag));
+    return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, name, includeIndirect));
   }
 
   @Override
-  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, boolean flag) throws RemoteException, IllegalValueException, com.lanvezo.common.NotFoundException, AuthorizationException { long __startTime = 0L;
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String name, boolean includeIndirect) throws RemoteException, IllegalValueException, com.lanvezo.common.NotFoundException, AuthorizationException { long __startTime = 0L;
     try { if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, flag); } catch (RemoteException re)
+      return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, includeIndirect); } catch (RemoteException re)
     { // only a call marked "retry" may reconnect and be sent again
       // Calls without a "retry" entry in params fail at once with the original exception. No
       // reconnect is attempted.
@@ -1091,7 +1091,7 @@ public class _SolPatchBundleChunkServiceStub
       {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, flag);
+        return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
       }
 
       if ((re instanceof MarshalException)) {
@@ -1101,7 +1101,7 @@ public class _SolPatchBundleChunkServiceStub
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-            return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, flag);
+            return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
           }if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
           {
             for (cause = __detail.getCause(); cause != null; cause = cause.getCause()) {
@@ -1110,7 +1110,7 @@ public class _SolPatchBundleChunkServiceStub
                 if (failure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                  return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, flag);
+                  return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
                 }
 
               }
@@ -1137,32 +1137,32 @@ public class _SolPatchBundleChunkServiceStub
 
       this.remote = newRemoteInstance();
 
-      return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, flag);
+      return((_SolPatchBundleChunkService)this.remote)._opsw__getCustAttrs(params, ref, name, includeIndirect);
     } finally { if (__startTime > 0L)
         __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "getCustAttrs", System.currentTimeMillis() - __startTime); 
     }
   }
 
   @Override
-  public void copyPolicyOverrides(PolicyAttachableReference[] targets, PolicyOverrideReference[] overrides, boolean flag) throws CopyException, RemoteException, AuthorizationException, com.lanvezo.common.NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
+  public void copyPolicyOverrides(PolicyAttachableReference[] targets, PolicyOverrideReference[] overrides, boolean overwrite) throws CopyException, RemoteException, AuthorizationException, com.lanvezo.common.NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
   {
     if (Stub.verbose) {
-      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.copyPolicyOverrides(" + targets + ", " + overrides + ", " + flag + ")]");
+      this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.copyPolicyOverrides(" + targets + ", " + overrides + ", " + overwrite + ")]");
     }
 
     // Both arrays are serialized before the remote call, so the bean receives byte arrays rather
     // than reference arrays.
-    _opsw__copyPolicyOverrides(getParams(false), serialize(targets), serialize(overrides), flag);
+    _opsw__copyPolicyOverrides(getParams(false), serialize(targets), serialize(overrides), overwrite);
   }
 
   @Override
-  public void _opsw__copyPolicyOverrides(HashMap params, byte[] targetsData, byte[] overridesData, boolean flag) throws CopyException, RemoteException, AuthorizationException, com.lanvezo.common.NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
+  public void _opsw__copyPolicyOverrides(HashMap params, byte[] targetsData, byte[] overridesData, boolean overwrite) throws CopyException, RemoteException, AuthorizationException, com.lanvezo.common.NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
   {
     long __startTime = 0L;
     try { if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-      ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag); } catch (RemoteException re)
+      ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite); } catch (RemoteException re)
     { // only a call marked "retry" may reconnect and be sent again
       if (params.get("retry") == null) {
         throw re;
@@ -1195,7 +1195,7 @@ public class _SolPatchBundleChunkServiceStub
       {
         this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-        ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+        ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
 
         return;
       }
@@ -1208,7 +1208,7 @@ public class _SolPatchBundleChunkServiceStub
           if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
             this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-            ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+            ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
 
             return;
           }if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1220,7 +1220,7 @@ public class _SolPatchBundleChunkServiceStub
                 {
                   this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                  ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+                  ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
 
                   return;
                 }
@@ -1245,7 +1245,7 @@ public class _SolPatchBundleChunkServiceStub
 
       this.remote = newRemoteInstance();
 
-      ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+      ((_SolPatchBundleChunkService)this.remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
 
       return;
     } finally { if (__startTime > 0L)
@@ -2836,26 +2836,26 @@ public class _SolPatchBundleChunkServiceStub
      * carries a "retry" entry; without it, the exception propagates unchanged.
      */
     @Override
-    public void _opsw__addPolicyOverrides(HashMap __params, byte[] policyBytes, byte[] overrideBytes, String arg1, String arg2) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] policyBytes, byte[] overrideBytes, String customizationType, String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException
     {
         // Zero means "not timed"; the finally block reports a duration only when this was set.
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(__params,
-                policyBytes, overrideBytes, arg1, arg2);
+            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(params,
+                policyBytes, overrideBytes, customizationType, comment);
         }
         catch (RemoteException re) {
  
             // Only the presence of the key matters here; its value is never read.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // this call is not retryable
                 throw re;
             }
  
            // clear the retry flag
-           __params.remove("retry");
+           params.remove("retry");
  
            // The loop pre-decrements, so it makes at most getNumRetries()-1 connection attempts.
            // With 3, it tries at counter 2 with no sleep and at counter 1 after a 5 second sleep,
@@ -2906,8 +2906,8 @@ public class _SolPatchBundleChunkServiceStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // reissue method and return
-                ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(__params,
-                   policyBytes, overrideBytes, arg1, arg2);
+                ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(params,
+                   policyBytes, overrideBytes, customizationType, comment);
                 // The reissued call runs outside this try, so a second failure propagates directly
                 // with no further retry.
                 return ;
@@ -2921,8 +2921,8 @@ public class _SolPatchBundleChunkServiceStub
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // we can retry
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(__params,
-                                policyBytes, overrideBytes, arg1, arg2);
+                            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(params,
+                                policyBytes, overrideBytes, customizationType, comment);
                             return ;                            
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // With COMPLETED_MAYBE, the whole cause chain is searched for a nested
@@ -2934,8 +2934,8 @@ public class _SolPatchBundleChunkServiceStub
                                   COMM_FAILURE cf = (COMM_FAILURE)tmp;
                                   if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                      log.log(Level.WARNING, "stub retrying after marshalling error");
-                                     ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(__params,
-                                         policyBytes, overrideBytes, arg1, arg2);
+                                     ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(params,
+                                         policyBytes, overrideBytes, customizationType, comment);
                                      return ;
                                   }
                                }
@@ -2970,8 +2970,8 @@ public class _SolPatchBundleChunkServiceStub
             // propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(__params,
-                policyBytes, overrideBytes, arg1, arg2);
+            ((_SolPatchBundleChunkService) remote)._opsw__addPolicyOverrides(params,
+                policyBytes, overrideBytes, customizationType, comment);
         // Unlike the success path, this return skips nothing; the finally block still records
         // timing.
         return;
@@ -2991,13 +2991,13 @@ public class _SolPatchBundleChunkServiceStub
      * Logs the call when verbose, then turns the serialized result into the typed array.
      */
     @Override
-    public PatchReference[] getSupersededByPatches(PatchReference arg0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public PatchReference[] getSupersededByPatches(PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         // Stub.verbose is checked on every call, so it can be toggled at runtime.
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getSupersededByPatches("+arg0+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getSupersededByPatches("+patchRef+")]");
         // The _opsw__ method returns raw bytes; the cast assumes the server serialized a
         // PatchReference array.
-        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), arg0));
+        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
     }
 
     /**
@@ -3005,25 +3005,25 @@ public class _SolPatchBundleChunkServiceStub
      * bytes.
      */
     @Override
-    public byte[] _opsw__getSupersededByPatches(HashMap __params, PatchReference arg0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(__params,
-                arg0);
+            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(params,
+                patchRef);
         }
         catch (RemoteException re) {
  
             // Without the "retry" entry, no reconnect or reissue happens.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // this call is not retryable
                 throw re;
             }
  
            // clear the retry flag
-           __params.remove("retry");
+           params.remove("retry");
  
            // At most getNumRetries()-1 connection attempts, with a 5 second sleep before each one
            // after the second.
@@ -3064,8 +3064,8 @@ public class _SolPatchBundleChunkServiceStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // reissue method and return
-                return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(__params,
-                   arg0);
+                return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(params,
+                   patchRef);
                } else if (re instanceof MarshalException) {
                    // Only a COMM_FAILURE detail can qualify a marshalling error for reissue.
                    if (re.detail instanceof COMM_FAILURE) {
@@ -3074,8 +3074,8 @@ public class _SolPatchBundleChunkServiceStub
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // we can retry
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(__params,
-                                arg0);
+                            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(params,
+                                patchRef);
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Searches nested causes for a COMPLETED_NO failure before giving up.
                             Throwable tmp = __detail.getCause();
@@ -3084,8 +3084,8 @@ public class _SolPatchBundleChunkServiceStub
                                   COMM_FAILURE cf = (COMM_FAILURE)tmp;
                                   if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                      log.log(Level.WARNING, "stub retrying after marshalling error");
-                                     return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(__params,
-                                         arg0);
+                                     return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(params,
+                                         patchRef);
                                   }
                                }
                                tmp = tmp.getCause();
@@ -3113,8 +3113,8 @@ public class _SolPatchBundleChunkServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // A single reconnect with no retry loop or sleep.
             remote = newRemoteInstance();
-            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(__params,
-                arg0);
+            return ((_SolPatchBundleChunkService) remote)._opsw__getSupersededByPatches(params,
+                patchRef);
         }
         finally {
             if (__startTime>0) {
@@ -3127,11 +3127,11 @@ public class _SolPatchBundleChunkServiceStub
      * Returns the job reference that the server serialized for the uninstall request.
      */
     @Override
-    public JobRef uninstallPatch(PatchRemediateJobArgument arg0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public JobRef uninstallPatch(PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.uninstallPatch("+arg0+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.uninstallPatch("+jobArguement+")]");
         // The cast to JobRef assumes the server's bytes hold that type.
-        return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false), arg0));
+        return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false), jobArguement));
     }
 
     /**
@@ -3140,25 +3140,25 @@ public class _SolPatchBundleChunkServiceStub
      * connection-level errors.
      */
     @Override
-    public byte[] _opsw__uninstallPatch(HashMap __params, PatchRemediateJobArgument arg0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
+    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(__params,
-                arg0);
+            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(params,
+                jobArguement);
         }
         catch (RemoteException re) {
  
             // With no "retry" entry, a failed uninstall is never re-sent.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // this call is not retryable
                 throw re;
             }
  
            // clear the retry flag
-           __params.remove("retry");
+           params.remove("retry");
  
            // Allows getNumRetries()-1 reconnects at most.
            int __retries = twist.getNumRetries();
@@ -3198,8 +3198,8 @@ public class _SolPatchBundleChunkServiceStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // reissue method and return
-                return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(__params,
-                   arg0);
+                return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(params,
+                   jobArguement);
                } else if (re instanceof MarshalException) {
                    if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE __detail = (COMM_FAILURE) re.detail;
@@ -3207,8 +3207,8 @@ public class _SolPatchBundleChunkServiceStub
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // we can retry
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(__params,
-                                arg0);
+                            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(params,
+                                jobArguement);
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Searches the cause chain for a definite not-completed failure.
                             Throwable tmp = __detail.getCause();
@@ -3217,8 +3217,8 @@ public class _SolPatchBundleChunkServiceStub
                                   COMM_FAILURE cf = (COMM_FAILURE)tmp;
                                   if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                      log.log(Level.WARNING, "stub retrying after marshalling error");
-                                     return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(__params,
-                                         arg0);
+                                     return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(params,
+                                         jobArguement);
                                   }
                                }
                                tmp = tmp.getCause();
@@ -3245,8 +3245,8 @@ public class _SolPatchBundleChunkServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reissues once after reconnecting, without the retry flag check.
             remote = newRemoteInstance();
-            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(__params,
-                arg0);
+            return ((_SolPatchBundleChunkService) remote)._opsw__uninstallPatch(params,
+                jobArguement);
         }
         finally {
             if (__startTime>0) {
@@ -3259,36 +3259,36 @@ public class _SolPatchBundleChunkServiceStub
      * Wraps the _opsw__ form with default params.
      */
     @Override
-    public void clearCustAttrs(CustomAttributeReference arg0, String arg1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.clearCustAttrs("+arg0+", "+arg1+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.clearCustAttrs("+ref+", "+namespace+")]");
         // No result is deserialized; the call returns void.
-        _opsw__clearCustAttrs(getParams(false), arg0, arg1);
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
     /**
      * Same retry rules as _opsw__addPolicyOverrides.
      */
     @Override
-    public void _opsw__clearCustAttrs(HashMap __params, CustomAttributeReference arg0, String arg1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(__params,
-                arg0, arg1);
+            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(params,
+                ref, namespace);
         }
         catch (RemoteException re) {
  
             // Without the "retry" entry, the error propagates unchanged.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // this call is not retryable
                 throw re;
             }
  
            // clear the retry flag
-           __params.remove("retry");
+           params.remove("retry");
  
            // At most getNumRetries()-1 reconnect attempts.
            int __retries = twist.getNumRetries();
@@ -3328,8 +3328,8 @@ public class _SolPatchBundleChunkServiceStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // reissue method and return
-                ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(__params,
-                   arg0, arg1);
+                ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(params,
+                   ref, namespace);
                 return ;
                } else if (re instanceof MarshalException) {
                    if (re.detail instanceof COMM_FAILURE) {
@@ -3338,8 +3338,8 @@ public class _SolPatchBundleChunkServiceStub
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // we can retry
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(__params,
-                                arg0, arg1);
+                            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(params,
+                                ref, namespace);
                             return ;                            
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks for a nested COMPLETED_NO among the causes.
@@ -3349,8 +3349,8 @@ public class _SolPatchBundleChunkServiceStub
                                   COMM_FAILURE cf = (COMM_FAILURE)tmp;
                                   if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                      log.log(Level.WARNING, "stub retrying after marshalling error");
-                                     ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(__params,
-                                         arg0, arg1);
+                                     ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(params,
+                                         ref, namespace);
                                      return ;
                                   }
                                }
@@ -3378,8 +3378,8 @@ public class _SolPatchBundleChunkServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and reissues.
             remote = newRemoteInstance();
-            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(__params,
-                arg0, arg1);
+            ((_SolPatchBundleChunkService) remote)._opsw__clearCustAttrs(params,
+                ref, namespace);
         return;
         }
         finally {
@@ -3400,35 +3400,35 @@ public class _SolPatchBundleChunkServiceStub
      * Wraps the _opsw__ form with default params.
      */
     @Override
-    public void removeCustAttr(CustomAttributeReference arg0, String arg1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void removeCustAttr(CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.removeCustAttr("+arg0+", "+arg1+")]");
-        _opsw__removeCustAttr(getParams(false), arg0, arg1);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.removeCustAttr("+ref+", "+key+")]");
+        _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
     /**
      * Same retry rules as _opsw__addPolicyOverrides.
      */
     @Override
-    public void _opsw__removeCustAttr(HashMap __params, CustomAttributeReference arg0, String arg1) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(__params,
-                arg0, arg1);
+            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params,
+                ref, key);
         }
         catch (RemoteException re) {
  
             // Without the "retry" entry, the error propagates unchanged.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // this call is not retryable
                 throw re;
             }
  
            // clear the retry flag
-           __params.remove("retry");
+           params.remove("retry");
  
            // At most getNumRetries()-1 reconnect attempts.
            int __retries = twist.getNumRetries();
@@ -3468,8 +3468,8 @@ public class _SolPatchBundleChunkServiceStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                             " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                 // reissue method and return
-                ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(__params,
-                   arg0, arg1);
+                ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params,
+                   ref, key);
                 return ;
                } else if (re instanceof MarshalException) {
                    if (re.detail instanceof COMM_FAILURE) {
@@ -3478,8 +3478,8 @@ public class _SolPatchBundleChunkServiceStub
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // we can retry
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(__params,
-                                arg0, arg1);
+                            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params,
+                                ref, key);
                             return ;                            
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks for a nested COMPLETED_NO among the causes.
@@ -3489,8 +3489,8 @@ public class _SolPatchBundleChunkServiceStub
                                   COMM_FAILURE cf = (COMM_FAILURE)tmp;
                                   if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                      log.log(Level.WARNING, "stub retrying after marshalling error");
-                                     ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(__params,
-                                         arg0, arg1);
+                                     ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params,
+                                         ref, key);
                                      return ;
                                   }
                                }
@@ -3518,8 +3518,8 @@ public class _SolPatchBundleChunkServiceStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Reconnects once and reissues.
             remote = newRemoteInstance();
-            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(__params,
-                arg0, arg1);
+            ((_SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params,
+                ref, key);
         return;
         }
         finally {
@@ -3546,21 +3546,21 @@ public class _SolPatchBundleChunkServiceStub
     }
     
     @Override
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap _twist_params, byte[] serializedInput) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException {
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] serializedInput) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(_twist_params, serializedInput);
+            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(params, serializedInput);
         } catch (java.rmi.RemoteException re) {
             // Retrying is opt-in per call. Without a "retry" entry in the params, the exception
             // goes straight to the caller. The entry is removed before retrying, so the one retry
             // call below reaches the server without it, and this map cannot trigger a second
             // round.
-            if (_twist_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                _twist_params.remove("retry");
+                params.remove("retry");
             // Try to obtain a new remote instance
             int __retries = twist.getNumRetries();
             boolean __conn = false;                                     
@@ -3593,7 +3593,7 @@ public class _SolPatchBundleChunkServiceStub
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null ) ? "null" : re.detail.getClass().getName()), re);
-                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(_twist_params, serializedInput);
+                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(params, serializedInput);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3607,7 +3607,7 @@ public class _SolPatchBundleChunkServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(_twist_params, serializedInput);
+                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(params, serializedInput);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3620,7 +3620,7 @@ public class _SolPatchBundleChunkServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(_twist_params, serializedInput);
+                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(params, serializedInput);
                                 }
                             }
                         }
@@ -3644,7 +3644,7 @@ public class _SolPatchBundleChunkServiceStub
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
            remote = newRemoteInstance();
-           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(_twist_params, serializedInput);
+           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getPolicyOverrideVOs(params, serializedInput);
         }
         finally {
             // A start time of 0 means monitoring was off, so no timing is reported. The finally
@@ -3660,26 +3660,26 @@ public class _SolPatchBundleChunkServiceStub
      * argument first. Only the result comes back as bytes.
      */
     @Override
-    public DevicePatchUnit[] getRecommendedPatchesUsingVPK(DeviceReference device, boolean flag) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public DevicePatchUnit[] getRecommendedPatchesUsingVPK(DeviceReference device, boolean useVendorPatchKey) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getRecommendedPatchesUsingVPK(" + ((device == null) ? "null" : device.toString()) + ", " + ((flag == false) ? "false" : "true") + ")]");
-        return (DevicePatchUnit[]) this.deserialize(this._opsw__getRecommendedPatchesUsingVPK(this.getParams(false), device, flag));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getRecommendedPatchesUsingVPK(" + ((device == null) ? "null" : device.toString()) + ", " + ((useVendorPatchKey == false) ? "false" : "true") + ")]");
+        return (DevicePatchUnit[]) this.deserialize(this._opsw__getRecommendedPatchesUsingVPK(this.getParams(false), device, useVendorPatchKey));
     }
     
     @Override
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap _twist_params, DeviceReference device, boolean flag) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference device, boolean useVendorPatchKey) throws RemoteException, com.lanvezo.fido.AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(_twist_params, device, flag);
+            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
         } catch (java.rmi.RemoteException re) {
             // Same opt-in retry rule: without the "retry" entry, there is no reconnect and no
             // second call.
-            if (_twist_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                _twist_params.remove("retry");
+                params.remove("retry");
             // Try to obtain a new remote instance
             int __retries = twist.getNumRetries();
             boolean __conn = false;                                     
@@ -3702,7 +3702,7 @@ public class _SolPatchBundleChunkServiceStub
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null ) ? "null" : re.detail.getClass().getName()), re);
-                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(_twist_params, device, flag);
+                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3714,7 +3714,7 @@ public class _SolPatchBundleChunkServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(_twist_params, device, flag);
+                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3727,7 +3727,7 @@ public class _SolPatchBundleChunkServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(_twist_params, device, flag);
+                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
                                 }
                             }
                         }
@@ -3747,7 +3747,7 @@ public class _SolPatchBundleChunkServiceStub
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
            remote = newRemoteInstance();
-           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(_twist_params, device, flag);
+           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
         }
         finally {
             if (__startTime > 0)
@@ -3767,20 +3767,20 @@ public class _SolPatchBundleChunkServiceStub
     }
     
     @Override
-    public byte[] _opsw__update(HashMap _twist_params, SolPatchBundleChunkRef ref, SolPatchBundleChunkVO vo, boolean firstFlag, boolean secondFlag) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+    public byte[] _opsw__update(HashMap params, SolPatchBundleChunkRef ref, SolPatchBundleChunkVO vo, boolean firstFlag, boolean secondFlag) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, com.lanvezo.fido.AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(_twist_params, ref, vo, firstFlag, secondFlag);
+            return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
         } catch (java.rmi.RemoteException re) {
             // Update changes server state, so the retry rules matter most here. Only connect-type
             // failures and COMPLETED_NO cases repeat the call after the "retry" marker is
             // consumed.
-            if (_twist_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                _twist_params.remove("retry");
+                params.remove("retry");
             // Try to obtain a new remote instance
             int __retries = twist.getNumRetries();
             boolean __conn = false;                                     
@@ -3802,7 +3802,7 @@ public class _SolPatchBundleChunkServiceStub
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null ) ? "null" : re.detail.getClass().getName()), re);
-                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(_twist_params, ref, vo, firstFlag, secondFlag);
+                return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -3814,7 +3814,7 @@ public class _SolPatchBundleChunkServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(_twist_params, ref, vo, firstFlag, secondFlag);
+                        return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
                     {
@@ -3827,7 +3827,7 @@ public class _SolPatchBundleChunkServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(_twist_params, ref, vo, firstFlag, secondFlag);
+                                    return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
                                 }
                             }
                         }
@@ -3848,7 +3848,7 @@ public class _SolPatchBundleChunkServiceStub
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
            remote = newRemoteInstance();
-           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(_twist_params, ref, vo, firstFlag, secondFlag);
+           return ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__update(params, ref, vo, firstFlag, secondFlag);
         }
         finally {
             if (__startTime > 0)
@@ -3867,19 +3867,19 @@ public class _SolPatchBundleChunkServiceStub
     }
     
     @Override
-    public void _opsw__removeCustAttr(HashMap _twist_params, CustomAttributeReference ref, String attrName, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String attrName, String namespace) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(_twist_params, ref, attrName, namespace);
+            ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params, ref, attrName, namespace);
             // An explicit return keeps the void method from falling through into the retry logic.
             return;
         } catch (java.rmi.RemoteException re) {
-            if (_twist_params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                _twist_params.remove("retry");
+                params.remove("retry");
             // Try to obtain a new remote instance
             int __retries = twist.getNumRetries();
             boolean __conn = false;                                     
@@ -3901,7 +3901,7 @@ public class _SolPatchBundleChunkServiceStub
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null ) ? "null" : re.detail.getClass().getName()), re);
-                ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(_twist_params, ref, attrName, namespace);
+                ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params, ref, attrName, namespace);
                 // Returns after the single repeated call. A second failure propagates to the
                 // caller.
                 return;
@@ -3914,7 +3914,7 @@ public class _SolPatchBundleChunkServiceStub
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(_twist_params, ref, attrName, namespace);
+                        ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params, ref, attrName, namespace);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE))
@@ -3928,7 +3928,7 @@ public class _SolPatchBundleChunkServiceStub
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(_twist_params, ref, attrName, namespace);
+                                    ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params, ref, attrName, namespace);
                                     return;
                                 }
                             }
@@ -3949,7 +3949,7 @@ public class _SolPatchBundleChunkServiceStub
         } catch (NullPointerException npe) {
            log.log(Level.WARNING, "stub retrying after NullPointerException ...",npe);
            remote = newRemoteInstance();
-           ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(_twist_params, ref, attrName, namespace);
+           ((com.lanvezo._gen.sejb.pkg.solaris._SolPatchBundleChunkService) remote)._opsw__removeCustAttr(params, ref, attrName, namespace);
            return;
         }
         finally {
@@ -3981,7 +3981,7 @@ public class _SolPatchBundleChunkServiceStub
     }
 
     @Override
-    public void _opsw__setCustAttrs (HashMap __flatms, CustomAttributeReference ref, ModifiableMap attrs)
+    public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
             throws java.rmi.RemoteException,IllegalValueException,NotFoundException,NoChangeRequestedException,AuthorizationException   {
         long __startTime = 0;
         try {
@@ -3989,15 +3989,15 @@ public class _SolPatchBundleChunkServiceStub
                 __startTime = System.currentTimeMillis();
             }
 
-            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (__flatms,ref,attrs);
+            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (params,ref,attrs);
             return;
         } catch (RemoteException re) {
             // A RemoteException is rethrown at once unless the caller put a "retry" entry in
-            // __flatms; removing the entry afterwards means a nested or repeated call through the
+            // params; removing the entry afterwards means a nested or repeated call through the
             // same map is not retried again.
-            if(__flatms.get("retry")==null) throw re;
+            if(params.get("retry")==null) throw re;
             // reconnect and retry once when the call is marked as retryable
-            __flatms.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // The pre-decrement makes the loop try at most getNumRetries() - 1 reconnections. For
@@ -4040,7 +4040,7 @@ public class _SolPatchBundleChunkServiceStub
                         "stub retrying after " + re.getClass().getName() + " and detailed:" +
                         (re.detail == null ? "null" : re.detail.getClass().getName()),re
                     );
-                    ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (__flatms,ref,attrs);
+                    ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (params,ref,attrs);
                     return;
                 }
                 // For a marshalling failure, the call is only replayed when CORBA reports
@@ -4053,7 +4053,7 @@ public class _SolPatchBundleChunkServiceStub
                         // cannot apply the change twice.
                         if (_detail.completed.equals (CompletionStatus.COMPLETED_NO)) {
                             log.log (Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (__flatms,ref,attrs);
+                            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (params,ref,attrs);
                             return;
                         }
                         else if (_detail.completed.equals (CompletionStatus.COMPLETED_MAYBE)) {
@@ -4066,7 +4066,7 @@ public class _SolPatchBundleChunkServiceStub
                                     COMM_FAILURE cf = (COMM_FAILURE)t;
                                     if (cf.completed.equals (CompletionStatus.COMPLETED_NO)) {
                                         log.log (Level.WARNING, "stub retrying after marshalling error");
-                                        ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (__flatms,ref,attrs);
+                                        ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (params,ref,attrs);
                                         return;
                                     }
                                 }
@@ -4095,7 +4095,7 @@ public class _SolPatchBundleChunkServiceStub
             // block still reports the timing.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (__flatms,ref,attrs);
+            ((_SolPatchBundleChunkService)remote)._opsw__setCustAttrs (params,ref,attrs);
             return;
         } finally {
             // Timing is reported for every exit, including thrown exceptions and retries, and
@@ -4121,7 +4121,7 @@ public class _SolPatchBundleChunkServiceStub
     }
 
     @Override
-    public byte[] _opsw__getCustAttrs (HashMap __flatms, CustomAttributeReference ref,String key,String scope,boolean inherited)
+    public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref,String key,String scope,boolean inherited)
             throws java.rmi.RemoteException,IllegalValueException,NotFoundException,AuthorizationException   {
         long __startTime = 0;
         try {
@@ -4129,13 +4129,13 @@ public class _SolPatchBundleChunkServiceStub
                 __startTime = System.currentTimeMillis();
             }
 
-            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (__flatms,ref,key,scope,inherited);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (params,ref,key,scope,inherited);
         } catch (RemoteException re) {
             // This uses the same retry rules as _opsw__setCustAttrs. The call here only reads
             // attributes, but replay is still limited to the same failure kinds.
-            if(__flatms.get("retry")==null) throw re;
+            if(params.get("retry")==null) throw re;
             // reconnect and retry once when the call is marked as retryable
-            __flatms.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // This loop tries at most getNumRetries() - 1 reconnections, as in
@@ -4165,7 +4165,7 @@ public class _SolPatchBundleChunkServiceStub
                         "stub retrying after " + re.getClass().getName() + " and detailed:" +
                         (re.detail == null ? "null" : re.detail.getClass().getName()),re
                     );
-                    return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (__flatms,ref,key,scope,inherited);
+                    return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (params,ref,key,scope,inherited);
                 }
                 if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
@@ -4174,7 +4174,7 @@ public class _SolPatchBundleChunkServiceStub
                         // to a replay.
                         if (_detail.completed.equals (CompletionStatus.COMPLETED_NO)) {
                             log.log (Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (__flatms,ref,key,scope,inherited);
+                            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (params,ref,key,scope,inherited);
                         }
                         else if (_detail.completed.equals (CompletionStatus.COMPLETED_MAYBE)) {
                             // retry only when a nested failure shows the call was not carried out
@@ -4183,7 +4183,7 @@ public class _SolPatchBundleChunkServiceStub
                                     COMM_FAILURE cf = (COMM_FAILURE)t;
                                     if (cf.completed.equals (CompletionStatus.COMPLETED_NO)) {
                                         log.log (Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (__flatms,ref,key,scope,inherited);
+                                        return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (params,ref,key,scope,inherited);
                                     }
                                 }
                             }
@@ -4205,7 +4205,7 @@ public class _SolPatchBundleChunkServiceStub
             // "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (__flatms,ref,key,scope,inherited);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrs (params,ref,key,scope,inherited);
         } finally {
             if(__startTime>0) __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -4216,17 +4216,17 @@ public class _SolPatchBundleChunkServiceStub
      * PatchReference array.
      */
     @Override
-    public PatchReference[] getLanvezoInstalledPatches (DeviceReference[] devices,boolean flag)
+    public PatchReference[] getLanvezoInstalledPatches (DeviceReference[] devices,boolean isCiscoDevice)
             throws java.rmi.RemoteException,AuthorizationException,NotFoundException,IllegalValueException,com.lanvezo.search.SearchException  {
         if(Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getLanvezoInstalledPatches("+devices+", "+flag+")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchBundleChunkService.getLanvezoInstalledPatches("+devices+", "+isCiscoDevice+")]");
         }
         // The doubled cast has the same effect as a single one.
-        return (PatchReference[])deserialize (_opsw__getLanvezoInstalledPatches (getParams(false),serialize(devices),flag));
+        return (PatchReference[])deserialize (_opsw__getLanvezoInstalledPatches (getParams(false),serialize(devices),isCiscoDevice));
     }
 
     @Override
-    public byte[] _opsw__getLanvezoInstalledPatches (HashMap __flatms, byte[] devices, boolean flag)
+    public byte[] _opsw__getLanvezoInstalledPatches (HashMap params, byte[] devices, boolean isCiscoDevice)
             throws java.rmi.RemoteException,AuthorizationException,NotFoundException,IllegalValueException,com.lanvezo.search.SearchException   {
         long __startTime = 0;
         try {
@@ -4234,13 +4234,13 @@ public class _SolPatchBundleChunkServiceStub
                 __startTime = System.currentTimeMillis();
             }
 
-            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (__flatms,devices,flag);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (params,devices,isCiscoDevice);
         } catch (RemoteException re) {
             // This follows the same retry and replay rules as the other _opsw__ methods, and the
             // "retry" entry is consumed on the first failure.
-            if(__flatms.get("retry")==null) throw re;
+            if(params.get("retry")==null) throw re;
             // reconnect and retry once when the call is marked as retryable
-            __flatms.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // This loop tries at most getNumRetries() - 1 reconnections.
@@ -4269,7 +4269,7 @@ public class _SolPatchBundleChunkServiceStub
                         "stub retrying after " + re.getClass().getName() + " and detailed:" +
                         (re.detail == null ? "null" : re.detail.getClass().getName()),re
                     );
-                    return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (__flatms,devices,flag);
+                    return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (params,devices,isCiscoDevice);
                 }
                 // Only a marshalling failure reported as not carried out leads to a replay.
                 if (re instanceof MarshalException) {
@@ -4277,7 +4277,7 @@ public class _SolPatchBundleChunkServiceStub
                         COMM_FAILURE _detail = (COMM_FAILURE)re.detail;
                         if (_detail.completed.equals (CompletionStatus.COMPLETED_NO)) {
                             log.log (Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (__flatms,devices,flag);
+                            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (params,devices,isCiscoDevice);
                         }
                         else if (_detail.completed.equals (CompletionStatus.COMPLETED_MAYBE)) {
                             // retry only when a nested failure shows the call was not carried out
@@ -4286,7 +4286,7 @@ public class _SolPatchBundleChunkServiceStub
                                     COMM_FAILURE cf = (COMM_FAILURE)t;
                                     if (cf.completed.equals (CompletionStatus.COMPLETED_NO)) {
                                         log.log (Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (__flatms,devices,flag);
+                                        return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (params,devices,isCiscoDevice);
                                     }
                                 }
                             }
@@ -4308,7 +4308,7 @@ public class _SolPatchBundleChunkServiceStub
             // "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (__flatms,devices,flag);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getLanvezoInstalledPatches (params,devices,isCiscoDevice);
         } finally {
             if(__startTime>0) __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "getLanvezoInstalledPatches", System.currentTimeMillis() - __startTime);
         }
@@ -4327,7 +4327,7 @@ public class _SolPatchBundleChunkServiceStub
     }
 
     @Override
-    public byte[] _opsw__getCustAttrKeys (HashMap __flatms, CustomAttributeReference ref)
+    public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref)
             throws java.rmi.RemoteException,IllegalValueException,NotFoundException,AuthorizationException   {
         long __startTime = 0;
         try {
@@ -4335,12 +4335,12 @@ public class _SolPatchBundleChunkServiceStub
                 __startTime = System.currentTimeMillis();
             }
 
-            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (__flatms,ref);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (params,ref);
         } catch (RemoteException re) {
             // This follows the same retry and replay rules as the other _opsw__ methods.
-            if(__flatms.get("retry")==null) throw re;
+            if(params.get("retry")==null) throw re;
             // reconnect and retry once when the call is marked as retryable
-            __flatms.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // This loop tries at most getNumRetries() - 1 reconnections.
@@ -4369,7 +4369,7 @@ public class _SolPatchBundleChunkServiceStub
                         "stub retrying after " + re.getClass().getName() + " and detailed:" +
                         (re.detail == null ? "null" : re.detail.getClass().getName()),re
                     );
-                    return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (__flatms,ref);
+                    return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (params,ref);
                 }
                 // Only a marshalling failure reported as not carried out leads to a replay.
                 if (re instanceof MarshalException) {
@@ -4377,7 +4377,7 @@ public class _SolPatchBundleChunkServiceStub
                         COMM_FAILURE _detail = (COMM_FAILURE)re.detail;
                         if (_detail.completed.equals (CompletionStatus.COMPLETED_NO)) {
                             log.log (Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (__flatms,ref);
+                            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (params,ref);
                         }
                         else if (_detail.completed.equals (CompletionStatus.COMPLETED_MAYBE)) {
                             // retry only when a nested failure shows the call was not carried out
@@ -4386,7 +4386,7 @@ public class _SolPatchBundleChunkServiceStub
                                     COMM_FAILURE cf = (COMM_FAILURE)t;
                                     if (cf.completed.equals (CompletionStatus.COMPLETED_NO)) {
                                         log.log (Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (__flatms,ref);
+                                        return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (params,ref);
                                     }
                                 }
                             }
@@ -4408,7 +4408,7 @@ public class _SolPatchBundleChunkServiceStub
             // "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (__flatms,ref);
+            return ((_SolPatchBundleChunkService)remote)._opsw__getCustAttrKeys (params,ref);
         } finally {
             if(__startTime>0) __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -4428,7 +4428,7 @@ public class _SolPatchBundleChunkServiceStub
     }
 
     @Override
-    public void _opsw__remove (HashMap __flatms, FNodeReference node)
+    public void _opsw__remove (HashMap params, FNodeReference node)
             throws java.rmi.RemoteException,NotFoundException,InUseException,ConstraintException,AuthorizationException   {
         long __startTime = 0;
         try {
@@ -4436,15 +4436,15 @@ public class _SolPatchBundleChunkServiceStub
                 __startTime = System.currentTimeMillis();
             }
 
-            ((_SolPatchBundleChunkService)remote)._opsw__remove (__flatms,node);
+            ((_SolPatchBundleChunkService)remote)._opsw__remove (params,node);
             return;
         } catch (RemoteException re) {
             // A remove is replayed under the same rules as the other calls. Repeating it after a
             // connection-level failure can lead to a NotFoundException if the first attempt
             // already succeeded on the server.
-            if(__flatms.get("retry")==null) throw re;
+            if(params.get("retry")==null) throw re;
             // reconnect and retry once when the call is marked as retryable
-            __flatms.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // This loop tries at most getNumRetries() - 1 reconnections.
@@ -4473,7 +4473,7 @@ public class _SolPatchBundleChunkServiceStub
                         "stub retrying after " + re.getClass().getName() + " and detailed:" +
                         (re.detail == null ? "null" : re.detail.getClass().getName()),re
                     );
-                    ((_SolPatchBundleChunkService)remote)._opsw__remove (__flatms,node);
+                    ((_SolPatchBundleChunkService)remote)._opsw__remove (params,node);
                     return;
                 }
                 // Only a marshalling failure reported as not carried out leads to a replay, so the
@@ -4483,7 +4483,7 @@ public class _SolPatchBundleChunkServiceStub
                         COMM_FAILURE _detail = (COMM_FAILURE)re.detail;
                         if (_detail.completed.equals (CompletionStatus.COMPLETED_NO)) {
                             log.log (Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchBundleChunkService)remote)._opsw__remove (__flatms,node);
+                            ((_SolPatchBundleChunkService)remote)._opsw__remove (params,node);
                             return;
                         }
                         else if (_detail.completed.equals (CompletionStatus.COMPLETED_MAYBE)) {
@@ -4493,7 +4493,7 @@ public class _SolPatchBundleChunkServiceStub
                                     COMM_FAILURE cf = (COMM_FAILURE)t;
                                     if (cf.completed.equals (CompletionStatus.COMPLETED_NO)) {
                                         log.log (Level.WARNING, "stub retrying after marshalling error");
-                                        ((_SolPatchBundleChunkService)remote)._opsw__remove (__flatms,node);
+                                        ((_SolPatchBundleChunkService)remote)._opsw__remove (params,node);
                                         return;
                                     }
                                 }
@@ -4516,7 +4516,7 @@ public class _SolPatchBundleChunkServiceStub
             // "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = this.newRemoteInstance();
-            ((_SolPatchBundleChunkService)remote)._opsw__remove (__flatms,node);
+            ((_SolPatchBundleChunkService)remote)._opsw__remove (params,node);
             return;
         } finally {
             if(__startTime>0) __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchBundleChunkService", "remove", System.currentTimeMillis() - __startTime);

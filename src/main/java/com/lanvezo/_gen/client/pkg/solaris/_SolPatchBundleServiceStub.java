@@ -421,7 +421,7 @@ public class _SolPatchBundleServiceStub extends
      */
     public void setCustAttrs(
             com.lanvezo.custattr.CustomAttributeReference ref, String ns,
-            com.lanvezo.common.ModifiableMap M)
+            com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
@@ -431,10 +431,10 @@ public class _SolPatchBundleServiceStub extends
             log
                     .info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
                             + "[com.lanvezo.pkg.solaris.SolPatchBundleService.setCustAttrs("
-                            + ref + ", " + ns + ", " + M + ")]");
+                            + ref + ", " + ns + ", " + attrs + ")]");
         // Each call gets its own map from getParams(false); the "retry" removal below affects only
         // that map.
-        _opsw__setCustAttrs(getParams(false), ref, ns, M);
+        _opsw__setCustAttrs(getParams(false), ref, ns, attrs);
     }
 
     /**
@@ -444,7 +444,7 @@ public class _SolPatchBundleServiceStub extends
      */
     public void _opsw__setCustAttrs(HashMap params,
             com.lanvezo.custattr.CustomAttributeReference ref, String ns,
-            com.lanvezo.common.ModifiableMap M)
+            com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
@@ -457,7 +457,7 @@ public class _SolPatchBundleServiceStub extends
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             ((_SolPatchBundleService) remote).
-                    _opsw__setCustAttrs(params, ref, ns, M);
+                    _opsw__setCustAttrs(params, ref, ns, attrs);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
             if (params.get("retry") == null)
@@ -508,7 +508,7 @@ public class _SolPatchBundleServiceStub extends
                                             + (re.detail == null ? "null" : re.detail
                                                     .getClass().getName()), re);
                     ((_SolPatchBundleService) remote).
-                            _opsw__setCustAttrs(params, ref, ns, M);
+                            _opsw__setCustAttrs(params, ref, ns, attrs);
                     // A repeated write that returns normally ends the method normally; one that
                     // throws propagates without another try.
                     return;
@@ -523,7 +523,7 @@ public class _SolPatchBundleServiceStub extends
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             ((_SolPatchBundleService) remote).
-                                    _opsw__setCustAttrs(params, ref, ns, M);
+                                    _opsw__setCustAttrs(params, ref, ns, attrs);
                             return;
                         } else if (__detail.completed
                                 .equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -543,7 +543,7 @@ public class _SolPatchBundleServiceStub extends
                                                 .log(Level.WARNING,
                                                         "stub retrying after marshalling error");
                                         ((_SolPatchBundleService) remote).
-                                                _opsw__setCustAttrs(params, ref, ns, M);
+                                                _opsw__setCustAttrs(params, ref, ns, attrs);
                                         return;
                                     }
                                 }
@@ -580,7 +580,7 @@ public class _SolPatchBundleServiceStub extends
             // refresh stub and retry operation
             remote = newRemoteInstance();
             ((_SolPatchBundleService) remote).
-                    _opsw__setCustAttrs(params, ref, ns, M);
+                    _opsw__setCustAttrs(params, ref, ns, attrs);
             return;
         } finally {
             // The same monitoring name covers both setCustAttrs overloads, so their timings are
@@ -2930,7 +2930,7 @@ public class _SolPatchBundleServiceStub extends
      */
     public void setCustAttrs(
             com.lanvezo.custattr.CustomAttributeReference ref,
-            com.lanvezo.common.ModifiableMap M)
+            com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
@@ -2940,8 +2940,8 @@ public class _SolPatchBundleServiceStub extends
             log
                     .info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
                             + "[com.lanvezo.pkg.solaris.SolPatchBundleService.setCustAttrs("
-                            + ref + ", " + M + ")]");
-        _opsw__setCustAttrs(getParams(false), ref, M);
+                            + ref + ", " + attrs + ")]");
+        _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
     /**
@@ -2950,7 +2950,7 @@ public class _SolPatchBundleServiceStub extends
      */
     public void _opsw__setCustAttrs(HashMap params,
             com.lanvezo.custattr.CustomAttributeReference ref,
-            com.lanvezo.common.ModifiableMap M)
+            com.lanvezo.common.ModifiableMap attrs)
             throws java.rmi.RemoteException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
@@ -2963,7 +2963,7 @@ public class _SolPatchBundleServiceStub extends
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
             ((_SolPatchBundleService) remote).
-                    _opsw__setCustAttrs(params, ref, M);
+                    _opsw__setCustAttrs(params, ref, attrs);
         } catch (java.rmi.RemoteException re) {
             // only attempt to reconnect if a 'retry' parameter is defined
             if (params.get("retry") == null)
@@ -3010,7 +3010,7 @@ public class _SolPatchBundleServiceStub extends
                                             + (re.detail == null ? "null" : re.detail
                                                     .getClass().getName()), re);
                     ((_SolPatchBundleService) remote).
-                            _opsw__setCustAttrs(params, ref, M);
+                            _opsw__setCustAttrs(params, ref, attrs);
                     return;
                 } else if (re instanceof MarshalException) {
                     // Only retry marshal exceptions if we're sure we're on the
@@ -3023,7 +3023,7 @@ public class _SolPatchBundleServiceStub extends
                             log.log(Level.WARNING,
                                     "stub retrying after marshalling error");
                             ((_SolPatchBundleService) remote).
-                                    _opsw__setCustAttrs(params, ref, M);
+                                    _opsw__setCustAttrs(params, ref, attrs);
                             return;
                         } else if (__detail.completed
                                 .equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -3042,7 +3042,7 @@ public class _SolPatchBundleServiceStub extends
                                                 .log(Level.WARNING,
                                                         "stub retrying after marshalling error");
                                         ((_SolPatchBundleService) remote).
-                                                _opsw__setCustAttrs(params, ref, M);
+                                                _opsw__setCustAttrs(params, ref, attrs);
                                         return;
                                     }
                                 }
@@ -3079,7 +3079,7 @@ public class _SolPatchBundleServiceStub extends
             // refresh stub and retry operation
             remote = newRemoteInstance();
             ((_SolPatchBundleService) remote).
-                    _opsw__setCustAttrs(params, ref, M);
+                    _opsw__setCustAttrs(params, ref, attrs);
             return;
         } finally {
             // Pooled with the ns overload under "setCustAttrs".

@@ -548,11 +548,11 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
        * ModifiableMap.
        */
       @Override
-      public com.lanvezo.common.ModifiableMap getCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String name,boolean flag) throws RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+      public com.lanvezo.common.ModifiableMap getCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String name,boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-          log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.solaris.SolPatchClusterService.getCustAttrs("+ref+", "+name+", "+flag+")]");
+          log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.solaris.SolPatchClusterService.getCustAttrs("+ref+", "+name+", "+includeIndirect+")]");
         }
-        return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),ref,name,flag));
+        return (com.lanvezo.common.ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false),ref,name,includeIndirect));
       }
     
 
@@ -561,13 +561,13 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
        * Retry handling matches the other transport methods.
        */
       @Override
-      public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String name,boolean flag) throws RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
+      public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String name,boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException,com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException {
         long __startTime = 0l;
         try {
           if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
           }
-          return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,flag);
+          return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,includeIndirect);
         } catch (RemoteException re) {
           // Reconnect only when the caller asked for retries
           if (params.get("retry") == null) {
@@ -605,7 +605,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + 
               " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
             
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,flag);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,includeIndirect);
           } else if (re instanceof MarshalException) {
 
             // Dig down and look for "COMPLETED_NO"
@@ -614,14 +614,14 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                 COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
                 if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,flag);
+                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,includeIndirect);
                 } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                     for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                         if (t instanceof COMM_FAILURE) {
                             COMM_FAILURE cause = (COMM_FAILURE)t;
                             if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,flag);
+                                return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,includeIndirect);
                             }
                         }
                     }
@@ -639,7 +639,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
           log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
           // A null remote is replaced and the call repeated once, regardless of the retry flag.
           remote = newRemoteInstance();
-          return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,flag);
+          return ((_SolPatchClusterService)remote)._opsw__getCustAttrs(params,ref,name,includeIndirect);
         } finally {
           if (__startTime > 0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchClusterService", "getCustAttrs", (System.currentTimeMillis() - __startTime));
@@ -648,14 +648,14 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
       }
 
     @Override
-    public void addPolicyOverrideUnits(PolicyAttachableReference[] p0, UnitReference[] p1, String p2, String p3) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException
+    public void addPolicyOverrideUnits(PolicyAttachableReference[] parents, UnitReference[] units, String customizationType, String comment) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException
     {
         if (Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.addPolicyOverrideUnits(" + "" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.addPolicyOverrideUnits(" + "" + parents + ", " + units + ", " + customizationType + ", " + comment + ")]");
         }
         // Both arrays go out as serialized bytes and the strings go as they are. getParams(false)
         // builds the per-call map whose "retry" entry decides whether a failure is retried.
-        _opsw__addPolicyOverrideUnits(getParams(false), serialize(p0), serialize(p1), p2, p3);
+        _opsw__addPolicyOverrideUnits(getParams(false), serialize(parents), serialize(units), customizationType, comment);
     }
     /**
      * Calls the remote bean once. On a RemoteException it may reconnect and resend once, but only
@@ -663,7 +663,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
      * overrides in this class repeat this same pattern.
      */
     @Override
-    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] p0, byte[] p1, String p2, String p3) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents, byte[] units, String customizationType, String comment) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException
     {
         long __startTime = 0;
         boolean __conn = false;
@@ -676,7 +676,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, p0, p1, p2, p3);
+            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
 
         } catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the caller gets the first failure unchanged, with no
@@ -722,7 +722,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                      || re instanceof java.rmi.ConnectIOException
                      || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, p0, p1, p2, p3);
+                ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
             } else if (re instanceof java.rmi.MarshalException) {
                 // A marshalling failure is only resent when CORBA reports the request did not
                 // complete. COMPLETED_NO means the server did not run it.
@@ -730,7 +730,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, p0, p1, p2, p3);
+                        ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 
                         // COMPLETED_MAYBE alone does not allow a resend, because the server may
@@ -743,7 +743,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, p0, p1, p2, p3);
+                                    ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                                     // Returns so the throw after the loop is not reached once the
                                     // resend succeeds.
                                     return;
@@ -777,7 +777,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             // path.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, p0, p1, p2, p3);
+            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
         }
         finally
         {
@@ -795,21 +795,21 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
      * serialized.
      */
     @Override
-    public String getCustAttr(CustomAttributeReference p0, String p1, String p2, boolean p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
     {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getCustAttr(" + "" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getCustAttr(" + "" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
         }
         // The cast assumes the remote side serialized a String. A mismatch fails here with a
         // ClassCastException.
-        return (String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2, p3));
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
     /**
      * Same retry rules as _opsw__addPolicyOverrideUnits. The value of whichever call succeeds is
      * returned, whether the first call or the resend.
      */
     @Override
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference p0, String p1, String p2, boolean p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
         boolean __conn = false;
@@ -820,7 +820,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 
         } catch (java.rmi.RemoteException re) {
             // Absent "retry" means no reconnect or resend.
@@ -855,13 +855,13 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                      || re instanceof java.rmi.ConnectIOException
                      || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                        return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 
                         // A resend happens only if a nested COMM_FAILURE reports COMPLETED_NO.
@@ -871,7 +871,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -895,7 +895,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // Replaces the remote reference and sends once more, even without "retry".
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         finally
         {
@@ -912,13 +912,13 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
     public String getCustAttrNS(CustomAttributeReference custAttrAssocRef, String attrName, String objRefType, boolean fetchAllInheritedValues) throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException{return getCustAttr(custAttrAssocRef, attrName, objRefType, fetchAllInheritedValues);}
 
     @Override
-    public JobRef installPatches(PatchRemediateJobArgument p0) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+    public JobRef installPatches(PatchRemediateJobArgument jobArguement) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
     {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.installPatches(" + "" + p0 + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.installPatches(" + "" + jobArguement + ")]");
         }
         // The returned bytes are expected to hold a JobRef.
-        return (JobRef)deserialize(_opsw__installPatches(getParams(false), p0));
+        return (JobRef)deserialize(_opsw__installPatches(getParams(false), jobArguement));
     }
     /**
      * Retry rules match _opsw__addPolicyOverrideUnits. A resend after COMPLETED_MAYBE happens only
@@ -926,7 +926,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
      * twice that way.
      */
     @Override
-    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument p0) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
+    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException
     {
         long __startTime = 0;
         boolean __conn = false;
@@ -937,7 +937,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((_SolPatchClusterService)remote)._opsw__installPatches(params, p0);
+            return ((_SolPatchClusterService)remote)._opsw__installPatches(params, jobArguement);
 
         } catch (java.rmi.RemoteException re) {
             // Absent "retry" means the first failure reaches the caller.
@@ -970,14 +970,14 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                      || re instanceof java.rmi.ConnectIOException
                      || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_SolPatchClusterService)remote)._opsw__installPatches(params, p0);
+                return ((_SolPatchClusterService)remote)._opsw__installPatches(params, jobArguement);
             } else if (re instanceof java.rmi.MarshalException) {
                 // Only a COMM_FAILURE with COMPLETED_NO, direct or nested, allows a resend.
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService)remote)._opsw__installPatches(params, p0);
+                        return ((_SolPatchClusterService)remote)._opsw__installPatches(params, jobArguement);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 
                         Throwable t = __detail.getCause();
@@ -986,7 +986,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService)remote)._opsw__installPatches(params, p0);
+                                    return ((_SolPatchClusterService)remote)._opsw__installPatches(params, jobArguement);
                                 }
                             }
                             t = t.getCause();
@@ -1010,7 +1010,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // New instance and one more send, regardless of "retry".
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService)remote)._opsw__installPatches(params, p0);
+            return ((_SolPatchClusterService)remote)._opsw__installPatches(params, jobArguement);
         }
         finally
         {
@@ -1025,18 +1025,18 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
      * The array is serialized before the call. There is no return value.
      */
     @Override
-    public void removeAllPolicyOverrides(PolicyAttachableReference[] p0) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
+    public void removeAllPolicyOverrides(PolicyAttachableReference[] parents) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
     {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.removeAllPolicyOverrides(" + "" + p0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.removeAllPolicyOverrides(" + "" + parents + ")]");
         }
-        _opsw__removeAllPolicyOverrides(getParams(false), serialize(p0));
+        _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
     }
     /**
      * Retry rules match _opsw__addPolicyOverrideUnits.
      */
     @Override
-    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] p0) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
+    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         boolean __conn = false;
@@ -1047,7 +1047,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, p0);
+            ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, parents);
 
         } catch (java.rmi.RemoteException re) {
             // Absent "retry" means no reconnect or resend.
@@ -1081,13 +1081,13 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                      || re instanceof java.rmi.ConnectIOException
                      || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, p0);
+                ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, parents);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, p0);
+                        ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 
                         Throwable t = __detail.getCause();
@@ -1096,7 +1096,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, p0);
+                                    ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                                     // Returns so the rethrow below is skipped after a successful
                                     // resend.
                                     return;
@@ -1123,7 +1123,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // New instance and one more send, regardless of "retry".
             remote = newRemoteInstance();
-            ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, p0);
+            ((_SolPatchClusterService)remote)._opsw__removeAllPolicyOverrides(params, parents);
         }
         finally
         {
@@ -1138,18 +1138,18 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
      * Both arrays are serialized. The strings go as they are.
      */
     @Override
-    public void addPolicyOverrides(PolicyAttachableReference[] p0, PatchReference[] p1, String p2, String p3) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
+    public void addPolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides, String customizationType, String comment) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
     {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.addPolicyOverrides(" + "" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.addPolicyOverrides(" + "" + parents + ", " + overrides + ", " + customizationType + ", " + comment + ")]");
         }
-        _opsw__addPolicyOverrides(getParams(false), serialize(p0), serialize(p1), p2, p3);
+        _opsw__addPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), customizationType, comment);
     }
     /**
      * Retry rules match _opsw__addPolicyOverrideUnits.
      */
     @Override
-    public void _opsw__addPolicyOverrides(HashMap params, byte[] p0, byte[] p1, String p2, String p3) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         boolean __conn = false;
@@ -1160,7 +1160,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, p0, p1, p2, p3);
+            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
 
         } catch (java.rmi.RemoteException re) {
             // Absent "retry" means no reconnect or resend.
@@ -1193,13 +1193,13 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                      || re instanceof java.rmi.ConnectIOException
                      || re instanceof java.rmi.NoSuchObjectException) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, p0, p1, p2, p3);
+                ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, p0, p1, p2, p3);
+                        ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 
                         Throwable t = __detail.getCause();
@@ -1208,7 +1208,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, p0, p1, p2, p3);
+                                    ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                                     // Returns so the rethrow below is skipped after a successful
                                     // resend.
                                     return;
@@ -1235,7 +1235,7 @@ public class _SolPatchClusterServiceStub extends com.lanvezo.ejbext.EJBObjectStu
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             // New instance and one more send, regardless of "retry".
             remote = newRemoteInstance();
-            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, p0, p1, p2, p3);
+            ((_SolPatchClusterService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         }
         finally
         {
@@ -1784,7 +1784,7 @@ return;  }
      * This returns the serialized result as raw bytes. Any decoding is left to the caller.
      */
     @Override
-    public byte[] _opsw__getCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference ref, String first, String second, boolean flag) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String first, String second, boolean includeIndirect) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         // 0 means "not timed". The finally block uses this to decide whether to report monitoring
         // data.
@@ -1793,18 +1793,18 @@ return;  }
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( __params, ref, first, second, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( params, ref, first, second, includeIndirect);
         }
         catch (RemoteException re) {
-            // The retry path runs only when the caller put a "retry" key in __params. With no key,
+            // The retry path runs only when the caller put a "retry" key in params. With no key,
             // the original RemoteException is passed straight up and nothing is reconnected.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
              // The key is removed before any retry, so a failure inside the retried call below
              // reaches the caller instead of starting another round of retries. The same map is
              // also sent with the retried call, now without the key.
-             __params.remove("retry");
+             params.remove("retry");
             // This loop tries to reconnect at most getNumRetries() - 1 times, because the counter
             // is decremented before it is tested. For example, with 3 it tries at __retries 2 and
             // 1. With 1 or less it never tries, and the method rethrows below.
@@ -1855,7 +1855,7 @@ return;  }
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // a marshalling error occurred, try again
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( __params, ref, first, second, flag);
+                        return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( params, ref, first, second, includeIndirect);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look for a nested COMM_FAILURE that did not complete
                         Throwable t = __detail.getCause();
@@ -1868,7 +1868,7 @@ return;  }
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // found a COMM_FAILURE that completed no, try again
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( __params, ref, first, second, flag);
+                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( params, ref, first, second, includeIndirect);
                                 }
                             }
                             t = t.getCause();
@@ -1892,18 +1892,18 @@ return;  }
             // failure from it goes directly to the caller.
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                      + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( __params, ref, first, second, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( params, ref, first, second, includeIndirect);
 
         }
 
         catch (NullPointerException npe) {
 
             // A NullPointerException here is treated as a missing remote. The remote is rebuilt
-            // and the call is made once more. This path does not need the "retry" key in __params
+            // and the call is made once more. This path does not need the "retry" key in params
             // and does not use the retry loop.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( __params, ref, first, second, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrs( params, ref, first, second, includeIndirect);
 
         }
 
@@ -1938,22 +1938,22 @@ return;  }
      * nothing, each resend is followed by an explicit return.
      */
     @Override
-    public void _opsw__setCustAttrs(HashMap __params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
+    public void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws RemoteException, IllegalValueException, NotFoundException, NoChangeRequestedException, AuthorizationException
     {
         long __startTime = 0;
         try{
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( __params, ref, attrs);
+            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( params, ref, attrs);
         }
         catch (RemoteException re) {
             // Without a "retry" key the failure is rethrown at once. Callers using setCustAttrs
             // get no retries unless getParams(false) adds that key.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-             __params.remove("retry");
+             params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0) {
@@ -1985,7 +1985,7 @@ return;  }
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // a marshalling error occurred, try again
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchClusterService)remote)._opsw__setCustAttrs( __params, ref, attrs);
+                        ((_SolPatchClusterService)remote)._opsw__setCustAttrs( params, ref, attrs);
                         // This return stops the flow from reaching the throw statements below
                         // after a successful resend.
                         return;
@@ -1998,7 +1998,7 @@ return;  }
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // found a COMM_FAILURE that completed no, try again
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SolPatchClusterService)remote)._opsw__setCustAttrs( __params, ref, attrs);
+                                    ((_SolPatchClusterService)remote)._opsw__setCustAttrs( params, ref, attrs);
                                     return;
                                 }
                             }
@@ -2019,7 +2019,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                      + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( __params, ref, attrs);
+            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( params, ref, attrs);
 
         }
 
@@ -2027,7 +2027,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( __params, ref, attrs);
+            ((_SolPatchClusterService)remote)._opsw__setCustAttrs( params, ref, attrs);
 
         }
 
@@ -2044,34 +2044,34 @@ return;  }
      * ClassCastException.
      */
     @Override
-    public com.lanvezo.pkg.PatchReference[] getLanvezoInstalledPatches(com.lanvezo.device.DeviceReference[] devices, boolean flag) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
+    public com.lanvezo.pkg.PatchReference[] getLanvezoInstalledPatches(com.lanvezo.device.DeviceReference[] devices, boolean isCiscoDevice) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
     {
         if (com.lanvezo.ejbext.Stub.verbose) {
-            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getLanvezoInstalledPatches" + "(" + devices + ", " + flag + ")]");
+            log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchClusterService.getLanvezoInstalledPatches" + "(" + devices + ", " + isCiscoDevice + ")]");
         }
         // The serialize step runs before the remote call, so errors from it are not covered by the
         // retry handling.
-        return (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), flag));
+        return (com.lanvezo.pkg.PatchReference[]) deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(devices), isCiscoDevice));
     }
     /**
      * This takes devices already serialized and returns serialized results. The retry rules are
      * the same as in _opsw__getCustAttrs.
      */
     @Override
-    public byte[] _opsw__getLanvezoInstalledPatches(HashMap __params, byte[] serializedDevices, boolean flag) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
+    public byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] serializedDevices, boolean isCiscoDevice) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
         try{
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( __params, serializedDevices, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( params, serializedDevices, isCiscoDevice);
         }
         catch (RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-             __params.remove("retry");
+             params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0) {
@@ -2103,7 +2103,7 @@ return;  }
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // a marshalling error occurred, try again
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( __params, serializedDevices, flag);
+                        return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( params, serializedDevices, isCiscoDevice);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look for a nested COMM_FAILURE that did not complete
                         Throwable t = __detail.getCause();
@@ -2113,7 +2113,7 @@ return;  }
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // found a COMM_FAILURE that completed no, try again
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( __params, serializedDevices, flag);
+                                    return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( params, serializedDevices, isCiscoDevice);
                                 }
                             }
                             t = t.getCause();
@@ -2133,7 +2133,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                      + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( __params, serializedDevices, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( params, serializedDevices, isCiscoDevice);
 
         }
 
@@ -2141,7 +2141,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( __params, serializedDevices, flag);
+            return ((_SolPatchClusterService)remote)._opsw__getLanvezoInstalledPatches( params, serializedDevices, isCiscoDevice);
 
         }
 
@@ -2169,20 +2169,20 @@ return;  }
      * not finish. Otherwise the removal could be repeated on the server.
      */
     @Override
-    public void _opsw__remove(HashMap __params, com.lanvezo.folder.FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException
+    public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node) throws RemoteException, NotFoundException, InUseException, ConstraintException, AuthorizationException
     {
         long __startTime = 0;
         try{
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_SolPatchClusterService)remote)._opsw__remove( __params, node);
+            ((_SolPatchClusterService)remote)._opsw__remove( params, node);
         }
         catch (RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-             __params.remove("retry");
+             params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0) {
@@ -2214,7 +2214,7 @@ return;  }
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // a marshalling error occurred, try again
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchClusterService)remote)._opsw__remove( __params, node);
+                        ((_SolPatchClusterService)remote)._opsw__remove( params, node);
                         return;
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look for a nested COMM_FAILURE that did not complete
@@ -2225,7 +2225,7 @@ return;  }
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // found a COMM_FAILURE that completed no, try again
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_SolPatchClusterService)remote)._opsw__remove( __params, node);
+                                    ((_SolPatchClusterService)remote)._opsw__remove( params, node);
                                     return;
                                 }
                             }
@@ -2246,7 +2246,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                      + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolPatchClusterService)remote)._opsw__remove( __params, node);
+            ((_SolPatchClusterService)remote)._opsw__remove( params, node);
 
         }
 
@@ -2254,7 +2254,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_SolPatchClusterService)remote)._opsw__remove( __params, node);
+            ((_SolPatchClusterService)remote)._opsw__remove( params, node);
 
         }
 
@@ -2280,20 +2280,20 @@ return;  }
      * The retry, reconnect and monitoring rules are the same as in _opsw__getCustAttrs.
      */
     @Override
-    public byte[] _opsw__getCustAttrKeys(HashMap __params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+    public byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
         try{
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( __params, ref);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( params, ref);
         }
         catch (RemoteException re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-             __params.remove("retry");
+             params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0) {
@@ -2325,7 +2325,7 @@ return;  }
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         // a marshalling error occurred, try again
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( __params, ref);
+                        return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( params, ref);
                     } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // look for a nested COMM_FAILURE that did not complete
                         Throwable t = __detail.getCause();
@@ -2335,7 +2335,7 @@ return;  }
                                 if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     // found a COMM_FAILURE that completed no, try again
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( __params, ref);
+                                    return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( params, ref);
                                 }
                             }
                             t = t.getCause();
@@ -2355,7 +2355,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                      + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( __params, ref);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( params, ref);
 
         }
 
@@ -2363,7 +2363,7 @@ return;  }
 
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( __params, ref);
+            return ((_SolPatchClusterService)remote)._opsw__getCustAttrKeys( params, ref);
 
         }
 
@@ -5600,7 +5600,7 @@ return;  }
      * serialization. The boolean result is returned unchanged.
      */
     @Override
-    public boolean _opsw__modifiedSince(HashMap __params, ModifierReference user, Date date) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference user, Date date) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
 
         // Each _opsw__ method below follows the same pattern. It makes the remote call, optionally
         // reconnects and repeats it once, and reports timing under the service name and method
@@ -5610,16 +5610,16 @@ return;  }
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService) remote)._opsw__modifiedSince(__params, user, date);
+            return ((_SolPatchClusterService) remote)._opsw__modifiedSince(params, user, date);
         } catch (RemoteException __re) {
             // Retrying happens only when the caller put a "retry" entry in the params map. The
             // entry is removed before reconnecting, so the repeated call below carries no retry
             // request. A failure there therefore propagates instead of starting another round of
             // retries. This changes the caller's map.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw __re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -5656,7 +5656,7 @@ return;  }
             // instance. Any exception from that second call goes straight to the caller.
             if (__re instanceof ConnectException || __re instanceof ConnectIOException || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail != null ? __re.detail.getClass().getName() : "null"), __re);
-                return ((_SolPatchClusterService) remote)._opsw__modifiedSince(__params, user, date);
+                return ((_SolPatchClusterService) remote)._opsw__modifiedSince(params, user, date);
             } else if (__re instanceof MarshalException) {
                 if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) __re.detail;
@@ -5664,7 +5664,7 @@ return;  }
                     // cannot make it run twice.
                     if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService) remote)._opsw__modifiedSince(__params, user, date);
+                        return ((_SolPatchClusterService) remote)._opsw__modifiedSince(params, user, date);
                     } else if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = __cf.getCause();
                         while (cause != null) {
@@ -5672,7 +5672,7 @@ return;  }
                                 __cf = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService) remote)._opsw__modifiedSince(__params, user, date);
+                                    return ((_SolPatchClusterService) remote)._opsw__modifiedSince(params, user, date);
                                 }
                             }
                             cause = cause.getCause();
@@ -5691,7 +5691,7 @@ return;  }
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService) remote)._opsw__modifiedSince(__params, user, date);
+            return ((_SolPatchClusterService) remote)._opsw__modifiedSince(params, user, date);
         } finally {
             if (__startTime > 0L) {
                 // Elapsed time is reported in the finally block, so it covers the first call, any
@@ -5725,19 +5725,19 @@ return;  }
      * method turns it back into objects.
      */
     @Override
-    public byte[] _opsw__getDevicePatchUnits(HashMap __params, DeviceReference _device) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference _device) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(__params, _device);
+            return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(params, _device);
         } catch (RemoteException __re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw __re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -5761,13 +5761,13 @@ return;  }
             }
             if (__re instanceof ConnectException || __re instanceof ConnectIOException || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail != null ? __re.detail.getClass().getName() : "null"), __re);
-                return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(__params, _device);
+                return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(params, _device);
             } else if (__re instanceof MarshalException) {
                 if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) __re.detail;
                     if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(__params, _device);
+                        return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(params, _device);
                     } else if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = __cf.getCause();
                         while (cause != null) {
@@ -5775,7 +5775,7 @@ return;  }
                                 __cf = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(__params, _device);
+                                    return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(params, _device);
                                 }
                             }
                             cause = cause.getCause();
@@ -5794,7 +5794,7 @@ return;  }
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(__params, _device);
+            return ((_SolPatchClusterService) remote)._opsw__getDevicePatchUnits(params, _device);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchClusterService", "getDevicePatchUnits", (System.currentTimeMillis() - __startTime));
@@ -5822,19 +5822,19 @@ return;  }
      * pattern.
      */
     @Override
-    public byte[] _opsw__getSoftwarePolicies(HashMap __params, SoftwarePolicyItemReference _item) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference _item) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(__params, _item);
+            return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(params, _item);
         } catch (RemoteException __re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw __re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -5858,13 +5858,13 @@ return;  }
             }
             if (__re instanceof ConnectException || __re instanceof ConnectIOException || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail != null ? __re.detail.getClass().getName() : "null"), __re);
-                return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(__params, _item);
+                return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(params, _item);
             } else if (__re instanceof MarshalException) {
                 if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) __re.detail;
                     if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(__params, _item);
+                        return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(params, _item);
                     } else if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = __cf.getCause();
                         while (cause != null) {
@@ -5872,7 +5872,7 @@ return;  }
                                 __cf = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(__params, _item);
+                                    return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(params, _item);
                                 }
                             }
                             cause = cause.getCause();
@@ -5891,7 +5891,7 @@ return;  }
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(__params, _item);
+            return ((_SolPatchClusterService) remote)._opsw__getSoftwarePolicies(params, _item);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchClusterService", "getSoftwarePolicies", (System.currentTimeMillis() - __startTime));
@@ -5919,19 +5919,19 @@ return;  }
      * pattern.
      */
     @Override
-    public byte[] _opsw__getParents(HashMap __params, UnitReference _unit) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getParents(HashMap params, UnitReference _unit) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService) remote)._opsw__getParents(__params, _unit);
+            return ((_SolPatchClusterService) remote)._opsw__getParents(params, _unit);
         } catch (RemoteException __re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw __re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -5955,13 +5955,13 @@ return;  }
             }
             if (__re instanceof ConnectException || __re instanceof ConnectIOException || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail != null ? __re.detail.getClass().getName() : "null"), __re);
-                return ((_SolPatchClusterService) remote)._opsw__getParents(__params, _unit);
+                return ((_SolPatchClusterService) remote)._opsw__getParents(params, _unit);
             } else if (__re instanceof MarshalException) {
                 if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) __re.detail;
                     if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService) remote)._opsw__getParents(__params, _unit);
+                        return ((_SolPatchClusterService) remote)._opsw__getParents(params, _unit);
                     } else if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = __cf.getCause();
                         while (cause != null) {
@@ -5969,7 +5969,7 @@ return;  }
                                 __cf = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService) remote)._opsw__getParents(__params, _unit);
+                                    return ((_SolPatchClusterService) remote)._opsw__getParents(params, _unit);
                                 }
                             }
                             cause = cause.getCause();
@@ -5988,7 +5988,7 @@ return;  }
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService) remote)._opsw__getParents(__params, _unit);
+            return ((_SolPatchClusterService) remote)._opsw__getParents(params, _unit);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchClusterService", "getParents", (System.currentTimeMillis() - __startTime));
@@ -6018,19 +6018,19 @@ return;  }
      * again without being serialized a second time.
      */
     @Override
-    public byte[] _opsw__getSolPatchClusterVOs(HashMap __params, byte[] _refs) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getSolPatchClusterVOs(HashMap params, byte[] _refs) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 
         long __startTime = 0L;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(__params, _refs);
+            return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(params, _refs);
         } catch (RemoteException __re) {
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw __re;
             } else {
-                __params.remove("retry");
+                params.remove("retry");
             }
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -6054,13 +6054,13 @@ return;  }
             }
             if (__re instanceof ConnectException || __re instanceof ConnectIOException || __re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" + (__re.detail != null ? __re.detail.getClass().getName() : "null"), __re);
-                return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(__params, _refs);
+                return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(params, _refs);
             } else if (__re instanceof MarshalException) {
                 if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __cf = (org.omg.CORBA.COMM_FAILURE) __re.detail;
                     if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(__params, _refs);
+                        return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(params, _refs);
                     } else if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = __cf.getCause();
                         while (cause != null) {
@@ -6068,7 +6068,7 @@ return;  }
                                 __cf = (org.omg.CORBA.COMM_FAILURE) cause;
                                 if (__cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(__params, _refs);
+                                    return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(params, _refs);
                                 }
                             }
                             cause = cause.getCause();
@@ -6087,7 +6087,7 @@ return;  }
         } catch (NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(__params, _refs);
+            return ((_SolPatchClusterService) remote)._opsw__getSolPatchClusterVOs(params, _refs);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchClusterService", "getSolPatchClusterVOs", (System.currentTimeMillis() - __startTime));

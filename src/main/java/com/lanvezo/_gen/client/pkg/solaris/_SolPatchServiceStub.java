@@ -1131,7 +1131,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     }
 
     @Override
-    public void _opsw__addPolicyOverrideUnits(HashMap _params, byte _attachableRefs[], byte _unitRefs[], String overrideReason, String instructions)
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte _attachableRefs[], byte _unitRefs[], String overrideReason, String instructions)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException
     {
         long __startTime = 0L;
@@ -1139,15 +1139,15 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         {
             if(__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(_params, _attachableRefs, _unitRefs, overrideReason, instructions);
+            ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(params, _attachableRefs, _unitRefs, overrideReason, instructions);
         }
         catch(RemoteException re)
         {
             // The retry rules are the same as in _opsw__getDevicesPatchUnits. Because this method
             // returns void, each reissue is followed by a plain return.
-            if(_params.get("retry") == null)
+            if(params.get("retry") == null)
                 throw re;
-            _params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while(!__conn && --__retries > 0)
@@ -1174,7 +1174,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             if((re instanceof ConnectException) || (re instanceof ConnectIOException) || (re instanceof NoSuchObjectException))
             {
                 log.log(Level.WARNING, (new StringBuilder()).append("stub retrying after ").append(re.getClass().getName()).append(" and detailed:").append(re.detail != null ? re.detail.getClass().getName() : "null").toString(), re);
-                ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(_params, _attachableRefs, _unitRefs, overrideReason, instructions);
+                ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(params, _attachableRefs, _unitRefs, overrideReason, instructions);
                 // Returning here still runs the finally block, so the timing includes the reissued
                 // call.
                 return;
@@ -1187,7 +1187,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO))
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(_params, _attachableRefs, _unitRefs, overrideReason, instructions);
+                        ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(params, _attachableRefs, _unitRefs, overrideReason, instructions);
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -1200,7 +1200,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             if((t instanceof COMM_FAILURE) && ((COMM_FAILURE)t).completed.equals(CompletionStatus.COMPLETED_NO))
                             {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(_params, _attachableRefs, _unitRefs, overrideReason, instructions);
+                                ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(params, _attachableRefs, _unitRefs, overrideReason, instructions);
                                 return;
                             }
                             t = t.getCause();
@@ -1216,7 +1216,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(_params, _attachableRefs, _unitRefs, overrideReason, instructions);
+            ((_SolPatchService)remote)._opsw__addPolicyOverrideUnits(params, _attachableRefs, _unitRefs, overrideReason, instructions);
             return;
         }
         finally
@@ -2730,11 +2730,11 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     /**
      * This is the byte-level call that the public getCustAttrs wraps. It holds the
      * reconnect-and-retry policy that every method in this stub repeats. A RemoteException is
-     * retried at most once, and only when __params holds a "retry" entry. A NullPointerException
+     * retried at most once, and only when params holds a "retry" entry. A NullPointerException
      * is retried once, with a fresh remote instance.
      */
     public byte[] _opsw__getCustAttrs(
-        java.util.HashMap __params,
+        java.util.HashMap params,
         com.lanvezo.custattr.CustomAttributeReference assocRef,
         String influencer,
         String namespace,
@@ -2753,7 +2753,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             return (
                 (_SolPatchService) remote
                 )._opsw__getCustAttrs(
-                __params,
+                params,
                 assocRef,
                 influencer,
                 namespace,
@@ -2765,7 +2765,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             // if the retry is allowed (i.e., the param
             // "retry" is non-null) then attempt to reconnect
             //
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // Without a "retry" entry the caller did not allow a retry. The original exception
                 // goes out untouched and no new remote instance is made.
                 throw re;
@@ -2773,7 +2773,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             // The entry is removed before the call is re-issued with this same map. The second
             // attempt therefore carries no "retry" permission, and any further retry decision
             // based on this map will refuse.
-            __params.remove("retry");
+            params.remove("retry");
 
             //
             // keep trying to allocate a new remote instance
@@ -2839,7 +2839,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     return (
                         (_SolPatchService) remote
                         )._opsw__getCustAttrs(
-                        __params,
+                        params,
                         assocRef,
                         influencer,
                         namespace,
@@ -2862,7 +2862,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             return (
                                 (_SolPatchService) remote
                                 )._opsw__getCustAttrs(
-                                __params,
+                                params,
                                 assocRef,
                                 influencer,
                                 namespace,
@@ -2888,7 +2888,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         return (
                                             (_SolPatchService) remote
                                             )._opsw__getCustAttrs(
-                                            __params,
+                                            params,
                                             assocRef,
                                             influencer,
                                             namespace,
@@ -2938,7 +2938,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             return (
                 (_SolPatchService) remote
                 )._opsw__getCustAttrs(
-                __params,
+                params,
                 assocRef,
                 influencer,
                 namespace,
@@ -2987,7 +2987,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
      * the same update twice.
      */
     public void _opsw__setCustAttrs(
-        java.util.HashMap __params,
+        java.util.HashMap params,
         com.lanvezo.custattr.CustomAttributeReference assocRef,
         com.lanvezo.common.ModifiableMap cas
     ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException,
@@ -3000,7 +3000,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             (
                 (_SolPatchService) remote
                 )._opsw__setCustAttrs(
-                __params,
+                params,
                 assocRef,
                 cas
                 );
@@ -3010,13 +3010,13 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             // if the retry is allowed (i.e., the param
             // "retry" is non-null) then attempt to reconnect
             //
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // A retry was not permitted, so the write is not repeated.
                 throw re;
             }
             // The "retry" entry is removed before the re-issued write, so the write cannot be
             // repeated a second time through this map.
-            __params.remove("retry");
+            params.remove("retry");
 
             //
             // keep trying to allocate a new remote instance
@@ -3067,7 +3067,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     (
                         (_SolPatchService) remote
                         )._opsw__setCustAttrs(
-                        __params,
+                        params,
                         assocRef,
                         cas
                         );
@@ -3086,7 +3086,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             (
                                 (_SolPatchService) remote
                                 )._opsw__setCustAttrs(
-                                __params,
+                                params,
                                 assocRef,
                                 cas
                                 );
@@ -3111,7 +3111,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         (
                                             (_SolPatchService) remote
                                             )._opsw__setCustAttrs(
-                                            __params,
+                                            params,
                                             assocRef,
                                             cas
                                             );
@@ -3154,7 +3154,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             (
                 (_SolPatchService) remote
                 )._opsw__setCustAttrs(
-                __params,
+                params,
                 assocRef,
                 cas
                 );
@@ -3214,7 +3214,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
       * so the same byte array is re-sent unchanged on every retry.
       */
      public byte[] _opsw__getLanvezoInstalledPatches(
-         java.util.HashMap __params,
+         java.util.HashMap params,
          byte[] devRefs,
          boolean assoc
      ) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException,
@@ -3227,7 +3227,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              return (
                  (_SolPatchService) remote
                  )._opsw__getLanvezoInstalledPatches(
-                 __params,
+                 params,
                  devRefs,
                  assoc
                  );
@@ -3237,12 +3237,12 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              // if the retry is allowed (i.e., the param
              // "retry" is non-null) then attempt to reconnect
              //
-             if (__params.get("retry") == null) {
+             if (params.get("retry") == null) {
                  // A retry was not permitted, so the original failure is passed on.
                  throw re;
              }
              // The removal limits this call to a single retry.
-             __params.remove("retry");
+             params.remove("retry");
 
              //
              // keep trying to allocate a new remote instance
@@ -3292,7 +3292,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                      return (
                          (_SolPatchService) remote
                          )._opsw__getLanvezoInstalledPatches(
-                         __params,
+                         params,
                          devRefs,
                          assoc
                          );
@@ -3308,7 +3308,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                              return (
                                  (_SolPatchService) remote
                                  )._opsw__getLanvezoInstalledPatches(
-                                 __params,
+                                 params,
                                  devRefs,
                                  assoc
                                  );
@@ -3330,7 +3330,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                          return (
                                              (_SolPatchService) remote
                                              )._opsw__getLanvezoInstalledPatches(
-                                             __params,
+                                             params,
                                              devRefs,
                                              assoc
                                              );
@@ -3371,7 +3371,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              return (
                  (_SolPatchService) remote
                  )._opsw__getLanvezoInstalledPatches(
-                 __params,
+                 params,
                  devRefs,
                  assoc
                  );
@@ -3414,7 +3414,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
       * it is never repeated.
       */
      public void _opsw__remove(
-         java.util.HashMap __params,
+         java.util.HashMap params,
          com.lanvezo.folder.FNodeReference nodeRef
      ) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.InUseException,
          com.lanvezo.common.ConstraintException, com.lanvezo.fido.AuthorizationException
@@ -3426,7 +3426,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              (
                  (_SolPatchService) remote
                  )._opsw__remove(
-                 __params,
+                 params,
                  nodeRef
                  );
          } catch (java.rmi.RemoteException re) {
@@ -3435,13 +3435,13 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              // if the retry is allowed (i.e., the param
              // "retry" is non-null) then attempt to reconnect
              //
-             if (__params.get("retry") == null) {
+             if (params.get("retry") == null) {
                  // Without permission to retry, the removal is never attempted again.
                  throw re;
              }
              // The "retry" entry is removed so the re-issued removal cannot trigger another retry
              // from this map.
-             __params.remove("retry");
+             params.remove("retry");
 
              //
              // keep trying to allocate a new remote instance
@@ -3490,7 +3490,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                      (
                          (_SolPatchService) remote
                          )._opsw__remove(
-                         __params,
+                         params,
                          nodeRef
                          );
                      // The return stops control from reaching the rethrows below after a
@@ -3509,7 +3509,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                              (
                                  (_SolPatchService) remote
                                  )._opsw__remove(
-                                 __params,
+                                 params,
                                  nodeRef
                                  );
                              // The re-sent removal completed, so the method exits normally.
@@ -3532,7 +3532,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                          (
                                              (_SolPatchService) remote
                                              )._opsw__remove(
-                                             __params,
+                                             params,
                                              nodeRef
                                              );
                                          // The return ends both the walk and the method.
@@ -3573,7 +3573,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
              (
                  (_SolPatchService) remote
                  )._opsw__remove(
-                 __params,
+                 params,
                  nodeRef
                  );
              // The return prevents any further handling after the re-issued removal.
@@ -3612,7 +3612,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
      * This is a read-only call using the same retry policy as _opsw__getCustAttrs.
      */
     public byte[] _opsw__getCustAttrKeys(
-        java.util.HashMap __params,
+        java.util.HashMap params,
         com.lanvezo.custattr.CustomAttributeReference assocRef
     ) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException,
         com.lanvezo.fido.AuthorizationException
@@ -3624,7 +3624,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             return (
                 (_SolPatchService) remote
                 )._opsw__getCustAttrKeys(
-                __params,
+                params,
                 assocRef
                 );
         } catch (java.rmi.RemoteException re) {
@@ -3633,12 +3633,12 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             // if the retry is allowed (i.e., the param
             // "retry" is non-null) then attempt to reconnect
             //
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 // A retry was not permitted, so the original failure is passed on.
                 throw re;
             }
             // The removal limits this call to one retry.
-            __params.remove("retry");
+            params.remove("retry");
 
             //
             // keep trying to allocate a new remote instance
@@ -3687,7 +3687,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     return (
                         (_SolPatchService) remote
                         )._opsw__getCustAttrKeys(
-                        __params,
+                        params,
                         assocRef
                         );
                 } else if (re instanceof java.rmi.MarshalException) {
@@ -3702,7 +3702,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             return (
                                 (_SolPatchService) remote
                                 )._opsw__getCustAttrKeys(
-                                __params,
+                                params,
                                 assocRef
                                 );
                         } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -3722,7 +3722,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         return (
                                             (_SolPatchService) remote
                                             )._opsw__getCustAttrKeys(
-                                            __params,
+                                            params,
                                             assocRef
                                             );
                                     }
@@ -3759,7 +3759,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
             return (
                 (_SolPatchService) remote
                 )._opsw__getCustAttrKeys(
-                __params,
+                params,
                 assocRef
                 );
         } finally {
@@ -4315,7 +4315,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
   /**
     * Calls <code>_opsw__getDevicesPatches</code> on the remote bean.
     */
-  public byte[] _opsw__getDevicesPatches( HashMap params, byte[] d) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException {
+  public byte[] _opsw__getDevicesPatches( HashMap params, byte[] ids) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException {
     // Zero means monitoring is off, so nothing is reported in finally.
     long __startTime = 0;
 
@@ -4323,7 +4323,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
       if ( __isMonitored() )
         __startTime = System.currentTimeMillis();
       // invoking remote method
-      return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  d);
+      return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  ids);
 
     }
     catch ( RemoteException re ) {
@@ -4367,7 +4367,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
            re instanceof java.rmi.NoSuchObjectException )
       {
         log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:"+ ( ( re.detail == null ) ?  "null" : re.detail.getClass().getName() ), re );
-        return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  d);
+        return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  ids);
 
       } else if ( re instanceof java.rmi.MarshalException ) {
         // The call is repeated only when the IIOP status, at the top or nested under
@@ -4377,7 +4377,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
           //rmi-iiop comm failure and completion status is no
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log( Level.WARNING, "stub retrying after marshalling error" );
-            return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  d);
+            return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  ids);
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable __rootCause = __detail.getCause();
 
@@ -4388,7 +4388,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 org.omg.CORBA.COMM_FAILURE exc = (org.omg.CORBA.COMM_FAILURE) __rootCause;
                 if ( exc.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
                    log.log( Level.WARNING, "stub retrying after marshalling error" );
-                   return  ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  d);
+                   return  ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  ids);
                 }
               }
               __rootCause = __rootCause.getCause();
@@ -4408,7 +4408,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
       // A null remote is recreated and the call is repeated once with the same bytes.
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  d);
+      return ((_SolPatchService) remote)._opsw__getDevicesPatches( params,  ids);
 
 
     } finally {
@@ -4918,7 +4918,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
   }
 
 
-    public byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference arg0)
+    public byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id)
             throws RemoteException,
                     AuthorizationException,
                     NotFoundException,
@@ -4934,7 +4934,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 }
                 // The reply is kept as serialized bytes. The public wrapper methods deserialize
                 // it.
-                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, id);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -4986,7 +4986,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                    return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, id);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -4995,7 +4995,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                            return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, id);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5007,7 +5007,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                                        return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, id);
                                     }
                                 }
                                 t = t.getCause();
@@ -5040,7 +5040,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // reconnect once and retry the call
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
-                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getInstalledDevicePatches(params, id);
             }
         } finally {
             // report the call time when monitoring
@@ -5055,7 +5055,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
      * Public entry point: logs the call when verbose, sends default params from getParams(false),
      * and deserializes the returned bytes into the result array.
      */
-    public PatchReference[] getPatchClustersContainingPatch(PatchReference arg0)
+    public PatchReference[] getPatchClustersContainingPatch(PatchReference patch)
             throws RemoteException,
                     AuthorizationException,
                     NotFoundException,
@@ -5063,14 +5063,14 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
         if (Stub.verbose) {
             log.info(new StringBuffer().append(SessionBeanExt.getTimeStamp()).append(
                 "[com.lanvezo.pkg.solaris.SolPatchService.getPatchClustersContainingPatch(").append(
-                arg0).append(")]").toString());
+                patch).append(")]").toString());
         }
         // The params map built here is what the retry logic below reads and changes.
-        return (PatchReference[]) deserialize(_opsw__getPatchClustersContainingPatch(getParams(false), arg0));
+        return (PatchReference[]) deserialize(_opsw__getPatchClustersContainingPatch(getParams(false), patch));
     }
 
     // PatchReference[] getPatchClustersContainingPatch(com.lanvezo.pkg.PatchReference)
-    public byte[] _opsw__getPatchClustersContainingPatch(HashMap params, PatchReference arg0)
+    public byte[] _opsw__getPatchClustersContainingPatch(HashMap params, PatchReference patch)
             throws RemoteException,
                     AuthorizationException,
                     NotFoundException,
@@ -5082,7 +5082,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, patch);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5130,7 +5130,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                    return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, patch);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -5139,7 +5139,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                            return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, patch);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5151,7 +5151,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                                        return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, patch);
                                     }
                                 }
                                 t = t.getCause();
@@ -5181,7 +5181,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 // The remote reference is replaced before the single resend.
                 remote = newRemoteInstance();
-                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, arg0);
+                return ((_SolPatchService) remote)._opsw__getPatchClustersContainingPatch(params, patch);
             }
         } finally {
             // report the call time when monitoring
@@ -5196,7 +5196,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
      * Both arrays are serialized here, so the remote call receives byte arrays rather than
      * references.
      */
-    public void copyPolicyOverrides(PolicyAttachableReference[] arg0, PolicyOverrideReference[] arg1, boolean arg2)
+    public void copyPolicyOverrides(PolicyAttachableReference[] parents, PolicyOverrideReference[] overrides, boolean overwrite)
             throws CopyException,
                     RemoteException,
                     AuthorizationException,
@@ -5207,15 +5207,15 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     SearchException {
         if (Stub.verbose) {
             log.info(new StringBuffer().append(SessionBeanExt.getTimeStamp()).append(
-                "[com.lanvezo.pkg.solaris.SolPatchService.copyPolicyOverrides(").append(arg0).append(
-                ", ").append(arg1).append(", ").append(arg2).append(")]").toString());
+                "[com.lanvezo.pkg.solaris.SolPatchService.copyPolicyOverrides(").append(parents).append(
+                ", ").append(overrides).append(", ").append(overwrite).append(")]").toString());
         }
         // Nothing is returned. Failures surface only as the declared exceptions.
-        _opsw__copyPolicyOverrides(getParams(false), serialize(arg0), serialize(arg1), arg2);
+        _opsw__copyPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), overwrite);
     }
 
     // void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[], com.lanvezo.swmgmt.PolicyOverrideReference[], boolean)
-    public void _opsw__copyPolicyOverrides(HashMap params, byte[] arg0, byte[] arg1, boolean arg2)
+    public void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite)
             throws CopyException,
                     RemoteException,
                     AuthorizationException,
@@ -5231,7 +5231,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, arg0, arg1, arg2);
+                ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5279,7 +5279,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, arg0, arg1, arg2);
+                    ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                     // Return directly so the code does not fall through into the exception
                     // branches after a successful resend.
                     return;
@@ -5289,7 +5289,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, arg0, arg1, arg2);
+                            ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                             return;
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
@@ -5305,7 +5305,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, arg0, arg1, arg2);
+                                        ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                                         return;
                                     }
                                 }
@@ -5337,7 +5337,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // Reconnect once after a null remote reference or any other NullPointerException
                 // from the call, then resend once.
                 remote = newRemoteInstance();
-                ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, arg0, arg1, arg2);
+                ((_SolPatchService) remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 return;
             }
         } finally {
@@ -5352,22 +5352,22 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     /**
      * Logs the arguments when verbose, then sends them unchanged with default params.
      */
-    public void setCustAttr(CustomAttributeReference arg0, String arg1, String arg2, String arg3)
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val)
             throws RemoteException,
                     IllegalValueException,
                     NotFoundException,
                     AuthorizationException {
         if (Stub.verbose) {
             log.info(new StringBuffer().append(SessionBeanExt.getTimeStamp()).append(
-                "[com.lanvezo.pkg.solaris.SolPatchService.setCustAttr(").append(arg0).append(", ").append(
-                arg1).append(", ").append(arg2).append(", ").append(arg3).append(")]").toString());
+                "[com.lanvezo.pkg.solaris.SolPatchService.setCustAttr(").append(ref).append(", ").append(
+                namespace).append(", ").append(key).append(", ").append(val).append(")]").toString());
         }
-        _opsw__setCustAttr(getParams(false), arg0, arg1, arg2, arg3);
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
     // void setCustAttr(com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String, java.lang.String)
-    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference arg0, String arg1, String arg2,
-            String arg3) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key,
+            String val) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
         long __startTime = 0;
         try {
             try {
@@ -5375,7 +5375,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                ((_SolPatchService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+                ((_SolPatchService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5423,7 +5423,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    ((_SolPatchService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+                    ((_SolPatchService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                     return;
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -5433,7 +5433,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_SolPatchService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+                            ((_SolPatchService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                             return;
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
@@ -5446,7 +5446,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        ((_SolPatchService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+                                        ((_SolPatchService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                         return;
                                     }
                                 }
@@ -5477,7 +5477,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // This path ignores the retry key: a NullPointerException always gets one
                 // reconnect and one resend.
                 remote = newRemoteInstance();
-                ((_SolPatchService) remote)._opsw__setCustAttr(params, arg0, arg1, arg2, arg3);
+                ((_SolPatchService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             }
         } finally {
@@ -5503,7 +5503,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     /**
      * Logs when verbose and deserializes the returned bytes into a String.
      */
-    public String getCustAttr(CustomAttributeReference arg0, String arg1, boolean arg2)
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect)
             throws RemoteException,
                     IllegalValueException,
                     NotFoundException,
@@ -5511,14 +5511,14 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                     AuthorizationException {
         if (Stub.verbose) {
             log.info(new StringBuffer().append(SessionBeanExt.getTimeStamp()).append(
-                "[com.lanvezo.pkg.solaris.SolPatchService.getCustAttr(").append(arg0).append(", ").append(
-                arg1).append(", ").append(arg2).append(")]").toString());
+                "[com.lanvezo.pkg.solaris.SolPatchService.getCustAttr(").append(ref).append(", ").append(
+                key).append(", ").append(includeIndirect).append(")]").toString());
         }
-        return (String) deserialize(_opsw__getCustAttr(getParams(false), arg0, arg1, arg2));
+        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
     // java.lang.String getCustAttr(com.lanvezo.custattr.CustomAttributeReference, java.lang.String, boolean)
-    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference arg0, String arg1, boolean arg2)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
             throws RemoteException,
                     IllegalValueException,
                     NotFoundException,
@@ -5531,7 +5531,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 if (__isMonitored()) {
                     __startTime = System.currentTimeMillis();
                 }
-                return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                return ((_SolPatchService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } catch (java.rmi.RemoteException re) {
 
                 // without the retry key, rethrow at once
@@ -5579,14 +5579,14 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                             + " and detailed:"
                             + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
-                    return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                    return ((_SolPatchService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                 } else if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE cf = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // try again
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                            return ((_SolPatchService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                         } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // look for a COMPLETED_NO failure among the causes
                             Throwable t = cf.getCause();
@@ -5600,7 +5600,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                                         // retry...
                                         log.log(Level.WARNING,
                                             "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                                        return ((_SolPatchService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                     }
                                 }
                                 t = t.getCause();
@@ -5629,7 +5629,7 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
                 // The new remote reference replaces the shared field, so later calls on this stub
                 // use it as well.
                 remote = newRemoteInstance();
-                return ((_SolPatchService) remote)._opsw__getCustAttr(params, arg0, arg1, arg2);
+                return ((_SolPatchService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             }
         } finally {
             // report the call time when monitoring
@@ -5643,17 +5643,17 @@ public class _SolPatchServiceStub extends EJBObjectStub implements _SolPatchServ
     /**
      * Logs when verbose, then forwards with default params from getParams(false).
      */
-    public void clearCustAttrs(CustomAttributeReference arg0)
+    public void clearCustAttrs(CustomAttributeReference ref)
             throws RemoteException,
                     IllegalValueException,
                     NotFoundException,
                     AuthorizationException {
         if (Stub.verbose) {
             log.info(new StringBuffer().append(SessionBeanExt.getTimeStamp()).append(
-                "[com.lanvezo.pkg.solaris.SolPatchService.clearCustAttrs(").append(arg0).append(
+                "[com.lanvezo.pkg.solaris.SolPatchService.clearCustAttrs(").append(ref).append(
                 ")]").toString());
         }
-        _opsw__clearCustAttrs(getParams(false), arg0);
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
 /**
@@ -6312,12 +6312,12 @@ long __startTime = 0;
 
     /**
      * This is the raw remote form of the call: the result comes back as serialized bytes for the
-     * typed wrapper to turn back into objects. _stub_params is changed in place when a retry
+     * typed wrapper to turn back into objects. params is changed in place when a retry
      * happens.
      */
     public byte[] _opsw__getSupersededByPatches(
-        HashMap _stub_params, 
-        com.lanvezo.pkg.PatchReference arg0)
+        HashMap params, 
+        com.lanvezo.pkg.PatchReference patchRef)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6332,16 +6332,16 @@ long __startTime = 0;
             }
             return(
                 ((_SolPatchService)remote)._opsw__getSupersededByPatches(
-                    _stub_params,
-                    arg0
+                    params,
+                    patchRef
                 )
             );
         } catch (java.rmi.RemoteException re) {
 			// Retry is opt-in per call: when the "retry" entry is missing, the exception is thrown
 			// untouched. The entry is removed before any resend, so a resend that fails again
 			// cannot start a second round of retries.
-			if (_stub_params.get("retry") != null) {
-				_stub_params.remove("retry");
+			if (params.get("retry") != null) {
+				params.remove("retry");
 			} else {
 				throw re;
 			}
@@ -6385,7 +6385,7 @@ long __startTime = 0;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
             {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return(((_SolPatchService)remote)._opsw__getSupersededByPatches(_stub_params,  arg0
+                return(((_SolPatchService)remote)._opsw__getSupersededByPatches(params,  patchRef
                 ));
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -6397,7 +6397,7 @@ long __startTime = 0;
                     if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
                         return(((_SolPatchService)remote)._opsw__getSupersededByPatches(
-                            _stub_params,  arg0
+                            params,  patchRef
                         ));
                     } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE on its own does not show whether the server ran the
@@ -6412,7 +6412,7 @@ long __startTime = 0;
                                 if (nextCF.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return(((_SolPatchService)remote)._opsw__getSupersededByPatches(
-                                        _stub_params,  arg0
+                                        params,  patchRef
                                     ));
                                 }
                             }
@@ -6434,7 +6434,7 @@ long __startTime = 0;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return(((_SolPatchService)remote)._opsw__getSupersededByPatches(_stub_params,  arg0
+            return(((_SolPatchService)remote)._opsw__getSupersededByPatches(params,  patchRef
             ));
         } finally { 
             // Timing is only reported when monitoring set a start time. Because this runs in
@@ -6451,7 +6451,7 @@ long __startTime = 0;
      * byte-level method, and deserializes the returned bytes into a JobRef.
      */
     public com.lanvezo.job.JobRef uninstallPatch( 
-        com.lanvezo.swmgmt.PatchRemediateJobArgument arg0)
+        com.lanvezo.swmgmt.PatchRemediateJobArgument jobArguement)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6459,13 +6459,13 @@ long __startTime = 0;
             com.lanvezo.common.IllegalValueException
     {
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.uninstallPatch(" + arg0 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.uninstallPatch(" + jobArguement + ")]");
         }
         return (com.lanvezo.job.JobRef)
             deserialize(
                 _opsw__uninstallPatch(
                     getParams(false), 
-                    arg0
+                    jobArguement
                 )
             );
     }
@@ -6476,8 +6476,8 @@ long __startTime = 0;
      * was not run, or when it failed to connect.
      */
     public byte[] _opsw__uninstallPatch(
-        HashMap _stub_params, 
-        com.lanvezo.swmgmt.PatchRemediateJobArgument arg0)
+        HashMap params, 
+        com.lanvezo.swmgmt.PatchRemediateJobArgument jobArguement)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6491,13 +6491,13 @@ long __startTime = 0;
             }
             return(
                 ((_SolPatchService)remote)._opsw__uninstallPatch(
-                    _stub_params,
-                    arg0
+                    params,
+                    jobArguement
                 )
             );
         } catch (java.rmi.RemoteException re) {
-			if (_stub_params.get("retry") != null) {
-				_stub_params.remove("retry");
+			if (params.get("retry") != null) {
+				params.remove("retry");
 			} else {
 				throw re;
 			}
@@ -6525,7 +6525,7 @@ long __startTime = 0;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
             {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return(((_SolPatchService)remote)._opsw__uninstallPatch(_stub_params,  arg0
+                return(((_SolPatchService)remote)._opsw__uninstallPatch(params,  jobArguement
                 ));
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -6533,7 +6533,7 @@ long __startTime = 0;
                     if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
                         return(((_SolPatchService)remote)._opsw__uninstallPatch(
-                            _stub_params,  arg0
+                            params,  jobArguement
                         ));
                     } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cf.getCause();
@@ -6543,7 +6543,7 @@ long __startTime = 0;
                                 if (nextCF.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return(((_SolPatchService)remote)._opsw__uninstallPatch(
-                                        _stub_params,  arg0
+                                        params,  jobArguement
                                     ));
                                 }
                             }
@@ -6563,7 +6563,7 @@ long __startTime = 0;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return(((_SolPatchService)remote)._opsw__uninstallPatch(_stub_params,  arg0
+            return(((_SolPatchService)remote)._opsw__uninstallPatch(params,  jobArguement
             ));
         } finally { 
             if (__startTime > 0) {
@@ -6577,8 +6577,8 @@ long __startTime = 0;
      * array of DevicePatchUnit.
      */
     public com.lanvezo.pkg.DevicePatchUnit[] getRecommendedPatchesUsingVPK( 
-        com.lanvezo.device.DeviceReference arg0, 
-        boolean arg1)
+        com.lanvezo.device.DeviceReference deviceRef, 
+        boolean useVendorPatchKey)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6587,14 +6587,14 @@ long __startTime = 0;
             com.lanvezo.search.SearchException
     {
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getRecommendedPatchesUsingVPK(" + arg0 + ", " + arg1 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getRecommendedPatchesUsingVPK(" + deviceRef + ", " + useVendorPatchKey + ")]");
         }
         return (com.lanvezo.pkg.DevicePatchUnit[])
             deserialize(
                 _opsw__getRecommendedPatchesUsingVPK(
                     getParams(false), 
-                    arg0, 
-                    arg1
+                    deviceRef, 
+                    useVendorPatchKey
                 )
             );
     }
@@ -6604,9 +6604,9 @@ long __startTime = 0;
      * arguments on every resend.
      */
     public byte[] _opsw__getRecommendedPatchesUsingVPK(
-        HashMap _stub_params, 
-        com.lanvezo.device.DeviceReference arg0, 
-        boolean arg1)
+        HashMap params, 
+        com.lanvezo.device.DeviceReference deviceRef, 
+        boolean useVendorPatchKey)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6621,14 +6621,14 @@ long __startTime = 0;
             }
             return(
                 ((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(
-                    _stub_params,
-                    arg0, 
-                    arg1
+                    params,
+                    deviceRef, 
+                    useVendorPatchKey
                 )
             );
         } catch (java.rmi.RemoteException re) {
-			if (_stub_params.get("retry") != null) {
-				_stub_params.remove("retry");
+			if (params.get("retry") != null) {
+				params.remove("retry");
 			} else {
 				throw re;
 			}
@@ -6656,8 +6656,8 @@ long __startTime = 0;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
             {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(_stub_params,  arg0, 
-                     arg1
+                return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params,  deviceRef, 
+                     useVendorPatchKey
                 ));
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -6665,8 +6665,8 @@ long __startTime = 0;
                     if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
                         return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(
-                            _stub_params,  arg0, 
-                             arg1
+                            params,  deviceRef, 
+                             useVendorPatchKey
                         ));
                     } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cf.getCause();
@@ -6676,8 +6676,8 @@ long __startTime = 0;
                                 if (nextCF.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(
-                                        _stub_params,  arg0, 
-                                         arg1
+                                        params,  deviceRef, 
+                                         useVendorPatchKey
                                     ));
                                 }
                             }
@@ -6697,8 +6697,8 @@ long __startTime = 0;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(_stub_params,  arg0, 
-                 arg1
+            return(((_SolPatchService)remote)._opsw__getRecommendedPatchesUsingVPK(params,  deviceRef, 
+                 useVendorPatchKey
             ));
         } finally { 
             if (__startTime > 0) {
@@ -6713,31 +6713,31 @@ long __startTime = 0;
      * array reference, not its contents.
      */
     public com.lanvezo.pkg.solaris.SolPatchDependencyVO[] getSolPatchDependencyVOs( 
-        com.lanvezo.pkg.solaris.SolPatchRef[] arg0)
+        com.lanvezo.pkg.solaris.SolPatchRef[] refs)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
             com.lanvezo.common.NotFoundException
     {
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getSolPatchDependencyVOs(" + arg0 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getSolPatchDependencyVOs(" + refs + ")]");
         }
         return (com.lanvezo.pkg.solaris.SolPatchDependencyVO[])
             deserialize(
                 _opsw__getSolPatchDependencyVOs(
                     getParams(false), 
-                    serialize(arg0)
+                    serialize(refs)
                 )
             );
     }
 
     /**
-     * arg0 is already serialized, so any resend reuses identical bytes. Retry and timing follow
+     * refs is already serialized, so any resend reuses identical bytes. Retry and timing follow
      * the same rules as the other byte-level methods.
      */
     public byte[] _opsw__getSolPatchDependencyVOs(
-        HashMap _stub_params, 
-        byte[] arg0)
+        HashMap params, 
+        byte[] refs)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6750,13 +6750,13 @@ long __startTime = 0;
             }
             return(
                 ((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(
-                    _stub_params,
-                    arg0
+                    params,
+                    refs
                 )
             );
         } catch (java.rmi.RemoteException re) {
-			if (_stub_params.get("retry") != null) {
-				_stub_params.remove("retry");
+			if (params.get("retry") != null) {
+				params.remove("retry");
 			} else {
 				throw re;
 			}
@@ -6784,7 +6784,7 @@ long __startTime = 0;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
             {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(_stub_params,  arg0
+                return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(params,  refs
                 ));
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -6792,7 +6792,7 @@ long __startTime = 0;
                     if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
                         return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(
-                            _stub_params,  arg0
+                            params,  refs
                         ));
                     } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cf.getCause();
@@ -6802,7 +6802,7 @@ long __startTime = 0;
                                 if (nextCF.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(
-                                        _stub_params,  arg0
+                                        params,  refs
                                     ));
                                 }
                             }
@@ -6822,7 +6822,7 @@ long __startTime = 0;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(_stub_params,  arg0
+            return(((_SolPatchService)remote)._opsw__getSolPatchDependencyVOs(params,  refs
             ));
         } finally { 
             if (__startTime > 0) {
@@ -6836,7 +6836,7 @@ long __startTime = 0;
      * _opsw__getRecommendedDevices.
      */
     public com.lanvezo.device.DeviceReference[] getRecommendedDevices( 
-        com.lanvezo.pkg.PatchReference arg0)
+        com.lanvezo.pkg.PatchReference id)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6845,13 +6845,13 @@ long __startTime = 0;
             com.lanvezo.search.SearchException
     {
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getRecommendedDevices(" + arg0 + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.getRecommendedDevices(" + id + ")]");
         }
         return (com.lanvezo.device.DeviceReference[])
             deserialize(
                 _opsw__getRecommendedDevices(
                     getParams(false), 
-                    arg0
+                    id
                 )
             );
     }
@@ -6860,8 +6860,8 @@ long __startTime = 0;
      * Same retry, reconnect and monitoring rules as the other byte-level methods.
      */
     public byte[] _opsw__getRecommendedDevices(
-        HashMap _stub_params, 
-        com.lanvezo.pkg.PatchReference arg0)
+        HashMap params, 
+        com.lanvezo.pkg.PatchReference id)
         throws 
             java.rmi.RemoteException,
             com.lanvezo.fido.AuthorizationException,
@@ -6876,13 +6876,13 @@ long __startTime = 0;
             }
             return(
                 ((_SolPatchService)remote)._opsw__getRecommendedDevices(
-                    _stub_params,
-                    arg0
+                    params,
+                    id
                 )
             );
         } catch (java.rmi.RemoteException re) {
-			if (_stub_params.get("retry") != null) {
-				_stub_params.remove("retry");
+			if (params.get("retry") != null) {
+				params.remove("retry");
 			} else {
 				throw re;
 			}
@@ -6910,7 +6910,7 @@ long __startTime = 0;
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException)
             {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return(((_SolPatchService)remote)._opsw__getRecommendedDevices(_stub_params,  arg0
+                return(((_SolPatchService)remote)._opsw__getRecommendedDevices(params,  id
                 ));
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof COMM_FAILURE) {
@@ -6918,7 +6918,7 @@ long __startTime = 0;
                     if (cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
                         return(((_SolPatchService)remote)._opsw__getRecommendedDevices(
-                            _stub_params,  arg0
+                            params,  id
                         ));
                     } else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable cause = cf.getCause();
@@ -6928,7 +6928,7 @@ long __startTime = 0;
                                 if (nextCF.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return(((_SolPatchService)remote)._opsw__getRecommendedDevices(
-                                        _stub_params,  arg0
+                                        params,  id
                                     ));
                                 }
                             }
@@ -6948,7 +6948,7 @@ long __startTime = 0;
         } catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return(((_SolPatchService)remote)._opsw__getRecommendedDevices(_stub_params,  arg0
+            return(((_SolPatchService)remote)._opsw__getRecommendedDevices(params,  id
             ));
         } finally { 
             if (__startTime > 0) {
@@ -6979,7 +6979,7 @@ long __startTime = 0;
 
 
     @Override
-    public byte[] _opsw__getPatchInfoFileFieldId(HashMap _opsw__params)
+    public byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
         throws RemoteException, AuthorizationException
     {
         long _opsw__start = 0;
@@ -6989,14 +6989,14 @@ long __startTime = 0;
                 
             // First attempt on the current remote reference. All recovery below replaces the
             // shared remote field, so later calls on this stub use the new instance too.
-            return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(_opsw__params);
+            return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(params);
         } catch(RemoteException re) {
             // Retrying only happens when the caller put a "retry" entry in the params map;
             // otherwise the original exception goes straight back.
-            if (_opsw__params.get("retry") == null) throw re;
+            if (params.get("retry") == null) throw re;
             // The entry is removed before any resend, so the same map reaches the second remote
             // call without "retry". At most one round of retrying happens per call.
-            _opsw__params.remove("retry");
+            params.remove("retry");
             
             int _opsw__tries = twist.getNumRetries();
             boolean _opsw__stubInstantiated = false;
@@ -7035,7 +7035,7 @@ long __startTime = 0;
                     (re instanceof java.rmi.NoSuchObjectException)
                 ) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(_opsw__params);
+                    return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(params);
             }
             if ((re instanceof java.rmi.MarshalException) &&
                     (re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7044,7 +7044,7 @@ long __startTime = 0;
                     // so resending it cannot run the operation twice.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(_opsw__params);        
+                        return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(params);        
                     }
                     else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable __t = cf.getCause();
@@ -7053,7 +7053,7 @@ long __startTime = 0;
                                     cf = (org.omg.CORBA.COMM_FAILURE) __t;
                                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(_opsw__params);    
+                                        return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(params);    
                                     }
                                 }
                                 __t = __t.getCause();
@@ -7075,7 +7075,7 @@ long __startTime = 0;
         } catch(NullPointerException e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             remote = newRemoteInstance();
-            return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(_opsw__params);
+            return ((_SolPatchService) remote)._opsw__getPatchInfoFileFieldId(params);
         } finally {
             // Timing is only reported when monitoring was on at entry, since the start stays 0
             // otherwise. It also runs on failure paths and includes any retry sleeps.
@@ -7085,19 +7085,19 @@ long __startTime = 0;
     }
 	
     @Override
-    public boolean modifiedSince(final ModifierReference ref0, final java.util.Date date1)
+    public boolean modifiedSince(final ModifierReference ref0, final java.util.Date time)
         throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
     {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.modifiedSince(" + ref0 + ", " + date1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.solaris.SolPatchService.modifiedSince(" + ref0 + ", " + time + ")]");
 
         // Params come from getParams(false); whether they hold "retry" decides if the variant
         // below may retry.
-        return _opsw__modifiedSince(getParams(false), ref0, date1);
+        return _opsw__modifiedSince(getParams(false), ref0, time);
     }
 
     @Override
-    public boolean _opsw__modifiedSince(HashMap _opsw__params, final ModifierReference ref0, final java.util.Date date1)
+    public boolean _opsw__modifiedSince(HashMap params, final ModifierReference ref0, final java.util.Date time)
         throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException
     {
         long _opsw__start = 0;
@@ -7107,10 +7107,10 @@ long __startTime = 0;
                 
             // Same recovery rules as in _opsw__getPatchInfoFileFieldId: one round of retries,
             // gated by the "retry" entry, which is removed before resending.
-            return ((_SolPatchService) remote)._opsw__modifiedSince(_opsw__params, ref0, date1);
+            return ((_SolPatchService) remote)._opsw__modifiedSince(params, ref0, time);
         } catch(RemoteException re) {
-            if (_opsw__params.get("retry") == null) throw re;
-            _opsw__params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             
             // With N retries, up to N - 1 reconnect attempts are made, and a 5 second wait follows
             // each failure after the first.
@@ -7144,7 +7144,7 @@ long __startTime = 0;
                     (re instanceof java.rmi.NoSuchObjectException)
                 ) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((_SolPatchService) remote)._opsw__modifiedSince(_opsw__params, ref0, date1);
+                    return ((_SolPatchService) remote)._opsw__modifiedSince(params, ref0, time);
             }
             if ((re instanceof java.rmi.MarshalException) &&
                     (re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7152,7 +7152,7 @@ long __startTime = 0;
                     // Resent only when the server reports the request as never started.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchService) remote)._opsw__modifiedSince(_opsw__params, ref0, date1);        
+                        return ((_SolPatchService) remote)._opsw__modifiedSince(params, ref0, time);        
                     }
                     else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable __t = cf.getCause();
@@ -7161,7 +7161,7 @@ long __startTime = 0;
                                     cf = (org.omg.CORBA.COMM_FAILURE) __t;
                                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__modifiedSince(_opsw__params, ref0, date1);    
+                                        return ((_SolPatchService) remote)._opsw__modifiedSince(params, ref0, time);    
                                     }
                                 }
                                 __t = __t.getCause();
@@ -7183,7 +7183,7 @@ long __startTime = 0;
             // A single reconnect and resend, with no "retry" check.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             remote = newRemoteInstance();
-            return ((_SolPatchService) remote)._opsw__modifiedSince(_opsw__params, ref0, date1);
+            return ((_SolPatchService) remote)._opsw__modifiedSince(params, ref0, time);
         } finally {
             // Elapsed time is reported under "modifiedSince" only if monitoring was on at entry.
             if (_opsw__start > 0)
@@ -7204,7 +7204,7 @@ long __startTime = 0;
     }
 
     @Override
-    public byte[] _opsw__getDevicePatchUnits(HashMap _opsw__params, final com.lanvezo.device.DeviceReference ref0)
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, final com.lanvezo.device.DeviceReference ref0)
         throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, com.lanvezo.search.SearchException
     {
         long _opsw__start = 0;
@@ -7213,10 +7213,10 @@ long __startTime = 0;
                 _opsw__start = System.currentTimeMillis();
                 
             // Same retry and reconnect rules as the other variants in this class.
-            return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(params, ref0);
         } catch(RemoteException re) {
-            if (_opsw__params.get("retry") == null) throw re;
-            _opsw__params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             
             // With N retries, up to N - 1 reconnects are made, and the first failure does not
             // wait.
@@ -7250,7 +7250,7 @@ long __startTime = 0;
                     (re instanceof java.rmi.NoSuchObjectException)
                 ) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(_opsw__params, ref0);
+                    return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(params, ref0);
             }
             if ((re instanceof java.rmi.MarshalException) &&
                     (re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7258,7 +7258,7 @@ long __startTime = 0;
                     // Safe to resend only because the server reports that the request never ran.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(_opsw__params, ref0);        
+                        return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(params, ref0);        
                     }
                     else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable __t = cf.getCause();
@@ -7267,7 +7267,7 @@ long __startTime = 0;
                                     cf = (org.omg.CORBA.COMM_FAILURE) __t;
                                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(_opsw__params, ref0);    
+                                        return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(params, ref0);    
                                     }
                                 }
                                 __t = __t.getCause();
@@ -7289,7 +7289,7 @@ long __startTime = 0;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             // A null remote reference triggers one reconnect and resend, with no "retry" gate.
             remote = newRemoteInstance();
-            return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getDevicePatchUnits(params, ref0);
         } finally {
             if (_opsw__start > 0)
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchService", "getDevicePatchUnits", System.currentTimeMillis() - _opsw__start);
@@ -7308,7 +7308,7 @@ long __startTime = 0;
     }
 
     @Override
-    public byte[] _opsw__getSoftwarePolicies(HashMap _opsw__params, final com.lanvezo.swmgmt.SoftwarePolicyItemReference ref0)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, final com.lanvezo.swmgmt.SoftwarePolicyItemReference ref0)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long _opsw__start = 0;
@@ -7317,10 +7317,10 @@ long __startTime = 0;
                 _opsw__start = System.currentTimeMillis();
                 
             // Recovery follows the same rules: one retry round, only when "retry" is present.
-            return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(params, ref0);
         } catch(RemoteException re) {
-            if (_opsw__params.get("retry") == null) throw re;
-            _opsw__params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             
             // Up to N - 1 reconnect attempts, waiting 5 seconds after each failure but the first.
             int _opsw__tries = twist.getNumRetries();
@@ -7353,7 +7353,7 @@ long __startTime = 0;
                     (re instanceof java.rmi.NoSuchObjectException)
                 ) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(_opsw__params, ref0);
+                    return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(params, ref0);
             }
             if ((re instanceof java.rmi.MarshalException) &&
                     (re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7362,7 +7362,7 @@ long __startTime = 0;
                     // repeat it.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(_opsw__params, ref0);        
+                        return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(params, ref0);        
                     }
                     else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable __t = cf.getCause();
@@ -7371,7 +7371,7 @@ long __startTime = 0;
                                     cf = (org.omg.CORBA.COMM_FAILURE) __t;
                                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(_opsw__params, ref0);    
+                                        return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(params, ref0);    
                                     }
                                 }
                                 __t = __t.getCause();
@@ -7393,7 +7393,7 @@ long __startTime = 0;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             // One reconnect and resend after a NullPointerException.
             remote = newRemoteInstance();
-            return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getSoftwarePolicies(params, ref0);
         } finally {
             if (_opsw__start > 0)
                 __returnMonitoringData("com.lanvezo.pkg.solaris.SolPatchService", "getSoftwarePolicies", System.currentTimeMillis() - _opsw__start);
@@ -7412,7 +7412,7 @@ long __startTime = 0;
     }
 
     @Override
-    public byte[] _opsw__getParents(HashMap _opsw__params, final com.lanvezo.pkg.UnitReference ref0)
+    public byte[] _opsw__getParents(HashMap params, final com.lanvezo.pkg.UnitReference ref0)
         throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long _opsw__start = 0;
@@ -7421,10 +7421,10 @@ long __startTime = 0;
                 _opsw__start = System.currentTimeMillis();
                 
             // Same retry and reconnect rules as the other variants here.
-            return ((_SolPatchService) remote)._opsw__getParents(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getParents(params, ref0);
         } catch(RemoteException re) {
-            if (_opsw__params.get("retry") == null) throw re;
-            _opsw__params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             
             // Up to N - 1 reconnect attempts; the wait applies only after the first failure.
             int _opsw__tries = twist.getNumRetries();
@@ -7457,7 +7457,7 @@ long __startTime = 0;
                     (re instanceof java.rmi.NoSuchObjectException)
                 ) {
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    return ((_SolPatchService) remote)._opsw__getParents(_opsw__params, ref0);
+                    return ((_SolPatchService) remote)._opsw__getParents(params, ref0);
             }
             if ((re instanceof java.rmi.MarshalException) &&
                     (re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7465,7 +7465,7 @@ long __startTime = 0;
                     // Resent only when the server reports the request as not started.
                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_SolPatchService) remote)._opsw__getParents(_opsw__params, ref0);        
+                        return ((_SolPatchService) remote)._opsw__getParents(params, ref0);        
                     }
                     else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable __t = cf.getCause();
@@ -7474,7 +7474,7 @@ long __startTime = 0;
                                     cf = (org.omg.CORBA.COMM_FAILURE) __t;
                                     if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_SolPatchService) remote)._opsw__getParents(_opsw__params, ref0);    
+                                        return ((_SolPatchService) remote)._opsw__getParents(params, ref0);    
                                     }
                                 }
                                 __t = __t.getCause();
@@ -7496,7 +7496,7 @@ long __startTime = 0;
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             // One reconnect and resend after a NullPointerException, with no "retry" check.
             remote = newRemoteInstance();
-            return ((_SolPatchService) remote)._opsw__getParents(_opsw__params, ref0);
+            return ((_SolPatchService) remote)._opsw__getParents(params, ref0);
         } finally {
             // Reported under "getParents" only when monitoring was on at entry.
             if (_opsw__start > 0)

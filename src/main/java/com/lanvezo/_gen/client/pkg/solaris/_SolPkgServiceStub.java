@@ -80,11 +80,11 @@ public class _SolPkgServiceStub extends EJBObjectStub
 
 	/**
 	 * Sends the call over `remote`. On failure it may rebuild that reference and send the call one
-	 * more time. For a RemoteException, recovery only happens when _opsw__Params holds a "retry"
+	 * more time. For a RemoteException, recovery only happens when params holds a "retry"
 	 * entry. A NullPointerException is always followed by one repeat. An exception thrown by a
 	 * repeat is not caught again, because it is raised inside a catch block.
 	 */
-	public void _opsw__removeCustAttr(HashMap _opsw__Params,
+	public void _opsw__removeCustAttr(HashMap params,
 									  CustomAttributeReference attrRef, String fieldName)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -98,16 +98,16 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+			((_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, fieldName);
 		}
 		catch (RemoteException re) {
 			// Without a "retry" entry the original exception passes straight through and `remote`
 			// is left untouched. With the entry, it is removed before the repeat, because the same
 			// map object goes out with the repeated call.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -156,7 +156,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+				( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, fieldName);
 				// Returning here skips the INFO log and rethrow below. If the repeat throws, that
 				// exception reaches the caller in place of the original.
 				return;
@@ -171,7 +171,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					// again does not apply it twice.
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+						( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, fieldName);
 						return;
 					}
 					// COMPLETED_MAYBE: the server may or may not have run the operation.
@@ -182,7 +182,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+									( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, fieldName);
 									return;
 								}
 							}
@@ -212,7 +212,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// "retry" entry is not consulted and there is no pause or reconnect loop. A failure in
 			// newRemoteInstance() or in the single repeat propagates unchanged.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, fieldName);
+			( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, fieldName);
 		}
 		finally{
 			// Runs on success and on every exception path, so failed calls are timed too.
@@ -243,7 +243,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * connection failures or COMPLETED_NO marshalling errors, and one unconditional repeat after a
 	 * NullPointerException.
 	 */
-	public void _opsw__clearCustAttrs(HashMap _opsw__Params,
+	public void _opsw__clearCustAttrs(HashMap params,
 									  CustomAttributeReference attrRef, String fieldName)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -253,15 +253,15 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+			((_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef, fieldName);
 		}
 		catch (RemoteException re) {
 			// Callers that do not set "retry" get the raw RemoteException and keep the old
 			// reference.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -297,7 +297,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+				( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef, fieldName);
 				return;
 			}
 			// Marshalling failures are repeated only with a CORBA COMM_FAILURE detail whose status
@@ -307,7 +307,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+						( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef, fieldName);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -317,7 +317,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+									( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef, fieldName);
 									return;
 								}
 							}
@@ -341,7 +341,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// One repeat regardless of the "retry" entry. Its exceptions reach the caller
 			// directly.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef, fieldName);
+			( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef, fieldName);
 		}
 		finally{
 			if(__startTime>0){
@@ -384,7 +384,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * Returning variant of the recovery scheme. Every successful repeat returns its own result, so
 	 * the caller always gets data from the reference that answered.
 	 */
-	public byte[] _opsw__getChildren(HashMap _opsw__Params,
+	public byte[] _opsw__getChildren(HashMap params,
 									 ContainerReference _containerRef)
 	throws com.lanvezo.common.NotFoundException, IllegalValueException,
 			AuthorizationException, java.rmi.RemoteException {
@@ -394,15 +394,15 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getChildren(_opsw__Params, _containerRef);
+			return ((_SolPkgService)remote)._opsw__getChildren(params, _containerRef);
 		}
 		catch (RemoteException re) {
 			// Only a "retry" entry in the params enables reconnecting. The entry is stripped
 			// before the repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -439,7 +439,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
 				// The repeat's byte[] becomes this method's result. An exception from it replaces
 				// the original.
-				return ( (_SolPkgService)remote)._opsw__getChildren(_opsw__Params, _containerRef);
+				return ( (_SolPkgService)remote)._opsw__getChildren(params, _containerRef);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
@@ -448,7 +448,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 						log.log(Level.WARNING,"stub retrying after marshalling error");
 						// Server reported COMPLETED_NO, so it never began the read and the repeat
 						// is its only execution.
-						return ( (_SolPkgService)remote)._opsw__getChildren(_opsw__Params, _containerRef);
+						return ( (_SolPkgService)remote)._opsw__getChildren(params, _containerRef);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -460,7 +460,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getChildren(_opsw__Params, _containerRef);
+									return ( (_SolPkgService)remote)._opsw__getChildren(params, _containerRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -483,7 +483,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// A null `remote` is rebuilt and the call made once more, whatever the params say.
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getChildren(_opsw__Params, _containerRef);
+			return ( (_SolPkgService)remote)._opsw__getChildren(params, _containerRef);
 		}
 		finally{
 			if(__startTime>0){
@@ -512,7 +512,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * A repeat resends the same subset and map. The status checks below limit repeats to cases
 	 * where the first attempt did not run.
 	 */
-	public void _opsw__setCustAttrs(HashMap _opsw__Params,
+	public void _opsw__setCustAttrs(HashMap params,
 									CustomAttributeReference attrRef, String subset, ModifiableMap map)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			NoChangeRequestedException, AuthorizationException {
@@ -522,14 +522,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+			((_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, subset, map);
 		}
 		catch (RemoteException re) {
 			// The "retry" entry is consumed here, so the repeated call carries a map without it.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -564,7 +564,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+				( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, subset, map);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -574,7 +574,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					// it twice.
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+						( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, subset, map);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -584,7 +584,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+									( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, subset, map);
 									return;
 								}
 							}
@@ -608,7 +608,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// Rebuilds `remote` and resends once, with no check of "retry".
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, subset, map);
+			( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, subset, map);
 		}
 		finally{
 			if(__startTime>0){
@@ -640,7 +640,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * Resending an update is gated by the same status checks as the reads. A repeat only follows
 	 * failures that show the first attempt never reached or never started on the server.
 	 */
-	public byte[] _opsw__update(HashMap _opsw__Params,
+	public byte[] _opsw__update(HashMap params,
 								SolPkgRef __getter, SolPkgVO __setter, boolean forceUpdate, boolean bypassRename)
 	throws com.lanvezo.common.NotFoundException, IllegalValueException,
 			ReadOnlyException, com.lanvezo.common.NoChangeRequestedException,
@@ -655,15 +655,15 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			}
 			// forceUpdate and bypassRename are passed through unchanged on the first call and on
 			// every repeat.
-			return ((_SolPkgService)remote)._opsw__update(_opsw__Params, __getter, __setter, forceUpdate, bypassRename);
+			return ((_SolPkgService)remote)._opsw__update(params, __getter, __setter, forceUpdate, bypassRename);
 		}
 		catch (RemoteException re) {
 			// Without "retry", none of the exceptions the update can raise are altered or repeated
 			// here.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -697,7 +697,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
 				// The value object from the repeated update is what the caller receives.
-				return ( (_SolPkgService)remote)._opsw__update(_opsw__Params, __getter, __setter, forceUpdate, bypassRename);
+				return ( (_SolPkgService)remote)._opsw__update(params, __getter, __setter, forceUpdate, bypassRename);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
@@ -706,7 +706,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 						log.log(Level.WARNING,"stub retrying after marshalling error");
 						// COMPLETED_NO on the first attempt, so the resent update is the only one
 						// applied.
-						return ( (_SolPkgService)remote)._opsw__update(_opsw__Params, __getter, __setter, forceUpdate, bypassRename);
+						return ( (_SolPkgService)remote)._opsw__update(params, __getter, __setter, forceUpdate, bypassRename);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -718,7 +718,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__update(_opsw__Params, __getter, __setter, forceUpdate, bypassRename);
+									return ( (_SolPkgService)remote)._opsw__update(params, __getter, __setter, forceUpdate, bypassRename);
 								}
 							}
 							_cause = _cause.getCause();
@@ -742,7 +742,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// After a NullPointerException the update is resent once on a fresh reference, without
 			// consulting "retry".
-			return ( (_SolPkgService)remote)._opsw__update(_opsw__Params, __getter, __setter, forceUpdate, bypassRename);
+			return ( (_SolPkgService)remote)._opsw__update(params, __getter, __setter, forceUpdate, bypassRename);
 		}
 		finally{
 			if(__startTime>0){
@@ -768,7 +768,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery rules as the two-argument _opsw__removeCustAttr above.
 	 */
-	public void _opsw__removeCustAttr(HashMap _opsw__Params,
+	public void _opsw__removeCustAttr(HashMap params,
 									  CustomAttributeReference attrRef, String subset, String fieldName)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -778,14 +778,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+			((_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, subset, fieldName);
 		}
 		catch (RemoteException re) {
 			// "retry" gates reconnection and is removed before the resend.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -818,7 +818,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+				( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, subset, fieldName);
 				return;
 			}
 			// Resent only for a COMM_FAILURE whose status rules out a completed call.
@@ -827,7 +827,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+						( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, subset, fieldName);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -837,7 +837,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+									( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, subset, fieldName);
 									return;
 								}
 							}
@@ -859,7 +859,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// One unconditional resend on a fresh reference.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__removeCustAttr(_opsw__Params, attrRef, subset, fieldName);
+			( (_SolPkgService)remote)._opsw__removeCustAttr(params, attrRef, subset, fieldName);
 		}
 		finally{
 			if(__startTime>0){
@@ -897,7 +897,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant. A successful repeat's map bytes are returned as they are.
 	 */
-	public byte[] _opsw__getCustAttrs(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttrs(HashMap params,
 									  CustomAttributeReference attrRef, String subset, String fieldName, boolean fetchNow)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -907,14 +907,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, subset, fieldName, fetchNow);
+			return ((_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, subset, fieldName, fetchNow);
 		}
 		catch (RemoteException re) {
 			// No "retry" entry means no reconnect and no repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -946,14 +946,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, subset, fieldName, fetchNow);
+				return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, subset, fieldName, fetchNow);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, subset, fieldName, fetchNow);
+						return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, subset, fieldName, fetchNow);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -964,7 +964,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, subset, fieldName, fetchNow);
+									return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, subset, fieldName, fetchNow);
 								}
 							}
 							_cause = _cause.getCause();
@@ -986,7 +986,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			remote = newRemoteInstance();
 			// A null or failing-with-NPE `remote` is rebuilt once. Any failure after that
 			// propagates.
-			return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, subset, fieldName, fetchNow);
+			return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, subset, fieldName, fetchNow);
 		}
 		finally{
 			if(__startTime>0){
@@ -1013,7 +1013,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery as the subset form of _opsw__setCustAttrs.
 	 */
-	public void _opsw__setCustAttrs(HashMap _opsw__Params,
+	public void _opsw__setCustAttrs(HashMap params,
 									CustomAttributeReference attrRef, ModifiableMap map)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			NoChangeRequestedException, AuthorizationException {
@@ -1023,14 +1023,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+			((_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, map);
 		}
 		catch (RemoteException re) {
 			// A "retry" entry must be present for any reconnect. It is removed before the resend.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1064,7 +1064,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+				( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, map);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -1072,7 +1072,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+						( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, map);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1082,7 +1082,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+									( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, map);
 									return;
 								}
 							}
@@ -1104,7 +1104,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// Single resend after a NullPointerException, without checking the params.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__setCustAttrs(_opsw__Params, attrRef, map);
+			( (_SolPkgService)remote)._opsw__setCustAttrs(params, attrRef, map);
 		}
 		finally{
 			if(__startTime>0){
@@ -1131,7 +1131,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant. The repeat's result is handed back unchanged.
 	 */
-	public byte[] _opsw__getCustAttrs(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttrs(HashMap params,
 									  CustomAttributeReference attrRef, String fieldName, boolean fetchNow)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -1141,14 +1141,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, fieldName, fetchNow);
+			return ((_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, fieldName, fetchNow);
 		}
 		catch (RemoteException re) {
 			// Without "retry" the RemoteException reaches the caller unaltered.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1180,14 +1180,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, fieldName, fetchNow);
+				return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, fieldName, fetchNow);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, fieldName, fetchNow);
+						return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, fieldName, fetchNow);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -1197,7 +1197,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, fieldName, fetchNow);
+									return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, fieldName, fetchNow);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1218,7 +1218,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			// One repeat on a fresh reference, independent of "retry".
-			return ( (_SolPkgService)remote)._opsw__getCustAttrs(_opsw__Params, attrRef, fieldName, fetchNow);
+			return ( (_SolPkgService)remote)._opsw__getCustAttrs(params, attrRef, fieldName, fetchNow);
 		}
 		finally{
 			if(__startTime>0){
@@ -1247,7 +1247,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * The delete is resent only when the failure shows it was never started, so the same node is
 	 * not removed twice.
 	 */
-	public void _opsw__remove(HashMap _opsw__Params, FNodeReference __ref)
+	public void _opsw__remove(HashMap params, FNodeReference __ref)
 	throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
 			com.lanvezo.common.InUseException,
 			com.lanvezo.common.ConstraintException, AuthorizationException {
@@ -1257,14 +1257,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+			((_SolPkgService)remote)._opsw__remove(params, __ref);
 		}
 		catch (RemoteException re) {
 			// The "retry" entry is consumed here and is absent from the resent request.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1297,7 +1297,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+				( (_SolPkgService)remote)._opsw__remove(params, __ref);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -1306,7 +1306,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					// COMPLETED_NO: the server did not begin the delete.
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+						( (_SolPkgService)remote)._opsw__remove(params, __ref);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1316,7 +1316,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+									( (_SolPkgService)remote)._opsw__remove(params, __ref);
 									return;
 								}
 							}
@@ -1340,7 +1340,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// One resend of the delete after a NullPointerException, without the "retry" check.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__remove(_opsw__Params, __ref);
+			( (_SolPkgService)remote)._opsw__remove(params, __ref);
 		}
 		finally{
 			if(__startTime>0){
@@ -1368,7 +1368,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant. Repeats return their own String[] bytes.
 	 */
-	public byte[] _opsw__getCustAttrKeys(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttrKeys(HashMap params,
 										 CustomAttributeReference attrRef)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -1378,14 +1378,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef);
+			return ((_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef);
 		}
 		catch (RemoteException re) {
 			// The "retry" entry alone enables recovery and is stripped before the repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1418,14 +1418,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef);
+				return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef);
+						return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -1436,7 +1436,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef);
+									return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1457,7 +1457,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// Fresh reference, one repeat, no "retry" check.
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef);
+			return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef);
 		}
 		finally{
 			if(__startTime>0){
@@ -1483,7 +1483,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery scheme as the other void methods.
 	 */
-	public void _opsw__setCustAttr(HashMap _opsw__Params,
+	public void _opsw__setCustAttr(HashMap params,
 								   CustomAttributeReference attrRef, String fieldName, String fieldValue)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -1493,14 +1493,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+			((_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, fieldName, fieldValue);
 		}
 		catch (RemoteException re) {
 			// Without "retry", a failed set leaves both the exception and `remote` unchanged.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1532,7 +1532,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+				( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, fieldName, fieldValue);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -1542,7 +1542,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					// once.
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+						( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, fieldName, fieldValue);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1552,7 +1552,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+									( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, fieldName, fieldValue);
 									return;
 								}
 							}
@@ -1574,7 +1574,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// One resend after a NullPointerException.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, fieldName, fieldValue);
+			( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, fieldName, fieldValue);
 		}
 		finally{
 			if(__startTime>0){
@@ -1599,7 +1599,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery as the three-argument _opsw__setCustAttr.
 	 */
-	public void _opsw__setCustAttr(HashMap _opsw__Params,
+	public void _opsw__setCustAttr(HashMap params,
 								   CustomAttributeReference attrRef, String subset, String fieldName, String fieldValue)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -1609,14 +1609,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+			((_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, subset, fieldName, fieldValue);
 		}
 		catch (RemoteException re) {
 			// The "retry" entry is removed so the resent call does not carry it.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1648,7 +1648,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+				( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, subset, fieldName, fieldValue);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -1656,7 +1656,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+						( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, subset, fieldName, fieldValue);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -1666,7 +1666,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+									( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, subset, fieldName, fieldValue);
 									return;
 								}
 							}
@@ -1688,7 +1688,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// Rebuilds the reference and resends once.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__setCustAttr(_opsw__Params, attrRef, subset, fieldName, fieldValue);
+			( (_SolPkgService)remote)._opsw__setCustAttr(params, attrRef, subset, fieldName, fieldValue);
 		}
 		finally{
 			if(__startTime>0){
@@ -1725,7 +1725,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant. The repeat's result is returned directly.
 	 */
-	public byte[] _opsw__getCustAttr(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttr(HashMap params,
 									 CustomAttributeReference attrRef, String subset, String fieldName, boolean modified)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
@@ -1735,14 +1735,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, subset, fieldName, modified);
+			return ((_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, subset, fieldName, modified);
 		}
 		catch (RemoteException re) {
 			// Only a "retry" entry allows reconnecting and repeating.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1773,14 +1773,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, subset, fieldName, modified);
+				return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, subset, fieldName, modified);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, subset, fieldName, modified);
+						return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, subset, fieldName, modified);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -1790,7 +1790,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, subset, fieldName, modified);
+									return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, subset, fieldName, modified);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1811,7 +1811,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			// A single repeat on a rebuilt reference.
-			return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, subset, fieldName, modified);
+			return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, subset, fieldName, modified);
 		}
 		finally{
 			if(__startTime>0){
@@ -1848,7 +1848,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same rules as the four-argument _opsw__getCustAttr.
 	 */
-	public byte[] _opsw__getCustAttr(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttr(HashMap params,
 									 CustomAttributeReference attrRef, String fieldName, boolean modified)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
@@ -1858,14 +1858,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, fieldName, modified);
+			return ((_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, fieldName, modified);
 		}
 		catch (RemoteException re) {
 			// No "retry" entry: the RemoteException passes straight through.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -1896,14 +1896,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, fieldName, modified);
+				return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, fieldName, modified);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, fieldName, modified);
+						return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, fieldName, modified);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -1913,7 +1913,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, fieldName, modified);
+									return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, fieldName, modified);
 								}
 							}
 							_cause = _cause.getCause();
@@ -1933,7 +1933,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getCustAttr(_opsw__Params, attrRef, fieldName, modified);
+			return ( (_SolPkgService)remote)._opsw__getCustAttr(params, attrRef, fieldName, modified);
 		}
 		finally{
 			if(__startTime>0){
@@ -1960,7 +1960,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant of the recovery scheme.
 	 */
-	public byte[] _opsw__getCustAttrKeys(HashMap _opsw__Params,
+	public byte[] _opsw__getCustAttrKeys(HashMap params,
 										 CustomAttributeReference attrRef, String subset)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -1970,14 +1970,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef, subset);
+			return ((_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef, subset);
 		}
 		catch (RemoteException re) {
 			// The "retry" entry is consumed and missing from the repeated request.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2008,14 +2008,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef, subset);
+				return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef, subset);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef, subset);
+						return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef, subset);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2025,7 +2025,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef, subset);
+									return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef, subset);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2045,7 +2045,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(_opsw__Params, attrRef, subset);
+			return ( (_SolPkgService)remote)._opsw__getCustAttrKeys(params, attrRef, subset);
 		}
 		finally{
 			if(__startTime>0){
@@ -2080,7 +2080,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same recovery as the two-argument _opsw__clearCustAttrs.
 	 */
-	public void _opsw__clearCustAttrs(HashMap _opsw__Params,
+	public void _opsw__clearCustAttrs(HashMap params,
 									  CustomAttributeReference attrRef)
 	throws java.rmi.RemoteException, IllegalValueException, NotFoundException,
 			AuthorizationException {
@@ -2090,14 +2090,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			((_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+			((_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef);
 		}
 		catch (RemoteException re) {
 			// Only callers that set "retry" get a reconnect and resend.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2128,7 +2128,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+				( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef);
 				return;
 			}
 			if (re instanceof MarshalException) {
@@ -2136,7 +2136,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+						( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef);
 						return;
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -2146,7 +2146,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+									( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef);
 									return;
 								}
 							}
@@ -2168,7 +2168,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			// One resend on a fresh reference after a NullPointerException.
 			remote = newRemoteInstance();
-			( (_SolPkgService)remote)._opsw__clearCustAttrs(_opsw__Params, attrRef);
+			( (_SolPkgService)remote)._opsw__clearCustAttrs(params, attrRef);
 		}
 		finally{
 			if(__startTime>0){
@@ -2193,7 +2193,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant. A successful repeat's boolean becomes the answer.
 	 */
-	public boolean _opsw__modifiedSince(HashMap _opsw__Params,
+	public boolean _opsw__modifiedSince(HashMap params,
 										ModifierReference __mod, java.util.Date __date)
 	throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
 			IllegalValueException, AuthorizationException {
@@ -2203,14 +2203,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__modifiedSince(_opsw__Params, __mod, __date);
+			return ((_SolPkgService)remote)._opsw__modifiedSince(params, __mod, __date);
 		}
 		catch (RemoteException re) {
 			// Without "retry" no reconnect happens and the exception is rethrown.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2241,14 +2241,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__modifiedSince(_opsw__Params, __mod, __date);
+				return ( (_SolPkgService)remote)._opsw__modifiedSince(params, __mod, __date);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__modifiedSince(_opsw__Params, __mod, __date);
+						return ( (_SolPkgService)remote)._opsw__modifiedSince(params, __mod, __date);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2258,7 +2258,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__modifiedSince(_opsw__Params, __mod, __date);
+									return ( (_SolPkgService)remote)._opsw__modifiedSince(params, __mod, __date);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2278,7 +2278,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__modifiedSince(_opsw__Params, __mod, __date);
+			return ( (_SolPkgService)remote)._opsw__modifiedSince(params, __mod, __date);
 		}
 		finally{
 			if(__startTime>0){
@@ -2305,7 +2305,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant of the recovery scheme.
 	 */
-	public byte[] _opsw__findSolPkgRefs(HashMap _opsw__Params, Filter filter)
+	public byte[] _opsw__findSolPkgRefs(HashMap params, Filter filter)
 	throws java.rmi.RemoteException, AuthorizationException, SearchException {
 
 		long __startTime = 0;
@@ -2313,14 +2313,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__findSolPkgRefs(_opsw__Params, filter);
+			return ((_SolPkgService)remote)._opsw__findSolPkgRefs(params, filter);
 		}
 		catch (RemoteException re) {
 			// "retry" gates recovery and is removed before the repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2351,14 +2351,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(_opsw__Params, filter);
+				return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(params, filter);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(_opsw__Params, filter);
+						return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(params, filter);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2367,7 +2367,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(_opsw__Params, filter);
+									return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(params, filter);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2388,7 +2388,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			// One repeat after a NullPointerException.
-			return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(_opsw__Params, filter);
+			return ( (_SolPkgService)remote)._opsw__findSolPkgRefs(params, filter);
 		}
 		finally{
 			if(__startTime>0){
@@ -2415,7 +2415,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same returning recovery as _opsw__getChildren.
 	 */
-	public byte[] _opsw__getParents(HashMap _opsw__Params,
+	public byte[] _opsw__getParents(HashMap params,
 									UnitReference __ref)
 	throws java.rmi.RemoteException, AuthorizationException,
 			IllegalValueException, com.lanvezo.common.NotFoundException {
@@ -2425,14 +2425,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getParents(_opsw__Params, __ref);
+			return ((_SolPkgService)remote)._opsw__getParents(params, __ref);
 		}
 		catch (RemoteException re) {
 			// No "retry" entry: the exception passes through as is.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2463,14 +2463,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getParents(_opsw__Params, __ref);
+				return ( (_SolPkgService)remote)._opsw__getParents(params, __ref);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getParents(_opsw__Params, __ref);
+						return ( (_SolPkgService)remote)._opsw__getParents(params, __ref);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2479,7 +2479,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getParents(_opsw__Params, __ref);
+									return ( (_SolPkgService)remote)._opsw__getParents(params, __ref);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2499,7 +2499,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getParents(_opsw__Params, __ref);
+			return ( (_SolPkgService)remote)._opsw__getParents(params, __ref);
 		}
 		finally{
 			if(__startTime>0){
@@ -2526,7 +2526,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Same returning recovery as _opsw__getParents.
 	 */
-	public byte[] _opsw__getServers(HashMap _opsw__Params,
+	public byte[] _opsw__getServers(HashMap params,
 									UnitReference __ref)
 	throws java.rmi.RemoteException, AuthorizationException,
 			IllegalValueException, com.lanvezo.common.NotFoundException {
@@ -2536,14 +2536,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getServers(_opsw__Params, __ref);
+			return ((_SolPkgService)remote)._opsw__getServers(params, __ref);
 		}
 		catch (RemoteException re) {
 			// Recovery only with a "retry" entry, which is stripped before the repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2574,14 +2574,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getServers(_opsw__Params, __ref);
+				return ( (_SolPkgService)remote)._opsw__getServers(params, __ref);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getServers(_opsw__Params, __ref);
+						return ( (_SolPkgService)remote)._opsw__getServers(params, __ref);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2590,7 +2590,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getServers(_opsw__Params, __ref);
+									return ( (_SolPkgService)remote)._opsw__getServers(params, __ref);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2610,7 +2610,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getServers(_opsw__Params, __ref);
+			return ( (_SolPkgService)remote)._opsw__getServers(params, __ref);
 		}
 		finally{
 			if(__startTime>0){
@@ -2639,7 +2639,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	 * Receives refs already serialized. Every repeat resends the same byte array, so refs is
 	 * serialized once however many attempts follow.
 	 */
-	public byte[] _opsw__getSolPkgVOs(HashMap _opsw__Params,
+	public byte[] _opsw__getSolPkgVOs(HashMap params,
 									  byte[] refs)
 	throws java.rmi.RemoteException, AuthorizationException,
 			com.lanvezo.common.NotFoundException {
@@ -2649,14 +2649,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getSolPkgVOs(_opsw__Params, refs);
+			return ((_SolPkgService)remote)._opsw__getSolPkgVOs(params, refs);
 		}
 		catch (RemoteException re) {
 			// Without "retry", the serialized request is not resent.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2687,14 +2687,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(_opsw__Params, refs);
+				return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(params, refs);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(_opsw__Params, refs);
+						return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(params, refs);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2704,7 +2704,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									// A nested COMPLETED_NO lets the same bytes go out once more.
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(_opsw__Params, refs);
+									return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(params, refs);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2724,7 +2724,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			// retry once
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(_opsw__Params, refs);
+			return ( (_SolPkgService)remote)._opsw__getSolPkgVOs(params, refs);
 		}
 		finally{
 			if(__startTime>0){
@@ -2752,7 +2752,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 	/**
 	 * Returning variant of the recovery scheme.
 	 */
-	public byte[] _opsw__getSolPkgVO(HashMap _opsw__Params,
+	public byte[] _opsw__getSolPkgVO(HashMap params,
 									 SolPkgRef ref)
 	throws java.rmi.RemoteException, AuthorizationException,
 			com.lanvezo.common.NotFoundException {
@@ -2762,14 +2762,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			if(__isMonitored()){
 				__startTime = System.currentTimeMillis();
 			}
-			return ((_SolPkgService)remote)._opsw__getSolPkgVO(_opsw__Params, ref);
+			return ((_SolPkgService)remote)._opsw__getSolPkgVO(params, ref);
 		}
 		catch (RemoteException re) {
 			// "retry" gates recovery and is removed before the repeat.
-			if (_opsw__Params.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;			
 			else
-				_opsw__Params.remove("retry");
+				params.remove("retry");
 
 			// reconnect, then retry the call once
 			int retr = twist.getNumRetries();
@@ -2800,14 +2800,14 @@ public class _SolPkgServiceStub extends EJBObjectStub
 				log.log(Level.WARNING,"stub retrying after " + re.getClass().getName()
 							+ " and detailed:"
 							+ ((re.detail==null)? "null" : re.detail.getClass().getName()), re);
-				return ( (_SolPkgService)remote)._opsw__getSolPkgVO(_opsw__Params, ref);
+				return ( (_SolPkgService)remote)._opsw__getSolPkgVO(params, ref);
 			}
 			if (re instanceof MarshalException) {
 				if(re.detail instanceof COMM_FAILURE){
 					COMM_FAILURE _c = (COMM_FAILURE) re.detail;
 					if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 						log.log(Level.WARNING,"stub retrying after marshalling error");
-						return ( (_SolPkgService)remote)._opsw__getSolPkgVO(_opsw__Params, ref);
+						return ( (_SolPkgService)remote)._opsw__getSolPkgVO(params, ref);
 					}
 					if (_c.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						Throwable _cause = _c.getCause();
@@ -2816,7 +2816,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 								_c = (COMM_FAILURE) _cause;
 								if (_c.completed.equals(CompletionStatus.COMPLETED_NO)) {
 									log.log(Level.WARNING,"stub retrying after marshalling error");
-									return ( (_SolPkgService)remote)._opsw__getSolPkgVO(_opsw__Params, ref);
+									return ( (_SolPkgService)remote)._opsw__getSolPkgVO(params, ref);
 								}
 							}
 							_cause = _cause.getCause();
@@ -2837,7 +2837,7 @@ public class _SolPkgServiceStub extends EJBObjectStub
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
 			// One repeat on a rebuilt reference, regardless of the params.
-			return ( (_SolPkgService)remote)._opsw__getSolPkgVO(_opsw__Params, ref);
+			return ( (_SolPkgService)remote)._opsw__getSolPkgVO(params, ref);
 		}
 		finally{
 			if(__startTime>0){

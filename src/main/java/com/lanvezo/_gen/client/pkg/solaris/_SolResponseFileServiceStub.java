@@ -92,7 +92,7 @@ public class _SolResponseFileServiceStub
     * Every _opsw__ method in this stub follows the same pattern: call the remote bean, and on a
     * RemoteException reconnect and resend once when the caller asked for a retry.
     */
-   public void _opsw__removeCustAttr(HashMap __params, CustomAttributeReference ref,
+   public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref,
        String key) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -105,15 +105,15 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__removeCustAttr(__params, ref, key);
+         ((_SolResponseFileService) remote)._opsw__removeCustAttr(params, ref, key);
       } catch (java.rmi.RemoteException re) {
 
          // Without a "retry" entry the original exception reaches the caller unchanged and no
          // reconnect is tried.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
          // The entry is removed before resending, so the second call to the bean carries params
          // with no "retry" request.
-         __params.remove("retry");
+         params.remove("retry");
 
          // The loop pre-decrements, so a count of N allows at most N-1 reconnect attempts. For
          // example, N=3 gives two attempts, and N=1 or less gives none and rethrows.
@@ -152,7 +152,7 @@ public class _SolResponseFileServiceStub
          // new instance. Any exception from that second call goes straight to the caller.
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key);
+            ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key);
          } else if (re instanceof java.rmi.MarshalException) {
             // A MarshalException is resent only when its CORBA COMM_FAILURE detail shows the
             // request did not run on the server. Any other detail is rethrown.
@@ -162,7 +162,7 @@ public class _SolResponseFileServiceStub
                // apply the operation twice.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key);
+                  ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   // COMPLETED_MAYBE alone does not allow a resend. The cause chain is searched for
                   // a nested COMM_FAILURE that reports COMPLETED_NO.
@@ -174,7 +174,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key);
+                           ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key);
                            // This return stops the search after one resend, so the throw below the
                            // loop is not reached.
                            return;
@@ -203,7 +203,7 @@ public class _SolResponseFileServiceStub
          // count. A failure of newRemoteInstance() or of the second call propagates.
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key);
+         ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key);
       } finally {
          // Timing is reported under the public service and method name, whether the call
          // succeeded, was resent or threw.
@@ -232,7 +232,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__removeCustAttr(HashMap __params, CustomAttributeReference ref, String key1,
+   public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key1,
        String key2) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -241,13 +241,13 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__removeCustAttr(__params, ref, key1, key2);
+         ((_SolResponseFileService) remote)._opsw__removeCustAttr(params, ref, key1, key2);
       } catch (java.rmi.RemoteException re) {
 
          // Same rule as every retry block: without "retry" in the params, the exception is passed
          // through unchanged.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          // A count of N gives at most N-1 reconnect attempts, with a 5-second pause after each
          // failure except the first.
@@ -274,7 +274,7 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key1, key2);
+            ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key1, key2);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -282,7 +282,7 @@ public class _SolResponseFileServiceStub
                // two-part key is not removed twice.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key1, key2);
+                  ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key1, key2);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -290,7 +290,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key1, key2);
+                           ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key1, key2);
                            // Returning here keeps the throw after the cause loop from running once
                            // the resend succeeds.
                            return;
@@ -314,7 +314,7 @@ public class _SolResponseFileServiceStub
          // The reconnect and resend here ignore the "retry" entry.
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__removeCustAttr( __params, ref, key1, key2);
+         ((_SolResponseFileService) remote)._opsw__removeCustAttr( params, ref, key1, key2);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "removeCustAttr", System.currentTimeMillis()-__startTime);
@@ -365,7 +365,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttr(HashMap __params, CustomAttributeReference ref,
+   public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
        String key, boolean inherited) throws RemoteException, IllegalValueException, NotFoundException,
        com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
@@ -374,12 +374,12 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttr(__params, ref, key, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttr(params, ref, key, inherited);
       } catch (java.rmi.RemoteException re) {
 
          // Without "retry" the exception is passed through unchanged.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -404,14 +404,14 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key, inherited);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key, inherited);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                // Reads are resent only under the same COMPLETED_NO rule as writes.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key, inherited);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key, inherited);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -419,7 +419,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key, inherited);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key, inherited);
                         }
                      }
                      t = t.getCause();
@@ -439,7 +439,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key, inherited);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttr", System.currentTimeMillis()-__startTime);
@@ -471,7 +471,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttr(HashMap __params, CustomAttributeReference ref,
+   public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
        String key1, String key2, boolean inherited) throws RemoteException, IllegalValueException, NotFoundException,
        com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
 
@@ -480,11 +480,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttr(__params, ref, key1, key2, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttr(params, ref, key1, key2, inherited);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -509,13 +509,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key1, key2, inherited);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key1, key2, inherited);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key1, key2, inherited);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key1, key2, inherited);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -523,7 +523,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key1, key2, inherited);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key1, key2, inherited);
                         }
                      }
                      t = t.getCause();
@@ -543,7 +543,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttr( __params, ref, key1, key2, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttr( params, ref, key1, key2, inherited);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttr", System.currentTimeMillis()-__startTime);
@@ -601,7 +601,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttrs(HashMap __params, CustomAttributeReference ref, String key,
+   public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key,
        boolean inherited) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -610,11 +610,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrs(__params, ref, key, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrs(params, ref, key, inherited);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -639,13 +639,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key, inherited);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key, inherited);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key, inherited);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key, inherited);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -653,7 +653,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key, inherited);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key, inherited);
                         }
                      }
                      t = t.getCause();
@@ -673,7 +673,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key, inherited);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttrs", System.currentTimeMillis()-__startTime);
@@ -707,7 +707,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttrs(HashMap __params, CustomAttributeReference ref, String key1,
+   public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key1,
        String key2, boolean inherited) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -716,11 +716,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrs(__params, ref, key1, key2, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrs(params, ref, key1, key2, inherited);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -745,13 +745,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key1, key2, inherited);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key1, key2, inherited);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key1, key2, inherited);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key1, key2, inherited);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -759,7 +759,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key1, key2, inherited);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key1, key2, inherited);
                         }
                      }
                      t = t.getCause();
@@ -779,7 +779,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrs( __params, ref, key1, key2, inherited);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrs( params, ref, key1, key2, inherited);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttrs", System.currentTimeMillis()-__startTime);
@@ -816,7 +816,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__setCustAttrs(HashMap __params, CustomAttributeReference ref,
+   public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref,
        ModifiableMap map) throws RemoteException, IllegalValueException, NotFoundException,
        NoChangeRequestedException, AuthorizationException {
 
@@ -825,12 +825,12 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__setCustAttrs(__params, ref, map);
+         ((_SolResponseFileService) remote)._opsw__setCustAttrs(params, ref, map);
       } catch (java.rmi.RemoteException re) {
 
          // Without "retry" a failed write is reported to the caller and never resent.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -855,7 +855,7 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, map);
+            ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, map);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -863,7 +863,7 @@ public class _SolResponseFileServiceStub
                // applied twice.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, map);
+                  ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, map);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -871,7 +871,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, map);
+                           ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, map);
                            // This return ends the method after the resend, skipping the throw that
                            // follows the cause loop.
                            return;
@@ -896,7 +896,7 @@ public class _SolResponseFileServiceStub
          // The write is resent once after a NullPointerException, without checking the "retry"
          // entry.
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, map);
+         ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, map);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "setCustAttrs", System.currentTimeMillis()-__startTime);
@@ -925,7 +925,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__setCustAttrs(HashMap __params, CustomAttributeReference ref, String key,
+   public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String key,
        ModifiableMap map) throws RemoteException, IllegalValueException, NotFoundException,
        NoChangeRequestedException, AuthorizationException {
 
@@ -934,11 +934,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__setCustAttrs(__params, ref, key, map);
+         ((_SolResponseFileService) remote)._opsw__setCustAttrs(params, ref, key, map);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -963,13 +963,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, key, map);
+            ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, key, map);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, key, map);
+                  ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, key, map);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -977,7 +977,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, key, map);
+                           ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, key, map);
                            return;
                         }
                      }
@@ -998,7 +998,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__setCustAttrs( __params, ref, key, map);
+         ((_SolResponseFileService) remote)._opsw__setCustAttrs( params, ref, key, map);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "setCustAttrs", System.currentTimeMillis()-__startTime);
@@ -1027,7 +1027,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__setCustAttr(HashMap __params, CustomAttributeReference ref, String key,
+   public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key,
        String value) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1036,11 +1036,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__setCustAttr(__params, ref, key, value);
+         ((_SolResponseFileService) remote)._opsw__setCustAttr(params, ref, key, value);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1065,7 +1065,7 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key, value);
+            ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key, value);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1073,7 +1073,7 @@ public class _SolResponseFileServiceStub
                // cause chain.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key, value);
+                  ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key, value);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1081,7 +1081,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key, value);
+                           ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key, value);
                            return;
                         }
                      }
@@ -1102,7 +1102,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key, value);
+         ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key, value);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "setCustAttr", System.currentTimeMillis()-__startTime);
@@ -1140,7 +1140,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__setCustAttr(HashMap __params, CustomAttributeReference ref, String key1,
+   public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key1,
        String key2, String value) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1149,11 +1149,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__setCustAttr(__params, ref, key1, key2, value);
+         ((_SolResponseFileService) remote)._opsw__setCustAttr(params, ref, key1, key2, value);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1178,13 +1178,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key1, key2, value);
+            ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key1, key2, value);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key1, key2, value);
+                  ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key1, key2, value);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1192,7 +1192,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key1, key2, value);
+                           ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key1, key2, value);
                            return;
                         }
                      }
@@ -1213,7 +1213,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__setCustAttr( __params, ref, key1, key2, value);
+         ((_SolResponseFileService) remote)._opsw__setCustAttr( params, ref, key1, key2, value);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "setCustAttr", System.currentTimeMillis()-__startTime);
@@ -1274,7 +1274,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttrKeys(HashMap __params, CustomAttributeReference ref)
+   public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
        throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1283,11 +1283,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys(__params, ref);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys(params, ref);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1312,13 +1312,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1326,7 +1326,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref);
                         }
                      }
                      t = t.getCause();
@@ -1346,7 +1346,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttrKeys", System.currentTimeMillis()-__startTime);
@@ -1380,7 +1380,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getCustAttrKeys(HashMap __params, CustomAttributeReference ref,
+   public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref,
        String key) throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1389,11 +1389,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys(__params, ref, key);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys(params, ref, key);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1418,13 +1418,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref, key);
+            return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref, key);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref, key);
+                  return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref, key);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1432,7 +1432,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref, key);
+                           return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref, key);
                         }
                      }
                      t = t.getCause();
@@ -1452,7 +1452,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( __params, ref, key);
+         return ((_SolResponseFileService) remote)._opsw__getCustAttrKeys( params, ref, key);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getCustAttrKeys", System.currentTimeMillis()-__startTime);
@@ -1498,7 +1498,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__clearCustAttrs(HashMap __params, CustomAttributeReference ref)
+   public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
        throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1507,11 +1507,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__clearCustAttrs(__params, ref);
+         ((_SolResponseFileService) remote)._opsw__clearCustAttrs(params, ref);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1536,13 +1536,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref);
+            ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref);
+                  ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1550,7 +1550,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref);
+                           ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref);
                            return;
                         }
                      }
@@ -1571,7 +1571,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref);
+         ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "clearCustAttrs", System.currentTimeMillis()-__startTime);
@@ -1598,7 +1598,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__clearCustAttrs(HashMap __params, CustomAttributeReference ref, String key)
+   public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String key)
        throws RemoteException, IllegalValueException, NotFoundException,
        AuthorizationException {
 
@@ -1607,11 +1607,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__clearCustAttrs(__params, ref, key);
+         ((_SolResponseFileService) remote)._opsw__clearCustAttrs(params, ref, key);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1636,13 +1636,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref, key);
+            ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref, key);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref, key);
+                  ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref, key);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1650,7 +1650,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref, key);
+                           ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref, key);
                            return;
                         }
                      }
@@ -1671,7 +1671,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__clearCustAttrs( __params, ref, key);
+         ((_SolResponseFileService) remote)._opsw__clearCustAttrs( params, ref, key);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "clearCustAttrs", System.currentTimeMillis()-__startTime);
@@ -1704,7 +1704,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public void _opsw__remove(HashMap __params, com.lanvezo.folder.FNodeReference node)
+   public void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node)
        throws RemoteException, NotFoundException, InUseException, ConstraintException,
        AuthorizationException {
 
@@ -1713,12 +1713,12 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         ((_SolResponseFileService) remote)._opsw__remove(__params, node);
+         ((_SolResponseFileService) remote)._opsw__remove(params, node);
       } catch (java.rmi.RemoteException re) {
 
          // Without "retry" a failed remove is not repeated.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1743,7 +1743,7 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            ((_SolResponseFileService) remote)._opsw__remove( __params, node);
+            ((_SolResponseFileService) remote)._opsw__remove( params, node);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1751,7 +1751,7 @@ public class _SolResponseFileServiceStub
                // run twice.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  ((_SolResponseFileService) remote)._opsw__remove( __params, node);
+                  ((_SolResponseFileService) remote)._opsw__remove( params, node);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1759,7 +1759,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           ((_SolResponseFileService) remote)._opsw__remove( __params, node);
+                           ((_SolResponseFileService) remote)._opsw__remove( params, node);
                            return;
                         }
                      }
@@ -1780,7 +1780,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         ((_SolResponseFileService) remote)._opsw__remove( __params, node);
+         ((_SolResponseFileService) remote)._opsw__remove( params, node);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "remove", System.currentTimeMillis()-__startTime);
@@ -1811,7 +1811,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public boolean _opsw__modifiedSince(HashMap __params, ModifierReference modifier, Date date)
+   public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier, Date date)
        throws RemoteException, NotFoundException, IllegalValueException, AuthorizationException {
 
       long __startTime = 0;
@@ -1819,11 +1819,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__modifiedSince(__params, modifier, date);
+         return ((_SolResponseFileService) remote)._opsw__modifiedSince(params, modifier, date);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1848,13 +1848,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__modifiedSince( __params, modifier, date);
+            return ((_SolResponseFileService) remote)._opsw__modifiedSince( params, modifier, date);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__modifiedSince( __params, modifier, date);
+                  return ((_SolResponseFileService) remote)._opsw__modifiedSince( params, modifier, date);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1862,7 +1862,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__modifiedSince( __params, modifier, date);
+                           return ((_SolResponseFileService) remote)._opsw__modifiedSince( params, modifier, date);
                         }
                      }
                      t = t.getCause();
@@ -1882,7 +1882,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__modifiedSince( __params, modifier, date);
+         return ((_SolResponseFileService) remote)._opsw__modifiedSince( params, modifier, date);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "modifiedSince", System.currentTimeMillis()-__startTime);
@@ -1910,7 +1910,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__update(HashMap __params, SolResponseFileRef container, SolResponseFileVO vo,
+   public byte[] _opsw__update(HashMap params, SolResponseFileRef container, SolResponseFileVO vo,
        boolean overwrite, boolean allOrNothing) throws NotFoundException, IllegalValueException,
        ReadOnlyException, NoChangeRequestedException, ModifiedException,
        RemoteException, AuthorizationException, UniqueNameException,
@@ -1921,12 +1921,12 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__update(__params, container, vo, overwrite, allOrNothing);
+         return ((_SolResponseFileService) remote)._opsw__update(params, container, vo, overwrite, allOrNothing);
       } catch (java.rmi.RemoteException re) {
 
          // Without "retry" an update is never resent.
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -1951,7 +1951,7 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__update( __params, container, vo, overwrite, allOrNothing);
+            return ((_SolResponseFileService) remote)._opsw__update( params, container, vo, overwrite, allOrNothing);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1959,7 +1959,7 @@ public class _SolResponseFileServiceStub
                // to have run.
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__update( __params, container, vo, overwrite, allOrNothing);
+                  return ((_SolResponseFileService) remote)._opsw__update( params, container, vo, overwrite, allOrNothing);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -1967,7 +1967,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__update( __params, container, vo, overwrite, allOrNothing);
+                           return ((_SolResponseFileService) remote)._opsw__update( params, container, vo, overwrite, allOrNothing);
                         }
                      }
                      t = t.getCause();
@@ -1987,7 +1987,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__update( __params, container, vo, overwrite, allOrNothing);
+         return ((_SolResponseFileService) remote)._opsw__update( params, container, vo, overwrite, allOrNothing);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "update", System.currentTimeMillis()-__startTime);
@@ -2017,7 +2017,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getParents(HashMap __params, com.lanvezo.pkg.UnitReference pkg)
+   public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference pkg)
        throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
 
       long __startTime = 0;
@@ -2025,11 +2025,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getParents(__params, pkg);
+         return ((_SolResponseFileService) remote)._opsw__getParents(params, pkg);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -2054,13 +2054,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getParents( __params, pkg);
+            return ((_SolResponseFileService) remote)._opsw__getParents( params, pkg);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getParents( __params, pkg);
+                  return ((_SolResponseFileService) remote)._opsw__getParents( params, pkg);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -2068,7 +2068,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getParents( __params, pkg);
+                           return ((_SolResponseFileService) remote)._opsw__getParents( params, pkg);
                         }
                      }
                      t = t.getCause();
@@ -2088,7 +2088,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getParents( __params, pkg);
+         return ((_SolResponseFileService) remote)._opsw__getParents( params, pkg);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getParents", System.currentTimeMillis()-__startTime);
@@ -2118,7 +2118,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getServers(HashMap __params, com.lanvezo.pkg.UnitReference unitRef)
+   public byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference unitRef)
        throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException {
 
       long __startTime = 0;
@@ -2126,11 +2126,11 @@ public class _SolResponseFileServiceStub
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getServers(__params, unitRef);
+         return ((_SolResponseFileService) remote)._opsw__getServers(params, unitRef);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -2155,13 +2155,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getServers( __params, unitRef);
+            return ((_SolResponseFileService) remote)._opsw__getServers( params, unitRef);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getServers( __params, unitRef);
+                  return ((_SolResponseFileService) remote)._opsw__getServers( params, unitRef);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -2169,7 +2169,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getServers( __params, unitRef);
+                           return ((_SolResponseFileService) remote)._opsw__getServers( params, unitRef);
                         }
                      }
                      t = t.getCause();
@@ -2189,7 +2189,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getServers( __params, unitRef);
+         return ((_SolResponseFileService) remote)._opsw__getServers( params, unitRef);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getServers", System.currentTimeMillis()-__startTime);
@@ -2210,18 +2210,18 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__getSolResponseFileVO(HashMap __params, SolResponseFileRef solResponseFileRef)
+   public byte[] _opsw__getSolResponseFileVO(HashMap params, SolResponseFileRef solResponseFileRef)
    throws RemoteException, AuthorizationException, NotFoundException{
       long __startTime = 0;
       try {
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO(__params, solResponseFileRef);
+         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO(params, solResponseFileRef);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -2246,13 +2246,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( __params, solResponseFileRef);
+            return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( params, solResponseFileRef);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( __params, solResponseFileRef);
+                  return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( params, solResponseFileRef);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -2260,7 +2260,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( __params, solResponseFileRef);
+                           return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( params, solResponseFileRef);
                         }
                      }
                      t = t.getCause();
@@ -2280,7 +2280,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( __params, solResponseFileRef);
+         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVO( params, solResponseFileRef);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getSolResponseFileVO", System.currentTimeMillis()-__startTime);
@@ -2309,18 +2309,18 @@ public class _SolResponseFileServiceStub
     * The argument is already serialized, so a resend reuses the same bytes without serializing
     * again.
     */
-   public byte[] _opsw__getSolResponseFileVOs(HashMap __params, byte[] __solResponseFileRefs)
+   public byte[] _opsw__getSolResponseFileVOs(HashMap params, byte[] __solResponseFileRefs)
    throws RemoteException, AuthorizationException, NotFoundException{
       long __startTime = 0;
       try {
          if (__isMonitored()) {
             __startTime = System.currentTimeMillis();
          }
-         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs(__params, __solResponseFileRefs);
+         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs(params, __solResponseFileRefs);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -2345,13 +2345,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( __params, __solResponseFileRefs);
+            return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( params, __solResponseFileRefs);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( __params, __solResponseFileRefs);
+                  return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( params, __solResponseFileRefs);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -2359,7 +2359,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( __params, __solResponseFileRefs);
+                           return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( params, __solResponseFileRefs);
                         }
                      }
                      t = t.getCause();
@@ -2379,7 +2379,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( __params, __solResponseFileRefs);
+         return ((_SolResponseFileService) remote)._opsw__getSolResponseFileVOs( params, __solResponseFileRefs);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "getSolResponseFileVOs", System.currentTimeMillis()-__startTime);
@@ -2398,7 +2398,7 @@ public class _SolResponseFileServiceStub
    }
 
 
-   public byte[] _opsw__findSolResponseFileRefs(HashMap __params, Filter dcFilter)
+   public byte[] _opsw__findSolResponseFileRefs(HashMap params, Filter dcFilter)
    throws RemoteException, AuthorizationException, SearchException{
       long __startTime = 0;
       try {
@@ -2407,11 +2407,11 @@ public class _SolResponseFileServiceStub
          }
          // Search errors arrive as SearchException and pass through. Only RemoteException and
          // NullPointerException start reconnect handling.
-         return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs(__params, dcFilter);
+         return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs(params, dcFilter);
       } catch (java.rmi.RemoteException re) {
 
-         if (__params.get("retry") == null) throw re;  // caller did not request a retry -> fail
-         __params.remove("retry");
+         if (params.get("retry") == null) throw re;  // caller did not request a retry -> fail
+         params.remove("retry");
 
          int __retries = twist.getNumRetries();
          boolean __conn = false;
@@ -2436,13 +2436,13 @@ public class _SolResponseFileServiceStub
 
          if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
             log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +  (re.detail==null ? "null" : re.detail.getClass().getName()), re);
-            return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( __params, dcFilter);
+            return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( params, dcFilter);
          } else if (re instanceof java.rmi.MarshalException) {
             if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( __params, dcFilter);
+                  return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( params, dcFilter);
                } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                   Throwable t = __detail.getCause();
                   while (t!=null) {
@@ -2450,7 +2450,7 @@ public class _SolResponseFileServiceStub
                         org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                         if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                            log.log(Level.WARNING, "stub retrying after marshalling error");
-                           return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( __params, dcFilter);
+                           return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( params, dcFilter);
                         }
                      }
                      t = t.getCause();
@@ -2470,7 +2470,7 @@ public class _SolResponseFileServiceStub
       } catch (java.lang.NullPointerException npe) {
          log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
          remote = newRemoteInstance();
-         return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( __params, dcFilter);
+         return ((_SolResponseFileService) remote)._opsw__findSolResponseFileRefs( params, dcFilter);
       } finally {
          if (__startTime>0) {
             __returnMonitoringData("com.lanvezo.pkg.solaris.SolResponseFileService", "findSolResponseFileRefs", System.currentTimeMillis()-__startTime);

@@ -74,29 +74,29 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         super(name, remoteInstance, twist);
     }
 
-    public HotfixVO update(HotfixRef p0, HotfixVO p1, boolean p2, boolean p3) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
+    public HotfixVO update(HotfixRef ref, HotfixVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
         if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.update(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.update(" + ref + ", " + vo + ", " + ignoreUnmodifiableConstraints + ", " + refreshVO + ")]");
 		}
         // getParams(false) supplies the context map that controls whether a retry is allowed. The
         // reply bytes are turned back into a HotfixVO.
-        return (HotfixVO)deserialize(_opsw__update(getParams(false), p0, p1, p2, p3));
+        return (HotfixVO)deserialize(_opsw__update(getParams(false), ref, vo, ignoreUnmodifiableConstraints, refreshVO));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, HotfixRef p0, HotfixVO p1, boolean p2, boolean p3)
+    public byte[] _opsw__update(HashMap params, HotfixRef ref, HotfixVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
          throws NotFoundException, IllegalValueException, ReadOnlyException, NoChangeRequestedException, ModifiedException, 
          RemoteException, AuthorizationException, UniqueNameException, InvalidPlatformAssignmentException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_HotfixService)remote)._opsw__update(lanvezo_context, p0, p1, p2, p3);
+            return ((_HotfixService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         } catch (RemoteException __e) {
             // A call is retried only when the context map holds a "retry" entry. Every other
             // RemoteException goes straight to the caller.
-            if(lanvezo_context.get("retry") == null) throw __e;
+            if(params.get("retry") == null) throw __e;
             // The flag is removed before any retry, so each call gets at most one reconnect pass
             // even if the retried call fails again.
-            lanvezo_context.remove("retry");
+            params.remove("retry");
             // With N = getNumRetries(), the pre-decrement allows at most N - 1 reconnect attempts.
             // For N = 3 there are two attempts, with retries at 2 and then 1. For N of 1 or less,
             // no reconnect is tried and the original exception is rethrown.
@@ -130,7 +130,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 // call is sent once more on the fresh instance.
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() + 
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_HotfixService)remote)._opsw__update(lanvezo_context, p0, p1, p2, p3);
+                return ((_HotfixService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
             } else if(__e instanceof MarshalException) {
                 // After a marshalling error, resending is limited to CORBA COMM_FAILURE causes
                 // whose completion status shows the server did not run the call. This keeps a call
@@ -141,7 +141,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     // cannot repeat its effect.
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_HotfixService)remote)._opsw__update(lanvezo_context, p0, p1, p2, p3);
+                        return ((_HotfixService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE alone is not enough to retry. The cause chain is
                         // searched for a nested COMM_FAILURE that reports COMPLETED_NO.
@@ -151,7 +151,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_HotfixService)remote)._opsw__update(lanvezo_context, p0, p1, p2, p3);
+                                    return ((_HotfixService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                                 }
                             }
                         }
@@ -173,7 +173,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             // fails, its RemoteException reaches the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_HotfixService)remote)._opsw__update(lanvezo_context, p0, p1, p2, p3);
+            return ((_HotfixService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         } finally {
             // Timing is reported only when monitoring was on at entry. Because this is in a
             // finally block, calls that throw are reported too. The time includes any reconnect
@@ -182,26 +182,26 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         }
     }
 
-    public DeviceReference[] getInstalledDevices(PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public DeviceReference[] getInstalledDevices(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getInstalledDevices(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getInstalledDevices(" + id + ")]");
 		}
         // The device references are passed as objects. Only the reply comes back as bytes and is
         // turned back into an array.
-        return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), p0));
+        return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledDevices(HashMap lanvezo_context, PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public byte[] _opsw__getInstalledDevices(HashMap params, PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
             // Same retry rules as update: retry only when the "retry" flag is set, reconnect at
             // most N - 1 times, and resend only on connection loss or a COMPLETED_NO marshalling
             // failure.
-            return ((_HotfixService)remote)._opsw__getInstalledDevices(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getInstalledDevices(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -225,13 +225,13 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
                 // The resent call reuses the same context map, which no longer holds the "retry"
                 // flag.
-                return ((_HotfixService)remote)._opsw__getInstalledDevices(lanvezo_context, p0);
+                return ((_HotfixService)remote)._opsw__getInstalledDevices(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_HotfixService)remote)._opsw__getInstalledDevices(lanvezo_context, p0);
+                        return ((_HotfixService)remote)._opsw__getInstalledDevices(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause(); 
                             __t != null; __t = __t.getCause()) {
@@ -239,7 +239,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_HotfixService)remote)._opsw__getInstalledDevices(lanvezo_context, p0);
+                                    return ((_HotfixService)remote)._opsw__getInstalledDevices(params, id);
                                 }
                             }
                         }
@@ -254,7 +254,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_HotfixService)remote)._opsw__getInstalledDevices(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getInstalledDevices(params, id);
         } finally {
             // The elapsed time is reported under the service and method name, including failed
             // calls.
@@ -262,25 +262,25 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         }
     }
 
-    public HotfixVO[] getHotfixVOs(HotfixRef[] p0) throws RemoteException, AuthorizationException, NotFoundException {
+    public HotfixVO[] getHotfixVOs(HotfixRef[] refs) throws RemoteException, AuthorizationException, NotFoundException {
         if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getHotfixVOs(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getHotfixVOs(" + refs + ")]");
 		}
         // The reference array is serialized to bytes before sending, and the reply is turned back
         // into HotfixVO[].
-        return (HotfixVO[])deserialize(_opsw__getHotfixVOs(getParams(false), serialize(p0)));
+        return (HotfixVO[])deserialize(_opsw__getHotfixVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getHotfixVOs(HashMap lanvezo_context, byte[] p0) throws RemoteException, AuthorizationException, NotFoundException {
+    public byte[] _opsw__getHotfixVOs(HashMap params, byte[] refs) throws RemoteException, AuthorizationException, NotFoundException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
             // Same retry rules as the other calls: retry only when the flag is set and the server
             // did not run the call.
-            return ((_HotfixService)remote)._opsw__getHotfixVOs(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getHotfixVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -302,15 +302,15 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() + 
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                // p0 is already a byte array, so the resent call sends the same serialized payload
+                // refs is already a byte array, so the resent call sends the same serialized payload
                 // again.
-                return ((_HotfixService)remote)._opsw__getHotfixVOs(lanvezo_context, p0);
+                return ((_HotfixService)remote)._opsw__getHotfixVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_HotfixService)remote)._opsw__getHotfixVOs(lanvezo_context, p0);
+                        return ((_HotfixService)remote)._opsw__getHotfixVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause(); 
                             __t != null; __t = __t.getCause()) {
@@ -318,7 +318,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_HotfixService)remote)._opsw__getHotfixVOs(lanvezo_context, p0);
+                                    return ((_HotfixService)remote)._opsw__getHotfixVOs(params, refs);
                                 }
                             }
                         }
@@ -333,30 +333,30 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_HotfixService)remote)._opsw__getHotfixVOs(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getHotfixVOs(params, refs);
         } finally {
             // Timing is reported only when monitoring was enabled at entry.
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getHotfixVOs", System.currentTimeMillis() - __startTime);
         }
     }
 
-    public DeviceGroupRef[] getDeviceGroups(PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public DeviceGroupRef[] getDeviceGroups(PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDeviceGroups(" + p0 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDeviceGroups(" + id + ")]");
 		}
         // The PatchReference is passed as an object. The group references come back as bytes.
-        return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), p0));
+        return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), id));
     }
 
-    public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, PatchReference p0) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public byte[] _opsw__getDeviceGroups(HashMap params, PatchReference id) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
             // Same retry rules as the other calls.
-            return ((_HotfixService)remote)._opsw__getDeviceGroups(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getDeviceGroups(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -379,13 +379,13 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() + 
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
                 // Resent once on the fresh instance after a connection-level failure.
-                return ((_HotfixService)remote)._opsw__getDeviceGroups(lanvezo_context, p0);
+                return ((_HotfixService)remote)._opsw__getDeviceGroups(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_HotfixService)remote)._opsw__getDeviceGroups(lanvezo_context, p0);
+                        return ((_HotfixService)remote)._opsw__getDeviceGroups(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause(); 
                             __t != null; __t = __t.getCause()) {
@@ -393,7 +393,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_HotfixService)remote)._opsw__getDeviceGroups(lanvezo_context, p0);
+                                    return ((_HotfixService)remote)._opsw__getDeviceGroups(params, id);
                                 }
                             }
                         }
@@ -408,20 +408,20 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_HotfixService)remote)._opsw__getDeviceGroups(lanvezo_context, p0);
+            return ((_HotfixService)remote)._opsw__getDeviceGroups(params, id);
         } finally {
             // Failed calls are reported as well.
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getDeviceGroups", System.currentTimeMillis() - __startTime);
         }
     }
 
-    public void removePolicyOverrideUnits(PolicyAttachableReference[] p0, UnitReference[] p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public void removePolicyOverrideUnits(PolicyAttachableReference[] parents, UnitReference[] units) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         if(Stub.verbose) {
-			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.removePolicyOverrideUnits(" + p0 + ", " + p1 + ")]");
+			log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.removePolicyOverrideUnits(" + parents + ", " + units + ")]");
 		}
         // Both arrays are serialized before sending. Any reply from the remote call is ignored
         // because the method returns void.
-        _opsw__removePolicyOverrideUnits(getParams(false), serialize(p0), serialize(p1));
+        _opsw__removePolicyOverrideUnits(getParams(false), serialize(parents), serialize(units));
     }
 
 
@@ -4082,28 +4082,28 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     }
 
     @Override
-    public void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[] targets, com.lanvezo.swmgmt.PolicyOverrideReference[] overrides, boolean flag) 
+    public void copyPolicyOverrides(com.lanvezo.swmgmt.PolicyAttachableReference[] targets, com.lanvezo.swmgmt.PolicyOverrideReference[] overrides, boolean overwrite) 
         throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
     {
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + 
-                "[com.lanvezo.pkg.windows.HotfixService.copyPolicyOverrides(" + targets + ", " + overrides + ", " + flag + ")]");
+                "[com.lanvezo.pkg.windows.HotfixService.copyPolicyOverrides(" + targets + ", " + overrides + ", " + overwrite + ")]");
         }
 
         // The reference arrays travel as serialized byte arrays. getParams(false) supplies the
         // per-call params map that the retry logic reads and edits.
-        _opsw__copyPolicyOverrides(getParams(false), serialize(targets), serialize(overrides), flag);
+        _opsw__copyPolicyOverrides(getParams(false), serialize(targets), serialize(overrides), overwrite);
     }
 
     @Override
-    public void _opsw__copyPolicyOverrides(HashMap params, byte[] targetsData, byte[] overridesData, boolean flag) 
+    public void _opsw__copyPolicyOverrides(HashMap params, byte[] targetsData, byte[] overridesData, boolean overwrite) 
         throws com.lanvezo.folder.CopyException, java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.search.SearchException
     {
         long __startTime = 0;
 
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+            ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
         }
         catch (RemoteException re) {
 
@@ -4141,7 +4141,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             }
             else if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+                ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
                 // Return here so the finally block still reports timing but no exception escapes
                 // after a successful replay.
                 return;
@@ -4152,7 +4152,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         // no data was sent, retry would not cause duplicate data on the server side
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+                        ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
                         return;
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4165,7 +4165,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     // no data was sent, retry would not cause duplicate data on the server side
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+                                    ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
                                     return;
                                 }
                             }
@@ -4189,7 +4189,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             // the copy a second time.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, flag);
+            ((_HotfixService)remote)._opsw__copyPolicyOverrides(params, targetsData, overridesData, overwrite);
         }
         finally {
             if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "copyPolicyOverrides", System.currentTimeMillis() - __startTime);
@@ -4317,29 +4317,29 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     }
 
     @Override
-    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String name, boolean flag) 
+    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String name, boolean includeIndirect) 
         throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
     {
         if (Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + 
-                "[com.lanvezo.pkg.windows.HotfixService.getCustAttr(" + ref + ", " + name + ", " + flag + ")]");
+                "[com.lanvezo.pkg.windows.HotfixService.getCustAttr(" + ref + ", " + name + ", " + includeIndirect + ")]");
         }
 
         // The remote returns serialized bytes. The cast assumes they deserialize to a String; a
         // null from deserialize passes through.
         return (String)
-            deserialize(_opsw__getCustAttr(getParams(false), ref, name, flag));
+            deserialize(_opsw__getCustAttr(getParams(false), ref, name, includeIndirect));
     }
 
     @Override
-    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String name, boolean flag) 
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String name, boolean includeIndirect) 
         throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
 
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, flag);
+            return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         }
         catch (RemoteException re) {
 
@@ -4375,7 +4375,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             }
             else if ((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4383,7 +4383,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         // no data was sent, retry would not cause duplicate data on the server side
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                        return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                     }
                     else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Same cause-chain search as above before replaying the read.
@@ -4394,7 +4394,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     // no data was sent, retry would not cause duplicate data on the server side
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, flag);
+                                    return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
                                 }
                             }
                             __cause = __cause.getCause();
@@ -4416,7 +4416,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             // Reconnects once and replays the read, ignoring the "retry" flag.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, flag);
+            return ((_HotfixService)remote)._opsw__getCustAttr(params, ref, name, includeIndirect);
         }
         finally {
             if (__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getCustAttr", System.currentTimeMillis() - __startTime);
@@ -5203,7 +5203,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * remote failure it may reconnect and resend once, as described below; every other operation
      * in this stub follows the same pattern.
      */
-    public byte[] _opsw__uninstallPatch (HashMap _opsw__args, PatchRemediateJobArgument __p0)
+    public byte[] _opsw__uninstallPatch (HashMap params, PatchRemediateJobArgument jobArguement)
            throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
 
 	long __startTime=0;
@@ -5211,7 +5211,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
        	try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return (((_HotfixService) remote)._opsw__uninstallPatch (_opsw__args,__p0));
+            return (((_HotfixService) remote)._opsw__uninstallPatch (params,jobArguement));
 
    } catch (RemoteException re) {
             boolean __conn;
@@ -5219,10 +5219,10 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 
             // Retrying is opt-in per call: without a "retry" entry in the argument map the
             // original failure goes straight to the caller.
-            if (_opsw__args.get("retry") == null) { throw re; }
+            if (params.get("retry") == null) { throw re; }
             // The flag is removed before any resend so the same map can never trigger a second
             // round of retries. A failing resend propagates instead of looping.
-            _opsw__args.remove ("retry");
+            params.remove ("retry");
             __retries = twist.getNumRetries();
             // The pre-decrement means a configured count of N allows at most N-1 reconnect
             // attempts. For example, N=4 tries at counter values 3, 2 and 1, and N of 1 or less
@@ -5257,7 +5257,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 if (re instanceof java.rmi.ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                        return (((_HotfixService) remote)._opsw__uninstallPatch (_opsw__args,__p0));
+                        return (((_HotfixService) remote)._opsw__uninstallPatch (params,jobArguement));
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     // Only a COMM_FAILURE detail is examined. Any other marshalling detail is
@@ -5268,7 +5268,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                         // resend is allowed.
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (((_HotfixService) remote)._opsw__uninstallPatch (_opsw__args,__p0));
+                            return (((_HotfixService) remote)._opsw__uninstallPatch (params,jobArguement));
                         }
                         // COMPLETED_MAYBE alone is not enough to resend. The cause chain is
                         // searched for a nested COMM_FAILURE that reports COMPLETED_NO, and the
@@ -5280,7 +5280,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (((_HotfixService) remote)._opsw__uninstallPatch (_opsw__args,__p0));
+                                        return (((_HotfixService) remote)._opsw__uninstallPatch (params,jobArguement));
 
                                     }
                                 }
@@ -5306,7 +5306,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             // The rebuilt remote is not guarded here: if rebuilding or the resend fails, that
             // exception reaches the caller.
             remote = newRemoteInstance();
-            return (((_HotfixService) remote)._opsw__uninstallPatch (_opsw__args,__p0));
+            return (((_HotfixService) remote)._opsw__uninstallPatch (params,jobArguement));
         } finally {
             // The elapsed time is reported only when monitoring was on at entry. A start time of 0
             // marks an unmonitored call. Because this is in finally, failed calls and resends are
@@ -5319,30 +5319,30 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      * Logs the call when verbose, then delegates with a fresh argument map from getParams(false).
      */
-    public void setPatchMgmtConfigValue (String __p0, String __p1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
-        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.setPatchMgmtConfigValue("+ __p0 +", "+ __p1 +")]");              }
-            _opsw__setPatchMgmtConfigValue(getParams(false),__p0,__p1);
+    public void setPatchMgmtConfigValue (String key, String value) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.setPatchMgmtConfigValue("+ key +", "+ value +")]");              }
+            _opsw__setPatchMgmtConfigValue(getParams(false),key,value);
     }
     /**
      * Same reconnect-and-resend rules as _opsw__uninstallPatch. This operation returns nothing, so
      * each resend path returns explicitly after the call.
      */
-    public void _opsw__setPatchMgmtConfigValue (java.util.HashMap _opsw__args, String __p0, String __p1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public void _opsw__setPatchMgmtConfigValue (java.util.HashMap params, String key, String value) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
 
 	long __startTime=0;
 
        	try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (_opsw__args,__p0,__p1);
+             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (params,key,value);
 
    } catch (RemoteException re) {
             boolean __conn;
             int __retries;
 
             // Without the opt-in flag, the failure is rethrown at once.
-            if (_opsw__args.get("retry") == null) { throw re; }
-            _opsw__args.remove ("retry");
+            if (params.get("retry") == null) { throw re; }
+            params.remove ("retry");
             __retries = twist.getNumRetries();
             // Attempt budget: N-1 reconnects, with 5-second waits from the second failure on.
             for (__conn= false; !__conn && --__retries >0 ;) {
@@ -5366,7 +5366,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 if (re instanceof java.rmi.ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                         ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (_opsw__args,__p0,__p1);
+                         ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (params,key,value);
 			// Without this return the code would fall through into the marshalling checks and the
 			// final rethrow, even though the resend succeeded.
 			return;
@@ -5377,7 +5377,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                         // The server did not run the request, so it is resent once.
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (_opsw__args,__p0,__p1);
+                             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (params,key,value);
 			    // Return after a successful resend so the original failure is not rethrown.
 			    return;
                         }
@@ -5389,7 +5389,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                         ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (_opsw__args,__p0,__p1);
+                                         ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (params,key,value);
 			                // Return after a successful resend so the loop and the rethrow below
 			                // are skipped.
 			                return;
@@ -5412,7 +5412,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
             // The remote is rebuilt after a NullPointerException and the call resent once, without
             // checking the flag.
             remote = newRemoteInstance();
-             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (_opsw__args,__p0,__p1);
+             ((_HotfixService) remote)._opsw__setPatchMgmtConfigValue (params,key,value);
             
         } finally {
             if (__startTime > 0) {
@@ -5424,30 +5424,30 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * The remote side answers with serialized bytes, which are deserialized here into the patch
      * unit array.
      */
-    public com.lanvezo.pkg.DevicePatchUnit[] getRecommendedPatchesUsingVPK (com.lanvezo.device.DeviceReference __p0, boolean __p1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
-        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.getRecommendedPatchesUsingVPK("+ __p0 +", "+ __p1 +")]");              }
-            return ((DevicePatchUnit[]) deserialize (_opsw__getRecommendedPatchesUsingVPK(getParams(false),__p0,__p1)));
+    public com.lanvezo.pkg.DevicePatchUnit[] getRecommendedPatchesUsingVPK (com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.getRecommendedPatchesUsingVPK("+ deviceRef +", "+ useVendorPatchKey +")]");              }
+            return ((DevicePatchUnit[]) deserialize (_opsw__getRecommendedPatchesUsingVPK(getParams(false),deviceRef,useVendorPatchKey)));
     }
     /**
      * Same reconnect-and-resend rules as _opsw__uninstallPatch. The bytes are passed back
      * undecoded.
      */
-    public byte[] _opsw__getRecommendedPatchesUsingVPK (java.util.HashMap _opsw__args, com.lanvezo.device.DeviceReference __p0, boolean __p1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__getRecommendedPatchesUsingVPK (java.util.HashMap params, com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 
 	long __startTime=0;
 
        	try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (_opsw__args,__p0,__p1));
+            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (params,deviceRef,useVendorPatchKey));
 
    } catch (RemoteException re) {
             boolean __conn;
             int __retries;
 
             // Without the opt-in flag, the failure is rethrown at once.
-            if (_opsw__args.get("retry") == null) { throw re; }
-            _opsw__args.remove ("retry");
+            if (params.get("retry") == null) { throw re; }
+            params.remove ("retry");
             __retries = twist.getNumRetries();
             // Attempt budget: N-1 reconnects, with 5-second waits from the second failure on.
             for (__conn= false; !__conn && --__retries >0 ;) {
@@ -5471,14 +5471,14 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 if (re instanceof java.rmi.ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                        return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (_opsw__args,__p0,__p1));
+                        return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (params,deviceRef,useVendorPatchKey));
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail;                       __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (_opsw__args,__p0,__p1));
+                            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (params,deviceRef,useVendorPatchKey));
                         }
                         // Resend only if a nested COMM_FAILURE confirms COMPLETED_NO.
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -5488,7 +5488,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (_opsw__args,__p0,__p1));
+                                        return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (params,deviceRef,useVendorPatchKey));
 
                                     }
                                 }
@@ -5507,7 +5507,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException npe) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (_opsw__args,__p0,__p1));
+            return (((_HotfixService) remote)._opsw__getRecommendedPatchesUsingVPK (params,deviceRef,useVendorPatchKey));
         } finally {
             if (__startTime > 0) {
             	__returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getRecommendedPatchesUsingVPK", System.currentTimeMillis() - __startTime);
@@ -5517,29 +5517,29 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      * The byte reply is deserialized into device references.
      */
-    public com.lanvezo.device.DeviceReference[] getRecommendedDevices (com.lanvezo.pkg.PatchReference __p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
-        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.getRecommendedDevices("+ __p0 +")]");              }
-            return ((DeviceReference[]) deserialize (_opsw__getRecommendedDevices(getParams(false),__p0)));
+    public com.lanvezo.device.DeviceReference[] getRecommendedDevices (com.lanvezo.pkg.PatchReference id) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.getRecommendedDevices("+ id +")]");              }
+            return ((DeviceReference[]) deserialize (_opsw__getRecommendedDevices(getParams(false),id)));
     }
     /**
      * Same reconnect-and-resend rules as _opsw__uninstallPatch.
      */
-    public byte[] _opsw__getRecommendedDevices (java.util.HashMap _opsw__args, com.lanvezo.pkg.PatchReference __p0) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__getRecommendedDevices (java.util.HashMap params, com.lanvezo.pkg.PatchReference id) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
 
 	long __startTime=0;
 
        	try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return (((_HotfixService) remote)._opsw__getRecommendedDevices (_opsw__args,__p0));
+            return (((_HotfixService) remote)._opsw__getRecommendedDevices (params,id));
 
    } catch (RemoteException re) {
             boolean __conn;
             int __retries;
 
             // Without the opt-in flag, the failure is rethrown at once.
-            if (_opsw__args.get("retry") == null) { throw re; }
-            _opsw__args.remove ("retry");
+            if (params.get("retry") == null) { throw re; }
+            params.remove ("retry");
             __retries = twist.getNumRetries();
             // Attempt budget: N-1 reconnects, with 5-second waits from the second failure on.
             for (__conn= false; !__conn && --__retries >0 ;) {
@@ -5561,14 +5561,14 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 if (re instanceof java.rmi.ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                        return (((_HotfixService) remote)._opsw__getRecommendedDevices (_opsw__args,__p0));
+                        return (((_HotfixService) remote)._opsw__getRecommendedDevices (params,id));
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail;                       __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (((_HotfixService) remote)._opsw__getRecommendedDevices (_opsw__args,__p0));
+                            return (((_HotfixService) remote)._opsw__getRecommendedDevices (params,id));
                         }
                         // Resend only if a nested COMM_FAILURE confirms COMPLETED_NO.
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -5578,7 +5578,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (((_HotfixService) remote)._opsw__getRecommendedDevices (_opsw__args,__p0));
+                                        return (((_HotfixService) remote)._opsw__getRecommendedDevices (params,id));
 
                                     }
                                 }
@@ -5597,7 +5597,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException npe) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (((_HotfixService) remote)._opsw__getRecommendedDevices (_opsw__args,__p0));
+            return (((_HotfixService) remote)._opsw__getRecommendedDevices (params,id));
         } finally {
             if (__startTime > 0) {
             	__returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getRecommendedDevices", System.currentTimeMillis() - __startTime);
@@ -5615,22 +5615,22 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      * Same reconnect-and-resend rules as _opsw__uninstallPatch.
      */
-    public byte[] _opsw__getPatchInfoFileFieldId (java.util.HashMap _opsw__args) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getPatchInfoFileFieldId (java.util.HashMap params) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
 
 	long __startTime=0;
 
        	try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
 
-            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (_opsw__args));
+            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (params));
 
    } catch (RemoteException re) {
             boolean __conn;
             int __retries;
 
             // Without the opt-in flag, the failure is rethrown at once.
-            if (_opsw__args.get("retry") == null) { throw re; }
-            _opsw__args.remove ("retry");
+            if (params.get("retry") == null) { throw re; }
+            params.remove ("retry");
             __retries = twist.getNumRetries();
             // Attempt budget: N-1 reconnects, with 5-second waits from the second failure on.
             for (__conn= false; !__conn && --__retries >0 ;) {
@@ -5652,14 +5652,14 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                 if (re instanceof java.rmi.ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                        return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (_opsw__args));
+                        return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (params));
                 }
                 if (re instanceof java.rmi.MarshalException) {
                     if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                         org.omg.CORBA.COMM_FAILURE __detail;                       __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (_opsw__args));
+                            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (params));
                         }
                         // Resend only if a nested COMM_FAILURE confirms COMPLETED_NO.
                         if (__detail.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -5669,7 +5669,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
                                     COMM_FAILURE cause = (COMM_FAILURE) t;
                                     if (cause.completed.equals (org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (_opsw__args));
+                                        return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (params));
 
                                     }
                                 }
@@ -5688,7 +5688,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
         } catch (NullPointerException npe) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (_opsw__args));
+            return (((_HotfixService) remote)._opsw__getPatchInfoFileFieldId (params));
         } finally {
             if (__startTime > 0) {
             	__returnMonitoringData("com.lanvezo.pkg.windows.HotfixService", "getPatchInfoFileFieldId", System.currentTimeMillis() - __startTime);
@@ -5698,9 +5698,9 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      * Delegates with a fresh argument map from getParams(false) and casts the result to boolean.
      */
-    public boolean modifiedSince (com.lanvezo.common.ModifierReference __p0, Date __p1) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
-        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.modifiedSince("+ __p0 +", "+ __p1 +")]");              }
-            return _opsw__modifiedSince(getParams(false),__p0,__p1);
+    public boolean modifiedSince (com.lanvezo.common.ModifierReference ref, Date time) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException {
+        if (Stub.verbose) { log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.pkg.windows.HotfixService.modifiedSince("+ ref +", "+ time +")]");              }
+            return _opsw__modifiedSince(getParams(false),ref,time);
     }
 
 
@@ -5710,7 +5710,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      */
     @Override
     public boolean _opsw__modifiedSince(HashMap params, ModifierReference __cl,
-    					java.util.Date __arg_0)
+    					java.util.Date time)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.common.NotFoundException,
 	    com.lanvezo.common.IllegalValueException,
@@ -5721,7 +5721,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    if (__isMonitored()) {
 	        __startTime = System.currentTimeMillis();
 	    }
-    	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, __arg_0) );
+    	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, time) );
         }
 	catch (java.rmi.RemoteException __rex) {
 	    // Retrying is opt-in per call: without a "retry" entry in params the first RemoteException
@@ -5771,7 +5771,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     		    __rex instanceof java.rmi.NoSuchObjectException) {
     		    log.log(Level.WARNING, "stub retrying after "+__rex.getClass().getName()+" and detailed:"+
     							   (__rex.detail==null?"null":__rex.detail.getClass().getName()), __rex);
-    		    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, __arg_0) );
+    		    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, time) );
     		}
 
     		if (__rex instanceof java.rmi.MarshalException) {
@@ -5782,7 +5782,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		    // a cause proves otherwise.
 		    if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     		      log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, __arg_0) );
+    		      return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, time) );
     		    }
 		    else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		      Throwable __cause = __detail.getCause();
@@ -5795,7 +5795,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			    (org.omg.CORBA.COMM_FAILURE)__cause;
 			  if (__cause_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		      	    log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, __arg_0) );
+    		      	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, time) );
 			  }
 		        }
 		        __cause = __cause.getCause();
@@ -5819,7 +5819,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	catch (java.lang.NullPointerException __aex) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", __aex);
 	    remote = newRemoteInstance();
-	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, __arg_0) );
+	    return ( ((_HotfixService)remote)._opsw__modifiedSince(params, __cl, time) );
 	}
         finally {
 	    // Start time stays 0 when monitoring is off, so timing is reported only for monitored
@@ -5833,12 +5833,12 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      *  Get DevicePatchUnit(s) that are on the given managed server.
      *
-     *  @param  __arg_0 A DeviceReference
+     *  @param  id A DeviceReference
      *
      *  @return DevicePatchUnit(s) present on the managed server
      */
     @Override
-    public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(com.lanvezo.device.DeviceReference __arg_0)
+    public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(com.lanvezo.device.DeviceReference id)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.NotFoundException,
@@ -5846,10 +5846,10 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    com.lanvezo.search.SearchException
     {
 	if (Stub.verbose)
-	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDevicePatchUnits(" + (__arg_0==null ? "null" : __arg_0.toString()) + ")" + "]");
+	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getDevicePatchUnits(" + (id==null ? "null" : id.toString()) + ")" + "]");
 	// The call goes through this stub's own _opsw__ method, not directly to remote, so the retry
 	// and monitoring logic there also applies to this public call.
-	return (com.lanvezo.pkg.DevicePatchUnit[])deserialize( ((_HotfixService)this)._opsw__getDevicePatchUnits(getParams( false), __arg_0) );
+	return (com.lanvezo.pkg.DevicePatchUnit[])deserialize( ((_HotfixService)this)._opsw__getDevicePatchUnits(getParams( false), id) );
     }
 
 
@@ -5858,7 +5858,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * and the monitoring label differ.
      */
     @Override
-    public byte[] _opsw__getDevicePatchUnits(HashMap params, com.lanvezo.device.DeviceReference __arg_0)
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, com.lanvezo.device.DeviceReference id)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.NotFoundException,
@@ -5870,7 +5870,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    if (__isMonitored()) {
 	        __startTime = System.currentTimeMillis();
 	    }
-    	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, __arg_0) );
+    	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, id) );
         }
 	catch (java.rmi.RemoteException __rex) {
 	    if (params.get("retry") == null) throw __rex;
@@ -5905,7 +5905,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     		    __rex instanceof java.rmi.NoSuchObjectException) {
     		    log.log(Level.WARNING, "stub retrying after "+__rex.getClass().getName()+" and detailed:"+
     							   (__rex.detail==null?"null":__rex.detail.getClass().getName()), __rex);
-    		    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, __arg_0) );
+    		    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, id) );
     		}
 
     		if (__rex instanceof java.rmi.MarshalException) {
@@ -5913,7 +5913,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__rex.detail;
 		    if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     		      log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, __arg_0) );
+    		      return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, id) );
     		    }
 		    else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		      Throwable __cause = __detail.getCause();
@@ -5923,7 +5923,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			    (org.omg.CORBA.COMM_FAILURE)__cause;
 			  if (__cause_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		      	    log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, __arg_0) );
+    		      	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, id) );
 			  }
 		        }
 		        __cause = __cause.getCause();
@@ -5945,7 +5945,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	catch (java.lang.NullPointerException __aex) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", __aex);
 	    remote = newRemoteInstance();
-	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, __arg_0) );
+	    return ( ((_HotfixService)remote)._opsw__getDevicePatchUnits(params, id) );
 	}
         finally {
 	    if (__startTime > 0L) {
@@ -5957,18 +5957,18 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      *  return the SoftwarePolicyRefs for the given SoftwarePolicyItemReference.
      *
-     *  @param __arg_0 a SoftwarePolicyItemReference of interest
+     *  @param policyItem a SoftwarePolicyItemReference of interest
      */
     @Override
-    public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(com.lanvezo.swmgmt.SoftwarePolicyItemReference __arg_0)
+    public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.IllegalValueException,
 	    com.lanvezo.common.NotFoundException
     {
 	if (Stub.verbose)
-	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getSoftwarePolicies(" + (__arg_0==null ? "null" : __arg_0.toString()) + ")" + "]");
-	return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize( ((_HotfixService)this)._opsw__getSoftwarePolicies(getParams( false), __arg_0) );
+	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getSoftwarePolicies(" + (policyItem==null ? "null" : policyItem.toString()) + ")" + "]");
+	return (com.lanvezo.swmgmt.SoftwarePolicyRef[])deserialize( ((_HotfixService)this)._opsw__getSoftwarePolicies(getParams( false), policyItem) );
     }
 
 
@@ -5977,7 +5977,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * getSoftwarePolicies.
      */
     @Override
-    public byte[] _opsw__getSoftwarePolicies(HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference __arg_0)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.IllegalValueException,
@@ -5988,7 +5988,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    if (__isMonitored()) {
 	        __startTime = System.currentTimeMillis();
 	    }
-    	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, __arg_0) );
+    	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, policyItem) );
         }
 	catch (java.rmi.RemoteException __rex) {
 	    if (params.get("retry") == null) throw __rex;
@@ -6023,7 +6023,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     		    __rex instanceof java.rmi.NoSuchObjectException) {
     		    log.log(Level.WARNING, "stub retrying after "+__rex.getClass().getName()+" and detailed:"+
     							   (__rex.detail==null?"null":__rex.detail.getClass().getName()), __rex);
-    		    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, __arg_0) );
+    		    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, policyItem) );
     		}
 
     		if (__rex instanceof java.rmi.MarshalException) {
@@ -6031,7 +6031,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__rex.detail;
 		    if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     		      log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, __arg_0) );
+    		      return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, policyItem) );
     		    }
 		    else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		      Throwable __cause = __detail.getCause();
@@ -6041,7 +6041,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			    (org.omg.CORBA.COMM_FAILURE)__cause;
 			  if (__cause_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		      	    log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, __arg_0) );
+    		      	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, policyItem) );
 			  }
 		        }
 		        __cause = __cause.getCause();
@@ -6063,7 +6063,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	catch (java.lang.NullPointerException __aex) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", __aex);
 	    remote = newRemoteInstance();
-	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, __arg_0) );
+	    return ( ((_HotfixService)remote)._opsw__getSoftwarePolicies(params, policyItem) );
 	}
         finally {
 	    if (__startTime > 0L) {
@@ -6076,7 +6076,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      *  Returns the <code>ContainerReference</code>s for the given
      *  <code>UnitReference</code>.
      *
-     *  @param  __arg_0  a unit reference
+     *  @param  ref  a unit reference
      *
      *  @return <code>ContainerReference</code>s for the UnitReference.
      *
@@ -6085,15 +6085,15 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      *  @see com.lanvezo.pkg.ContainerReference
      */
     @Override
-    public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference __arg_0)
+    public com.lanvezo.pkg.ContainerReference[] getParents(com.lanvezo.pkg.UnitReference ref)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.IllegalValueException,
 	    com.lanvezo.common.NotFoundException
     {
 	if (Stub.verbose)
-	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getParents(" + (__arg_0==null ? "null" : __arg_0.toString()) + ")" + "]");
-	return (com.lanvezo.pkg.ContainerReference[])deserialize( ((_HotfixService)this)._opsw__getParents(getParams( false), __arg_0) );
+	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.getParents(" + (ref==null ? "null" : ref.toString()) + ")" + "]");
+	return (com.lanvezo.pkg.ContainerReference[])deserialize( ((_HotfixService)this)._opsw__getParents(getParams( false), ref) );
     }
 
 
@@ -6101,7 +6101,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * Same retry, reconnect and monitoring rules as _opsw__modifiedSince, forwarding getParents.
      */
     @Override
-    public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference __arg_0)
+    public byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference ref)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.common.IllegalValueException,
@@ -6112,7 +6112,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    if (__isMonitored()) {
 	        __startTime = System.currentTimeMillis();
 	    }
-    	    return ( ((_HotfixService)remote)._opsw__getParents(params, __arg_0) );
+    	    return ( ((_HotfixService)remote)._opsw__getParents(params, ref) );
         }
 	catch (java.rmi.RemoteException __rex) {
 	    if (params.get("retry") == null) throw __rex;
@@ -6147,7 +6147,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     		    __rex instanceof java.rmi.NoSuchObjectException) {
     		    log.log(Level.WARNING, "stub retrying after "+__rex.getClass().getName()+" and detailed:"+
     							   (__rex.detail==null?"null":__rex.detail.getClass().getName()), __rex);
-    		    return ( ((_HotfixService)remote)._opsw__getParents(params, __arg_0) );
+    		    return ( ((_HotfixService)remote)._opsw__getParents(params, ref) );
     		}
 
     		if (__rex instanceof java.rmi.MarshalException) {
@@ -6155,7 +6155,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__rex.detail;
 		    if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     		      log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      return ( ((_HotfixService)remote)._opsw__getParents(params, __arg_0) );
+    		      return ( ((_HotfixService)remote)._opsw__getParents(params, ref) );
     		    }
 		    else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		      Throwable __cause = __detail.getCause();
@@ -6165,7 +6165,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			    (org.omg.CORBA.COMM_FAILURE)__cause;
 			  if (__cause_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		      	    log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      	    return ( ((_HotfixService)remote)._opsw__getParents(params, __arg_0) );
+    		      	    return ( ((_HotfixService)remote)._opsw__getParents(params, ref) );
 			  }
 		        }
 		        __cause = __cause.getCause();
@@ -6187,7 +6187,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	catch (java.lang.NullPointerException __aex) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", __aex);
 	    remote = newRemoteInstance();
-	    return ( ((_HotfixService)remote)._opsw__getParents(params, __arg_0) );
+	    return ( ((_HotfixService)remote)._opsw__getParents(params, ref) );
 	}
         finally {
 	    if (__startTime > 0L) {
@@ -6199,19 +6199,19 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     /**
      *  find HotfixRef instances that match the given filter
      *
-     *  @param  __arg_0 filter for filtering HotfixRefs
+     *  @param  filter filter for filtering HotfixRefs
      *
      *  @return HotfixRef instances matching filter
      */
     @Override
-    public com.lanvezo.pkg.windows.HotfixRef[] findHotfixRefs(com.lanvezo.search.Filter __arg_0)
+    public com.lanvezo.pkg.windows.HotfixRef[] findHotfixRefs(com.lanvezo.search.Filter filter)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.search.SearchException
     {
 	if (Stub.verbose)
-	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.findHotfixRefs(" + (__arg_0==null ? "null" : __arg_0.toString()) + ")" + "]");
-	return (com.lanvezo.pkg.windows.HotfixRef[])deserialize( ((_HotfixService)this)._opsw__findHotfixRefs(getParams( false), __arg_0) );
+	    log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.HotfixService.findHotfixRefs(" + (filter==null ? "null" : filter.toString()) + ")" + "]");
+	return (com.lanvezo.pkg.windows.HotfixRef[])deserialize( ((_HotfixService)this)._opsw__findHotfixRefs(getParams( false), filter) );
     }
 
 
@@ -6220,7 +6220,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
      * findHotfixRefs.
      */
     @Override
-    public byte[] _opsw__findHotfixRefs(HashMap params, com.lanvezo.search.Filter __arg_0)
+    public byte[] _opsw__findHotfixRefs(HashMap params, com.lanvezo.search.Filter filter)
 	throws java.rmi.RemoteException,
 	    com.lanvezo.fido.AuthorizationException,
 	    com.lanvezo.search.SearchException
@@ -6230,7 +6230,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	    if (__isMonitored()) {
 	        __startTime = System.currentTimeMillis();
 	    }
-    	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, __arg_0) );
+    	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, filter) );
         }
 	catch (java.rmi.RemoteException __rex) {
 	    if (params.get("retry") == null) throw __rex;
@@ -6265,7 +6265,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
     		    __rex instanceof java.rmi.NoSuchObjectException) {
     		    log.log(Level.WARNING, "stub retrying after "+__rex.getClass().getName()+" and detailed:"+
     							   (__rex.detail==null?"null":__rex.detail.getClass().getName()), __rex);
-    		    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, __arg_0) );
+    		    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, filter) );
     		}
 
     		if (__rex instanceof java.rmi.MarshalException) {
@@ -6273,7 +6273,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 		    org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__rex.detail;
 		    if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
     		      log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, __arg_0) );
+    		      return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, filter) );
     		    }
 		    else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		      Throwable __cause = __detail.getCause();
@@ -6283,7 +6283,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 			    (org.omg.CORBA.COMM_FAILURE)__cause;
 			  if (__cause_detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 		      	    log.log(Level.WARNING, "stub retrying after marshalling error");
-    		      	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, __arg_0) );
+    		      	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, filter) );
 			  }
 		        }
 		        __cause = __cause.getCause();
@@ -6305,7 +6305,7 @@ public class _HotfixServiceStub extends EJBObjectStub implements _HotfixService,
 	catch (java.lang.NullPointerException __aex) {
 	    log.log(Level.WARNING, "stub retrying after NullPointerException ...", __aex);
 	    remote = newRemoteInstance();
-	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, __arg_0) );
+	    return ( ((_HotfixService)remote)._opsw__findHotfixRefs(params, filter) );
 	}
         finally {
 	    if (__startTime > 0L) {

@@ -59,7 +59,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
         super(ejbName, remote, twist);
     }
 
-    public void removeCustAttr(CustomAttributeReference aarg0, String aarg1)
+    public void removeCustAttr(CustomAttributeReference ref, String key)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -67,12 +67,12 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
         // The message is built from each argument's toString() only when Stub.verbose is set.
         // Nothing is built or logged otherwise.
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.removeCustAttr(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.removeCustAttr(" + ref + ", " + key + ")]");
         }
 
         // The holder from getParams(false) travels with the call. Its "retry" entry decides
         // whether a RemoteException is recovered.
-        _opsw__removeCustAttr(getParams(false), aarg0, aarg1);
+        _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
     /**
@@ -80,7 +80,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * RemoteException and NullPointerException are handled here. The declared service exceptions
      * pass through untouched.
      */
-    public void _opsw__removeCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -91,17 +91,17 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, key);
         }
         catch (java.rmi.RemoteException ex__) {
             // Without a "retry" entry the caller gets the first RemoteException unchanged, and
             // remote is not replaced.
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
             // The entry is removed before recovery starts, so the holder sent with the repeated
             // call no longer carries it.
-            aholder.remove("retry");
+            params.remove("retry");
 
             // getNumRetries() is read once here and read again after each failed reconnect.
             // aretries is decremented before every attempt, so a value of 3 allows at most two
@@ -149,7 +149,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     // detail is the nested-exception field of RemoteException and may be null. The
                     // full stack trace of the original exception goes to the log at WARNING.
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+                    ((_MSIService) remote)._opsw__removeCustAttr(params, ref, key);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     // A MarshalException is repeated only when its detail is a CORBA COMM_FAILURE.
@@ -161,7 +161,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         // operation. A repeat on that status cannot run it twice.
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+                            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, key);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -171,7 +171,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+                                        ((_MSIService) remote)._opsw__removeCustAttr(params, ref, key);
                                         return;
                                     }
                                 }
@@ -206,7 +206,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // newRemoteInstance() or from the repeat reaches the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, key);
         }
         finally {
             // astartTime stays 0 when monitoring is off, so only monitored calls report. Because
@@ -222,23 +222,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * Logs when verbose and forwards to _opsw__clearCustAttrs with a new holder from
      * getParams(false). Nothing is returned.
      */
-    public void clearCustAttrs(CustomAttributeReference aarg0, String aarg1)
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.clearCustAttrs(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.clearCustAttrs(" + ref + ", " + namespace + ")]");
         }
 
-        _opsw__clearCustAttrs(getParams(false), aarg0, aarg1);
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
     /**
      * Uses the same recovery as _opsw__removeCustAttr. Only a holder with a "retry" entry leads to
      * reconnecting, and the call is repeated at most once.
      */
-    public void _opsw__clearCustAttrs(HashMap aholder, CustomAttributeReference aarg0, String aarg1)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -248,13 +248,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref, namespace);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 2 the loop below makes a single reconnect attempt and never
             // sleeps. With 1 or less it makes none.
@@ -287,7 +287,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+                    ((_MSIService) remote)._opsw__clearCustAttrs(params, ref, namespace);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -295,7 +295,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+                            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref, namespace);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -305,7 +305,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+                                        ((_MSIService) remote)._opsw__clearCustAttrs(params, ref, namespace);
                                         return;
                                     }
                                 }
@@ -336,7 +336,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // asked for no retries.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref, namespace);
         }
         finally {
             if (astartTime > 0) {
@@ -362,24 +362,24 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The ModifiableMap is sent to the remote side as an argument. Verbose logging prints it
      * through its toString().
      */
-    public void setCustAttrs(CustomAttributeReference aarg0, String aarg1, ModifiableMap aarg2)
+    public void setCustAttrs(CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             NoChangeRequestedException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttrs(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttrs(" + ref + ", " + namespace + ", " + attrs + ")]");
         }
 
-        _opsw__setCustAttrs(getParams(false), aarg0, aarg1, aarg2);
+        _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
     /**
      * Uses the same recovery as _opsw__removeCustAttr. On any repeat, the same map instance is
      * sent again.
      */
-    public void _opsw__setCustAttrs(HashMap aholder, CustomAttributeReference aarg0, String aarg1, ModifiableMap aarg2)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -390,13 +390,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // aretries counts down before each attempt. With getNumRetries() of 4 there are at
             // most three reconnects and two 5-second waits, taken after the second and third
@@ -430,7 +430,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+                    ((_MSIService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -438,7 +438,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+                            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -448,7 +448,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+                                        ((_MSIService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                         return;
                                     }
                                 }
@@ -480,7 +480,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         }
         finally {
             if (astartTime > 0) {
@@ -493,23 +493,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * Three-argument form of removeCustAttr. When verbose, all three arguments are logged.
      */
-    public void removeCustAttr(CustomAttributeReference aarg0, String aarg1, String aarg2)
+    public void removeCustAttr(CustomAttributeReference ref, String namespace, String key)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.removeCustAttr(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
         }
 
-        _opsw__removeCustAttr(getParams(false), aarg0, aarg1, aarg2);
+        _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
     /**
      * Uses the same recovery as the two-argument overload. The extra String is passed unchanged on
      * each attempt.
      */
-    public void _opsw__removeCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1, String aarg2)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -519,13 +519,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // getNumRetries() is read here and again inside the loop. If it changes between reads,
             // the wait rule follows the newer value.
@@ -557,7 +557,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+                    ((_MSIService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -565,7 +565,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+                            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -575,7 +575,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+                                        ((_MSIService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                         return;
                                     }
                                 }
@@ -606,7 +606,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // this path never removes it.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__removeCustAttr(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__removeCustAttr(params, ref, namespace, key);
         }
         finally {
             if (astartTime > 0) {
@@ -632,23 +632,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The remote returns the map as bytes. deserialize() must yield a ModifiableMap, or the cast
      * throws ClassCastException.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference aarg0, String aarg1, String aarg2, boolean aarg3)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrs(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ", " + aarg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrs(" + ref + ", " + namespace + ", " + configurationId + ", " + includeIndirect + ")]");
         }
 
-        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), aarg0, aarg1, aarg2, aarg3));
+        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
     /**
      * Returns the raw bytes. Every recovered path returns the repeated call's bytes directly, so a
      * successful recovery looks like a normal result to the caller.
      */
-    public byte[] _opsw__getCustAttrs(HashMap aholder, CustomAttributeReference aarg0, String aarg1, String aarg2, boolean aarg3)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -658,13 +658,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3: two reconnect attempts at most, and one 5-second wait
             // after the second failure.
@@ -699,7 +699,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
                     // This repeat has no guard of its own. Whatever it throws, including another
                     // RemoteException, reaches the caller.
-                    return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2, aarg3);
+                    return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -707,7 +707,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2, aarg3);
+                            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -721,7 +721,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2, aarg3);
+                                        return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -751,7 +751,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             remote = newRemoteInstance();
             // The repeated call's bytes are returned as they are, without the "retry" check used
             // on the RemoteException path.
-            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         }
         finally {
             if (astartTime > 0) {
@@ -764,24 +764,24 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * Two-argument setCustAttrs. The map is sent as an argument, and nothing is returned.
      */
-    public void setCustAttrs(CustomAttributeReference aarg0, ModifiableMap aarg1)
+    public void setCustAttrs(CustomAttributeReference ref, ModifiableMap attrs)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             NoChangeRequestedException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttrs(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttrs(" + ref + ", " + attrs + ")]");
         }
 
-        _opsw__setCustAttrs(getParams(false), aarg0, aarg1);
+        _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
     /**
      * Uses the same recovery as _opsw__removeCustAttr. The map instance is reused unchanged on a
      * repeat.
      */
-    public void _opsw__setCustAttrs(HashMap aholder, CustomAttributeReference aarg0, ModifiableMap aarg1)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -792,13 +792,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, attrs);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 1 the loop body never runs, and the original exception is
             // rethrown.
@@ -831,7 +831,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+                    ((_MSIService) remote)._opsw__setCustAttrs(params, ref, attrs);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -839,7 +839,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+                            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, attrs);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -849,7 +849,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+                                        ((_MSIService) remote)._opsw__setCustAttrs(params, ref, attrs);
                                         return;
                                     }
                                 }
@@ -880,7 +880,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // here, because sibling catch clauses do not cover each other.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__setCustAttrs(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__setCustAttrs(params, ref, attrs);
         }
         finally {
             if (astartTime > 0) {
@@ -893,22 +893,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * Three-argument getCustAttrs. The byte result is rebuilt as a ModifiableMap, and a payload of
      * another type fails the cast.
      */
-    public ModifiableMap getCustAttrs(CustomAttributeReference aarg0, String aarg1, boolean aarg2)
+    public ModifiableMap getCustAttrs(CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrs(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrs(" + ref + ", " + configurationId + ", " + includeIndirect + ")]");
         }
 
-        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), aarg0, aarg1, aarg2));
+        return (ModifiableMap) deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
     /**
      * Returns the serialized map. Uses the same recovery as the four-argument overload.
      */
-    public byte[] _opsw__getCustAttrs(HashMap aholder, CustomAttributeReference aarg0, String aarg1, boolean aarg2)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -918,13 +918,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2);
+            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // Up to getNumRetries() - 1 reconnect attempts. A 5-second wait follows every failure
             // except the first.
@@ -957,7 +957,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     // The stack trace of the original exception is logged before the repeat, so a
                     // later failure of the repeat shows up separately.
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2);
+                    return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -965,7 +965,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2);
+                            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -977,7 +977,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2);
+                                        return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1006,7 +1006,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // One repeat only. A second NullPointerException from it reaches the caller.
-            return ((_MSIService) remote)._opsw__getCustAttrs(aholder, aarg0, aarg1, aarg2);
+            return ((_MSIService) remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         }
         finally {
             if (astartTime > 0) {
@@ -1019,17 +1019,17 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * Removes the node named by the FNodeReference. InUseException and ConstraintException come
      * from the service and are passed through unchanged.
      */
-    public void remove(FNodeReference aarg0)
+    public void remove(FNodeReference node)
         throws java.rmi.RemoteException,
             NotFoundException,
             InUseException,
             ConstraintException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.remove(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.remove(" + node + ")]");
         }
 
-        _opsw__remove(getParams(false), aarg0);
+        _opsw__remove(getParams(false), node);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * ConnectIOException or NoSuchObjectException runs without checking whether the first remove
      * reached the server.
      */
-    public void _opsw__remove(HashMap aholder, FNodeReference aarg0)
+    public void _opsw__remove(HashMap params, FNodeReference node)
         throws java.rmi.RemoteException,
             NotFoundException,
             InUseException,
@@ -1048,13 +1048,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+            ((_MSIService) remote)._opsw__remove(params, node);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3, recovery can hold the caller for about 5 seconds of sleep
             // plus the time of two reconnect attempts.
@@ -1087,7 +1087,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+                    ((_MSIService) remote)._opsw__remove(params, node);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1095,7 +1095,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+                            ((_MSIService) remote)._opsw__remove(params, node);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1105,7 +1105,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+                                        ((_MSIService) remote)._opsw__remove(params, node);
                                         return;
                                     }
                                 }
@@ -1135,7 +1135,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // The new remote from this path stays in the field for every later call on this stub.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__remove(aholder, aarg0);
+            ((_MSIService) remote)._opsw__remove(params, node);
         }
         finally {
             if (astartTime > 0) {
@@ -1148,22 +1148,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * One-argument getCustAttrKeys. The byte result must deserialize to a String array.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference aarg0)
+    public String[] getCustAttrKeys(CustomAttributeReference ref)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrKeys(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrKeys(" + ref + ")]");
         }
 
-        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), aarg0));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
     /**
      * Returns the serialized key array. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap aholder, CustomAttributeReference aarg0)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1173,13 +1173,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // aretries is decremented before each attempt, so it is never used at its starting
             // value.
@@ -1212,7 +1212,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1220,7 +1220,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1232,7 +1232,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1262,7 +1262,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             remote = newRemoteInstance();
             // The repeated result is returned as is. The caller deserializes it exactly as it
             // would a first-attempt result.
-            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref);
         }
         finally {
             if (astartTime > 0) {
@@ -1275,21 +1275,21 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * Search by Filter. The result bytes must deserialize to an MSIRef array. SearchException is a
      * service exception and is not retried.
      */
-    public MSIRef[] findMSIRefs(Filter aarg0)
+    public MSIRef[] findMSIRefs(Filter filter)
         throws java.rmi.RemoteException,
             AuthorizationException,
             SearchException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.findMSIRefs(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.findMSIRefs(" + filter + ")]");
         }
 
-        return (MSIRef[]) deserialize(_opsw__findMSIRefs(getParams(false), aarg0));
+        return (MSIRef[]) deserialize(_opsw__findMSIRefs(getParams(false), filter));
     }
 
     /**
      * Returns the serialized reference array. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__findMSIRefs(HashMap aholder, Filter aarg0)
+    public byte[] _opsw__findMSIRefs(HashMap params, Filter filter)
         throws java.rmi.RemoteException,
             AuthorizationException,
             SearchException {
@@ -1298,13 +1298,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__findMSIRefs(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__findMSIRefs(params, filter);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 5: four reconnect attempts at most and three 5-second waits,
             // about 15 seconds of sleep before giving up.
@@ -1337,7 +1337,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__findMSIRefs(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__findMSIRefs(params, filter);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1345,7 +1345,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__findMSIRefs(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__findMSIRefs(params, filter);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1357,7 +1357,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__findMSIRefs(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__findMSIRefs(params, filter);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1386,7 +1386,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // No sleep on this path. The new remote is built and used at once.
-            return ((_MSIService) remote)._opsw__findMSIRefs(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__findMSIRefs(params, filter);
         }
         finally {
             if (astartTime > 0) {
@@ -1398,22 +1398,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * Three-argument setCustAttr. Both Strings are sent as given, and nothing is returned.
      */
-    public void setCustAttr(CustomAttributeReference aarg0, String aarg1, String aarg2)
+    public void setCustAttr(CustomAttributeReference ref, String key, String val)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttr(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttr(" + ref + ", " + key + ", " + val + ")]");
         }
 
-        _opsw__setCustAttr(getParams(false), aarg0, aarg1, aarg2);
+        _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
     /**
      * Uses the same recovery as _opsw__removeCustAttr. A repeat resends the same three arguments.
      */
-    public void _opsw__setCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1, String aarg2)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1423,13 +1423,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__setCustAttr(params, ref, key, val);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // getNumRetries() of 0 or less also skips the loop, because the first decrement
             // already leaves aretries at or below 0.
@@ -1461,7 +1461,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+                    ((_MSIService) remote)._opsw__setCustAttr(params, ref, key, val);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1469,7 +1469,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+                            ((_MSIService) remote)._opsw__setCustAttr(params, ref, key, val);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1479,7 +1479,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+                                        ((_MSIService) remote)._opsw__setCustAttr(params, ref, key, val);
                                         return;
                                     }
                                 }
@@ -1510,7 +1510,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // Rebuilding remote here does not depend on the holder, so every caller gets this one
             // repeat.
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2);
+            ((_MSIService) remote)._opsw__setCustAttr(params, ref, key, val);
         }
         finally {
             if (astartTime > 0) {
@@ -1523,23 +1523,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * Four-argument setCustAttr. All four arguments appear in the verbose log line.
      */
-    public void setCustAttr(CustomAttributeReference aarg0, String aarg1, String aarg2, String aarg3)
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String val)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttr(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ", " + aarg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
 
-        _opsw__setCustAttr(getParams(false), aarg0, aarg1, aarg2, aarg3);
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Uses the same recovery as the three-argument overload, with the extra String passed on each
      * attempt.
      */
-    public void _opsw__setCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1, String aarg2, String aarg3)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1549,13 +1549,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+            ((_MSIService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // Up to getNumRetries() - 1 reconnect attempts. The first failure does not wait, and
             // each later one waits 5 seconds.
@@ -1588,7 +1588,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                    ((_MSIService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1596,7 +1596,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                            ((_MSIService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1606,7 +1606,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                                        ((_MSIService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                         return;
                                     }
                                 }
@@ -1637,7 +1637,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // A failure of newRemoteInstance() here leaves remote as it was and goes to the
             // caller.
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__setCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+            ((_MSIService) remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         }
         finally {
             if (astartTime > 0) {
@@ -1662,24 +1662,24 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The exception is written fully qualified because the simple name NoSuchFieldException would
      * resolve to java.lang.NoSuchFieldException, which is imported implicitly.
      */
-    public String getCustAttr(CustomAttributeReference aarg0, String aarg1, String aarg2, boolean aarg3)
+    public String getCustAttr(CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             com.lanvezo.custattr.NoSuchFieldException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttr(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ", " + aarg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
         }
 
-        return (String) deserialize(_opsw__getCustAttr(getParams(false), aarg0, aarg1, aarg2, aarg3));
+        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
     /**
      * Returns the serialized String. Uses the same recovery as the other _opsw__ methods. The
      * custom-attribute NoSuchFieldException passes through unchanged.
      */
-    public byte[] _opsw__getCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1, String aarg2, boolean aarg3)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1690,13 +1690,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3: two reconnect attempts at most, and one 5-second wait.
             int aretries = twist.getNumRetries();
@@ -1728,7 +1728,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                    return ((_MSIService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1736,7 +1736,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1748,7 +1748,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+                                        return ((_MSIService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1777,7 +1777,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException. Its bytes go back to the caller unchanged.
-            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         finally {
             if (astartTime > 0) {
@@ -1804,23 +1804,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * Three-argument getCustAttr. The bytes must deserialize to a String, or the cast throws
      * ClassCastException.
      */
-    public String getCustAttr(CustomAttributeReference aarg0, String aarg1, boolean aarg2)
+    public String getCustAttr(CustomAttributeReference ref, String key, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             com.lanvezo.custattr.NoSuchFieldException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttr(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
         }
 
-        return (String) deserialize(_opsw__getCustAttr(getParams(false), aarg0, aarg1, aarg2));
+        return (String) deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
     /**
      * Returns the serialized String. Uses the same recovery as the four-argument overload.
      */
-    public byte[] _opsw__getCustAttr(HashMap aholder, CustomAttributeReference aarg0, String aarg1, boolean aarg2)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1831,13 +1831,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2);
+            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // aretries is decremented before every attempt, so getNumRetries() of 2 allows one
             // reconnect and no sleep.
@@ -1869,7 +1869,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2);
+                    return ((_MSIService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1877,7 +1877,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2);
+                            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -1889,7 +1889,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2);
+                                        return ((_MSIService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -1918,7 +1918,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // The holder still has its "retry" entry here, because this path never removes it.
-            return ((_MSIService) remote)._opsw__getCustAttr(aholder, aarg0, aarg1, aarg2);
+            return ((_MSIService) remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         finally {
             if (astartTime > 0) {
@@ -1930,22 +1930,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * Two-argument getCustAttrKeys. The bytes must deserialize to a String array.
      */
-    public String[] getCustAttrKeys(CustomAttributeReference aarg0, String aarg1)
+    public String[] getCustAttrKeys(CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrKeys(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getCustAttrKeys(" + ref + ", " + namespace + ")]");
         }
 
-        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), aarg0, aarg1));
+        return (String[]) deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
     /**
      * Returns the serialized key array. Uses the same recovery as the one-argument overload.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap aholder, CustomAttributeReference aarg0, String aarg1)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -1955,13 +1955,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0, aarg1);
+            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // getNumRetries() is read once here and read again at every failed reconnect.
             int aretries = twist.getNumRetries();
@@ -1993,7 +1993,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0, aarg1);
+                    return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2001,7 +2001,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0, aarg1);
+                            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2013,7 +2013,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0, aarg1);
+                                        return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2042,7 +2042,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // No count or wait on this path. The result of the single repeat is returned.
-            return ((_MSIService) remote)._opsw__getCustAttrKeys(aholder, aarg0, aarg1);
+            return ((_MSIService) remote)._opsw__getCustAttrKeys(params, ref, namespace);
         }
         finally {
             if (astartTime > 0) {
@@ -2066,23 +2066,23 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * One-argument clearCustAttrs. Nothing is returned.
      */
-    public void clearCustAttrs(CustomAttributeReference aarg0)
+    public void clearCustAttrs(CustomAttributeReference ref)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.clearCustAttrs(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.clearCustAttrs(" + ref + ")]");
         }
 
-        _opsw__clearCustAttrs(getParams(false), aarg0);
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
     /**
      * Uses the same recovery as the two-argument overload. Only the reference is sent on each
      * attempt.
      */
-    public void _opsw__clearCustAttrs(HashMap aholder, CustomAttributeReference aarg0)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws java.rmi.RemoteException,
             IllegalValueException,
             NotFoundException,
@@ -2092,13 +2092,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3, there are two reconnect attempts at most and one 5-second
             // wait.
@@ -2130,7 +2130,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+                    ((_MSIService) remote)._opsw__clearCustAttrs(params, ref);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2138,7 +2138,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+                            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2148,7 +2148,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+                                        ((_MSIService) remote)._opsw__clearCustAttrs(params, ref);
                                         return;
                                     }
                                 }
@@ -2178,7 +2178,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             // The NullPointerException path does not consult the holder before rebuilding remote.
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__clearCustAttrs(aholder, aarg0);
+            ((_MSIService) remote)._opsw__clearCustAttrs(params, ref);
         }
         finally {
             if (astartTime > 0) {
@@ -2191,7 +2191,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The MSIVO is sent as an argument. The updated value object comes back as bytes and must
      * deserialize to an MSIVO.
      */
-    public com.lanvezo.pkg.windows.MSIVO update(MSIRef aarg0, MSIVO aarg1, boolean aarg2, boolean aarg3)
+    public com.lanvezo.pkg.windows.MSIVO update(MSIRef ref, MSIVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
         throws java.rmi.RemoteException,
             NotFoundException,
             IllegalValueException,
@@ -2202,10 +2202,10 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             UniqueNameException,
             InvalidPlatformAssignmentException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.update(" + aarg0 + ", " + aarg1 + ", " + aarg2 + ", " + aarg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.update(" + ref + ", " + vo + ", " + ignoreUnmodifiableConstraints + ", " + refreshVO + ")]");
         }
 
-        return (com.lanvezo.pkg.windows.MSIVO) deserialize(_opsw__update(getParams(false), aarg0, aarg1, aarg2, aarg3));
+        return (com.lanvezo.pkg.windows.MSIVO) deserialize(_opsw__update(getParams(false), ref, vo, ignoreUnmodifiableConstraints, refreshVO));
     }
 
     /**
@@ -2213,7 +2213,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * service exceptions, including ModifiedException and UniqueNameException, pass through
      * unchanged.
      */
-    public byte[] _opsw__update(HashMap aholder, MSIRef aarg0, MSIVO aarg1, boolean aarg2, boolean aarg3)
+    public byte[] _opsw__update(HashMap params, MSIRef ref, MSIVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
         throws java.rmi.RemoteException,
             NotFoundException,
             IllegalValueException,
@@ -2228,13 +2228,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__update(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // Up to getNumRetries() - 1 reconnect attempts, with a 5-second wait after each
             // failure except the first.
@@ -2266,7 +2266,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__update(aholder, aarg0, aarg1, aarg2, aarg3);
+                    return ((_MSIService) remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2274,7 +2274,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__update(aholder, aarg0, aarg1, aarg2, aarg3);
+                            return ((_MSIService) remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2286,7 +2286,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__update(aholder, aarg0, aarg1, aarg2, aarg3);
+                                        return ((_MSIService) remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2316,7 +2316,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             remote = newRemoteInstance();
             // The repeated result is returned. Any exception from the repeat, checked or not,
             // reaches the caller.
-            return ((_MSIService) remote)._opsw__update(aholder, aarg0, aarg1, aarg2, aarg3);
+            return ((_MSIService) remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         }
         finally {
             if (astartTime > 0) {
@@ -2329,22 +2329,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The boolean comes back directly, with no byte payload or deserialize() step. The Date is
      * sent as an argument.
      */
-    public boolean modifiedSince(ModifierReference aarg0, java.util.Date aarg1)
+    public boolean modifiedSince(ModifierReference ref, java.util.Date time)
         throws java.rmi.RemoteException,
             NotFoundException,
             IllegalValueException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.modifiedSince(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.modifiedSince(" + ref + ", " + time + ")]");
         }
 
-        return _opsw__modifiedSince(getParams(false), aarg0, aarg1);
+        return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
     /**
      * Returns the remote boolean as is. Uses the same recovery as the other _opsw__ methods.
      */
-    public boolean _opsw__modifiedSince(HashMap aholder, ModifierReference aarg0, java.util.Date aarg1)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, java.util.Date time)
         throws java.rmi.RemoteException,
             NotFoundException,
             IllegalValueException,
@@ -2354,13 +2354,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__modifiedSince(aholder, aarg0, aarg1);
+            return ((_MSIService) remote)._opsw__modifiedSince(params, ref, time);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3, two reconnect attempts at most and one 5-second wait.
             int aretries = twist.getNumRetries();
@@ -2391,7 +2391,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__modifiedSince(aholder, aarg0, aarg1);
+                    return ((_MSIService) remote)._opsw__modifiedSince(params, ref, time);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2399,7 +2399,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__modifiedSince(aholder, aarg0, aarg1);
+                            return ((_MSIService) remote)._opsw__modifiedSince(params, ref, time);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2411,7 +2411,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__modifiedSince(aholder, aarg0, aarg1);
+                                        return ((_MSIService) remote)._opsw__modifiedSince(params, ref, time);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2440,7 +2440,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException. Its boolean is returned unchanged.
-            return ((_MSIService) remote)._opsw__modifiedSince(aholder, aarg0, aarg1);
+            return ((_MSIService) remote)._opsw__modifiedSince(params, ref, time);
         }
         finally {
             if (astartTime > 0) {
@@ -2453,7 +2453,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
      * The InstallInfo is sent as an argument. WriteException and ReadOnlyException come from the
      * service and are not retried.
      */
-    public void setInstallInfo(InstallableReference aarg0, InstallInfo aarg1)
+    public void setInstallInfo(InstallableReference id, InstallInfo installInfo)
         throws java.rmi.RemoteException,
             WriteException,
             NotFoundException,
@@ -2461,17 +2461,17 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             ReadOnlyException,
             AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setInstallInfo(" + aarg0 + ", " + aarg1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.setInstallInfo(" + id + ", " + installInfo + ")]");
         }
 
-        _opsw__setInstallInfo(getParams(false), aarg0, aarg1);
+        _opsw__setInstallInfo(getParams(false), id, installInfo);
     }
 
     /**
      * Uses the same recovery as _opsw__removeCustAttr. A repeat resends the same InstallInfo
      * instance.
      */
-    public void _opsw__setInstallInfo(HashMap aholder, InstallableReference aarg0, InstallInfo aarg1)
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
         throws java.rmi.RemoteException,
             WriteException,
             NotFoundException,
@@ -2483,13 +2483,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__setInstallInfo(params, id, installInfo);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // aretries is decremented before each attempt, so getNumRetries() of 1 means no
             // reconnect at all.
@@ -2521,7 +2521,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+                    ((_MSIService) remote)._opsw__setInstallInfo(params, id, installInfo);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2529,7 +2529,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+                            ((_MSIService) remote)._opsw__setInstallInfo(params, id, installInfo);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2539,7 +2539,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+                                        ((_MSIService) remote)._opsw__setInstallInfo(params, id, installInfo);
                                         return;
                                     }
                                 }
@@ -2569,7 +2569,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             // A failure to build the new remote here goes to the caller as a RemoteException.
             remote = newRemoteInstance();
-            ((_MSIService) remote)._opsw__setInstallInfo(aholder, aarg0, aarg1);
+            ((_MSIService) remote)._opsw__setInstallInfo(params, id, installInfo);
         }
         finally {
             if (astartTime > 0) {
@@ -2581,22 +2581,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * The bytes must deserialize to a SoftwarePolicyRef array.
      */
-    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference aarg0)
+    public SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
             NotFoundException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getSoftwarePolicies(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getSoftwarePolicies(" + policyItem + ")]");
         }
 
-        return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), aarg0));
+        return (SoftwarePolicyRef[]) deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItem));
     }
 
     /**
      * Returns the serialized array. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getSoftwarePolicies(HashMap aholder, SoftwarePolicyItemReference aarg0)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
@@ -2606,13 +2606,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getSoftwarePolicies(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getSoftwarePolicies(params, policyItem);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 4: three reconnect attempts at most and two 5-second waits.
             int aretries = twist.getNumRetries();
@@ -2643,7 +2643,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getSoftwarePolicies(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getSoftwarePolicies(params, policyItem);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2651,7 +2651,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getSoftwarePolicies(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getSoftwarePolicies(params, policyItem);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2663,7 +2663,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getSoftwarePolicies(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getSoftwarePolicies(params, policyItem);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2692,7 +2692,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // The single repeat's bytes are returned unchanged.
-            return ((_MSIService) remote)._opsw__getSoftwarePolicies(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getSoftwarePolicies(params, policyItem);
         }
         finally {
             if (astartTime > 0) {
@@ -2704,21 +2704,21 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * The bytes must deserialize to an MSIVO, or the cast throws ClassCastException.
      */
-    public MSIVO getMSIVO(MSIRef aarg0)
+    public MSIVO getMSIVO(MSIRef ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getMSIVO(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getMSIVO(" + ref + ")]");
         }
 
-        return (MSIVO) deserialize(_opsw__getMSIVO(getParams(false), aarg0));
+        return (MSIVO) deserialize(_opsw__getMSIVO(getParams(false), ref));
     }
 
     /**
      * Returns the serialized MSIVO. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getMSIVO(HashMap aholder, MSIRef aarg0)
+    public byte[] _opsw__getMSIVO(HashMap params, MSIRef ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException {
@@ -2727,13 +2727,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getMSIVO(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getMSIVO(params, ref);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // Up to getNumRetries() - 1 reconnect attempts. The first failure does not wait.
             int aretries = twist.getNumRetries();
@@ -2764,7 +2764,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getMSIVO(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getMSIVO(params, ref);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2772,7 +2772,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getMSIVO(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getMSIVO(params, ref);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2783,7 +2783,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getMSIVO(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getMSIVO(params, ref);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2812,7 +2812,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // One repeat, with no wait and no count.
-            return ((_MSIService) remote)._opsw__getMSIVO(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getMSIVO(params, ref);
         }
         finally {
             if (astartTime > 0) {
@@ -2824,22 +2824,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * The bytes must deserialize to a ContainerReference array.
      */
-    public ContainerReference[] getParents(UnitReference aarg0)
+    public ContainerReference[] getParents(UnitReference ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
             NotFoundException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getParents(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getParents(" + ref + ")]");
         }
 
-        return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), aarg0));
+        return (ContainerReference[]) deserialize(_opsw__getParents(getParams(false), ref));
     }
 
     /**
      * Returns the serialized array. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getParents(HashMap aholder, UnitReference aarg0)
+    public byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
@@ -2849,13 +2849,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getParents(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getParents(params, ref);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3, two reconnect attempts at most and one 5-second wait.
             int aretries = twist.getNumRetries();
@@ -2886,7 +2886,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getParents(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getParents(params, ref);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -2894,7 +2894,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getParents(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getParents(params, ref);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -2906,7 +2906,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getParents(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getParents(params, ref);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -2935,7 +2935,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // The new remote built here stays in use for later calls on this stub.
-            return ((_MSIService) remote)._opsw__getParents(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getParents(params, ref);
         }
         finally {
             if (astartTime > 0) {
@@ -2947,22 +2947,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * The bytes must deserialize to a ServerRef array.
      */
-    public ServerRef[] getServers(UnitReference aarg0)
+    public ServerRef[] getServers(UnitReference ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
             NotFoundException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getServers(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getServers(" + ref + ")]");
         }
 
-        return (ServerRef[]) deserialize(_opsw__getServers(getParams(false), aarg0));
+        return (ServerRef[]) deserialize(_opsw__getServers(getParams(false), ref));
     }
 
     /**
      * Returns the serialized array. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getServers(HashMap aholder, UnitReference aarg0)
+    public byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws java.rmi.RemoteException,
             AuthorizationException,
             IllegalValueException,
@@ -2972,13 +2972,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getServers(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getServers(params, ref);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // aretries is decremented before each attempt. getNumRetries() of 2 gives one
             // reconnect and no sleep.
@@ -3010,7 +3010,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getServers(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getServers(params, ref);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3018,7 +3018,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getServers(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getServers(params, ref);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -3030,7 +3030,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getServers(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getServers(params, ref);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -3059,7 +3059,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // The single repeat's bytes are returned directly.
-            return ((_MSIService) remote)._opsw__getServers(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getServers(params, ref);
         }
         finally {
             if (astartTime > 0) {
@@ -3071,22 +3071,22 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     /**
      * The bytes must deserialize to an InstallInfo.
      */
-    public InstallInfo getInstallInfo(InstallableReference aarg0)
+    public InstallInfo getInstallInfo(InstallableReference id)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
             IllegalValueException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getInstallInfo(" + aarg0 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getInstallInfo(" + id + ")]");
         }
 
-        return (InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false), aarg0));
+        return (InstallInfo) deserialize(_opsw__getInstallInfo(getParams(false), id));
     }
 
     /**
      * Returns the serialized InstallInfo. Uses the same recovery as the other _opsw__ methods.
      */
-    public byte[] _opsw__getInstallInfo(HashMap aholder, InstallableReference aarg0)
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
         throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException,
@@ -3096,13 +3096,13 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getInstallInfo(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getInstallInfo(params, id);
         }
         catch (java.rmi.RemoteException ex__) {
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__; // not told to do retries, so rethrow and caller handles it
             }
-            aholder.remove("retry");
+            params.remove("retry");
 
             // With getNumRetries() of 3, two reconnect attempts at most and one 5-second wait.
             int aretries = twist.getNumRetries();
@@ -3133,7 +3133,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                     (ex__ instanceof java.rmi.ConnectIOException) ||
                     (ex__ instanceof java.rmi.NoSuchObjectException)) {
                     log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                    return ((_MSIService) remote)._opsw__getInstallInfo(aholder, aarg0);
+                    return ((_MSIService) remote)._opsw__getInstallInfo(params, id);
                 }
                 else if (ex__ instanceof java.rmi.MarshalException) {
                     if (ex__.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -3141,7 +3141,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                         org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_MSIService) remote)._opsw__getInstallInfo(aholder, aarg0);
+                            return ((_MSIService) remote)._opsw__getInstallInfo(params, id);
                         }
                         else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                             // completion unknown, so look for a COMPLETED_NO failure in the cause chain
@@ -3153,7 +3153,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                     cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                     if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_MSIService) remote)._opsw__getInstallInfo(aholder, aarg0);
+                                        return ((_MSIService) remote)._opsw__getInstallInfo(params, id);
                                     }
                                 }
                                 aex__ = aex__.getCause();
@@ -3182,7 +3182,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
             // One repeat after a NullPointerException. Its bytes are returned unchanged.
-            return ((_MSIService) remote)._opsw__getInstallInfo(aholder, aarg0);
+            return ((_MSIService) remote)._opsw__getInstallInfo(params, id);
         }
         finally {
             if (astartTime > 0) {
@@ -3192,25 +3192,25 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
     }
 
     // the array argument is sent to the remote side in serialized form
-    public MSIVO[] getMSIVOs(MSIRef[] amsiref) throws java.rmi.RemoteException,
+    public MSIVO[] getMSIVOs(MSIRef[] refs) throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException{
         // An array's toString() shows its type and identity hash, not its elements, so the verbose
         // line does not list the references.
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getMSIVOs(" + amsiref + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.MSIService.getMSIVOs(" + refs + ")]");
         }
 
         // The array is turned into bytes once, here. A repeated call in _opsw__getMSIVOs resends
         // these same bytes, and the result must deserialize to an MSIVO array.
-        return (MSIVO[]) deserialize(_opsw__getMSIVOs(getParams(false), serialize(amsiref)));
+        return (MSIVO[]) deserialize(_opsw__getMSIVOs(getParams(false), serialize(refs)));
     }
 
     /**
      * Takes the already serialized reference array. The recovery matches the other _opsw__
      * methods, though written here without their explanatory notes.
      */
-    public byte[] _opsw__getMSIVOs(HashMap aholder, byte[] amsiref)
+    public byte[] _opsw__getMSIVOs(HashMap params, byte[] amsiref)
             throws java.rmi.RemoteException,
             AuthorizationException,
             NotFoundException{
@@ -3219,17 +3219,17 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             if (__isMonitored()) {
                 astartTime = System.currentTimeMillis();
             }
-            return ((_MSIService) remote)._opsw__getMSIVOs(aholder, amsiref);
+            return ((_MSIService) remote)._opsw__getMSIVOs(params, amsiref);
           }
         catch (java.rmi.RemoteException ex__){
             // A holder without a "retry" entry gets the first RemoteException back unchanged, with
             // remote untouched.
-            if (aholder.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw ex__;
             }
             // The entry is removed before recovery, so the repeated call's holder no longer
             // carries it.
-            aholder.remove("retry");
+            params.remove("retry");
             // With getNumRetries() of 3, the loop below makes two reconnect attempts at most and
             // waits 5 seconds once, after the second failure.
             int aretries = twist.getNumRetries();
@@ -3262,7 +3262,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                             (ex__ instanceof java.rmi.ConnectIOException) ||
                             (ex__ instanceof java.rmi.NoSuchObjectException)) {
                         log.log(Level.WARNING, "stub retrying after " + ex__.getClass().getName() + " and detailed:" + ((ex__.detail == null) ? "null" : ex__.detail.getClass().getName()), ex__);
-                        return ((_MSIService) remote)._opsw__getMSIVOs(aholder, amsiref);
+                        return ((_MSIService) remote)._opsw__getMSIVOs(params, amsiref);
                     }
                     else if (ex__ instanceof java.rmi.MarshalException) {
                         // A MarshalException is repeated only when the CORBA COMM_FAILURE in
@@ -3271,7 +3271,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                             org.omg.CORBA.COMM_FAILURE cex__ = (org.omg.CORBA.COMM_FAILURE) ex__.detail;
                             if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_MSIService) remote)._opsw__getMSIVOs(aholder, amsiref);
+                                return ((_MSIService) remote)._opsw__getMSIVOs(params, amsiref);
                             }
                             else if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                                 // Completion unknown at the top level, so the causes below are
@@ -3283,7 +3283,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
                                         cex__ = (org.omg.CORBA.COMM_FAILURE) aex__;
                                         if (cex__.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_MSIService) remote)._opsw__getMSIVOs(aholder, amsiref);
+                                            return ((_MSIService) remote)._opsw__getMSIVOs(params, amsiref);
                                         }
                                     }
                                     aex__ = aex__.getCause();
@@ -3315,7 +3315,7 @@ public class _MSIServiceStub extends EJBObjectStub implements _MSIService, MSISe
             // This path does not consult the holder.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", ex__);
             remote = newRemoteInstance();
-            return ((_MSIService) remote)._opsw__getMSIVOs(aholder, amsiref);
+            return ((_MSIService) remote)._opsw__getMSIVOs(params, amsiref);
         }
         finally {
             // Only monitored calls report. The time covers the whole call, including recovery and

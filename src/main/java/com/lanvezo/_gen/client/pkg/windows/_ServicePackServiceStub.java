@@ -91,14 +91,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ServicePackRef[])deserialize(_opsw__findServicePackRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findServicePackRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findServicePackRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__findServicePackRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__findServicePackRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -120,13 +120,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__findServicePackRefs(lanvezo_context, filter);
+                return ((_ServicePackService)remote)._opsw__findServicePackRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__findServicePackRefs(lanvezo_context, filter);
+                        return ((_ServicePackService)remote)._opsw__findServicePackRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -134,7 +134,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__findServicePackRefs(lanvezo_context, filter);
+                                    return ((_ServicePackService)remote)._opsw__findServicePackRefs(params, filter);
                                 }
                             }
                         }
@@ -149,7 +149,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__findServicePackRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__findServicePackRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "findServicePackRefs", System.currentTimeMillis() - __startTime);
         }
@@ -162,14 +162,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ServicePackVO[])deserialize(_opsw__getServicePackVOs(getParams(false), serialize(refs)));
     }
 
-    public byte[] _opsw__getServicePackVOs(HashMap lanvezo_context, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServicePackVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getServicePackVOs(lanvezo_context, refs);
+            return ((_ServicePackService)remote)._opsw__getServicePackVOs(params, refs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -191,13 +191,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getServicePackVOs(lanvezo_context, refs);
+                return ((_ServicePackService)remote)._opsw__getServicePackVOs(params, refs);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getServicePackVOs(lanvezo_context, refs);
+                        return ((_ServicePackService)remote)._opsw__getServicePackVOs(params, refs);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -205,7 +205,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getServicePackVOs(lanvezo_context, refs);
+                                    return ((_ServicePackService)remote)._opsw__getServicePackVOs(params, refs);
                                 }
                             }
                         }
@@ -220,7 +220,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getServicePackVOs(lanvezo_context, refs);
+            return ((_ServicePackService)remote)._opsw__getServicePackVOs(params, refs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getServicePackVOs", System.currentTimeMillis() - __startTime);
         }
@@ -233,14 +233,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ServicePackVO)deserialize(_opsw__getServicePackVO(getParams(false), ref));
     }
 
-    public byte[] _opsw__getServicePackVO(HashMap lanvezo_context, ServicePackRef ref) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServicePackVO(HashMap params, ServicePackRef ref) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getServicePackVO(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getServicePackVO(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -262,13 +262,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getServicePackVO(lanvezo_context, ref);
+                return ((_ServicePackService)remote)._opsw__getServicePackVO(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getServicePackVO(lanvezo_context, ref);
+                        return ((_ServicePackService)remote)._opsw__getServicePackVO(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -276,7 +276,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getServicePackVO(lanvezo_context, ref);
+                                    return ((_ServicePackService)remote)._opsw__getServicePackVO(params, ref);
                                 }
                             }
                         }
@@ -291,7 +291,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getServicePackVO(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getServicePackVO(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getServicePackVO", System.currentTimeMillis() - __startTime);
         }
@@ -304,14 +304,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ServicePackVO)deserialize(_opsw__update(getParams(false), ref, vo, ignoreUnmodifiableConstraints, refreshVO));
     }
 
-    public byte[] _opsw__update(HashMap lanvezo_context, ServicePackRef ref, ServicePackVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException {
+    public byte[] _opsw__update(HashMap params, ServicePackRef ref, ServicePackVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__update(lanvezo_context, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
+            return ((_ServicePackService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -333,13 +333,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__update(lanvezo_context, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
+                return ((_ServicePackService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__update(lanvezo_context, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
+                        return ((_ServicePackService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -347,7 +347,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__update(lanvezo_context, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
+                                    return ((_ServicePackService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                                 }
                             }
                         }
@@ -362,7 +362,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__update(lanvezo_context, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
+            return ((_ServicePackService)remote)._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "update", System.currentTimeMillis() - __startTime);
         }
@@ -375,14 +375,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ContainerReference[])deserialize(_opsw__getParents(getParams(false), ref));
     }
 
-    public byte[] _opsw__getParents(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getParents(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getParents(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -404,13 +404,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getParents(lanvezo_context, ref);
+                return ((_ServicePackService)remote)._opsw__getParents(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getParents(lanvezo_context, ref);
+                        return ((_ServicePackService)remote)._opsw__getParents(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -418,7 +418,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getParents(lanvezo_context, ref);
+                                    return ((_ServicePackService)remote)._opsw__getParents(params, ref);
                                 }
                             }
                         }
@@ -433,7 +433,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getParents(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getParents(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getParents", System.currentTimeMillis() - __startTime);
         }
@@ -446,14 +446,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ServerRef[])deserialize(_opsw__getServers(getParams(false), ref));
     }
 
-    public byte[] _opsw__getServers(HashMap lanvezo_context, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getServers(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getServers(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getServers(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -475,13 +475,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getServers(lanvezo_context, ref);
+                return ((_ServicePackService)remote)._opsw__getServers(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getServers(lanvezo_context, ref);
+                        return ((_ServicePackService)remote)._opsw__getServers(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -489,7 +489,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getServers(lanvezo_context, ref);
+                                    return ((_ServicePackService)remote)._opsw__getServers(params, ref);
                                 }
                             }
                         }
@@ -504,7 +504,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getServers(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getServers(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getServers", System.currentTimeMillis() - __startTime);
         }
@@ -517,14 +517,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -546,13 +546,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                        return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -560,7 +560,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                 }
                             }
                         }
@@ -575,7 +575,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, key, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -588,14 +588,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -617,13 +617,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                        return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -631,7 +631,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -646,7 +646,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, configurationId, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -659,14 +659,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setCustAttr(getParams(false), ref, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -688,14 +688,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                        ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -704,7 +704,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+                                    ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, key, val);
                                     return;
                                 }
                             }
@@ -720,7 +720,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, key, val);
+            ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -733,14 +733,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setCustAttrs(getParams(false), ref, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -762,14 +762,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                        ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -778,7 +778,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+                                    ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, attrs);
                                     return;
                                 }
                             }
@@ -794,7 +794,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, attrs);
+            ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -807,14 +807,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__removeCustAttr(getParams(false), ref, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -836,14 +836,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                        ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -852,7 +852,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+                                    ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
                                 }
                             }
@@ -868,7 +868,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, key);
+            ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -881,14 +881,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__clearCustAttrs(getParams(false), ref);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -910,14 +910,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                        ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -926,7 +926,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+                                    ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref);
                                     return;
                                 }
                             }
@@ -942,7 +942,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref);
+            ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -955,14 +955,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -984,13 +984,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                        return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -998,7 +998,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref);
                                 }
                             }
                         }
@@ -1013,7 +1013,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref);
+            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -1026,14 +1026,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1055,13 +1055,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                        return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1069,7 +1069,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                 }
                             }
                         }
@@ -1084,7 +1084,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttr(lanvezo_context, ref, namespace, key, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -1101,14 +1101,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (ModifiableMap)deserialize(_opsw__getCustAttrs(getParams(false), ref, namespace, configurationId, includeIndirect));
     }
 
-    public byte[] _opsw__getCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1130,13 +1130,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                        return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1144,7 +1144,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                                 }
                             }
                         }
@@ -1159,7 +1159,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttrs(lanvezo_context, ref, namespace, configurationId, includeIndirect);
+            return ((_ServicePackService)remote)._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -1172,14 +1172,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
-    public void _opsw__setCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1201,14 +1201,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                        ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1217,7 +1217,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+                                    ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                     return;
                                 }
                             }
@@ -1233,7 +1233,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setCustAttr(lanvezo_context, ref, namespace, key, val);
+            ((_ServicePackService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -1250,14 +1250,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setCustAttrs(getParams(false), ref, namespace, attrs);
     }
 
-    public void _opsw__setCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1279,14 +1279,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                        ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1295,7 +1295,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+                                    ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
                                     return;
                                 }
                             }
@@ -1311,7 +1311,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setCustAttrs(lanvezo_context, ref, namespace, attrs);
+            ((_ServicePackService)remote)._opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -1324,14 +1324,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__removeCustAttr(getParams(false), ref, namespace, key);
     }
 
-    public void _opsw__removeCustAttr(HashMap lanvezo_context, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1353,14 +1353,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                        ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1369,7 +1369,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+                                    ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
                                     return;
                                 }
                             }
@@ -1385,7 +1385,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__removeCustAttr(lanvezo_context, ref, namespace, key);
+            ((_ServicePackService)remote)._opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "removeCustAttr", System.currentTimeMillis() - __startTime);
         }
@@ -1402,14 +1402,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__clearCustAttrs(getParams(false), ref, namespace);
     }
 
-    public void _opsw__clearCustAttrs(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1431,14 +1431,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                        ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1447,7 +1447,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+                                    ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
                                 }
                             }
@@ -1463,7 +1463,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__clearCustAttrs(lanvezo_context, ref, namespace);
+            ((_ServicePackService)remote)._opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "clearCustAttrs", System.currentTimeMillis() - __startTime);
         }
@@ -1480,14 +1480,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (String[])deserialize(_opsw__getCustAttrKeys(getParams(false), ref, namespace));
     }
 
-    public byte[] _opsw__getCustAttrKeys(HashMap lanvezo_context, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1509,13 +1509,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                        return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1523,7 +1523,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+                                    return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
                                 }
                             }
                         }
@@ -1538,7 +1538,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(lanvezo_context, ref, namespace);
+            return ((_ServicePackService)remote)._opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getCustAttrKeys", System.currentTimeMillis() - __startTime);
         }
@@ -1555,14 +1555,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__remove(getParams(false), node);
     }
 
-    public void _opsw__remove(HashMap lanvezo_context, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__remove(HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__remove(lanvezo_context, node);
+            ((_ServicePackService)remote)._opsw__remove(params, node);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1584,14 +1584,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__remove(lanvezo_context, node);
+                ((_ServicePackService)remote)._opsw__remove(params, node);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__remove(lanvezo_context, node);
+                        ((_ServicePackService)remote)._opsw__remove(params, node);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1600,7 +1600,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__remove(lanvezo_context, node);
+                                    ((_ServicePackService)remote)._opsw__remove(params, node);
                                     return;
                                 }
                             }
@@ -1616,7 +1616,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__remove(lanvezo_context, node);
+            ((_ServicePackService)remote)._opsw__remove(params, node);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "remove", System.currentTimeMillis() - __startTime);
         }
@@ -1629,14 +1629,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (MbsaConfigInfo)deserialize(_opsw__getMbsaConfigInfo(getParams(false), mbsaVersion));
     }
 
-    public byte[] _opsw__getMbsaConfigInfo(HashMap lanvezo_context, String mbsaVersion) throws NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getMbsaConfigInfo(HashMap params, String mbsaVersion) throws NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(lanvezo_context, mbsaVersion);
+            return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(params, mbsaVersion);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1658,13 +1658,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(lanvezo_context, mbsaVersion);
+                return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(params, mbsaVersion);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(lanvezo_context, mbsaVersion);
+                        return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(params, mbsaVersion);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1672,7 +1672,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(lanvezo_context, mbsaVersion);
+                                    return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(params, mbsaVersion);
                                 }
                             }
                         }
@@ -1687,7 +1687,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(lanvezo_context, mbsaVersion);
+            return ((_ServicePackService)remote)._opsw__getMbsaConfigInfo(params, mbsaVersion);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getMbsaConfigInfo", System.currentTimeMillis() - __startTime);
         }
@@ -1700,14 +1700,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (String)deserialize(_opsw__getPatchMgmtConfigValue(getParams(false), key));
     }
 
-    public byte[] _opsw__getPatchMgmtConfigValue(HashMap lanvezo_context, String key) throws NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String key) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(lanvezo_context, key);
+            return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(params, key);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1729,13 +1729,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(lanvezo_context, key);
+                return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(params, key);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(lanvezo_context, key);
+                        return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(params, key);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1743,7 +1743,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(lanvezo_context, key);
+                                    return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(params, key);
                                 }
                             }
                         }
@@ -1758,7 +1758,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(lanvezo_context, key);
+            return ((_ServicePackService)remote)._opsw__getPatchMgmtConfigValue(params, key);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getPatchMgmtConfigValue", System.currentTimeMillis() - __startTime);
         }
@@ -1771,14 +1771,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setPatchMgmtConfigValue(getParams(false), key, value);
     }
 
-    public void _opsw__setPatchMgmtConfigValue(HashMap lanvezo_context, String key, String value) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(lanvezo_context, key, value);
+            ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(params, key, value);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1800,14 +1800,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(lanvezo_context, key, value);
+                ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(params, key, value);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(lanvezo_context, key, value);
+                        ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(params, key, value);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1816,7 +1816,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(lanvezo_context, key, value);
+                                    ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(params, key, value);
                                     return;
                                 }
                             }
@@ -1832,7 +1832,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(lanvezo_context, key, value);
+            ((_ServicePackService)remote)._opsw__setPatchMgmtConfigValue(params, key, value);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setPatchMgmtConfigValue", System.currentTimeMillis() - __startTime);
         }
@@ -1845,14 +1845,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setPatchMgmtObfuscatedConfigValue(getParams(false), key, value);
     }
 
-    public void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap lanvezo_context, String key, String value) throws NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap params, String key, String value) throws NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(lanvezo_context, key, value);
+            ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1874,14 +1874,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(lanvezo_context, key, value);
+                ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(lanvezo_context, key, value);
+                        ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -1890,7 +1890,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(lanvezo_context, key, value);
+                                    ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
                                     return;
                                 }
                             }
@@ -1906,7 +1906,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(lanvezo_context, key, value);
+            ((_ServicePackService)remote)._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setPatchMgmtObfuscatedConfigValue", System.currentTimeMillis() - __startTime);
         }
@@ -1919,14 +1919,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (VirtualColumnRef)deserialize(_opsw__getPatchInfoFileFieldId(getParams(false)));
     }
 
-    public byte[] _opsw__getPatchInfoFileFieldId(HashMap lanvezo_context) throws AuthorizationException, RemoteException {
+    public byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(lanvezo_context);
+            return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(params);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -1948,13 +1948,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(lanvezo_context);
+                return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(params);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(lanvezo_context);
+                        return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(params);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -1962,7 +1962,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(lanvezo_context);
+                                    return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(params);
                                 }
                             }
                         }
@@ -1977,7 +1977,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(lanvezo_context);
+            return ((_ServicePackService)remote)._opsw__getPatchInfoFileFieldId(params);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getPatchInfoFileFieldId", System.currentTimeMillis() - __startTime);
         }
@@ -1990,14 +1990,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DevicePatch[])deserialize(_opsw__getDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getDevicePatches(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDevicePatches(HashMap params, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2019,13 +2019,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2033,7 +2033,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getDevicePatches(params, id);
                                 }
                             }
                         }
@@ -2048,7 +2048,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -2061,14 +2061,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (Map<DeviceReference, DevicePatch[]>)deserialize(_opsw__getDevicesPatches(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getDevicesPatches(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDevicesPatches(HashMap params, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getDevicesPatches(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2090,13 +2090,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                return ((_ServicePackService)remote)._opsw__getDevicesPatches(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                        return ((_ServicePackService)remote)._opsw__getDevicesPatches(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2104,7 +2104,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+                                    return ((_ServicePackService)remote)._opsw__getDevicesPatches(params, ids);
                                 }
                             }
                         }
@@ -2119,7 +2119,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getDevicesPatches(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getDevicesPatches(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getDevicesPatches", System.currentTimeMillis() - __startTime);
         }
@@ -2132,14 +2132,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DevicePatchUnit[])deserialize(_opsw__getDevicePatchUnits(getParams(false), id));
     }
 
-    public byte[] _opsw__getDevicePatchUnits(HashMap lanvezo_context, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2161,13 +2161,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2175,7 +2175,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(params, id);
                                 }
                             }
                         }
@@ -2190,7 +2190,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDevicePatchUnits(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getDevicePatchUnits", System.currentTimeMillis() - __startTime);
         }
@@ -2203,14 +2203,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (Map<DeviceReference, DevicePatchUnit[]>)deserialize(_opsw__getDevicesPatchUnits(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getDevicesPatchUnits(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] ids) throws IllegalValueException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2232,13 +2232,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                        return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2246,7 +2246,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+                                    return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(params, ids);
                                 }
                             }
                         }
@@ -2261,7 +2261,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getDevicesPatchUnits(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getDevicesPatchUnits", System.currentTimeMillis() - __startTime);
         }
@@ -2274,14 +2274,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DevicePatchUnit[])deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), deviceRef, useVendorPatchKey));
     }
 
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap lanvezo_context, DeviceReference deviceRef, boolean useVendorPatchKey) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+            return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2303,13 +2303,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                        return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2317,7 +2317,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+                                    return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                                 }
                             }
                         }
@@ -2332,7 +2332,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(lanvezo_context, deviceRef, useVendorPatchKey);
+            return ((_ServicePackService)remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getRecommendedPatchesUsingVPK", System.currentTimeMillis() - __startTime);
         }
@@ -2345,14 +2345,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DeviceReference[])deserialize(_opsw__getInstalledDevices(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledDevices(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledDevices(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2374,13 +2374,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getInstalledDevices(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getInstalledDevices(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2388,7 +2388,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getInstalledDevices(params, id);
                                 }
                             }
                         }
@@ -2403,7 +2403,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getInstalledDevices(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledDevices(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getInstalledDevices", System.currentTimeMillis() - __startTime);
         }
@@ -2416,14 +2416,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DeviceReference[])deserialize(_opsw__getRecommendedDevices(getParams(false), id));
     }
 
-    public byte[] _opsw__getRecommendedDevices(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getRecommendedDevices(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2445,13 +2445,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getRecommendedDevices(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getRecommendedDevices(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2459,7 +2459,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getRecommendedDevices(params, id);
                                 }
                             }
                         }
@@ -2474,7 +2474,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getRecommendedDevices(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getRecommendedDevices(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getRecommendedDevices", System.currentTimeMillis() - __startTime);
         }
@@ -2487,14 +2487,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DevicePatch[])deserialize(_opsw__getInstalledDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2516,13 +2516,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2530,7 +2530,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(params, id);
                                 }
                             }
                         }
@@ -2545,7 +2545,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getInstalledDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -2558,14 +2558,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DevicePatch[])deserialize(_opsw__getInstalledOrRecommendedDevicePatches(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2587,13 +2587,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2601,7 +2601,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
                                 }
                             }
                         }
@@ -2616,7 +2616,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getInstalledOrRecommendedDevicePatches", System.currentTimeMillis() - __startTime);
         }
@@ -2629,14 +2629,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (DeviceGroupRef[])deserialize(_opsw__getDeviceGroups(getParams(false), id));
     }
 
-    public byte[] _opsw__getDeviceGroups(HashMap lanvezo_context, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getDeviceGroups(HashMap params, PatchReference id) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDeviceGroups(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2658,13 +2658,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getDeviceGroups(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getDeviceGroups(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2672,7 +2672,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getDeviceGroups(params, id);
                                 }
                             }
                         }
@@ -2687,7 +2687,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getDeviceGroups(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getDeviceGroups(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getDeviceGroups", System.currentTimeMillis() - __startTime);
         }
@@ -2700,14 +2700,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PatchReference[])deserialize(_opsw__getLanvezoInstalledPatches(getParams(false), serialize(deviceRefs), isCiscoDevice));
     }
 
-    public byte[] _opsw__getLanvezoInstalledPatches(HashMap lanvezo_context, byte[] deviceRefs, boolean isCiscoDevice) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] deviceRefs, boolean isCiscoDevice) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+            return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2729,13 +2729,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                        return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2743,7 +2743,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+                                    return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
                                 }
                             }
                         }
@@ -2758,7 +2758,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(lanvezo_context, deviceRefs, isCiscoDevice);
+            return ((_ServicePackService)remote)._opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getLanvezoInstalledPatches", System.currentTimeMillis() - __startTime);
         }
@@ -2771,14 +2771,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false), patchRef));
     }
 
-    public byte[] _opsw__getSupersededByPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+            return ((_ServicePackService)remote)._opsw__getSupersededByPatches(params, patchRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2800,13 +2800,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                return ((_ServicePackService)remote)._opsw__getSupersededByPatches(params, patchRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                        return ((_ServicePackService)remote)._opsw__getSupersededByPatches(params, patchRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2814,7 +2814,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+                                    return ((_ServicePackService)remote)._opsw__getSupersededByPatches(params, patchRef);
                                 }
                             }
                         }
@@ -2829,7 +2829,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getSupersededByPatches(lanvezo_context, patchRef);
+            return ((_ServicePackService)remote)._opsw__getSupersededByPatches(params, patchRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getSupersededByPatches", System.currentTimeMillis() - __startTime);
         }
@@ -2842,14 +2842,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PatchReference[])deserialize(_opsw__getSupersedingPatches(getParams(false), patchRef));
     }
 
-    public byte[] _opsw__getSupersedingPatches(HashMap lanvezo_context, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patchRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+            return ((_ServicePackService)remote)._opsw__getSupersedingPatches(params, patchRef);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2871,13 +2871,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                return ((_ServicePackService)remote)._opsw__getSupersedingPatches(params, patchRef);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                        return ((_ServicePackService)remote)._opsw__getSupersedingPatches(params, patchRef);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2885,7 +2885,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+                                    return ((_ServicePackService)remote)._opsw__getSupersedingPatches(params, patchRef);
                                 }
                             }
                         }
@@ -2900,7 +2900,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getSupersedingPatches(lanvezo_context, patchRef);
+            return ((_ServicePackService)remote)._opsw__getSupersedingPatches(params, patchRef);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getSupersedingPatches", System.currentTimeMillis() - __startTime);
         }
@@ -2913,14 +2913,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PolicyOverrideVO[])deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
     }
 
-    public byte[] _opsw__getPolicyOverrideVOs(HashMap lanvezo_context, byte[] ids) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] ids) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(params, ids);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -2942,13 +2942,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(params, ids);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                        return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(params, ids);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -2956,7 +2956,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+                                    return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(params, ids);
                                 }
                             }
                         }
@@ -2971,7 +2971,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(lanvezo_context, ids);
+            return ((_ServicePackService)remote)._opsw__getPolicyOverrideVOs(params, ids);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getPolicyOverrideVOs", System.currentTimeMillis() - __startTime);
         }
@@ -2984,14 +2984,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PolicyOverrideRef[])deserialize(_opsw__getPolicyOverrideRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__getPolicyOverrideRefs(HashMap lanvezo_context, PolicyOverrideFilter filter) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3013,13 +3013,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                        return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3027,7 +3027,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+                                    return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(params, filter);
                                 }
                             }
                         }
@@ -3042,7 +3042,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__getPolicyOverrideRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
         }
@@ -3055,14 +3055,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (PolicyOverrideRef[])deserialize(_opsw__findPolicyOverrideRefs(getParams(false), filter));
     }
 
-    public byte[] _opsw__findPolicyOverrideRefs(HashMap lanvezo_context, Filter filter) throws AuthorizationException, SearchException, RemoteException {
+    public byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(params, filter);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3084,13 +3084,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(params, filter);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                        return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3098,7 +3098,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+                                    return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(params, filter);
                                 }
                             }
                         }
@@ -3113,7 +3113,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(lanvezo_context, filter);
+            return ((_ServicePackService)remote)._opsw__findPolicyOverrideRefs(params, filter);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "findPolicyOverrideRefs", System.currentTimeMillis() - __startTime);
         }
@@ -3126,14 +3126,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__addPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), customizationType, comment);
     }
 
-    public void _opsw__addPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+            ((_ServicePackService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3155,14 +3155,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                ((_ServicePackService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                        ((_ServicePackService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3171,7 +3171,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+                                    ((_ServicePackService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                                     return;
                                 }
                             }
@@ -3187,7 +3187,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__addPolicyOverrides(lanvezo_context, parents, overrides, customizationType, comment);
+            ((_ServicePackService)remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "addPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -3200,14 +3200,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__addPolicyOverrideUnits(getParams(false), serialize(parents), serialize(units), customizationType, comment);
     }
 
-    public void _opsw__addPolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents, byte[] units, String customizationType, String comment) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+            ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3229,14 +3229,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                        ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3245,7 +3245,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+                                    ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                                     return;
                                 }
                             }
@@ -3261,7 +3261,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(lanvezo_context, parents, units, customizationType, comment);
+            ((_ServicePackService)remote)._opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "addPolicyOverrideUnits", System.currentTimeMillis() - __startTime);
         }
@@ -3274,14 +3274,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__copyPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), overwrite);
     }
 
-    public void _opsw__copyPolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides, boolean overwrite) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException {
+    public void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws CustomerConstraintException, PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, CopyException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+            ((_ServicePackService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3303,14 +3303,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                ((_ServicePackService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                        ((_ServicePackService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3319,7 +3319,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+                                    ((_ServicePackService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                                     return;
                                 }
                             }
@@ -3335,7 +3335,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__copyPolicyOverrides(lanvezo_context, parents, overrides, overwrite);
+            ((_ServicePackService)remote)._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "copyPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -3348,14 +3348,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__removePolicyOverrides(getParams(false), serialize(parents), serialize(overrides));
     }
 
-    public void _opsw__removePolicyOverrides(HashMap lanvezo_context, byte[] parents, byte[] overrides) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+            ((_ServicePackService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3377,14 +3377,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                ((_ServicePackService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                        ((_ServicePackService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3393,7 +3393,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+                                    ((_ServicePackService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
                                     return;
                                 }
                             }
@@ -3409,7 +3409,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__removePolicyOverrides(lanvezo_context, parents, overrides);
+            ((_ServicePackService)remote)._opsw__removePolicyOverrides(params, parents, overrides);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "removePolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -3422,14 +3422,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__removePolicyOverrideUnits(getParams(false), serialize(parents), serialize(units));
     }
 
-    public void _opsw__removePolicyOverrideUnits(HashMap lanvezo_context, byte[] parents, byte[] units) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public void _opsw__removePolicyOverrideUnits(HashMap params, byte[] parents, byte[] units) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+            ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3451,14 +3451,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                        ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3467,7 +3467,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+                                    ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
                                     return;
                                 }
                             }
@@ -3483,7 +3483,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(lanvezo_context, parents, units);
+            ((_ServicePackService)remote)._opsw__removePolicyOverrideUnits(params, parents, units);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "removePolicyOverrideUnits", System.currentTimeMillis() - __startTime);
         }
@@ -3496,14 +3496,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
     }
 
-    public void _opsw__removeAllPolicyOverrides(HashMap lanvezo_context, byte[] parents) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
+    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+            ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(params, parents);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3525,14 +3525,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                        ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3541,7 +3541,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+                                    ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(params, parents);
                                     return;
                                 }
                             }
@@ -3557,7 +3557,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(lanvezo_context, parents);
+            ((_ServicePackService)remote)._opsw__removeAllPolicyOverrides(params, parents);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "removeAllPolicyOverrides", System.currentTimeMillis() - __startTime);
         }
@@ -3570,14 +3570,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (JobRef)deserialize(_opsw__installPatches(getParams(false), jobArguement));
     }
 
-    public byte[] _opsw__installPatches(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+            return ((_ServicePackService)remote)._opsw__installPatches(params, jobArguement);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3599,13 +3599,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                return ((_ServicePackService)remote)._opsw__installPatches(params, jobArguement);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                        return ((_ServicePackService)remote)._opsw__installPatches(params, jobArguement);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3613,7 +3613,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+                                    return ((_ServicePackService)remote)._opsw__installPatches(params, jobArguement);
                                 }
                             }
                         }
@@ -3628,7 +3628,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__installPatches(lanvezo_context, jobArguement);
+            return ((_ServicePackService)remote)._opsw__installPatches(params, jobArguement);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "installPatches", System.currentTimeMillis() - __startTime);
         }
@@ -3641,14 +3641,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false), jobArguement));
     }
 
-    public byte[] _opsw__uninstallPatch(HashMap lanvezo_context, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+            return ((_ServicePackService)remote)._opsw__uninstallPatch(params, jobArguement);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3670,13 +3670,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                return ((_ServicePackService)remote)._opsw__uninstallPatch(params, jobArguement);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                        return ((_ServicePackService)remote)._opsw__uninstallPatch(params, jobArguement);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3684,7 +3684,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+                                    return ((_ServicePackService)remote)._opsw__uninstallPatch(params, jobArguement);
                                 }
                             }
                         }
@@ -3699,7 +3699,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__uninstallPatch(lanvezo_context, jobArguement);
+            return ((_ServicePackService)remote)._opsw__uninstallPatch(params, jobArguement);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "uninstallPatch", System.currentTimeMillis() - __startTime);
         }
@@ -3712,14 +3712,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (SoftwarePolicyRef[])deserialize(_opsw__getSoftwarePolicies(getParams(false), policyItem));
     }
 
-    public byte[] _opsw__getSoftwarePolicies(HashMap lanvezo_context, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+            return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(params, policyItem);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3741,13 +3741,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(params, policyItem);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                        return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(params, policyItem);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3755,7 +3755,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+                                    return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(params, policyItem);
                                 }
                             }
                         }
@@ -3770,7 +3770,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(lanvezo_context, policyItem);
+            return ((_ServicePackService)remote)._opsw__getSoftwarePolicies(params, policyItem);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getSoftwarePolicies", System.currentTimeMillis() - __startTime);
         }
@@ -3783,14 +3783,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return (InstallInfo)deserialize(_opsw__getInstallInfo(getParams(false), id));
     }
 
-    public byte[] _opsw__getInstallInfo(HashMap lanvezo_context, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstallInfo(params, id);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3812,13 +3812,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                return ((_ServicePackService)remote)._opsw__getInstallInfo(params, id);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                        return ((_ServicePackService)remote)._opsw__getInstallInfo(params, id);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3826,7 +3826,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+                                    return ((_ServicePackService)remote)._opsw__getInstallInfo(params, id);
                                 }
                             }
                         }
@@ -3841,7 +3841,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__getInstallInfo(lanvezo_context, id);
+            return ((_ServicePackService)remote)._opsw__getInstallInfo(params, id);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "getInstallInfo", System.currentTimeMillis() - __startTime);
         }
@@ -3854,14 +3854,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         _opsw__setInstallInfo(getParams(false), id, installInfo);
     }
 
-    public void _opsw__setInstallInfo(HashMap lanvezo_context, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException {
+    public void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_ServicePackService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+            ((_ServicePackService)remote)._opsw__setInstallInfo(params, id, installInfo);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3883,14 +3883,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                ((_ServicePackService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                ((_ServicePackService)remote)._opsw__setInstallInfo(params, id, installInfo);
                 return;
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_ServicePackService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                        ((_ServicePackService)remote)._opsw__setInstallInfo(params, id, installInfo);
                         return;
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
@@ -3899,7 +3899,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_ServicePackService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+                                    ((_ServicePackService)remote)._opsw__setInstallInfo(params, id, installInfo);
                                     return;
                                 }
                             }
@@ -3915,7 +3915,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            ((_ServicePackService)remote)._opsw__setInstallInfo(lanvezo_context, id, installInfo);
+            ((_ServicePackService)remote)._opsw__setInstallInfo(params, id, installInfo);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "setInstallInfo", System.currentTimeMillis() - __startTime);
         }
@@ -3928,14 +3928,14 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         return _opsw__modifiedSince(getParams(false), ref, time);
     }
 
-    public boolean _opsw__modifiedSince(HashMap lanvezo_context, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         long __startTime = 0;
         try {
             if(__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_ServicePackService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_ServicePackService)remote)._opsw__modifiedSince(params, ref, time);
         } catch (RemoteException __e) {
-            if(lanvezo_context.get("retry") == null) throw __e;
-            lanvezo_context.remove("retry");
+            if(params.get("retry") == null) throw __e;
+            params.remove("retry");
             int __retries = twist.getNumRetries(); boolean __conn = false;
             while(!__conn && --__retries > 0) {
                 try {
@@ -3957,13 +3957,13 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                 __e instanceof ConnectIOException || __e instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + __e.getClass().getName() +
                     " and detailed:" + (__e.detail==null?"null":__e.detail.getClass().getName()), __e);
-                return ((_ServicePackService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                return ((_ServicePackService)remote)._opsw__modifiedSince(params, ref, time);
             } else if(__e instanceof MarshalException) {
                 if(__e.detail instanceof COMM_FAILURE) {
                     COMM_FAILURE __cause = (COMM_FAILURE)__e.detail;
                     if(__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_ServicePackService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                        return ((_ServicePackService)remote)._opsw__modifiedSince(params, ref, time);
                     } else if(__cause.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                         for(Throwable __t = __cause.getCause();
                             __t != null; __t = __t.getCause()) {
@@ -3971,7 +3971,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
                                 COMM_FAILURE __rootcause = (COMM_FAILURE)__t;
                                 if(__rootcause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_ServicePackService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+                                    return ((_ServicePackService)remote)._opsw__modifiedSince(params, ref, time);
                                 }
                             }
                         }
@@ -3986,7 +3986,7 @@ public class _ServicePackServiceStub extends EJBObjectStub implements _ServicePa
         } catch (NullPointerException __e) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __e);
             remote = newRemoteInstance();
-            return ((_ServicePackService)remote)._opsw__modifiedSince(lanvezo_context, ref, time);
+            return ((_ServicePackService)remote)._opsw__modifiedSince(params, ref, time);
         } finally {
             if(__startTime > 0) __returnMonitoringData("com.lanvezo.pkg.windows.ServicePackService", "modifiedSince", System.currentTimeMillis() - __startTime);
         }

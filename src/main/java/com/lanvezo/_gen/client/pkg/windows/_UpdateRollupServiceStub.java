@@ -861,7 +861,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      */
     @Override
     public byte[] _opsw__getCustAttrs(
-	    HashMap __params,
+	    HashMap params,
         final CustomAttributeReference object,
         final String prefix,
         final boolean bool
@@ -880,7 +880,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             // reconnect attempts, 5 second sleeps and the resent call.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_UpdateRollupService) remote)._opsw__getCustAttrs(
-		    __params,
+		    params,
              object,
 
             prefix,
@@ -889,12 +889,12 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
         }
         catch(RemoteException re) {
             // quit right away if stub was not enabled for retries
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 			// The key is removed before the resend, so the map passed on the retried call no
 			// longer carries "retry". A failure of that resend is not caught here; it propagates
 			// to the caller.
-			__params.remove("retry");
+			params.remove("retry");
             // There are at most getNumRetries() - 1 reconnect attempts, because the counter is
             // decremented before the test. For example, with 3 retries the loop runs with counter
             // values 2 and 1. With 1 or fewer retries the loop never runs and the original
@@ -944,7 +944,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
                 return ((_UpdateRollupService) remote)._opsw__getCustAttrs(
-                        __params,
+                        params,
                         object,
                         prefix,
                         bool
@@ -961,7 +961,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__getCustAttrs(
-                            __params,
+                            params,
                             object,
                             prefix,
                             bool
@@ -982,7 +982,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                                 if (__c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__getCustAttrs(
-                                        __params,
+                                        params,
                                         object,
                                         prefix,
                                         bool
@@ -1014,7 +1014,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             remote = newRemoteInstance();
             return ((_UpdateRollupService) remote)._opsw__getCustAttrs(
-		    __params,
+		    params,
              object,
             prefix,
                 bool
@@ -1075,7 +1075,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      */
     @Override
     public void _opsw__addPolicyOverrideUnits(
-	    HashMap __params, 
+	    HashMap params, 
         final byte[] objects,
         final byte[] units,
         final String label,
@@ -1094,7 +1094,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             // Timing covers the whole method, including any reconnects and the resent call.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_UpdateRollupService) remote)._opsw__addPolicyOverrideUnits(
-		    __params,
+		    params,
              objects,
             units,
             label,
@@ -1104,11 +1104,11 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
         }
         catch(RemoteException re) {
             // quit right away if stub was not enabled for retries
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 			// The "retry" key is removed before the resend. If the resend fails, that failure goes
 			// to the caller without another retry.
-			__params.remove("retry");
+			params.remove("retry");
             // At most getNumRetries() - 1 reconnects are tried. There is no sleep after the first
             // failed reconnect, and a 5 second sleep after each later one.
             int __retries = twist.getNumRetries();
@@ -1150,7 +1150,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
                 ((_UpdateRollupService) remote)._opsw__addPolicyOverrideUnits(
-                        __params,
+                        params,
                          objects,
                         units,
                         label,
@@ -1167,7 +1167,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         ((_UpdateRollupService) remote)._opsw__addPolicyOverrideUnits(
-                            __params,
+                            params,
                             objects,
                             units,
                             label,
@@ -1187,7 +1187,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                                 if (__c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     ((_UpdateRollupService) remote)._opsw__addPolicyOverrideUnits(
-                                        __params,
+                                        params,
                                         objects,
                                         units,
                                         label,
@@ -1220,7 +1220,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             remote = newRemoteInstance();
             ((_UpdateRollupService) remote)._opsw__addPolicyOverrideUnits(
-		    __params,
+		    params,
              objects,
             units,
             label,
@@ -1279,7 +1279,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      */
     @Override
     public byte[] _opsw__getCustAttr(
-	    HashMap __params,
+	    HashMap params,
         final CustomAttributeReference object,
         final String field,
         final String prefix,
@@ -1296,7 +1296,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_UpdateRollupService) remote)._opsw__getCustAttr(
-		    __params,
+		    params,
              object,
             field,
             prefix,
@@ -1305,11 +1305,11 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
         }
         catch(RemoteException re) {
             // quit right away if stub was not enabled for retries
-            if (__params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
 			// The "retry" key is removed before the resend, so a second failure is passed to the
 			// caller.
-			__params.remove("retry");
+			params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // With N retries configured there are at most N - 1 reconnect attempts.
@@ -1349,7 +1349,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
                         " and detailed:" + ((re.detail == null)?"null":re.detail.getClass().getName()), re);
                 return ((_UpdateRollupService) remote)._opsw__getCustAttr(
-                        __params,
+                        params,
                         object,
                         field,
                         prefix,
@@ -1365,7 +1365,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                     if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__getCustAttr(
-                            __params,
+                            params,
                             object,
                             field,
                             prefix,
@@ -1384,7 +1384,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                                 if (__c.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__getCustAttr(
-                                        __params,
+                                        params,
                                         object,
                                         field,
                                         prefix,
@@ -1414,7 +1414,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", e);
             remote = newRemoteInstance();
             return ((_UpdateRollupService) remote)._opsw__getCustAttr(
-		    __params,
+		    params,
              object,
             field,
             prefix,
@@ -1662,7 +1662,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
         } finally {}
     }
 
-    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument a)
+    public byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException{
 
 		long __startTime = 0L;
@@ -1672,7 +1672,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			}
             // Run inside the try so that a RemoteException can trigger the retry path and a null
             // remote is caught below; the finally block reports timing however the call ends.
-            return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, a);
+            return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, jobArguement);
 		}
 		catch (RemoteException re) {
 			// retry only when the retry marker is set
@@ -1724,7 +1724,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
                 // it on the renewed remote cannot run the operation twice.
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 										" and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, a);
+                return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, jobArguement);
 			}
 			else if (re instanceof MarshalException) {
 				// A MarshalException is retried only when its detail is a CORBA COMM_FAILURE that
@@ -1735,7 +1735,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 					// repeat is allowed.
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, a);
+                        return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, jobArguement);
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						// For COMPLETED_MAYBE the cause chain is searched for a nested
 						// COMM_FAILURE that reports COMPLETED_NO; only that proves the request did
@@ -1745,7 +1745,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, a);
+                                    return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, jobArguement);
 								}
 							}
 						}
@@ -1774,7 +1774,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
             // marker, and a second failure propagates.
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, a);
+            return ((_UpdateRollupService)this.remote)._opsw__installPatches(params, jobArguement);
         } finally {
 			// A zero start time means monitoring was off when the call began, so nothing is
 			// reported.
@@ -1788,20 +1788,20 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      * Public entry point: the array is serialized to bytes before dispatch, and getParams(false)
      * supplies the per-call parameter map whose "retry" key controls reconnection.
      */
-    public void removeAllPolicyOverrides(PolicyAttachableReference[] a)
+    public void removeAllPolicyOverrides(PolicyAttachableReference[] parents)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException{
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.removeAllPolicyOverrides(" + a + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.removeAllPolicyOverrides(" + parents + ")]");
         }
         // Any exception, including RemoteException after retries, reaches the caller unchanged.
-        _opsw__removeAllPolicyOverrides(getParams(false), serialize(a));
+        _opsw__removeAllPolicyOverrides(getParams(false), serialize(parents));
 	}
 
     /**
      * Same retry and monitoring rules as _opsw__installPatches; the void call returns right after
      * a successful repeat so the failure is not rethrown.
      */
-    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] a)
+    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException{
 
 		long __startTime = 0L;
@@ -1809,7 +1809,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-            ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, a);
+            ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
 		}
 		catch (RemoteException re) {
 			// retry only when the retry marker is set
@@ -1849,7 +1849,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			    (re instanceof NoSuchObjectException)) {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 										" and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, a);
+                ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
 				// Return at once so control does not fall through to the rethrow branches below.
 				return;
 			}
@@ -1858,7 +1858,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, a);
+                        ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
 						return;
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1866,7 +1866,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, a);
+                                    ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
                                     return;
 								}
 							}
@@ -1887,7 +1887,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 		} catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, a);
+            ((_UpdateRollupService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
             return;
         } finally {
 			if (__startTime > 0L) {
@@ -1899,19 +1899,19 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
     /**
      * Both reference arrays are serialized to bytes; the two strings are sent as they are.
      */
-    public void addPolicyOverrides(PolicyAttachableReference[] a, PatchReference[] b, String c, String d)
+    public void addPolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides, String customizationType, String comment)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException{
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.addPolicyOverrides(" + a + ", " + b + ", " + c + ", " + d + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.addPolicyOverrides(" + parents + ", " + overrides + ", " + customizationType + ", " + comment + ")]");
         }
-        _opsw__addPolicyOverrides(getParams(false), serialize(a), serialize(b), c, d);
+        _opsw__addPolicyOverrides(getParams(false), serialize(parents), serialize(overrides), customizationType, comment);
 	}
 
     /**
      * Follows the same retry rules as _opsw__installPatches, with the exception list widened by
      * the customer and platform constraint exceptions.
      */
-    public void _opsw__addPolicyOverrides(HashMap params, byte[] a, byte[] b, String c, String d)
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException{
 
 		long __startTime = 0L;
@@ -1919,7 +1919,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-            ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, a, b, c, d);
+            ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
 		}
 		catch (RemoteException re) {
 			// retry only when the retry marker is set
@@ -1959,7 +1959,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			    (re instanceof NoSuchObjectException)) {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 										" and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, a, b, c, d);
+                ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
 				return;
 			}
 			else if (re instanceof MarshalException) {
@@ -1967,7 +1967,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, a, b, c, d);
+                        ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
 						return;
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1975,7 +1975,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, a, b, c, d);
+                                    ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                                     return;
 								}
 							}
@@ -1996,7 +1996,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 		} catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, a, b, c, d);
+            ((_UpdateRollupService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
             return;
         } finally {
 			if (__startTime > 0L) {
@@ -2009,19 +2009,19 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      * The custom attribute reference is passed as an object without serialization, unlike the
      * array arguments of the other methods.
      */
-    public void removeCustAttr(CustomAttributeReference a, String b)
+    public void removeCustAttr(CustomAttributeReference ref, String key)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException{
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.removeCustAttr(" + a + ", " + b + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.removeCustAttr(" + ref + ", " + key + ")]");
         }
-        _opsw__removeCustAttr(getParams(false), a, b);
+        _opsw__removeCustAttr(getParams(false), ref, key);
 	}
 
     /**
      * Same reconnect-and-retry pattern as _opsw__installPatches; a repeat runs only when the retry
      * marker was present or the remote was null.
      */
-    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference a, String b)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException{
 
 		long __startTime = 0L;
@@ -2029,7 +2029,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-            ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, a, b);
+            ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, ref, key);
 		}
 		catch (RemoteException re) {
 			// retry only when the retry marker is set
@@ -2069,7 +2069,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			    (re instanceof NoSuchObjectException)) {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 										" and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, a, b);
+                ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, ref, key);
 				return;
 			}
 			else if (re instanceof MarshalException) {
@@ -2077,7 +2077,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, a, b);
+                        ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, ref, key);
 						return;
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2085,7 +2085,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, a, b);
+                                    ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, ref, key);
                                     return;
 								}
 							}
@@ -2106,7 +2106,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 		} catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, a, b);
+            ((_UpdateRollupService)this.remote)._opsw__removeCustAttr(params, ref, key);
             return;
         } finally {
 			if (__startTime > 0L) {
@@ -2119,18 +2119,18 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      * Same argument handling as removeCustAttr: the reference is passed unchanged with the
      * per-call params.
      */
-    public void clearCustAttrs(CustomAttributeReference a, String b)
+    public void clearCustAttrs(CustomAttributeReference ref, String namespace)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException{
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.clearCustAttrs(" + a + ", " + b + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.clearCustAttrs(" + ref + ", " + namespace + ")]");
         }
-        _opsw__clearCustAttrs(getParams(false), a, b);
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
 	}
 
     /**
      * Same retry rules as _opsw__installPatches; the monitoring label is "clearCustAttrs".
      */
-    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference a, String b)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException{
 
 		long __startTime = 0L;
@@ -2138,7 +2138,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, a, b);
+            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, ref, namespace);
 		}
 		catch (RemoteException re) {
 			// retry only when the retry marker is set
@@ -2178,7 +2178,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 			    (re instanceof NoSuchObjectException)) {
                 this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() +
 										" and detailed:" + ((re.detail == null) ? ("null") : (re.detail.getClass().getName())), re);
-                ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, a, b);
+                ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, ref, namespace);
 				return;
 			}
 			else if (re instanceof MarshalException) {
@@ -2186,7 +2186,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 					COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 					if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                         this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, a, b);
+                        ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, ref, namespace);
 						return;
 					} else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
 						for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -2194,7 +2194,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 								COMM_FAILURE cause = (COMM_FAILURE)t;
 								if (cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, a, b);
+                                    ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, ref, namespace);
                                     return;
 								}
 							}
@@ -2215,7 +2215,7 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
 		} catch (NullPointerException npe) {
             this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, a, b);
+            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, ref, namespace);
             return;
         } finally {
 			if (__startTime > 0L) {
@@ -2237,14 +2237,14 @@ public class _UpdateRollupServiceStub extends  EJBObjectStub
      * The references are serialized for the wire, and the returned bytes are deserialized and cast
      * to PolicyOverrideVO[]; a result of another type fails with ClassCastException.
      */
-    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] a)
+    public PolicyOverrideVO[] getPolicyOverrideVOs(PolicyOverrideReference[] ids)
     throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException{
         if (Stub.verbose) {
-            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getPolicyOverrideVOs(" + a + ")]");
+            this.log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.getPolicyOverrideVOs(" + ids + ")]");
         }
         // The inner call is not defined in this class body, so its retry behaviour is whatever the
         // inherited or generated _opsw__getPolicyOverrideVOs provides.
-        return (PolicyOverrideVO[])deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(a)));
+        return (PolicyOverrideVO[])deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
 	}
 
   /**
@@ -4185,7 +4185,7 @@ return (DevicePatch[]) deserialize(___return);
      */
     @Override
     public byte[]
-    _opsw__getInstalledDevicePatches(HashMap _opsw__ttl, PatchReference ref)
+    _opsw__getInstalledDevicePatches(HashMap params, PatchReference ref)
         throws  com.lanvezo.fido.AuthorizationException,
                 java.rmi.RemoteException, com.lanvezo.common.NotFoundException,
                 com.lanvezo.common.IllegalValueException,
@@ -4199,18 +4199,18 @@ return (DevicePatch[]) deserialize(___return);
             if (this.__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(_opsw__ttl, ref);
+            return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(params, ref);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the original exception goes straight back to the caller,
             // with no reconnect and no log line.
-            if (_opsw__ttl.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
             // The entry is removed before retrying, so the map sent with the retried call has no
             // "retry" entry.
-            _opsw__ttl.remove("retry");
+            params.remove("retry");
 
             // The pre-decrement in the loop allows at most getNumRetries() - 1 reconnect attempts.
             // For example, with 3 the attempts run at 2 and 1. With 1 or less, none run and the
@@ -4251,7 +4251,7 @@ return (DevicePatch[]) deserialize(___return);
                 (re instanceof java.rmi.ConnectIOException) ||
                 (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(_opsw__ttl, ref);
+                return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(params, ref);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 //retry if the COMM_FAILURE detail has the completion status COMPLETED_NO,
@@ -4262,7 +4262,7 @@ return (DevicePatch[]) deserialize(___return);
                     org.omg.CORBA.COMM_FAILURE e = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(_opsw__ttl, ref);
+                        return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(params, ref);
                     }
                     else if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the cause chain is walked. A retry happens only if
@@ -4275,7 +4275,7 @@ return (DevicePatch[]) deserialize(___return);
                                 e = (org.omg.CORBA.COMM_FAILURE)cause;
                                 if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(_opsw__ttl, ref);
+                                    return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(params, ref);
                                 }
                             }
                             cause = cause.getCause();
@@ -4306,7 +4306,7 @@ return (DevicePatch[]) deserialize(___return);
             // propagates, and this path does not check the "retry" entry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(_opsw__ttl, ref);
+            return ((_UpdateRollupService)this.remote)._opsw__getInstalledDevicePatches(params, ref);
         }
         finally {
             // The elapsed time includes any reconnects, 5-second waits and the retried call.
@@ -4324,7 +4324,7 @@ return (DevicePatch[]) deserialize(___return);
      * from getParams(false).
      */
     @Override
-    public void copyPolicyOverrides(PolicyAttachableReference[] arg1, PolicyOverrideReference[] arg2, boolean arg3)
+    public void copyPolicyOverrides(PolicyAttachableReference[] parents, PolicyOverrideReference[] overrides, boolean overwrite)
         throws  com.lanvezo.acm.CustomerConstraintException,
                 com.lanvezo.acm.PlatformConstraintException,
                 com.lanvezo.fido.AuthorizationException,
@@ -4337,9 +4337,9 @@ return (DevicePatch[]) deserialize(___return);
         // The arguments are concatenated directly, so arrays appear as their default
         // Object.toString form.
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.copyPolicyOverrides" + "(" + arg1 + ", " + arg2 + ", " + arg3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.UpdateRollupService.copyPolicyOverrides" + "(" + parents + ", " + overrides + ", " + overwrite + ")]");
         }
-        this._opsw__copyPolicyOverrides(this.getParams(false), serialize(arg1), serialize(arg2), arg3);
+        this._opsw__copyPolicyOverrides(this.getParams(false), serialize(parents), serialize(overrides), overwrite);
     }
 
 
@@ -4349,7 +4349,7 @@ return (DevicePatch[]) deserialize(___return);
      */
     @Override
     public void
-    _opsw__copyPolicyOverrides(HashMap _opsw__ttl, byte[] arg1dat, byte[] arg2dat, boolean arg3)
+    _opsw__copyPolicyOverrides(HashMap params, byte[] arg1dat, byte[] arg2dat, boolean overwrite)
         throws  com.lanvezo.acm.CustomerConstraintException,
                 com.lanvezo.acm.PlatformConstraintException,
                 com.lanvezo.fido.AuthorizationException,
@@ -4367,16 +4367,16 @@ return (DevicePatch[]) deserialize(___return);
             if (this.__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(_opsw__ttl, arg1dat, arg2dat, arg3);
+            ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(params, arg1dat, arg2dat, overwrite);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the exception is rethrown immediately.
-            if (_opsw__ttl.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
             // The retried call is sent with the "retry" entry removed from the map.
-            _opsw__ttl.remove("retry");
+            params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts are made. If the value is 1 or less,
             // none are made.
@@ -4409,7 +4409,7 @@ return (DevicePatch[]) deserialize(___return);
                 (re instanceof java.rmi.ConnectIOException) ||
                 (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(_opsw__ttl, arg1dat, arg2dat, arg3);
+                ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(params, arg1dat, arg2dat, overwrite);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 //retry if the COMM_FAILURE detail has the completion status COMPLETED_NO,
@@ -4419,7 +4419,7 @@ return (DevicePatch[]) deserialize(___return);
                     // COMPLETED_NO: the server did not run the request, so resending is safe.
                     if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(_opsw__ttl, arg1dat, arg2dat, arg3);
+                        ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(params, arg1dat, arg2dat, overwrite);
                     }
                     else if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE: retry only if a nested COMM_FAILURE says COMPLETED_NO.
@@ -4430,7 +4430,7 @@ return (DevicePatch[]) deserialize(___return);
                                 e = (org.omg.CORBA.COMM_FAILURE)cause;
                                 if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(_opsw__ttl, arg1dat, arg2dat, arg3);
+                                    ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(params, arg1dat, arg2dat, overwrite);
                                     // Return here so the rethrow after the loop is skipped once
                                     // the retry succeeds.
                                     return;
@@ -4460,7 +4460,7 @@ return (DevicePatch[]) deserialize(___return);
             // A null "remote" is rebuilt and the call made once more, without checking "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(_opsw__ttl, arg1dat, arg2dat, arg3);
+            ((_UpdateRollupService)this.remote)._opsw__copyPolicyOverrides(params, arg1dat, arg2dat, overwrite);
         }
         finally {
             if (__startTime > 0) {
@@ -4487,7 +4487,7 @@ return (DevicePatch[]) deserialize(___return);
      */
     @Override
     public void
-    _opsw__setCustAttr(HashMap _opsw__ttl, CustomAttributeReference name, String key, String val, String ref)
+    _opsw__setCustAttr(HashMap params, CustomAttributeReference name, String key, String val, String ref)
         throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
                 com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
@@ -4496,15 +4496,15 @@ return (DevicePatch[]) deserialize(___return);
             if (this.__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UpdateRollupService)this.remote)._opsw__setCustAttr(_opsw__ttl, name, key, val, ref);
+            ((_UpdateRollupService)this.remote)._opsw__setCustAttr(params, name, key, val, ref);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the exception is rethrown immediately.
-            if (_opsw__ttl.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _opsw__ttl.remove("retry");
+            params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts are made.
             int loopRetries = this.twist.getNumRetries();
@@ -4534,7 +4534,7 @@ return (DevicePatch[]) deserialize(___return);
                 (re instanceof java.rmi.ConnectIOException) ||
                 (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_UpdateRollupService)this.remote)._opsw__setCustAttr(_opsw__ttl, name, key, val, ref);
+                ((_UpdateRollupService)this.remote)._opsw__setCustAttr(params, name, key, val, ref);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 //retry if the COMM_FAILURE detail has the completion status COMPLETED_NO,
@@ -4544,7 +4544,7 @@ return (DevicePatch[]) deserialize(___return);
                     // COMPLETED_NO: the server did not run the request, so resending is safe.
                     if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__setCustAttr(_opsw__ttl, name, key, val, ref);
+                        ((_UpdateRollupService)this.remote)._opsw__setCustAttr(params, name, key, val, ref);
                     }
                     else if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE: retry only if a nested COMM_FAILURE says COMPLETED_NO.
@@ -4555,7 +4555,7 @@ return (DevicePatch[]) deserialize(___return);
                                 e = (org.omg.CORBA.COMM_FAILURE)cause;
                                 if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__setCustAttr(_opsw__ttl, name, key, val, ref);
+                                    ((_UpdateRollupService)this.remote)._opsw__setCustAttr(params, name, key, val, ref);
                                     // Return here so the rethrow after the loop is skipped once
                                     // the retry succeeds.
                                     return;
@@ -4585,7 +4585,7 @@ return (DevicePatch[]) deserialize(___return);
             // A null "remote" is rebuilt and the call made once more, without checking "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__setCustAttr(_opsw__ttl, name, key, val, ref);
+            ((_UpdateRollupService)this.remote)._opsw__setCustAttr(params, name, key, val, ref);
         }
         finally {
             if (__startTime > 0) {
@@ -4627,7 +4627,7 @@ return (DevicePatch[]) deserialize(___return);
      */
     @Override
     public byte[]
-    _opsw__getCustAttr(HashMap _opsw__ttl, CustomAttributeReference name, String key, boolean inherit)
+    _opsw__getCustAttr(HashMap params, CustomAttributeReference name, String key, boolean inherit)
         throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
                 com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException,
                 com.lanvezo.fido.AuthorizationException {
@@ -4637,15 +4637,15 @@ return (DevicePatch[]) deserialize(___return);
             if (this.__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(_opsw__ttl, name, key, inherit);
+            return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(params, name, key, inherit);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the exception is rethrown immediately.
-            if (_opsw__ttl.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _opsw__ttl.remove("retry");
+            params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts are made.
             int loopRetries = this.twist.getNumRetries();
@@ -4675,7 +4675,7 @@ return (DevicePatch[]) deserialize(___return);
                 (re instanceof java.rmi.ConnectIOException) ||
                 (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(_opsw__ttl, name, key, inherit);
+                return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(params, name, key, inherit);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 //retry if the COMM_FAILURE detail has the completion status COMPLETED_NO,
@@ -4685,7 +4685,7 @@ return (DevicePatch[]) deserialize(___return);
                     // COMPLETED_NO: the server did not run the request, so resending is safe.
                     if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(_opsw__ttl, name, key, inherit);
+                        return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(params, name, key, inherit);
                     }
                     else if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE: retry only if a nested COMM_FAILURE says COMPLETED_NO.
@@ -4696,7 +4696,7 @@ return (DevicePatch[]) deserialize(___return);
                                 e = (org.omg.CORBA.COMM_FAILURE)cause;
                                 if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(_opsw__ttl, name, key, inherit);
+                                    return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(params, name, key, inherit);
                                 }
                             }
                             cause = cause.getCause();
@@ -4723,7 +4723,7 @@ return (DevicePatch[]) deserialize(___return);
             // A null "remote" is rebuilt and the call made once more, without checking "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(_opsw__ttl, name, key, inherit);
+            return ((_UpdateRollupService)this.remote)._opsw__getCustAttr(params, name, key, inherit);
         }
         finally {
             if (__startTime > 0) {
@@ -4749,7 +4749,7 @@ return (DevicePatch[]) deserialize(___return);
      */
     @Override
     public void
-    _opsw__clearCustAttrs(HashMap _opsw__ttl, CustomAttributeReference name)
+    _opsw__clearCustAttrs(HashMap params, CustomAttributeReference name)
         throws  java.rmi.RemoteException, com.lanvezo.common.IllegalValueException,
                 com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
@@ -4758,15 +4758,15 @@ return (DevicePatch[]) deserialize(___return);
             if (this.__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(_opsw__ttl, name);
+            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, name);
         }
         catch (java.rmi.RemoteException re) {
             // Without a "retry" entry the exception is rethrown immediately.
-            if (_opsw__ttl.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _opsw__ttl.remove("retry");
+            params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts are made.
             int loopRetries = this.twist.getNumRetries();
@@ -4796,7 +4796,7 @@ return (DevicePatch[]) deserialize(___return);
                 (re instanceof java.rmi.ConnectIOException) ||
                 (re instanceof java.rmi.NoSuchObjectException)) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(_opsw__ttl, name);
+                ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, name);
             }
             else if (re instanceof java.rmi.MarshalException) {
                 //retry if the COMM_FAILURE detail has the completion status COMPLETED_NO,
@@ -4806,7 +4806,7 @@ return (DevicePatch[]) deserialize(___return);
                     // COMPLETED_NO: the server did not run the request, so resending is safe.
                     if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(_opsw__ttl, name);
+                        ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, name);
                     }
                     else if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE: retry only if a nested COMM_FAILURE says COMPLETED_NO.
@@ -4817,7 +4817,7 @@ return (DevicePatch[]) deserialize(___return);
                                 e = (org.omg.CORBA.COMM_FAILURE)cause;
                                 if (e.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(_opsw__ttl, name);
+                                    ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, name);
                                     // Return here so the rethrow after the loop is skipped once
                                     // the retry succeeds.
                                     return;
@@ -4847,7 +4847,7 @@ return (DevicePatch[]) deserialize(___return);
             // A null "remote" is rebuilt and the call made once more, without checking "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(_opsw__ttl, name);
+            ((_UpdateRollupService)this.remote)._opsw__clearCustAttrs(params, name);
         }
         finally {
             if (__startTime > 0) {
@@ -5435,7 +5435,7 @@ return (DevicePatch[]) deserialize(___return);
         }
 
     public byte[] _opsw__uninstallPatch(
-        HashMap params, PatchRemediateJobArgument arg0)
+        HashMap params, PatchRemediateJobArgument jobArguement)
         throws RemoteException, AuthorizationException, NotFoundException, 
            IllegalValueException
     {
@@ -5446,7 +5446,7 @@ return (DevicePatch[]) deserialize(___return);
             // one call.
             if (__isMonitored()) __startTime = System.currentTimeMillis(); 
             return ((_UpdateRollupService) remote)._opsw__uninstallPatch(
-                params, arg0);
+                params, jobArguement);
         }
         catch (RemoteException re)
         {
@@ -5501,7 +5501,7 @@ return (DevicePatch[]) deserialize(___return);
                             (re.detail == null ? "null" : 
                             re.detail.getClass().getName()), re);
                     return ((_UpdateRollupService) remote)._opsw__uninstallPatch(
-                        params, arg0);
+                        params, jobArguement);
                 }
                 // check for comm failure
                 else if (re instanceof MarshalException && 
@@ -5514,7 +5514,7 @@ return (DevicePatch[]) deserialize(___return);
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__uninstallPatch(
-                            params, arg0);
+                            params, jobArguement);
                     } else if (__detail.completed.equals(
                         CompletionStatus.COMPLETED_MAYBE)) {
                         // COMPLETED_MAYBE is retried only if some COMM_FAILURE deeper in the cause
@@ -5529,7 +5529,7 @@ return (DevicePatch[]) deserialize(___return);
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__uninstallPatch(
-                                        params, arg0);                                    
+                                        params, jobArguement);                                    
                                 }
                             }
                         }
@@ -5566,7 +5566,7 @@ return (DevicePatch[]) deserialize(___return);
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();             
             return ((_UpdateRollupService) remote)._opsw__uninstallPatch(
-                params, arg0);            
+                params, jobArguement);            
         }
         // Make sure to call __returnMonitoringData in a finally block 
         // otherwise, it won't be called if a checked exception is thrown
@@ -5597,7 +5597,7 @@ return (DevicePatch[]) deserialize(___return);
         return (UpdateRollupVO) deserialize(_opsw__getUpdateRollupVO(getParams(false), rollupRef));
     }
     
-    public byte[] _opsw__getUpdateRollupVO(HashMap params, UpdateRollupRef arg0)
+    public byte[] _opsw__getUpdateRollupVO(HashMap params, UpdateRollupRef ref)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
@@ -5605,7 +5605,7 @@ return (DevicePatch[]) deserialize(___return);
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis(); 
             return ((_UpdateRollupService) remote)._opsw__getUpdateRollupVO(
-                params, arg0);
+                params, ref);
         }
         catch (RemoteException re)
         {
@@ -5647,7 +5647,7 @@ return (DevicePatch[]) deserialize(___return);
                             (re.detail == null ? "null" : 
                             re.detail.getClass().getName()), re);
                     return ((_UpdateRollupService) remote)._opsw__getUpdateRollupVO(
-                        params, arg0);
+                        params, ref);
                 }
                 // check for comm failure
                 else if (re instanceof MarshalException && 
@@ -5660,7 +5660,7 @@ return (DevicePatch[]) deserialize(___return);
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__getUpdateRollupVO(
-                            params, arg0);
+                            params, ref);
                     } else if (__detail.completed.equals(
                         CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null;
@@ -5672,7 +5672,7 @@ return (DevicePatch[]) deserialize(___return);
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__getUpdateRollupVO(
-                                        params, arg0);                                    
+                                        params, ref);                                    
                                 }
                             }
                         }
@@ -5703,7 +5703,7 @@ return (DevicePatch[]) deserialize(___return);
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();             
             return ((_UpdateRollupService) remote)._opsw__getUpdateRollupVO(
-                params, arg0);            
+                params, ref);            
         }
         // Make sure to call __returnMonitoringData in a finally block 
         // otherwise, it won't be called if a checked exception is thrown
@@ -5718,21 +5718,21 @@ return (DevicePatch[]) deserialize(___return);
     }
     
     
-    public void setPatchMgmtConfigValue(String arg0, 
-                                            String arg1)
+    public void setPatchMgmtConfigValue(String key, 
+                                            String value)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         if (Stub.verbose)
         {
             log.info(SessionBeanExt.getTimeStamp() + 
-                "[com.lanvezo.pkg.windows.UpdateRollupService.setPatchMgmtConfigValue(" + arg0 + ", " + arg1 + ")]");
+                "[com.lanvezo.pkg.windows.UpdateRollupService.setPatchMgmtConfigValue(" + key + ", " + value + ")]");
         }
         // The return value is ignored. Any failure surfaces only as an exception.
-        _opsw__setPatchMgmtConfigValue(getParams(false), arg0, arg1);
+        _opsw__setPatchMgmtConfigValue(getParams(false), key, value);
     }
     
-    public void _opsw__setPatchMgmtConfigValue(HashMap params, String arg0, 
-                                            String arg1)
+    public void _opsw__setPatchMgmtConfigValue(HashMap params, String key, 
+                                            String value)
         throws RemoteException, AuthorizationException, NotFoundException
     {
         long __startTime = 0;
@@ -5740,7 +5740,7 @@ return (DevicePatch[]) deserialize(___return);
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis(); 
             ((_UpdateRollupService) remote)._opsw__setPatchMgmtConfigValue(
-                params, arg0, arg1);
+                params, key, value);
         }
         catch (RemoteException re)
         {
@@ -5781,7 +5781,7 @@ return (DevicePatch[]) deserialize(___return);
                             (re.detail == null ? "null" : 
                             re.detail.getClass().getName()), re);
                     ((_UpdateRollupService) remote)._opsw__setPatchMgmtConfigValue(
-                        params, arg0, arg1);
+                        params, key, value);
                 }
                 // check for comm failure
                 else if (re instanceof MarshalException && 
@@ -5794,7 +5794,7 @@ return (DevicePatch[]) deserialize(___return);
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
                         ((_UpdateRollupService) remote)._opsw__setPatchMgmtConfigValue(
-                            params, arg0, arg1);
+                            params, key, value);
                     } else if (__detail.completed.equals(
                         CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null;
@@ -5806,7 +5806,7 @@ return (DevicePatch[]) deserialize(___return);
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     ((_UpdateRollupService) remote)._opsw__setPatchMgmtConfigValue(
-                                        params, arg0, arg1);                                    
+                                        params, key, value);                                    
                                     // This explicit return is needed because the void call does
                                     // not end the method. Without it, execution would reach the
                                     // throw below after a successful retry.
@@ -5841,7 +5841,7 @@ return (DevicePatch[]) deserialize(___return);
             // params.
             remote = newRemoteInstance();             
             ((_UpdateRollupService) remote)._opsw__setPatchMgmtConfigValue(
-                params, arg0, arg1);            
+                params, key, value);            
         }
         // Make sure to call __returnMonitoringData in a finally block 
         // otherwise, it won't be called if a checked exception is thrown
@@ -5871,7 +5871,7 @@ return (DevicePatch[]) deserialize(___return);
         return (DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), device, missing));
     }
     
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference arg0, boolean arg1)
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey)
         throws RemoteException, AuthorizationException, NotFoundException, 
                IllegalValueException, SearchException
     {
@@ -5880,7 +5880,7 @@ return (DevicePatch[]) deserialize(___return);
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis(); 
             return ((_UpdateRollupService) remote)._opsw__getRecommendedPatchesUsingVPK(
-                params, arg0, arg1);
+                params, deviceRef, useVendorPatchKey);
         }
         catch (RemoteException re)
         {
@@ -5921,7 +5921,7 @@ return (DevicePatch[]) deserialize(___return);
                             (re.detail == null ? "null" : 
                             re.detail.getClass().getName()), re);
                     return ((_UpdateRollupService) remote)._opsw__getRecommendedPatchesUsingVPK(
-                        params, arg0, arg1);
+                        params, deviceRef, useVendorPatchKey);
                 }
                 // check for comm failure
                 else if (re instanceof MarshalException && 
@@ -5934,7 +5934,7 @@ return (DevicePatch[]) deserialize(___return);
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__getRecommendedPatchesUsingVPK(
-                            params, arg0, arg1);
+                            params, deviceRef, useVendorPatchKey);
                     } else if (__detail.completed.equals(
                         CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null;
@@ -5946,7 +5946,7 @@ return (DevicePatch[]) deserialize(___return);
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__getRecommendedPatchesUsingVPK(
-                                        params, arg0, arg1);                                    
+                                        params, deviceRef, useVendorPatchKey);                                    
                                 }
                             }
                         }
@@ -5977,7 +5977,7 @@ return (DevicePatch[]) deserialize(___return);
             // one.
             remote = newRemoteInstance();             
             return ((_UpdateRollupService) remote)._opsw__getRecommendedPatchesUsingVPK(
-                params, arg0, arg1);            
+                params, deviceRef, useVendorPatchKey);            
         }
         // Make sure to call __returnMonitoringData in a finally block 
         // otherwise, it won't be called if a checked exception is thrown
@@ -6005,7 +6005,7 @@ return (DevicePatch[]) deserialize(___return);
         return (DeviceReference[]) deserialize(_opsw__getRecommendedDevices(getParams(false), patchRef));
     }
     
-    public byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference arg0)
+    public byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference id)
         throws RemoteException, AuthorizationException, NotFoundException, 
                IllegalValueException, SearchException
     {
@@ -6014,7 +6014,7 @@ return (DevicePatch[]) deserialize(___return);
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis(); 
             return ((_UpdateRollupService) remote)._opsw__getRecommendedDevices(
-                params, arg0);
+                params, id);
         }
         catch (RemoteException re)
         {
@@ -6055,7 +6055,7 @@ return (DevicePatch[]) deserialize(___return);
                             (re.detail == null ? "null" : 
                             re.detail.getClass().getName()), re);
                     return ((_UpdateRollupService) remote)._opsw__getRecommendedDevices(
-                        params, arg0);
+                        params, id);
                 }
                 // check for comm failure
                 else if (re instanceof MarshalException && 
@@ -6068,7 +6068,7 @@ return (DevicePatch[]) deserialize(___return);
                         log.log(Level.WARNING, 
                             "stub retrying after marshalling error");
                         return ((_UpdateRollupService) remote)._opsw__getRecommendedDevices(
-                            params, arg0);
+                            params, id);
                     } else if (__detail.completed.equals(
                         CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null;
@@ -6080,7 +6080,7 @@ return (DevicePatch[]) deserialize(___return);
                                     log.log(Level.WARNING, 
                                         "stub retrying after marshalling error");
                                     return ((_UpdateRollupService) remote)._opsw__getRecommendedDevices(
-                                        params, arg0);                                    
+                                        params, id);                                    
                                 }
                             }
                         }
@@ -6110,7 +6110,7 @@ return (DevicePatch[]) deserialize(___return);
             // After a NullPointerException, the call is retried once on a fresh instance.
             remote = newRemoteInstance();             
             return ((_UpdateRollupService) remote)._opsw__getRecommendedDevices(
-                params, arg0);            
+                params, id);            
         }
         // Make sure to call __returnMonitoringData in a finally block 
         // otherwise, it won't be called if a checked exception is thrown
@@ -6143,24 +6143,24 @@ return (DevicePatch[]) deserialize(___return);
 	 * reconnect and resend once, but only if the parameter map carries a "retry" entry. The
 	 * elapsed time is reported only when monitoring is on.
 	 */
-	public byte[] _opsw__getPatchInfoFileFieldId(HashMap fnParamMap) throws RemoteException, AuthorizationException {
+	public byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException, AuthorizationException {
 		long jmxStartTime = 0;
 		try {
 
 			if (__isMonitored())
 				jmxStartTime = System.currentTimeMillis();
 
-			return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(fnParamMap);
+			return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(params);
 		} catch (RemoteException re) {
 
 			// Without a "retry" entry in the map, any remote failure goes straight back to the
 			// caller, with no reconnect or resend.
-			if (fnParamMap.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 
 			// The entry is removed before reconnecting, so only one reconnect round can happen per
 			// map. If the resent call fails and reaches this catch again, it is rethrown at once.
-			fnParamMap.remove("retry");
+			params.remove("retry");
 
 			boolean reconnectionSuccessful = false;
 			// With N from getNumRetries, the pre-decrement allows at most N-1 connection attempts.
@@ -6206,7 +6206,7 @@ return (DevicePatch[]) deserialize(___return);
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
 				// this assumes one retry is enough
-				return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(fnParamMap);
+				return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(params);
 			} else if (re instanceof java.rmi.MarshalException) {
 
 				// A marshalling failure is resent only when CORBA reports COMPLETED_NO, meaning
@@ -6217,7 +6217,7 @@ return (DevicePatch[]) deserialize(___return);
 					if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// we are ok to retry since the execution of the method didn't start
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(fnParamMap);
+						return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(params);
 					} else if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// we are not ok to retry, but there could be nested the COMPLETED_NO, that
 						// could be retried
@@ -6232,7 +6232,7 @@ return (DevicePatch[]) deserialize(___return);
 										.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									// we are ok to retry
 									this.log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(fnParamMap);
+									return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(params);
 								}
 							}
 							cause = cause.getCause();
@@ -6262,7 +6262,7 @@ return (DevicePatch[]) deserialize(___return);
 			// and an exception from either step goes to the caller.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = this.newRemoteInstance();
-			return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(fnParamMap);
+			return ((_UpdateRollupService) remote)._opsw__getPatchInfoFileFieldId(params);
 		} finally {
 			// A start time of 0 marks an unmonitored call, so no data is reported. The report also
 			// runs when an exception is thrown.
@@ -6277,22 +6277,22 @@ return (DevicePatch[]) deserialize(___return);
 	 * Public entry point. It builds the parameter map with getParams(false) and delegates to the
 	 * _opsw__ variant. The method name and arguments are logged only in verbose mode.
 	 */
-	public boolean modifiedSince(ModifierReference a, Date b) throws RemoteException, NotFoundException,
+	public boolean modifiedSince(ModifierReference ref, Date time) throws RemoteException, NotFoundException,
 			com.lanvezo.common.IllegalValueException, AuthorizationException
 
 	{
 		if (com.lanvezo.ejbext.Stub.verbose)
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.pkg.windows.UpdateRollupService.modifiedSince(" + a + ", " + b + ")]");
+					+ "[com.lanvezo.pkg.windows.UpdateRollupService.modifiedSince(" + ref + ", " + time + ")]");
 
-		return _opsw__modifiedSince(this.getParams(false), a, b);
+		return _opsw__modifiedSince(this.getParams(false), ref, time);
 	}
 
 	/**
 	 * Same reconnect and resend rules as _opsw__getPatchInfoFileFieldId. This method returns the
 	 * boolean directly, without deserializing.
 	 */
-	public boolean _opsw__modifiedSince(HashMap fnParamMap, ModifierReference a, Date b) throws RemoteException,
+	public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException,
 			NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException
 	{
 		long jmxStartTime = 0;
@@ -6301,14 +6301,14 @@ return (DevicePatch[]) deserialize(___return);
 			if (__isMonitored())
 				jmxStartTime = System.currentTimeMillis();
 
-			return ((_UpdateRollupService) remote)._opsw__modifiedSince(fnParamMap, a, b);
+			return ((_UpdateRollupService) remote)._opsw__modifiedSince(params, ref, time);
 		} catch (RemoteException re) {
 
 			// Only maps that carry a "retry" entry get a reconnect round.
-			if (fnParamMap.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 
-			fnParamMap.remove("retry");
+			params.remove("retry");
 
 			boolean reconnectionSuccessful = false;
 			// Gives at most getNumRetries()-1 connection attempts, with a 5-second pause after
@@ -6347,7 +6347,7 @@ return (DevicePatch[]) deserialize(___return);
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
 				// this assumes one retry is enough
-				return ((_UpdateRollupService) remote)._opsw__modifiedSince(fnParamMap, a, b);
+				return ((_UpdateRollupService) remote)._opsw__modifiedSince(params, ref, time);
 			} else if (re instanceof java.rmi.MarshalException) {
 
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -6355,7 +6355,7 @@ return (DevicePatch[]) deserialize(___return);
 					if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// we are ok to retry since the execution of the method didn't start
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UpdateRollupService) remote)._opsw__modifiedSince(fnParamMap, a, b);
+						return ((_UpdateRollupService) remote)._opsw__modifiedSince(params, ref, time);
 					} else if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// we are not ok to retry, but there could be nested the COMPLETED_NO, that
 						// could be retried
@@ -6366,7 +6366,7 @@ return (DevicePatch[]) deserialize(___return);
 										.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									// we are ok to retry
 									this.log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UpdateRollupService) remote)._opsw__modifiedSince(fnParamMap, a, b);
+									return ((_UpdateRollupService) remote)._opsw__modifiedSince(params, ref, time);
 								}
 							}
 							cause = cause.getCause();
@@ -6393,7 +6393,7 @@ return (DevicePatch[]) deserialize(___return);
 			// Reconnects and resends once, whatever the map holds.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = this.newRemoteInstance();
-			return ((_UpdateRollupService) remote)._opsw__modifiedSince(fnParamMap, a, b);
+			return ((_UpdateRollupService) remote)._opsw__modifiedSince(params, ref, time);
 		} finally {
 			if (jmxStartTime > 0)
 				__returnMonitoringData("com.lanvezo.pkg.windows.UpdateRollupService", "modifiedSince",
@@ -6406,23 +6406,23 @@ return (DevicePatch[]) deserialize(___return);
 	 * The remote side returns serialized bytes, and deserialize turns them back into the
 	 * DevicePatchUnit array.
 	 */
-	public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(DeviceReference a) throws RemoteException,
+	public com.lanvezo.pkg.DevicePatchUnit[] getDevicePatchUnits(DeviceReference id) throws RemoteException,
 			AuthorizationException, NotFoundException, IllegalValueException, SearchException
 
 	{
 		if (com.lanvezo.ejbext.Stub.verbose)
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getDevicePatchUnits(" + a + ")]");
+					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getDevicePatchUnits(" + id + ")]");
 
 		return ((com.lanvezo.pkg.DevicePatchUnit[]) deserialize(
-				_opsw__getDevicePatchUnits(this.getParams(false), a)));
+				_opsw__getDevicePatchUnits(this.getParams(false), id)));
 	}
 
 	/**
 	 * Same reconnect and resend rules as _opsw__getPatchInfoFileFieldId. The result stays
 	 * serialized until the public wrapper deserializes it.
 	 */
-	public byte[] _opsw__getDevicePatchUnits(HashMap fnParamMap, DeviceReference a) throws RemoteException,
+	public byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference id) throws RemoteException,
 			AuthorizationException, NotFoundException, IllegalValueException, SearchException
 	{
 		long jmxStartTime = 0;
@@ -6431,15 +6431,15 @@ return (DevicePatch[]) deserialize(___return);
 			if (__isMonitored())
 				jmxStartTime = System.currentTimeMillis();
 
-			return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(params, id);
 		} catch (RemoteException re) {
 
 			// Without a "retry" entry the failure is rethrown at once. Removing the entry limits
 			// this to one reconnect round per map.
-			if (fnParamMap.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 
-			fnParamMap.remove("retry");
+			params.remove("retry");
 
 			boolean reconnectionSuccessful = false;
 			int retries = twist.getNumRetries();
@@ -6476,7 +6476,7 @@ return (DevicePatch[]) deserialize(___return);
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
 				// this assumes one retry is enough
-				return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(fnParamMap, a);
+				return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(params, id);
 			} else if (re instanceof java.rmi.MarshalException) {
 
 				// Only a COMPLETED_NO status, either direct or nested under COMPLETED_MAYBE,
@@ -6486,7 +6486,7 @@ return (DevicePatch[]) deserialize(___return);
 					if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// we are ok to retry since the execution of the method didn't start
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(fnParamMap, a);
+						return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(params, id);
 					} else if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// we are not ok to retry, but there could be nested the COMPLETED_NO, that
 						// could be retried
@@ -6497,7 +6497,7 @@ return (DevicePatch[]) deserialize(___return);
 										.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									// we are ok to retry
 									this.log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(fnParamMap, a);
+									return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(params, id);
 								}
 							}
 							cause = cause.getCause();
@@ -6524,7 +6524,7 @@ return (DevicePatch[]) deserialize(___return);
 			// Reconnects and resends once, without checking the "retry" entry.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = this.newRemoteInstance();
-			return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getDevicePatchUnits(params, id);
 		} finally {
 			if (jmxStartTime > 0)
 				__returnMonitoringData("com.lanvezo.pkg.windows.UpdateRollupService", "getDevicePatchUnits",
@@ -6536,23 +6536,23 @@ return (DevicePatch[]) deserialize(___return);
 	/**
 	 * The result comes back serialized and is deserialized into a SoftwarePolicyRef array.
 	 */
-	public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference a)
+	public com.lanvezo.swmgmt.SoftwarePolicyRef[] getSoftwarePolicies(SoftwarePolicyItemReference policyItem)
 			throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
 
 	{
 		if (com.lanvezo.ejbext.Stub.verbose)
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getSoftwarePolicies(" + a + ")]");
+					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getSoftwarePolicies(" + policyItem + ")]");
 
 		return ((com.lanvezo.swmgmt.SoftwarePolicyRef[]) deserialize(
-				_opsw__getSoftwarePolicies(this.getParams(false), a)));
+				_opsw__getSoftwarePolicies(this.getParams(false), policyItem)));
 	}
 
 	/**
 	 * Same reconnect and resend rules as _opsw__getPatchInfoFileFieldId, and it returns the
 	 * serialized bytes.
 	 */
-	public byte[] _opsw__getSoftwarePolicies(HashMap fnParamMap, SoftwarePolicyItemReference a) throws RemoteException,
+	public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException,
 			AuthorizationException, IllegalValueException, NotFoundException
 	{
 		long jmxStartTime = 0;
@@ -6561,14 +6561,14 @@ return (DevicePatch[]) deserialize(___return);
 			if (__isMonitored())
 				jmxStartTime = System.currentTimeMillis();
 
-			return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 		} catch (RemoteException re) {
 
 			// Only maps that carry "retry" get a reconnect round, and the entry is consumed by it.
-			if (fnParamMap.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 
-			fnParamMap.remove("retry");
+			params.remove("retry");
 
 			boolean reconnectionSuccessful = false;
 			int retries = twist.getNumRetries();
@@ -6604,7 +6604,7 @@ return (DevicePatch[]) deserialize(___return);
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
 				// this assumes one retry is enough
-				return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(fnParamMap, a);
+				return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 			} else if (re instanceof java.rmi.MarshalException) {
 
 				// The call is resent only when the server did not start the method, so it is not
@@ -6614,7 +6614,7 @@ return (DevicePatch[]) deserialize(___return);
 					if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// we are ok to retry since the execution of the method didn't start
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(fnParamMap, a);
+						return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 					} else if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// we are not ok to retry, but there could be nested the COMPLETED_NO, that
 						// could be retried
@@ -6625,7 +6625,7 @@ return (DevicePatch[]) deserialize(___return);
 										.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									// we are ok to retry
 									this.log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(fnParamMap, a);
+									return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 								}
 							}
 							cause = cause.getCause();
@@ -6652,7 +6652,7 @@ return (DevicePatch[]) deserialize(___return);
 			// Reconnects and resends once, without checking the "retry" entry.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = this.newRemoteInstance();
-			return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getSoftwarePolicies(params, policyItem);
 		} finally {
 			if (jmxStartTime > 0)
 				__returnMonitoringData("com.lanvezo.pkg.windows.UpdateRollupService", "getSoftwarePolicies",
@@ -6664,23 +6664,23 @@ return (DevicePatch[]) deserialize(___return);
 	/**
 	 * The result comes back serialized and is deserialized into a ContainerReference array.
 	 */
-	public com.lanvezo.pkg.ContainerReference[] getParents(UnitReference a) throws RemoteException,
+	public com.lanvezo.pkg.ContainerReference[] getParents(UnitReference ref) throws RemoteException,
 			AuthorizationException, IllegalValueException, NotFoundException
 
 	{
 		if (com.lanvezo.ejbext.Stub.verbose)
 			this.log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getParents(" + a + ")]");
+					+ "[com.lanvezo.pkg.windows.UpdateRollupService.getParents(" + ref + ")]");
 
 		return ((com.lanvezo.pkg.ContainerReference[]) deserialize(
-				_opsw__getParents(this.getParams(false), a)));
+				_opsw__getParents(this.getParams(false), ref)));
 	}
 
 	/**
 	 * Same reconnect and resend rules as _opsw__getPatchInfoFileFieldId, and it returns the
 	 * serialized bytes.
 	 */
-	public byte[] _opsw__getParents(HashMap fnParamMap, UnitReference a) throws RemoteException, AuthorizationException,
+	public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException, AuthorizationException,
 			IllegalValueException, NotFoundException
 	{
 		long jmxStartTime = 0;
@@ -6689,14 +6689,14 @@ return (DevicePatch[]) deserialize(___return);
 			if (__isMonitored())
 				jmxStartTime = System.currentTimeMillis();
 
-			return ((_UpdateRollupService) remote)._opsw__getParents(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getParents(params, ref);
 		} catch (RemoteException re) {
 
 			// Only maps that carry "retry" get a reconnect round, and the entry is consumed by it.
-			if (fnParamMap.get("retry") == null)
+			if (params.get("retry") == null)
 				throw re;
 
-			fnParamMap.remove("retry");
+			params.remove("retry");
 
 			boolean reconnectionSuccessful = false;
 			int retries = twist.getNumRetries();
@@ -6732,7 +6732,7 @@ return (DevicePatch[]) deserialize(___return);
 						+ ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
 
 				// this assumes one retry is enough
-				return ((_UpdateRollupService) remote)._opsw__getParents(fnParamMap, a);
+				return ((_UpdateRollupService) remote)._opsw__getParents(params, ref);
 			} else if (re instanceof java.rmi.MarshalException) {
 
 				// COMPLETED_YES, and causes that are not COMM_FAILURE, are rethrown without a
@@ -6742,7 +6742,7 @@ return (DevicePatch[]) deserialize(___return);
 					if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// we are ok to retry since the execution of the method didn't start
 						this.log.log(Level.WARNING, "stub retrying after marshalling error");
-						return ((_UpdateRollupService) remote)._opsw__getParents(fnParamMap, a);
+						return ((_UpdateRollupService) remote)._opsw__getParents(params, ref);
 					} else if (completionStatus.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// we are not ok to retry, but there could be nested the COMPLETED_NO, that
 						// could be retried
@@ -6753,7 +6753,7 @@ return (DevicePatch[]) deserialize(___return);
 										.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									// we are ok to retry
 									this.log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UpdateRollupService) remote)._opsw__getParents(fnParamMap, a);
+									return ((_UpdateRollupService) remote)._opsw__getParents(params, ref);
 								}
 							}
 							cause = cause.getCause();
@@ -6780,7 +6780,7 @@ return (DevicePatch[]) deserialize(___return);
 			// Reconnects and resends once, without checking the "retry" entry.
 			this.log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = this.newRemoteInstance();
-			return ((_UpdateRollupService) remote)._opsw__getParents(fnParamMap, a);
+			return ((_UpdateRollupService) remote)._opsw__getParents(params, ref);
 		} finally {
 			// The elapsed time is reported only when monitoring was on at the start of the call.
 			if (jmxStartTime > 0)

@@ -1625,7 +1625,7 @@ public class _WindowsPatchServiceStub
      * params carries a "retry" entry, and only for connection-level failures or marshalling
      * failures reported as not completed.
      */
-    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] selector, byte[] selector1, String p1, String p2) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException {
+    public void _opsw__addPolicyOverrideUnits(HashMap params, byte[] selector, byte[] selector1, String customizationType, String comment) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException {
         // Stays 0 when monitoring is off, and the finally block uses that to skip reporting. When
         // it is set, the reported time includes any reconnects, sleeps and retries.
         long __startTime = 0;
@@ -1635,7 +1635,7 @@ public class _WindowsPatchServiceStub
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, customizationType, comment);
         }
         catch (RemoteException re)
         {
@@ -1697,7 +1697,7 @@ public class _WindowsPatchServiceStub
                         // These three exception types mean the call did not reach a live remote
                         // object, so the method is invoked once more on the new remote.
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+                        ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, customizationType, comment);
                     }
                     else if (re instanceof MarshalException)
                     {
@@ -1713,7 +1713,7 @@ public class _WindowsPatchServiceStub
                                 // COMPLETED_NO means the server never ran the request, so
                                 // repeating it cannot apply it twice.
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+                                ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, customizationType, comment);
                             }
                             else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                             {
@@ -1729,7 +1729,7 @@ public class _WindowsPatchServiceStub
                                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+                                            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, customizationType, comment);
                                             return;
                                         }
                                     }
@@ -1761,7 +1761,7 @@ public class _WindowsPatchServiceStub
             // calls again, and any failure of that call propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, p1, p2);
+            ((_WindowsPatchService)remote)._opsw__addPolicyOverrideUnits(params, selector, selector1, customizationType, comment);
         }
         finally
         {
@@ -1777,16 +1777,16 @@ public class _WindowsPatchServiceStub
      * Logs the arguments when verbose stub logging is on, then delegates with a fresh params map
      * from getParams(false).
      */
-    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference p0, String p1, String p2, String p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.setCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
-        _opsw__setCustAttr(getParams(false), p0, p1, p2, p3);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
+        _opsw__setCustAttr(getParams(false), ref, namespace, key, val);
     }
 
     /**
      * Same reconnect and retry rules as _opsw__addPolicyOverrideUnits, applied to setCustAttr.
      */
-    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0, String p1, String p2, String p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try
         {
@@ -1794,7 +1794,7 @@ public class _WindowsPatchServiceStub
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         }
         catch (RemoteException re)
         {
@@ -1848,7 +1848,7 @@ public class _WindowsPatchServiceStub
                         re instanceof NoSuchObjectException)
                     {
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                        ((_WindowsPatchService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                     }
                     else if (re instanceof MarshalException)
                     {
@@ -1863,7 +1863,7 @@ public class _WindowsPatchServiceStub
                                 // COMPLETED_NO: the request was not executed remotely, so
                                 // resending it does not repeat the update.
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                                ((_WindowsPatchService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                             }
                             else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                             {
@@ -1879,7 +1879,7 @@ public class _WindowsPatchServiceStub
                                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+                                            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
                                             return;
                                         }
                                     }
@@ -1909,7 +1909,7 @@ public class _WindowsPatchServiceStub
             // One reconnect and one retry, regardless of the "retry" entry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, p0, p1, p2, p3);
+            ((_WindowsPatchService)remote)._opsw__setCustAttr(params, ref, namespace, key, val);
         }
         finally
         {
@@ -1930,22 +1930,22 @@ public class _WindowsPatchServiceStub
 
     // explicitly deserialize the following APIs returning byte[]
     // so they can implement top-level simple APIs just returning Strings.
-    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0, String p1, boolean p2) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         // The remote call returns serialized bytes, and this method turns them into the String
         // result. A value that does not deserialize to a String fails the cast with
         // ClassCastException.
         if (com.lanvezo.ejbext.Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getCustAttr(" + ref + ", " + key + ", " + includeIndirect + ")]");
         // getParams(false) supplies a fresh map each call, so the "retry" entry it may hold is
         // consumed per call.
-        return (String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2));
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, key, includeIndirect));
     }
 
     /**
      * Returns the raw serialized value. Every retry path returns the retried call's result
      * directly, so the first successful retry ends the method.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0, String p1, boolean p2) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try
         {
@@ -1955,7 +1955,7 @@ public class _WindowsPatchServiceStub
             }
             // This is the normal path. The finally block still records timing after the return
             // value is computed.
-            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         catch (RemoteException re)
         {
@@ -2008,7 +2008,7 @@ public class _WindowsPatchServiceStub
                         // The connection-level failures imply the call was not executed, so it is
                         // reissued.
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+                        return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                     }
                     else if (re instanceof MarshalException)
                     {
@@ -2022,7 +2022,7 @@ public class _WindowsPatchServiceStub
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
                                 // Safe to resend because COMPLETED_NO means the server never
                                 // processed it.
-                                return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+                                return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                             }
                             else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                             {
@@ -2038,7 +2038,7 @@ public class _WindowsPatchServiceStub
                                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+                                            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
                                         }
                                     }
                                 }
@@ -2067,7 +2067,7 @@ public class _WindowsPatchServiceStub
             // here.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2);
+            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, key, includeIndirect);
         }
         finally
         {
@@ -2084,18 +2084,18 @@ public class _WindowsPatchServiceStub
      * Variant with an extra String argument. The result is deserialized the same way as in the
      * three-argument form.
      */
-    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference p0, String p1, String p2, boolean p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public String getCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getCustAttr(" + p0 + ", " + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getCustAttr(" + ref + ", " + namespace + ", " + key + ", " + includeIndirect + ")]");
         // The cast to String fails with ClassCastException if the deserialized value is not a
         // String.
-        return (String)deserialize(_opsw__getCustAttr(getParams(false), p0, p1, p2, p3));
+        return (String)deserialize(_opsw__getCustAttr(getParams(false), ref, namespace, key, includeIndirect));
     }
 
     /**
      * Same retry rules as the other _opsw__getCustAttr, forwarding the extra argument.
      */
-    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0, String p1, String p2, boolean p3) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try
         {
@@ -2104,7 +2104,7 @@ public class _WindowsPatchServiceStub
                 __startTime = System.currentTimeMillis();
             }
             // Timing, if enabled, covers this call and any retries.
-            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         catch (RemoteException re)
         {
@@ -2154,7 +2154,7 @@ public class _WindowsPatchServiceStub
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                         // Result of the single reissued call is returned, and its errors
                         // propagate.
-                        return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                        return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     }
                     else if (re instanceof MarshalException)
                     {
@@ -2168,7 +2168,7 @@ public class _WindowsPatchServiceStub
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
                                 // Resent because COMPLETED_NO guarantees the server did not run
                                 // it.
-                                return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                                return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                             }
                             else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                             {
@@ -2184,7 +2184,7 @@ public class _WindowsPatchServiceStub
                                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+                                            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                                         }
                                     }
                                 }
@@ -2213,7 +2213,7 @@ public class _WindowsPatchServiceStub
             // Reconnect and retry once. Failures of the new call reach the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, p0, p1, p2, p3);
+            return ((_WindowsPatchService)remote)._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         }
         finally
         {
@@ -2236,16 +2236,16 @@ public class _WindowsPatchServiceStub
     /**
      * Logs when verbose, then clears through _opsw__clearCustAttrs with a fresh params map.
      */
-    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference p0) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (com.lanvezo.ejbext.Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.clearCustAttrs(" + p0 + ")]");
-        _opsw__clearCustAttrs(getParams(false), p0);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.clearCustAttrs(" + ref + ")]");
+        _opsw__clearCustAttrs(getParams(false), ref);
     }
 
     /**
      * Same reconnect and retry rules as the other void calls, applied to clearCustAttrs.
      */
-    public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference p0) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0;
         try
         {
@@ -2253,7 +2253,7 @@ public class _WindowsPatchServiceStub
             {
                 __startTime = System.currentTimeMillis();
             }
-            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, ref);
         }
         catch (RemoteException re)
         {
@@ -2306,7 +2306,7 @@ public class _WindowsPatchServiceStub
                     {
                         // These exception types allow one reissue on the new remote.
                         log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
-                        ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+                        ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, ref);
                     }
                     else if (re instanceof MarshalException)
                     {
@@ -2320,7 +2320,7 @@ public class _WindowsPatchServiceStub
                                 // COMPLETED_NO means nothing was cleared remotely, so resending is
                                 // safe.
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+                                ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, ref);
                             }
                             else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
                             {
@@ -2336,7 +2336,7 @@ public class _WindowsPatchServiceStub
                                         if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
                                         {
                                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+                                            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, ref);
                                             return;
                                         }
                                     }
@@ -2365,7 +2365,7 @@ public class _WindowsPatchServiceStub
             // One reconnect and one retry, independent of the "retry" entry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, p0);
+            ((_WindowsPatchService)remote)._opsw__clearCustAttrs(params, ref);
         }
         finally
         {
@@ -2390,20 +2390,20 @@ public class _WindowsPatchServiceStub
 
 
     @Override
-    public byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap _$$params,String name) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap params,String name) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(_$$params, name);
+            return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(params, name);
         } catch (RemoteException re) {
             // Without a "retry" key the first RemoteException goes straight to the caller, with no
             // reconnect and no second attempt.
-            if (_$$params.get("retry") == null) throw re;
+            if (params.get("retry") == null) throw re;
             // The key is removed before the call is resent, so the same map cannot start a second
             // round of retries if that call also fails.
-            _$$params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // The pre-decrement means a retry count of N gives at most N-1 reconnect attempts. For
@@ -2439,7 +2439,7 @@ public class _WindowsPatchServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null":re.detail.getClass().getName()), re);
-                return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(_$$params, name);
+                return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(params, name);
             } else if (re instanceof MarshalException) {
                 // Only a MarshalException whose detail is a CORBA COMM_FAILURE can be resent.
                 // Every other marshalling failure is rethrown at line 89.
@@ -2449,7 +2449,7 @@ public class _WindowsPatchServiceStub
                     // not run the operation twice.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(_$$params, name);
+                        return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(params, name);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE the outer status is unknown. The call is resent
                         // only if some COMM_FAILURE further down the cause chain reports
@@ -2460,7 +2460,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(_$$params, name);
+                                    return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(params, name);
                                 }
                             }
                             t = t.getCause();
@@ -2476,7 +2476,7 @@ public class _WindowsPatchServiceStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(_$$params, name);
+            return ((_WindowsPatchService)remote)._opsw__getPatchMgmtConfigValue(params, name);
         } finally {
             // __startTime is only set when monitoring is on. The reported duration covers the
             // whole call, including reconnects, 5 s pauses and the second call.
@@ -2503,18 +2503,18 @@ public class _WindowsPatchServiceStub
      * returns nothing, so each retry call is followed by a plain return.
      */
     @Override
-    public void _opsw__removePolicyOverrides(java.util.HashMap _$$params,byte[] policyRefsBytes,byte[] patchRefsBytes) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public void _opsw__removePolicyOverrides(java.util.HashMap params,byte[] policyRefsBytes,byte[] patchRefsBytes) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(_$$params, policyRefsBytes, patchRefsBytes);
+            ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(params, policyRefsBytes, patchRefsBytes);
         } catch (RemoteException re) {
             // No "retry" key means no retry: the failure is passed on as is.
-            if (_$$params.get("retry") == null) throw re;
+            if (params.get("retry") == null) throw re;
             // Cleared so a resent call cannot retry again.
-            _$$params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // N retries allow at most N-1 reconnect attempts.
@@ -2540,14 +2540,14 @@ public class _WindowsPatchServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null":re.detail.getClass().getName()), re);
-                ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(_$$params, policyRefsBytes, patchRefsBytes);return;
+                ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(params, policyRefsBytes, patchRefsBytes);return;
             } else if (re instanceof MarshalException) {
                 // Only a COMM_FAILURE detail that proves the request did not run is resent.
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(_$$params, policyRefsBytes, patchRefsBytes);return;
+                        ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(params, policyRefsBytes, patchRefsBytes);return;
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Looks through the cause chain for a COMPLETED_NO status.
                         Throwable t = __detail.getCause();
@@ -2556,7 +2556,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(_$$params, policyRefsBytes, patchRefsBytes);return;
+                                    ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(params, policyRefsBytes, patchRefsBytes);return;
                                 }
                             }
                             t = t.getCause();
@@ -2571,7 +2571,7 @@ public class _WindowsPatchServiceStub
             // A NullPointerException always leads to one reconnect and one more call.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(_$$params, policyRefsBytes, patchRefsBytes);return;
+            ((_WindowsPatchService)remote)._opsw__removePolicyOverrides(params, policyRefsBytes, patchRefsBytes);return;
         } finally {
             // The time is reported only when monitoring started it.
             if (__startTime > 0) {
@@ -2596,17 +2596,17 @@ public class _WindowsPatchServiceStub
      * This is the same retry and monitoring logic as _opsw__getPatchMgmtConfigValue.
      */
     @Override
-    public byte[] _opsw__installPatches(java.util.HashMap _$$params,com.lanvezo.swmgmt.PatchRemediateJobArgument jobArgument) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+    public byte[] _opsw__installPatches(java.util.HashMap params,com.lanvezo.swmgmt.PatchRemediateJobArgument jobArgument) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WindowsPatchService)remote)._opsw__installPatches(_$$params, jobArgument);
+            return ((_WindowsPatchService)remote)._opsw__installPatches(params, jobArgument);
         } catch (RemoteException re) {
             // Without a "retry" key the failure is rethrown at once.
-            if (_$$params.get("retry") == null) throw re;
-            _$$params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // N retries allow at most N-1 reconnect attempts, with a 5 s pause after every failure
@@ -2631,7 +2631,7 @@ public class _WindowsPatchServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null":re.detail.getClass().getName()), re);
-                return ((_WindowsPatchService)remote)._opsw__installPatches(_$$params, jobArgument);
+                return ((_WindowsPatchService)remote)._opsw__installPatches(params, jobArgument);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -2639,7 +2639,7 @@ public class _WindowsPatchServiceStub
                     // run. This avoids starting a second install job.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchService)remote)._opsw__installPatches(_$$params, jobArgument);
+                        return ((_WindowsPatchService)remote)._opsw__installPatches(params, jobArgument);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE, the call is resent only if a nested COMM_FAILURE
                         // reports COMPLETED_NO.
@@ -2649,7 +2649,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)remote)._opsw__installPatches(_$$params, jobArgument);
+                                    return ((_WindowsPatchService)remote)._opsw__installPatches(params, jobArgument);
                                 }
                             }
                             t = t.getCause();
@@ -2664,7 +2664,7 @@ public class _WindowsPatchServiceStub
             // One reconnect and one more call, whether or not a "retry" key is present.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__installPatches(_$$params, jobArgument);
+            return ((_WindowsPatchService)remote)._opsw__installPatches(params, jobArgument);
         } finally {
             // The reported duration includes any retries and pauses.
             if (__startTime > 0) {
@@ -2688,17 +2688,17 @@ public class _WindowsPatchServiceStub
      * This is the same retry and monitoring logic as _opsw__getPatchMgmtConfigValue.
      */
     @Override
-    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap _$$params,com.lanvezo.pkg.PatchReference patchRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params,com.lanvezo.pkg.PatchReference patchRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(_$$params, patchRef);
+            return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, patchRef);
         } catch (RemoteException re) {
             // Without a "retry" key the failure is rethrown at once.
-            if (_$$params.get("retry") == null) throw re;
-            _$$params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // N retries allow at most N-1 reconnect attempts.
@@ -2722,14 +2722,14 @@ public class _WindowsPatchServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null":re.detail.getClass().getName()), re);
-                return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(_$$params, patchRef);
+                return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, patchRef);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     // Resent only when the server reports that the request did not run.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(_$$params, patchRef);
+                        return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, patchRef);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2737,7 +2737,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(_$$params, patchRef);
+                                    return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, patchRef);
                                 }
                             }
                             t = t.getCause();
@@ -2752,7 +2752,7 @@ public class _WindowsPatchServiceStub
             // One reconnect and one more call, whether or not a "retry" key is present.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(_$$params, patchRef);
+            return ((_WindowsPatchService)remote)._opsw__getInstalledOrRecommendedDevicePatches(params, patchRef);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "getInstalledOrRecommendedDevicePatches", System.currentTimeMillis()-__startTime);
@@ -2775,17 +2775,17 @@ public class _WindowsPatchServiceStub
      * This is the same retry and monitoring logic as _opsw__getPatchMgmtConfigValue.
      */
     @Override
-    public byte[] _opsw__getServers(java.util.HashMap _$$params,com.lanvezo.pkg.UnitReference unitRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getServers(java.util.HashMap params,com.lanvezo.pkg.UnitReference unitRef) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_WindowsPatchService)remote)._opsw__getServers(_$$params, unitRef);
+            return ((_WindowsPatchService)remote)._opsw__getServers(params, unitRef);
         } catch (RemoteException re) {
             // Without a "retry" key the failure is rethrown at once.
-            if (_$$params.get("retry") == null) throw re;
-            _$$params.remove("retry");
+            if (params.get("retry") == null) throw re;
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // N retries allow at most N-1 reconnect attempts.
@@ -2809,14 +2809,14 @@ public class _WindowsPatchServiceStub
                 re instanceof ConnectIOException ||
                 re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after "+re.getClass().getName()+" and detailed:"+(re.detail == null ? "null":re.detail.getClass().getName()), re);
-                return ((_WindowsPatchService)remote)._opsw__getServers(_$$params, unitRef);
+                return ((_WindowsPatchService)remote)._opsw__getServers(params, unitRef);
             } else if (re instanceof MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
                     // Resent only when the server reports that the request did not run.
                     if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                        return ((_WindowsPatchService)remote)._opsw__getServers(_$$params, unitRef);
+                        return ((_WindowsPatchService)remote)._opsw__getServers(params, unitRef);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         Throwable t = __detail.getCause();
                         while (t != null) {
@@ -2824,7 +2824,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)remote)._opsw__getServers(_$$params, unitRef);
+                                    return ((_WindowsPatchService)remote)._opsw__getServers(params, unitRef);
                                 }
                             }
                             t = t.getCause();
@@ -2839,7 +2839,7 @@ public class _WindowsPatchServiceStub
             // One reconnect and one more call, whether or not a "retry" key is present.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_WindowsPatchService)remote)._opsw__getServers(_$$params, unitRef);
+            return ((_WindowsPatchService)remote)._opsw__getServers(params, unitRef);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "getServers", System.currentTimeMillis()-__startTime);
@@ -2847,25 +2847,25 @@ public class _WindowsPatchServiceStub
         }
     }
 
-    public void removeAllPolicyOverrides(PolicyAttachableReference[] p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public void removeAllPolicyOverrides(PolicyAttachableReference[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeAllPolicyOverrides(" + p1 + ")]");
-            _opsw__removeAllPolicyOverrides(getParams(false),  serialize(p1));
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeAllPolicyOverrides(" + parents + ")]");
+            _opsw__removeAllPolicyOverrides(getParams(false),  serialize(parents));
     }
 
-    public void _opsw__removeAllPolicyOverrides(HashMap map, byte[] p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
+    public void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
         long __startTime = 0L;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(map, p1);
+            ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
         }
         catch (RemoteException re) {
             // A failed call is repeated only when the caller's params map holds a "retry" entry;
             // otherwise the original RemoteException goes straight out. The entry is removed
             // before any repeat, so the repeated call carries no retry marker.
-            if (map.get("retry")!=null) {
-                map.remove("retry");
+            if (params.get("retry")!=null) {
+                params.remove("retry");
             } else
                 throw re;
             // Worked example: if getNumRetries() returns 3, the loop makes at most 2 reconnect
@@ -2924,7 +2924,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(map, p1);
+                                    ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
                                     // The repeat has already been sent here, so return instead of
                                     // falling through to the second send below.
                                     return;
@@ -2937,7 +2937,7 @@ public class _WindowsPatchServiceStub
                         throw re;
                     }
                 } else throw re;
-                ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(map, p1);
+                ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
             } else throw re;
         }
         catch (NullPointerException npe) {
@@ -2945,7 +2945,7 @@ public class _WindowsPatchServiceStub
             // made and the call is sent once more. Failures from that attempt are not caught here.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(map, p1);
+            ((_WindowsPatchService)this.remote)._opsw__removeAllPolicyOverrides(params, parents);
         } finally {
             // Timing is reported only when monitoring recorded a start time. The report also runs
             // when the call throws.
@@ -2959,27 +2959,27 @@ public class _WindowsPatchServiceStub
      * Arrays are serialized to bytes before the remote call; the two strings are passed as they
      * are.
      */
-    public void addPolicyOverrides(PolicyAttachableReference[] p1, PatchReference[] p2, String p3, String p4) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+    public void addPolicyOverrides(PolicyAttachableReference[] parents, PatchReference[] overrides, String customizationType, String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.addPolicyOverrides(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
-            _opsw__addPolicyOverrides(getParams(false),  serialize(p1),  serialize(p2),  p3,  p4);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.addPolicyOverrides(" + parents + ", " + overrides + ", " + customizationType + ", " + comment + ")]");
+            _opsw__addPolicyOverrides(getParams(false),  serialize(parents),  serialize(overrides),  customizationType,  comment);
     }
 
     /**
      * Same reconnect and resend rules as _opsw__removeAllPolicyOverrides.
      */
-    public void _opsw__addPolicyOverrides(HashMap map, byte[] p1, byte[] p2, String p3, String p4) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
+    public void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
          long __startTime = 0L;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(map, p1, p2, p3, p4);
+            ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         }
         catch (RemoteException re) {
             // Repeats happen only when the caller's params carry "retry"; the entry is removed
             // first.
-            if (map.get("retry")!=null) {
-                map.remove("retry");
+            if (params.get("retry")!=null) {
+                params.remove("retry");
             } else
                 throw re;
             int __retries = twist.getNumRetries();
@@ -3023,7 +3023,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(map, p1, p2, p3, p4);
+                                    ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                                     // The resend is already done; skip the second send below.
                                     return;
                                 }
@@ -3033,14 +3033,14 @@ public class _WindowsPatchServiceStub
                         throw re;
                     }
                 } else throw re;
-                ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(map, p1, p2, p3, p4);
+                ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
             } else throw re;
         }
         catch (NullPointerException npe) {
             // One fresh instance and one more try; a second failure propagates.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(map, p1, p2, p3, p4);
+            ((_WindowsPatchService)this.remote)._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } finally {
             if (__startTime > 0L)
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "addPolicyOverrides", (System.currentTimeMillis() - __startTime));
@@ -3049,12 +3049,12 @@ public class _WindowsPatchServiceStub
     }
 
 
-    public PatchReference[] getSupersededByPatches(PatchReference p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public PatchReference[] getSupersededByPatches(PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getSupersededByPatches(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getSupersededByPatches(" + patchRef + ")]");
         // The argument goes out as an object, and the reply comes back as bytes that are
         // deserialized here. A reply of another type fails the cast.
-        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false),  p1));
+        return (PatchReference[])deserialize(_opsw__getSupersededByPatches(getParams(false),  patchRef));
     }
 
 
@@ -3062,17 +3062,17 @@ public class _WindowsPatchServiceStub
      * Returns the raw serialized reply. Every successful send path, including resends, returns
      * what the remote side returns.
      */
-    public byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         long __startTime = 0L;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(map, p1);
+            return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(params, patchRef);
         }
         catch (RemoteException re) {
             // Repeats happen only when the caller's params carry "retry".
-            if (map.get("retry")!=null) {
-                map.remove("retry");
+            if (params.get("retry")!=null) {
+                params.remove("retry");
             } else
                 throw re;
             int __retries = twist.getNumRetries();
@@ -3115,7 +3115,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(map, p1);
+                                    return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(params, patchRef);
                                 }
                             }
                             t = t.getCause();
@@ -3123,14 +3123,14 @@ public class _WindowsPatchServiceStub
                         throw re;
                     }
                 } else throw re;
-                return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(map, p1);
+                return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(params, patchRef);
             } else throw re;
         }
         catch (NullPointerException npe) {
             // One fresh instance and one more try.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(map, p1);
+            return ((_WindowsPatchService)this.remote)._opsw__getSupersededByPatches(params, patchRef);
         } finally {
             if (__startTime > 0L)
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "getSupersededByPatches", (System.currentTimeMillis() - __startTime));
@@ -3139,11 +3139,11 @@ public class _WindowsPatchServiceStub
     }
 
 
-    public JobRef uninstallPatch(PatchRemediateJobArgument p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public JobRef uninstallPatch(PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.uninstallPatch(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.uninstallPatch(" + jobArguement + ")]");
         // The job reference comes back serialized and is cast after deserializing.
-        return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false),  p1));
+        return (JobRef)deserialize(_opsw__uninstallPatch(getParams(false),  jobArguement));
     }
 
 
@@ -3151,17 +3151,17 @@ public class _WindowsPatchServiceStub
      * This starts a job remotely. A resend happens only under the same not-run rules, so the job
      * is not started twice by a reported partial run.
      */
-    public byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument p1) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
+    public byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException {
         long __startTime = 0L;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(map, p1);
+            return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(params, jobArguement);
         }
         catch (RemoteException re) {
             // Repeats happen only when the caller's params carry "retry".
-            if (map.get("retry")!=null) {
-                map.remove("retry");
+            if (params.get("retry")!=null) {
+                params.remove("retry");
             } else
                 throw re;
             int __retries = twist.getNumRetries();
@@ -3204,7 +3204,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(map, p1);
+                                    return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(params, jobArguement);
                                 }
                             }
                             t = t.getCause();
@@ -3212,14 +3212,14 @@ public class _WindowsPatchServiceStub
                         throw re;
                     }
                 } else throw re;
-                return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(map, p1);
+                return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(params, jobArguement);
             } else throw re;
         }
         catch (NullPointerException npe) {
             // One fresh instance and one more try.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(map, p1);
+            return ((_WindowsPatchService)this.remote)._opsw__uninstallPatch(params, jobArguement);
         } finally {
             if (__startTime > 0L)
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "uninstallPatch", (System.currentTimeMillis() - __startTime));
@@ -3231,24 +3231,24 @@ public class _WindowsPatchServiceStub
     /**
      * Both strings are passed unserialized.
      */
-    public void setPatchMgmtConfigValue(String p1, String p2) throws RemoteException, AuthorizationException, NotFoundException {
+    public void setPatchMgmtConfigValue(String key, String value) throws RemoteException, AuthorizationException, NotFoundException {
         if (Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.setPatchMgmtConfigValue(" + p1 + ", " + p2 + ")]");
-            _opsw__setPatchMgmtConfigValue(getParams(false),  p1,  p2);
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.setPatchMgmtConfigValue(" + key + ", " + value + ")]");
+            _opsw__setPatchMgmtConfigValue(getParams(false),  key,  value);
     }
 
 
-    public void _opsw__setPatchMgmtConfigValue(HashMap map, String p1, String p2) throws RemoteException, AuthorizationException, NotFoundException {
+    public void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value) throws RemoteException, AuthorizationException, NotFoundException {
         long __startTime = 0L;
         try {
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-            ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(map, p1, p2);
+            ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(params, key, value);
         }
         catch (RemoteException re) {
             // Repeats happen only when the caller's params carry "retry".
-            if (map.get("retry")!=null) {
-                map.remove("retry");
+            if (params.get("retry")!=null) {
+                params.remove("retry");
             } else
                 throw re;
             int __retries = twist.getNumRetries();
@@ -3291,7 +3291,7 @@ public class _WindowsPatchServiceStub
                                 org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE)t;
                                 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                                    ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(map, p1, p2);
+                                    ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(params, key, value);
                                     // The resend is already done; skip the second send below.
                                     return;
                                 }
@@ -3301,14 +3301,14 @@ public class _WindowsPatchServiceStub
                         throw re;
                     }
                 } else throw re;
-                ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(map, p1, p2);
+                ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(params, key, value);
             } else throw re;
         }
         catch (NullPointerException npe) {
             // One fresh instance and one more try.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = newRemoteInstance();
-            ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(map, p1, p2);
+            ((_WindowsPatchService)this.remote)._opsw__setPatchMgmtConfigValue(params, key, value);
         } finally {
             if (__startTime > 0L)
                 __returnMonitoringData("com.lanvezo.pkg.windows.WindowsPatchService", "setPatchMgmtConfigValue", (System.currentTimeMillis() - __startTime));
@@ -3320,12 +3320,12 @@ public class _WindowsPatchServiceStub
      * getParams(false).
      */
     @Override
-    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference p1, String p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void clearCustAttrs(com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if(Stub.verbose){
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.clearCustAttrs(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.clearCustAttrs(" + ref + ", " + namespace + ")]");
         }
 
-        _opsw__clearCustAttrs(getParams(false), p1, p2);
+        _opsw__clearCustAttrs(getParams(false), ref, namespace);
 
         return;
     }
@@ -3335,14 +3335,14 @@ public class _WindowsPatchServiceStub
      * A retry happens only when params carries a "retry" entry.
      */
     @Override
-    public void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference p1, String p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0l;
         try {
             if (__isMonitored()){
                 __startTime =  System.currentTimeMillis();
             }
 
-        ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, p1, p2);
+        ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 
         } catch (java.rmi.RemoteException re){
                 // only retry when the caller asked for it, and only once
@@ -3386,7 +3386,7 @@ public class _WindowsPatchServiceStub
 				// it on the new remote cannot run the operation twice.
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException){
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				 ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, p1, p2);
+				 ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 
 					return;
 				} else if (re instanceof java.rmi.MarshalException) {
@@ -3396,7 +3396,7 @@ public class _WindowsPatchServiceStub
 						// once on the new remote.
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, p1, p2);
+							((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 
 							return;
 						} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -3410,7 +3410,7 @@ public class _WindowsPatchServiceStub
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, p1, p2);
+											((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 
 							return;
 										}
@@ -3440,7 +3440,7 @@ public class _WindowsPatchServiceStub
             // failure propagates to the caller.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, p1, p2);
+			((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__clearCustAttrs(params, ref, namespace);
 			return;
         } finally {
 		    // __startTime stays 0 unless monitoring was on at entry, so timing is reported only
@@ -3466,12 +3466,12 @@ public class _WindowsPatchServiceStub
      * _opsw__removeCustAttr.
      */
     @Override
-    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference p1, String p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if(Stub.verbose){
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeCustAttr(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeCustAttr(" + ref + ", " + key + ")]");
         }
 
-        _opsw__removeCustAttr(getParams(false), p1, p2);
+        _opsw__removeCustAttr(getParams(false), ref, key);
 
         return;
     }
@@ -3480,14 +3480,14 @@ public class _WindowsPatchServiceStub
      * The retry rules here are the same as in _opsw__clearCustAttrs.
      */
     @Override
-    public void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference p1, String p2) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0l;
         try {
             if (__isMonitored()){
                 __startTime =  System.currentTimeMillis();
             }
 
-        ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, p1, p2);
+        ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, ref, key);
 
         } catch (java.rmi.RemoteException re){
                 if (params.get("retry") == null) throw re;
@@ -3515,7 +3515,7 @@ public class _WindowsPatchServiceStub
 
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException){
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				 ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, p1, p2);
+				 ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, ref, key);
 
 					return;
 				} else if (re instanceof java.rmi.MarshalException) {
@@ -3523,7 +3523,7 @@ public class _WindowsPatchServiceStub
 						org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, p1, p2);
+							((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, ref, key);
 
 							return;
 						} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
@@ -3533,7 +3533,7 @@ public class _WindowsPatchServiceStub
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, p1, p2);
+											((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, ref, key);
 
 							return;
 										}
@@ -3555,7 +3555,7 @@ public class _WindowsPatchServiceStub
         } catch (java.lang.NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, p1, p2);
+			((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__removeCustAttr(params, ref, key);
 			return;
         } finally {
 		    if(__startTime > 0l){
@@ -3571,12 +3571,12 @@ public class _WindowsPatchServiceStub
      * deserialized back into a PolicyOverrideVO array.
      */
     @Override
-    public com.lanvezo.swmgmt.PolicyOverrideVO[] getPolicyOverrideVOs(com.lanvezo.swmgmt.PolicyOverrideReference[] p1) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
+    public com.lanvezo.swmgmt.PolicyOverrideVO[] getPolicyOverrideVOs(com.lanvezo.swmgmt.PolicyOverrideReference[] ids) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException {
         if(Stub.verbose){
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getPolicyOverrideVOs(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getPolicyOverrideVOs(" + ids + ")]");
         }
 
-        return (com.lanvezo.swmgmt.PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(p1)));
+        return (com.lanvezo.swmgmt.PolicyOverrideVO[]) deserialize(_opsw__getPolicyOverrideVOs(getParams(false), serialize(ids)));
     }
 
     /**
@@ -3675,12 +3675,12 @@ public class _WindowsPatchServiceStub
      * into DevicePatchUnit entries.
      */
     @Override
-    public com.lanvezo.pkg.DevicePatchUnit[] getRecommendedPatchesUsingVPK(com.lanvezo.device.DeviceReference p1, boolean p2) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public com.lanvezo.pkg.DevicePatchUnit[] getRecommendedPatchesUsingVPK(com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         if(Stub.verbose){
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getRecommendedPatchesUsingVPK(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.getRecommendedPatchesUsingVPK(" + deviceRef + ", " + useVendorPatchKey + ")]");
         }
 
-        return (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), p1, p2));
+        return (com.lanvezo.pkg.DevicePatchUnit[]) deserialize(_opsw__getRecommendedPatchesUsingVPK(getParams(false), deviceRef, useVendorPatchKey));
     }
 
     /**
@@ -3688,14 +3688,14 @@ public class _WindowsPatchServiceStub
      * RemoteExceptions, so they are never retried here.
      */
     @Override
-    public byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params, com.lanvezo.device.DeviceReference p1, boolean p2) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params, com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, com.lanvezo.search.SearchException {
         long __startTime = 0l;
         try {
             if (__isMonitored()){
                 __startTime =  System.currentTimeMillis();
             }
 
-        return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, p1, p2);
+        return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
 
         } catch (java.rmi.RemoteException re){
                 if (params.get("retry") == null) throw re;
@@ -3723,14 +3723,14 @@ public class _WindowsPatchServiceStub
 
 				if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException){
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()),re);
-				 return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, p1, p2);
+				 return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
 
 				} else if (re instanceof java.rmi.MarshalException) {
 					if (re.detail instanceof org.omg.CORBA.COMM_FAILURE){
 						org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 						if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, p1, p2);
+							return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
 
 						} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){
 								Throwable t = __detail.getCause();
@@ -3739,7 +3739,7 @@ public class _WindowsPatchServiceStub
 										org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
 										if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){
 											log.log(Level.WARNING,"stub retrying after marshalling error");
-											return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, p1, p2);
+											return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
 
 										}
 									}
@@ -3760,7 +3760,7 @@ public class _WindowsPatchServiceStub
         } catch (java.lang.NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
 			remote = newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, p1, p2);
+			return ((com.lanvezo._gen.sejb.pkg.windows._WindowsPatchService) remote)._opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
 
         } finally {
 		    if(__startTime > 0l){
@@ -3774,12 +3774,12 @@ public class _WindowsPatchServiceStub
      * four-parameter _opsw__removeCustAttr.
      */
     @Override
-    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference p1, String p2, String p3) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void removeCustAttr(com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if(Stub.verbose){
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeCustAttr(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.windows.WindowsPatchService.removeCustAttr(" + ref + ", " + namespace + ", " + key + ")]");
         }
 
-        _opsw__removeCustAttr(getParams(false), p1, p2, p3);
+        _opsw__removeCustAttr(getParams(false), ref, namespace, key);
 
         return;
     }
@@ -4308,7 +4308,7 @@ public class _WindowsPatchServiceStub
 	 * Sends remove to the remote bean. It handles reconnects and selective re-sending as described
 	 * in the catch blocks, and reports timing when the method is monitored.
 	 */
-	public void _opsw__remove(java.util.HashMap _opsw__params,com.lanvezo.folder.FNodeReference ran)
+	public void _opsw__remove(java.util.HashMap params,com.lanvezo.folder.FNodeReference ran)
   throws java.rmi.RemoteException,
   com.lanvezo.common.NotFoundException,
   com.lanvezo.common.InUseException,
@@ -4321,17 +4321,17 @@ public class _WindowsPatchServiceStub
       // reporting. The reported time includes any reconnect pauses and the repeated call.
       if(__isMonitored())
         __startTime = System.currentTimeMillis();
-      ((_WindowsPatchService)remote)._opsw__remove(_opsw__params,ran);
+      ((_WindowsPatchService)remote)._opsw__remove(params,ran);
     }
     catch(java.rmi.RemoteException rex) {
       // Recovery happens only when the caller put a "retry" entry in the params. Without it, every
       // remote failure goes straight back to the caller.
-      if(_opsw__params.get("retry")==null)
+      if(params.get("retry")==null)
         throw rex;
       // The key is dropped before the second call gets the same map. This makes that call
       // non-retrying: if it fails, its exception propagates instead of starting another reconnect
       // round.
-      _opsw__params.remove("retry");
+      params.remove("retry");
     
     
       // Try to reconnect and recall
@@ -4377,7 +4377,7 @@ public class _WindowsPatchServiceStub
                 "stub retrying after "+rex.getClass().getName()
                 + " and detailed:" + 
                 (rex.detail==null? "null":rex.detail.getClass().getName()), rex); 
-        ((_WindowsPatchService)remote)._opsw__remove(_opsw__params,ran);   
+        ((_WindowsPatchService)remote)._opsw__remove(params,ran);   
       }
       // Marshalling error: retry only if the CORBA call was not completed
       else if(rex instanceof java.rmi.MarshalException){
@@ -4391,7 +4391,7 @@ public class _WindowsPatchServiceStub
           if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, 
                "stub retrying after marshalling error");
-       	     ((_WindowsPatchService)remote)._opsw__remove(_opsw__params,ran); 
+       	     ((_WindowsPatchService)remote)._opsw__remove(params,ran); 
             // The retried call succeeded, so return here and skip the rethrow paths below.
             return;
           }  
@@ -4407,7 +4407,7 @@ public class _WindowsPatchServiceStub
                 if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING, 
                    "stub retrying after marshalling error");
-       	           ((_WindowsPatchService)remote)._opsw__remove(_opsw__params,ran); 
+       	           ((_WindowsPatchService)remote)._opsw__remove(params,ran); 
                   return;
                 }
               }
@@ -4437,7 +4437,7 @@ public class _WindowsPatchServiceStub
       // not consulted.
       log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", nex);
       remote=newRemoteInstance();
-      ((_WindowsPatchService)remote)._opsw__remove(_opsw__params,ran);
+      ((_WindowsPatchService)remote)._opsw__remove(params,ran);
       return;
     }
     finally {
@@ -4469,7 +4469,7 @@ public class _WindowsPatchServiceStub
 	 * Fetches the serialized result. Retry rules are the same as for _opsw__remove. Each retry
 	 * path returns the bytes of the repeated call.
 	 */
-	public byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap _opsw__params)
+	public byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap params)
   throws java.rmi.RemoteException,
   com.lanvezo.fido.AuthorizationException {
     // The following variable is used for the timing of methods
@@ -4477,13 +4477,13 @@ public class _WindowsPatchServiceStub
     try {
       if(__isMonitored())
         __startTime = System.currentTimeMillis();
-      return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(_opsw__params);
+      return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(params);
     }
     catch(java.rmi.RemoteException rex) {
       // Same rule as in _opsw__remove: with no "retry" entry the first RemoteException is final.
-      if(_opsw__params.get("retry")==null)
+      if(params.get("retry")==null)
         throw rex;
-      _opsw__params.remove("retry");
+      params.remove("retry");
     
       // Try to reconnect and recall
       int retries=twist.getNumRetries();  // Refresh the number of retries from twist
@@ -4519,7 +4519,7 @@ public class _WindowsPatchServiceStub
                 "stub retrying after "+rex.getClass().getName()
                 + " and detailed:" + 
                 (rex.detail==null? "null":rex.detail.getClass().getName()), rex); 
-        return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(_opsw__params);   
+        return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(params);   
       }
       // Marshalling error: retry only if the CORBA call was not completed
       else if(rex instanceof java.rmi.MarshalException){
@@ -4531,7 +4531,7 @@ public class _WindowsPatchServiceStub
           if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, 
                "stub retrying after marshalling error");
-       	     return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(_opsw__params); 
+       	     return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(params); 
           }  
        	  // MAYBE : retry if a nested failure was not processed.
           else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4544,7 +4544,7 @@ public class _WindowsPatchServiceStub
                 if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING, 
                    "stub retrying after marshalling error");
-       	           return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(_opsw__params); 
+       	           return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(params); 
                 }
               }
               ce = ce.getCause();
@@ -4569,7 +4569,7 @@ public class _WindowsPatchServiceStub
       log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", nex);
       // One reconnect and one more call. A second failure goes to the caller.
       remote=newRemoteInstance();
-      return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(_opsw__params);
+      return ((_WindowsPatchService)remote)._opsw__getPatchInfoFileFieldId(params);
     }
     finally {
       // Return the total elapsed time for this method to the monitor
@@ -4605,7 +4605,7 @@ public class _WindowsPatchServiceStub
 	 * Sends the attribute write. Re-sending is limited to connection loss or a call known not to
 	 * have completed, so that a completed write is not repeated.
 	 */
-	public void _opsw__setCustAttr(java.util.HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference fnr,java.lang.String key,java.lang.String value)
+	public void _opsw__setCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference fnr,java.lang.String key,java.lang.String value)
   throws java.rmi.RemoteException,
   com.lanvezo.common.IllegalValueException,
   com.lanvezo.common.NotFoundException,
@@ -4615,13 +4615,13 @@ public class _WindowsPatchServiceStub
     try {
       if(__isMonitored())
         __startTime = System.currentTimeMillis();
-      ((_WindowsPatchService)remote)._opsw__setCustAttr(_opsw__params,fnr,key,value);
+      ((_WindowsPatchService)remote)._opsw__setCustAttr(params,fnr,key,value);
     }
     catch(java.rmi.RemoteException rex) {
       // Without a "retry" entry no reconnect is tried.
-      if(_opsw__params.get("retry")==null)
+      if(params.get("retry")==null)
         throw rex;
-      _opsw__params.remove("retry");
+      params.remove("retry");
     
     
       // Try to reconnect and recall
@@ -4657,7 +4657,7 @@ public class _WindowsPatchServiceStub
                 "stub retrying after "+rex.getClass().getName()
                 + " and detailed:" + 
                 (rex.detail==null? "null":rex.detail.getClass().getName()), rex); 
-        ((_WindowsPatchService)remote)._opsw__setCustAttr(_opsw__params,fnr,key,value);   
+        ((_WindowsPatchService)remote)._opsw__setCustAttr(params,fnr,key,value);   
       }
       // Marshalling error: retry only if the CORBA call was not completed
       else if(rex instanceof java.rmi.MarshalException){
@@ -4669,7 +4669,7 @@ public class _WindowsPatchServiceStub
           if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, 
                "stub retrying after marshalling error");
-       	     ((_WindowsPatchService)remote)._opsw__setCustAttr(_opsw__params,fnr,key,value); 
+       	     ((_WindowsPatchService)remote)._opsw__setCustAttr(params,fnr,key,value); 
             return;
           }  
        	  // MAYBE : retry if a nested failure was not processed.
@@ -4682,7 +4682,7 @@ public class _WindowsPatchServiceStub
                 if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING, 
                    "stub retrying after marshalling error");
-       	           ((_WindowsPatchService)remote)._opsw__setCustAttr(_opsw__params,fnr,key,value); 
+       	           ((_WindowsPatchService)remote)._opsw__setCustAttr(params,fnr,key,value); 
                   return;
                 }
               }
@@ -4708,7 +4708,7 @@ public class _WindowsPatchServiceStub
       log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", nex);
       // One fresh instance and one repeated write. A further failure propagates.
       remote=newRemoteInstance();
-      ((_WindowsPatchService)remote)._opsw__setCustAttr(_opsw__params,fnr,key,value);
+      ((_WindowsPatchService)remote)._opsw__setCustAttr(params,fnr,key,value);
       return;
     }
     finally {
@@ -4741,7 +4741,7 @@ public class _WindowsPatchServiceStub
 	/**
 	 * Fetches the serialized device list. Retry rules are the same as for _opsw__remove.
 	 */
-	public byte[] _opsw__getRecommendedDevices(java.util.HashMap _opsw__params,com.lanvezo.pkg.PatchReference patchRef)
+	public byte[] _opsw__getRecommendedDevices(java.util.HashMap params,com.lanvezo.pkg.PatchReference patchRef)
   throws java.rmi.RemoteException,
   com.lanvezo.fido.AuthorizationException,
   com.lanvezo.common.NotFoundException,
@@ -4752,13 +4752,13 @@ public class _WindowsPatchServiceStub
     try {
       if(__isMonitored())
         __startTime = System.currentTimeMillis();
-      return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(_opsw__params,patchRef);
+      return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(params,patchRef);
     }
     catch(java.rmi.RemoteException rex) {
       // A missing "retry" entry makes the first RemoteException final.
-      if(_opsw__params.get("retry")==null)
+      if(params.get("retry")==null)
         throw rex;
-      _opsw__params.remove("retry");
+      params.remove("retry");
     
       // Try to reconnect and recall
       int retries=twist.getNumRetries();  // Refresh the number of retries from twist
@@ -4793,7 +4793,7 @@ public class _WindowsPatchServiceStub
                 "stub retrying after "+rex.getClass().getName()
                 + " and detailed:" + 
                 (rex.detail==null? "null":rex.detail.getClass().getName()), rex); 
-        return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(_opsw__params,patchRef);   
+        return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(params,patchRef);   
       }
       // Marshalling error: retry only if the CORBA call was not completed
       else if(rex instanceof java.rmi.MarshalException){
@@ -4805,7 +4805,7 @@ public class _WindowsPatchServiceStub
           if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, 
                "stub retrying after marshalling error");
-       	     return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(_opsw__params,patchRef); 
+       	     return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(params,patchRef); 
           }  
        	  // MAYBE : retry if a nested failure was not processed.
           else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4817,7 +4817,7 @@ public class _WindowsPatchServiceStub
                 if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING, 
                    "stub retrying after marshalling error");
-       	           return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(_opsw__params,patchRef); 
+       	           return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(params,patchRef); 
                 }
               }
               ce = ce.getCause();
@@ -4842,7 +4842,7 @@ public class _WindowsPatchServiceStub
       log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", nex);
       // One reconnect and one repeated call. Further failures go to the caller.
       remote=newRemoteInstance();
-      return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(_opsw__params,patchRef);
+      return ((_WindowsPatchService)remote)._opsw__getRecommendedDevices(params,patchRef);
     }
     finally {
       // Return the total elapsed time for this method to the monitor
@@ -4874,7 +4874,7 @@ public class _WindowsPatchServiceStub
 	/**
 	 * Fetches the serialized keys. Retry rules are the same as for _opsw__remove.
 	 */
-	public byte[] _opsw__getCustAttrKeys(java.util.HashMap _opsw__params,com.lanvezo.custattr.CustomAttributeReference fnr,java.lang.String prefix)
+	public byte[] _opsw__getCustAttrKeys(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference fnr,java.lang.String prefix)
   throws java.rmi.RemoteException,
   com.lanvezo.common.IllegalValueException,
   com.lanvezo.common.NotFoundException,
@@ -4884,13 +4884,13 @@ public class _WindowsPatchServiceStub
     try {
       if(__isMonitored())
         __startTime = System.currentTimeMillis();
-      return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(_opsw__params,fnr,prefix);
+      return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(params,fnr,prefix);
     }
     catch(java.rmi.RemoteException rex) {
       // Without a "retry" entry the exception is rethrown at once.
-      if(_opsw__params.get("retry")==null)
+      if(params.get("retry")==null)
         throw rex;
-      _opsw__params.remove("retry");
+      params.remove("retry");
     
       // Try to reconnect and recall
       int retries=twist.getNumRetries();  // Refresh the number of retries from twist
@@ -4925,7 +4925,7 @@ public class _WindowsPatchServiceStub
                 "stub retrying after "+rex.getClass().getName()
                 + " and detailed:" + 
                 (rex.detail==null? "null":rex.detail.getClass().getName()), rex); 
-        return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(_opsw__params,fnr,prefix);   
+        return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(params,fnr,prefix);   
       }
       // Marshalling error: retry only if the CORBA call was not completed
       else if(rex instanceof java.rmi.MarshalException){
@@ -4937,7 +4937,7 @@ public class _WindowsPatchServiceStub
           if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, 
                "stub retrying after marshalling error");
-       	     return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(_opsw__params,fnr,prefix); 
+       	     return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(params,fnr,prefix); 
           }  
        	  // MAYBE : retry if a nested failure was not processed.
           else if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
@@ -4949,7 +4949,7 @@ public class _WindowsPatchServiceStub
                 if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                   log.log(java.util.logging.Level.WARNING, 
                    "stub retrying after marshalling error");
-       	           return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(_opsw__params,fnr,prefix); 
+       	           return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(params,fnr,prefix); 
                 }
               }
               ce = ce.getCause();
@@ -4974,7 +4974,7 @@ public class _WindowsPatchServiceStub
       log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", nex);
       // One reconnect and one repeated call.
       remote=newRemoteInstance();
-      return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(_opsw__params,fnr,prefix);
+      return ((_WindowsPatchService)remote)._opsw__getCustAttrKeys(params,fnr,prefix);
     }
     finally {
       // Return the total elapsed time for this method to the monitor

@@ -73,7 +73,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * provably did not run. On a NullPointerException it always repeats once. Timing is reported
      * if monitored.
      */
-    public byte[] _opsw__getPlatformsByAttribute(HashMap __params, String attribute, String value, boolean deep)
+    public byte[] _opsw__getPlatformsByAttribute(HashMap params, String attribute, String value, boolean deep)
         throws AuthorizationException,RemoteException
     {
         long __startTime = 0L;
@@ -81,19 +81,19 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             // remote is a field shared by every method of this stub, so a reference replaced by
             // any method is the one used here.
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value, deep);
         } catch (RemoteException re) {
             // Callers opt in to retrying by putting a "retry" entry in the params map. When it is
             // absent, the first RemoteException reaches the caller untouched and no reconnect is
             // tried.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
             // The entry is removed before the retried call, and that call is sent with the same
             // map object. The server and any later use of this map therefore see no "retry" entry
             // after one retry.
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             // With getNumRetries() = 3 this loop makes at most two reconnect attempts, because
@@ -144,7 +144,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                     // straight to the caller. The sibling catch clauses do not see it, so there is
                     // no second retry and no NullPointerException recovery. The finally block
                     // still records the timing.
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value, deep);
                 } else if (re instanceof MarshalException) {
                     // Only a COMM_FAILURE detail carries a completion status. Any other detail
                     // leaves the outcome unknown.
@@ -155,7 +155,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                         // twice.
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // COMPLETED_MAYBE means the server may or may not have run the call.
                             // Only a COMM_FAILURE somewhere in the cause chain that reports
@@ -167,7 +167,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -204,7 +204,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // If building the new reference fails, that RemoteException reaches the caller
             // directly, and the one from the original call is not reported.
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value, deep);
         } finally {
             // __startTime is 0 only when monitoring is off, so only monitored calls report. The
             // finally block runs after the catch blocks, so the reported time includes reconnect
@@ -235,20 +235,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * Same retry rules as the other _opsw__ methods. With no return value, every retry path needs
      * an explicit return so control does not fall into the throw that follows.
      */
-    public void _opsw__clearPlatformAttributes(HashMap __params, PlatformRef platform, String name)
+    public void _opsw__clearPlatformAttributes(HashMap params, PlatformRef platform, String name)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(__params, platform, name);
+            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(params, platform, name);
         } catch (RemoteException re) {
             // Without a "retry" entry, a RemoteException from this call is never repeated.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             // At most getNumRetries() - 1 attempts to obtain a new reference. After the first
@@ -280,7 +280,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(__params, platform, name);
+                    ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(params, platform, name);
                     return;
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
@@ -288,7 +288,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                         // COMPLETED_NO: the server did not run the call, so it is sent again.
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(__params, platform, name);
+                            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(params, platform, name);
                             return;
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable cause = detail.getCause();
@@ -297,7 +297,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(__params, platform, name);
+                                        ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(params, platform, name);
                                         // This return matters. Without it the cause walk would go
                                         // on after a successful retry, could repeat the call for a
                                         // deeper COMM_FAILURE, and would then throw the original
@@ -328,7 +328,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // call go to the caller.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(__params, platform, name);
+            ((_PlatformAttributeServiceInt)remote)._opsw__clearPlatformAttributes(params, platform, name);
         } finally {
             // Timing covers the whole method, waits and retried call included.
             if (__startTime > 0L) {
@@ -353,20 +353,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * Same retry rules as the other _opsw__ methods. It is a separate method from the
      * three-argument form but is timed under the same name.
      */
-    public byte[] _opsw__getPlatformsByAttributeAndValue(HashMap __params, String attribute, String name, String value, boolean deep)
+    public byte[] _opsw__getPlatformsByAttributeAndValue(HashMap params, String attribute, String name, String value, boolean deep)
         throws AuthorizationException,RemoteException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value, deep);
         } catch (RemoteException re) {
             // A "retry" entry is required before any reconnect is tried.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             // With getNumRetries() = 2, one reconnect attempt is made and there is no wait before
@@ -397,13 +397,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value, deep);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // For COMPLETED_MAYBE, the call is retried only when a nested
                             // COMM_FAILURE reports COMPLETED_NO.
@@ -413,7 +413,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -438,7 +438,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // the "retry" entry.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value, deep);
         } finally {
             if (__startTime > 0L) {
                 // Shares the name "getPlatformsByAttributeAndValue" with the three-argument
@@ -463,20 +463,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same call, retry and timing pattern as the other _opsw__ methods.
      */
-    public byte[] _opsw__getPlatformAttributes(HashMap __params, PlatformRef platform, String name, String value)
+    public byte[] _opsw__getPlatformAttributes(HashMap params, PlatformRef platform, String name, String value)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value);
         } catch (RemoteException re) {
             // Without a "retry" entry, the first RemoteException goes to the caller.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -506,13 +506,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Walks the cause chain of the CORBA failure for a nested
                             // COMPLETED_NO.
@@ -522,7 +522,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -546,7 +546,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // The NullPointerException path ignores "retry" and repeats the call once.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value);
         } finally {
             if (__startTime > 0L) {
                 // Monitoring reports this under "getPlatformAttributes", shared with the overload
@@ -570,20 +570,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules as the other _opsw__ methods, for the three-argument keys lookup.
      */
-    public byte[] _opsw__getPlatformAttributeKeys(HashMap __params, PlatformRef platform, String name, boolean deep)
+    public byte[] _opsw__getPlatformAttributeKeys(HashMap params, PlatformRef platform, String name, boolean deep)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name, deep);
         } catch (RemoteException re) {
             // A "retry" entry must be present before a reconnect is attempted.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -612,13 +612,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name, deep);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Retries only if a nested COMM_FAILURE reports that the call did not
                             // run.
@@ -628,7 +628,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -652,7 +652,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException without looking at "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name, deep);
         } finally {
             if (__startTime > 0L) {
                 // Timed under "getPlatformAttributeKeys", the same name as the two-argument
@@ -677,20 +677,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same call, retry and timing pattern as the other _opsw__ methods.
      */
-    public byte[] _opsw__getPlatformAttributes(HashMap __params, PlatformRef platform, String name, String value, boolean deep)
+    public byte[] _opsw__getPlatformAttributes(HashMap params, PlatformRef platform, String name, String value, boolean deep)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value, deep);
         } catch (RemoteException re) {
             // No "retry" entry means the failure goes to the caller at once.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -719,13 +719,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value, deep);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // For COMPLETED_MAYBE, the whole cause chain is searched for a
                             // COMM_FAILURE with COMPLETED_NO.
@@ -735,7 +735,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -759,7 +759,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // One fresh reference and one more call, whether or not "retry" was given.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(__params, platform, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributes(params, platform, name, value, deep);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformAttributes", System.currentTimeMillis() - __startTime);
@@ -781,20 +781,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules as the four-argument form with deep.
      */
-    public byte[] _opsw__getPlatformsByAttributeAndValue(HashMap __params, String attribute, String name, String value)
+    public byte[] _opsw__getPlatformsByAttributeAndValue(HashMap params, String attribute, String name, String value)
         throws AuthorizationException,RemoteException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value);
         } catch (RemoteException re) {
             // Retrying needs the "retry" entry in the params map.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -823,13 +823,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks for proof in the cause chain that the call did not run before
                             // repeating it.
@@ -839,7 +839,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -863,7 +863,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // A NullPointerException gets one more attempt on a fresh reference.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(__params, attribute, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttributeAndValue(params, attribute, name, value);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformsByAttributeAndValue", System.currentTimeMillis() - __startTime);
@@ -886,20 +886,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * Same retry rules as the other _opsw__ methods. Every retry path ends with an explicit
      * return.
      */
-    public void _opsw__removePlatformAttribute(HashMap __params, PlatformRef platform, String name, String value)
+    public void _opsw__removePlatformAttribute(HashMap params, PlatformRef platform, String name, String value)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(__params, platform, name, value);
+            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(params, platform, name, value);
         } catch (RemoteException re) {
             // Without a "retry" entry this call is never repeated.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -928,14 +928,14 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(__params, platform, name, value);
+                    ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(params, platform, name, value);
                     return;
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(__params, platform, name, value);
+                            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(params, platform, name, value);
                             return;
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable cause = detail.getCause();
@@ -944,7 +944,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(__params, platform, name, value);
+                                        ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(params, platform, name, value);
                                         // Stops the cause walk once the repeat has gone through,
                                         // so the original exception is not thrown after it and the
                                         // call is not sent a third time.
@@ -974,7 +974,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException, even without "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(__params, platform, name, value);
+            ((_PlatformAttributeServiceInt)remote)._opsw__removePlatformAttribute(params, platform, name, value);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "removePlatformAttribute", System.currentTimeMillis() - __startTime);
@@ -998,20 +998,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Takes the platforms already serialized. The result is the serialized String array.
      */
-    public byte[] _opsw__getPlatformAttribute(HashMap __params, byte[] platforms_bytes, String name, String value)
+    public byte[] _opsw__getPlatformAttribute(HashMap params, byte[] platforms_bytes, String name, String value)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value);
         } catch (RemoteException re) {
             // The "retry" entry must be present before any reconnect.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1040,13 +1040,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // A COMM_FAILURE anywhere in the cause chain with COMPLETED_NO allows
                             // one repeat.
@@ -1056,7 +1056,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1080,7 +1080,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // One more call on a fresh reference, with the same serialized platforms.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value);
         } finally {
             if (__startTime > 0L) {
                 // Shares the name "getPlatformAttribute" with three other overloads in monitoring
@@ -1104,20 +1104,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules as the other _opsw__ methods.
      */
-    public byte[] _opsw__getPlatformsByAttribute(HashMap __params, String attribute, String value)
+    public byte[] _opsw__getPlatformsByAttribute(HashMap params, String attribute, String value)
         throws AuthorizationException,RemoteException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value);
         } catch (RemoteException re) {
             // Without "retry" the first RemoteException goes to the caller.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1146,13 +1146,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Retries only when a nested failure shows the call did not run.
                             Throwable cause = detail.getCause();
@@ -1161,7 +1161,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1185,7 +1185,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException, ignoring "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(__params, attribute, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformsByAttribute(params, attribute, value);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformsByAttribute", System.currentTimeMillis() - __startTime);
@@ -1209,20 +1209,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules, applied to the serialized platforms and the deep flag.
      */
-    public byte[] _opsw__getPlatformAttribute(HashMap __params, byte[] platforms_bytes, String name, String value, boolean deep)
+    public byte[] _opsw__getPlatformAttribute(HashMap params, byte[] platforms_bytes, String name, String value, boolean deep)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value, deep);
         } catch (RemoteException re) {
             // A "retry" entry is needed before reconnecting.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1251,13 +1251,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value, deep);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Searches the cause chain for a COMPLETED_NO before repeating.
                             Throwable cause = detail.getCause();
@@ -1266,7 +1266,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1290,7 +1290,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // One more call on a fresh reference after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platforms_bytes, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platforms_bytes, name, value, deep);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformAttribute", System.currentTimeMillis() - __startTime);
@@ -1314,20 +1314,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * Same retry rules as the other _opsw__ methods. Each retry path returns explicitly so the
      * throw that follows is skipped.
      */
-    public void _opsw__setPlatformAttribute(HashMap __params, PlatformRef platform, String name, String value, String attribute)
+    public void _opsw__setPlatformAttribute(HashMap params, PlatformRef platform, String name, String value, String attribute)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(__params, platform, name, value, attribute);
+            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(params, platform, name, value, attribute);
         } catch (RemoteException re) {
             // Without "retry", a failed call is never repeated.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1356,14 +1356,14 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(__params, platform, name, value, attribute);
+                    ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(params, platform, name, value, attribute);
                     return;
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(__params, platform, name, value, attribute);
+                            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(params, platform, name, value, attribute);
                             return;
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable cause = detail.getCause();
@@ -1372,7 +1372,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(__params, platform, name, value, attribute);
+                                        ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(params, platform, name, value, attribute);
                                         // Ends the cause walk after the repeat, so the original
                                         // exception is not thrown afterwards.
                                         return;
@@ -1400,7 +1400,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException, whether or not "retry" was given.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(__params, platform, name, value, attribute);
+            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttribute(params, platform, name, value, attribute);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "setPlatformAttribute", System.currentTimeMillis() - __startTime);
@@ -1422,20 +1422,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules. The PlatformRef is passed as an object, not as pre-serialized bytes.
      */
-    public byte[] _opsw__getPlatformAttribute(HashMap __params, PlatformRef platform, String name, String value, boolean deep)
+    public byte[] _opsw__getPlatformAttribute(HashMap params, PlatformRef platform, String name, String value, boolean deep)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value, deep);
         } catch (RemoteException re) {
             // Retrying needs the "retry" entry.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1464,13 +1464,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value, deep);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value, deep);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value, deep);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value, deep);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Walks the cause chain for a COMPLETED_NO before repeating.
                             Throwable cause = detail.getCause();
@@ -1479,7 +1479,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value, deep);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value, deep);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1503,7 +1503,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // One fresh reference and one more call after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value, deep);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value, deep);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformAttribute", System.currentTimeMillis() - __startTime);
@@ -1527,20 +1527,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
      * Same retry rules. IllegalValueException is not a RemoteException, so it reaches the caller
      * without any retry.
      */
-    public void _opsw__setPlatformAttributes(HashMap __params, PlatformRef platform, String name, ModifiableMap attributes)
+    public void _opsw__setPlatformAttributes(HashMap params, PlatformRef platform, String name, ModifiableMap attributes)
         throws RemoteException,IllegalValueException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(__params, platform, name, attributes);
+            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(params, platform, name, attributes);
         } catch (RemoteException re) {
             // Without "retry" this call is never repeated.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1569,14 +1569,14 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(__params, platform, name, attributes);
+                    ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(params, platform, name, attributes);
                     return;
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(__params, platform, name, attributes);
+                            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(params, platform, name, attributes);
                             return;
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             Throwable cause = detail.getCause();
@@ -1585,7 +1585,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(__params, platform, name, attributes);
+                                        ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(params, platform, name, attributes);
                                         // Stops the cause walk once the repeat succeeds, so the
                                         // original exception is not thrown afterwards.
                                         return;
@@ -1613,7 +1613,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException, ignoring "retry".
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(__params, platform, name, attributes);
+            ((_PlatformAttributeServiceInt)remote)._opsw__setPlatformAttributes(params, platform, name, attributes);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "setPlatformAttributes", System.currentTimeMillis() - __startTime);
@@ -1635,20 +1635,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same call, retry and timing pattern as the other _opsw__ methods.
      */
-    public byte[] _opsw__getPlatformAttribute(HashMap __params, PlatformRef platform, String name, String value)
+    public byte[] _opsw__getPlatformAttribute(HashMap params, PlatformRef platform, String name, String value)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value);
         } catch (RemoteException re) {
             // The "retry" entry must be present before any reconnect.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1677,13 +1677,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Repeats only if a nested COMM_FAILURE shows the call did not run.
                             Throwable cause = detail.getCause();
@@ -1692,7 +1692,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1716,7 +1716,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // One more call on a fresh reference after a NullPointerException.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(__params, platform, name, value);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttribute(params, platform, name, value);
         } finally {
             if (__startTime > 0L) {
                 __returnMonitoringData("com.lanvezo.platform.internal.PlatformAttributeServiceInt", "getPlatformAttribute", System.currentTimeMillis() - __startTime);
@@ -1738,20 +1738,20 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
     /**
      * Same retry rules as the three-argument keys lookup.
      */
-    public byte[] _opsw__getPlatformAttributeKeys(HashMap __params, PlatformRef platform, String name)
+    public byte[] _opsw__getPlatformAttributeKeys(HashMap params, PlatformRef platform, String name)
         throws RemoteException,NotFoundException,AuthorizationException
     {
         long __startTime = 0L;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name);
         } catch (RemoteException re) {
             // Without "retry" the failure goes to the caller.
-            if (__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 /* This method is not safe to retry */
                 throw re;
             }
-            __params.remove("retry");
+            params.remove("retry");
             int retries = twist.getNumRetries();
             boolean success = false;
             while (!success && --retries > 0) {
@@ -1780,13 +1780,13 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                             + re.getClass().getName() + " and detailed:"
                             + (re.detail == null ? "null" : re.detail.getClass().getName()),
                             re);
-                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name);
+                    return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name);
                 } else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) {
                         COMM_FAILURE detail = (COMM_FAILURE) re.detail;
                         if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name);
+                            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name);
                         } else if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Looks through the cause chain for a COMPLETED_NO before repeating.
                             Throwable cause = detail.getCause();
@@ -1795,7 +1795,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
                                     COMM_FAILURE ccf = (COMM_FAILURE) cause;
                                     if (ccf.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name);
+                                        return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name);
                                     }
                                 }
                                 cause = cause.getCause();
@@ -1819,7 +1819,7 @@ public class _PlatformAttributeServiceIntStub extends EJBObjectStub
             // Repeats once after a NullPointerException, whether or not "retry" was given.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(__params, platform, name);
+            return ((_PlatformAttributeServiceInt)remote)._opsw__getPlatformAttributeKeys(params, platform, name);
         } finally {
             if (__startTime > 0L) {
                 // Timed under "getPlatformAttributeKeys", shared with the overload that takes

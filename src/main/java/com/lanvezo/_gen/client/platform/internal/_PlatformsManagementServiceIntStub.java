@@ -61,21 +61,21 @@ _opsw__getPlatformInstallerInfo(getParams(false), platformInstaller));
 
 // Remote call with reconnect and retry handling.
 @Override
-public byte[] _opsw__getPlatformInstallerInfo(HashMap __params, ProgramAPXRef platformInstaller) throws RemoteException,AuthorizationException,NotFoundException { 
+public byte[] _opsw__getPlatformInstallerInfo(HashMap params, ProgramAPXRef platformInstaller) throws RemoteException,AuthorizationException,NotFoundException { 
     // Zero means not monitored, so the finally block reports nothing. The elapsed time covers any
     // reconnects, sleeps and the retried call.
     long __startTime = 0L;
     try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
-        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(__params, platformInstaller);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(params, platformInstaller);
     } catch (java.rmi.RemoteException __re) {
         // Without a "retry" entry, remote failures go straight to the caller with no reconnect.
-        if (__params.get("retry") == null) {
+        if (params.get("retry") == null) {
             throw __re;
         }
         // The flag is removed before reconnecting, so a map allows at most one retry pass. A later
         // call with the same map rethrows immediately.
-        __params.remove("retry");
+        params.remove("retry");
 
         // The loop makes at most getNumRetries() - 1 reconnect attempts, because the counter is
         // decremented before the test. With 3, attempts run with the counter at 2 and 1. A value
@@ -123,7 +123,7 @@ public byte[] _opsw__getPlatformInstallerInfo(HashMap __params, ProgramAPXRef pl
 
             // This is a single retry on the fresh instance. Anything it throws goes to the caller
             // unhandled, apart from the finally block.
-            return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(__params, platformInstaller);
+            return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(params, platformInstaller);
         } else
         if (__re instanceof java.rmi.MarshalException) { // check further details on root cause
             // Only a CORBA COMM_FAILURE cause is examined. Any other MarshalException detail is
@@ -136,7 +136,7 @@ public byte[] _opsw__getPlatformInstallerInfo(HashMap __params, ProgramAPXRef pl
                 if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     // if the call wasn't made and we failed to marshall retry
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(__params, platformInstaller);
+                    return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(params, platformInstaller);
                 } else if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                     // With COMPLETED_MAYBE the outcome is unknown. A retry happens only if some
                     // nested cause is a COMM_FAILURE marked COMPLETED_NO. Otherwise the exception
@@ -148,7 +148,7 @@ public byte[] _opsw__getPlatformInstallerInfo(HashMap __params, ProgramAPXRef pl
                             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 // marshalling problem
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(__params, platformInstaller);
+                                return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(params, platformInstaller);
                             }
                         }
                         // The walk ends at the first null cause. A cyclic cause chain would not
@@ -180,7 +180,7 @@ public byte[] _opsw__getPlatformInstallerInfo(HashMap __params, ProgramAPXRef pl
 
         remote = newRemoteInstance();
 
-        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(__params, platformInstaller);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfo(params, platformInstaller);
     } finally {
         // Reported for success and failure alike, since this runs in finally.
         if (__startTime > 0L) {
@@ -207,18 +207,18 @@ _opsw__getPlatformInstallerInfos(getParams(false), serialize(platformInstallers)
 
 // Remote call with reconnect and retry handling.
 @Override
-public byte[] _opsw__getPlatformInstallerInfos(HashMap __params, byte[] platformInstallers) throws RemoteException,AuthorizationException,NotFoundException { 
+public byte[] _opsw__getPlatformInstallerInfos(HashMap params, byte[] platformInstallers) throws RemoteException,AuthorizationException,NotFoundException { 
     long __startTime = 0L;
     try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // Retry handling matches _opsw__getPlatformInstallerInfo: the "retry" flag enables one
         // pass, with up to getNumRetries() - 1 reconnects.
-        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(__params, platformInstallers);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(params, platformInstallers);
     } catch (java.rmi.RemoteException __re) {
-        if (__params.get("retry") == null) {
+        if (params.get("retry") == null) {
             throw __re;
         }
-        __params.remove("retry");
+        params.remove("retry");
 
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -254,7 +254,7 @@ public byte[] _opsw__getPlatformInstallerInfos(HashMap __params, byte[] platform
                 ((__re.detail == null) ? "null" : __re.detail.getClass().getName()), __re);
 
             // The same serialized argument bytes are reused for the retried call.
-            return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(__params, platformInstallers);
+            return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(params, platformInstallers);
         } else
         if (__re instanceof java.rmi.MarshalException) { // check further details on root cause
             if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -263,7 +263,7 @@ public byte[] _opsw__getPlatformInstallerInfos(HashMap __params, byte[] platform
                 if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     // if the call wasn't made and we failed to marshall retry
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(__params, platformInstallers);
+                    return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(params, platformInstallers);
                 } else if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                     Throwable t = detail.getCause();
                     while (t != null) {
@@ -272,7 +272,7 @@ public byte[] _opsw__getPlatformInstallerInfos(HashMap __params, byte[] platform
                             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 // marshalling problem
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(__params, platformInstallers);
+                                return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(params, platformInstallers);
                             }
                         }
                         t = t.getCause();
@@ -299,7 +299,7 @@ public byte[] _opsw__getPlatformInstallerInfos(HashMap __params, byte[] platform
         // This reconnects regardless of the "retry" flag and makes one more call.
         remote = newRemoteInstance();
 
-        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(__params, platformInstallers);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__getPlatformInstallerInfos(params, platformInstallers);
     } finally {
         if (__startTime > 0L) {
             __returnMonitoringData("com.lanvezo.platform.internal.PlatformsManagementServiceInt",
@@ -324,17 +324,17 @@ _opsw__findPlatformInstallersFromCore(getParams(false)));
 
 // Remote call with reconnect and retry handling.
 @Override
-public byte[] _opsw__findPlatformInstallersFromCore(HashMap __params) throws RemoteException,AuthorizationException,SearchException { 
+public byte[] _opsw__findPlatformInstallersFromCore(HashMap params) throws RemoteException,AuthorizationException,SearchException { 
     long __startTime = 0L;
     try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // Retry handling is the same as in the other _opsw__ methods of this stub.
-        return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(__params);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(params);
     } catch (java.rmi.RemoteException __re) {
-        if (__params.get("retry") == null) {
+        if (params.get("retry") == null) {
             throw __re;
         }
-        __params.remove("retry");
+        params.remove("retry");
 
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -370,7 +370,7 @@ public byte[] _opsw__findPlatformInstallersFromCore(HashMap __params) throws Rem
                 ((__re.detail == null) ? "null" : __re.detail.getClass().getName()), __re);
 
             // One retry on the new instance. Its exceptions reach the caller.
-            return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(__params);
+            return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(params);
         } else
         if (__re instanceof java.rmi.MarshalException) { // check further details on root cause
             if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -379,7 +379,7 @@ public byte[] _opsw__findPlatformInstallersFromCore(HashMap __params) throws Rem
                 if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     // if the call wasn't made and we failed to marshall retry
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(__params);
+                    return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(params);
                 } else if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                     Throwable t = detail.getCause();
                     while (t != null) {
@@ -388,7 +388,7 @@ public byte[] _opsw__findPlatformInstallersFromCore(HashMap __params) throws Rem
                             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 // marshalling problem
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(__params);
+                                return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(params);
                             }
                         }
                         t = t.getCause();
@@ -415,7 +415,7 @@ public byte[] _opsw__findPlatformInstallersFromCore(HashMap __params) throws Rem
         // An NPE triggers one reconnect and one more call, whatever the "retry" flag says.
         remote = newRemoteInstance();
 
-        return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(__params);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__findPlatformInstallersFromCore(params);
     } finally {
         if (__startTime > 0L) {
             __returnMonitoringData("com.lanvezo.platform.internal.PlatformsManagementServiceInt",
@@ -440,18 +440,18 @@ _opsw__startPlatformInstaller(getParams(false), installer, args, jobname, notifi
 
 // Remote call with reconnect and retry handling.
 @Override
-public byte[] _opsw__startPlatformInstaller(HashMap __params, ProgramAPXRef installer, ProgramAPXJobArgs args, String jobname, JobNotification notification, JobSchedule jobSchedule) throws RemoteException,IllegalValueException,AuthorizationException,LegacyException,NoCurrentVersionException,NotFoundException { 
+public byte[] _opsw__startPlatformInstaller(HashMap params, ProgramAPXRef installer, ProgramAPXJobArgs args, String jobname, JobNotification notification, JobSchedule jobSchedule) throws RemoteException,IllegalValueException,AuthorizationException,LegacyException,NoCurrentVersionException,NotFoundException { 
     long __startTime = 0L;
     try {
         if (__isMonitored()) __startTime = System.currentTimeMillis();
         // Retry handling is the same as in the other _opsw__ methods. The retried call passes the
         // same job arguments again.
-        return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(__params, installer, args, jobname, notification, jobSchedule);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(params, installer, args, jobname, notification, jobSchedule);
     } catch (java.rmi.RemoteException __re) {
-        if (__params.get("retry") == null) {
+        if (params.get("retry") == null) {
             throw __re;
         }
-        __params.remove("retry");
+        params.remove("retry");
 
         int __retries = twist.getNumRetries();
         boolean __conn = false;
@@ -486,7 +486,7 @@ public byte[] _opsw__startPlatformInstaller(HashMap __params, ProgramAPXRef inst
             log.log(Level.WARNING, "stub retrying after " + __re.getClass().getName() + " and detailed:" +
                 ((__re.detail == null) ? "null" : __re.detail.getClass().getName()), __re);
 
-            return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(__params, installer, args, jobname, notification, jobSchedule);
+            return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(params, installer, args, jobname, notification, jobSchedule);
         } else
         if (__re instanceof java.rmi.MarshalException) { // check further details on root cause
             if (__re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -497,7 +497,7 @@ public byte[] _opsw__startPlatformInstaller(HashMap __params, ProgramAPXRef inst
                     log.log(Level.WARNING, "stub retrying after marshalling error");
                     // COMPLETED_NO means the server did not run the request, so the job start is
                     // sent again.
-                    return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(__params, installer, args, jobname, notification, jobSchedule);
+                    return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(params, installer, args, jobname, notification, jobSchedule);
                 } else if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                     Throwable t = detail.getCause();
                     while (t != null) {
@@ -508,7 +508,7 @@ public byte[] _opsw__startPlatformInstaller(HashMap __params, ProgramAPXRef inst
                             if (cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                 // marshalling problem
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(__params, installer, args, jobname, notification, jobSchedule);
+                                return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(params, installer, args, jobname, notification, jobSchedule);
                             }
                         }
                         t = t.getCause();
@@ -536,7 +536,7 @@ public byte[] _opsw__startPlatformInstaller(HashMap __params, ProgramAPXRef inst
         // again.
         remote = newRemoteInstance();
 
-        return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(__params, installer, args, jobname, notification, jobSchedule);
+        return ((_PlatformsManagementServiceInt)remote)._opsw__startPlatformInstaller(params, installer, args, jobname, notification, jobSchedule);
     } finally {
         if (__startTime > 0L) {
             __returnMonitoringData("com.lanvezo.platform.internal.PlatformsManagementServiceInt",

@@ -60,11 +60,11 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 	}
 
 	/**
-	 * Retry path. A RemoteException is retried only when p_hashCheck holds a "retry" entry. That
+	 * Retry path. A RemoteException is retried only when params holds a "retry" entry. That
 	 * entry is removed before retrying, so one call reconnects at most once. A
 	 * NullPointerException always rebuilds remote and calls once more, whatever the map holds.
 	 */
-	public byte[] _opsw__startOldAgentCARemoval(java.util.HashMap p_hashCheck, byte[] recertableRefs,
+	public byte[] _opsw__startOldAgentCARemoval(java.util.HashMap params, byte[] recertableRefs,
 		AgentRecertJobArgument jobArgument, java.util.Date preferredTime,
 		com.lanvezo.job.JobNotification notifications, java.lang.String description) 
 		throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException,
@@ -80,7 +80,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		if (__isMonitored()) {
 			_opsw__start=System.currentTimeMillis();
 		}
-			return((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(p_hashCheck, recertableRefs,
+			return((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 
 		
@@ -89,12 +89,12 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 
 			// With no "retry" key the original exception propagates unchanged and remote is left
 			// as it was.
-			if (p_hashCheck.get("retry") == null)
+			if (params.get("retry") == null)
 			 	throw re;
 
 		 	// The key is removed first, so a retried call that fails again sees no key if it
 		 	// re-enters with this map and rethrows instead of looping.
-		 	p_hashCheck.remove("retry");
+		 	params.remove("retry");
 
 			// Pre-decrement means getNumRetries() of N allows at most N-1 reconnect attempts. For
 			// example, N=3 gives attempts at counter values 2 and 1. N of 1 or less gives no
@@ -137,7 +137,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						" and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
 						// The second call is not guarded: any exception from it propagates to the
 						// caller.
-						return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(p_hashCheck, recertableRefs,
+						return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 					}
 				else if (re instanceof MarshalException) {
@@ -150,7 +150,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(p_hashCheck, recertableRefs,
+							return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 							}
 						else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -168,7 +168,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 									if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING,"stub retrying after marshalling error");
-										return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(p_hashCheck, recertableRefs,
+										return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 										}
 								}
@@ -202,7 +202,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 			// The null case is handled by rebuilding remote without checking the "retry" key. A
 			// failure in newRemoteInstance or in the second call propagates.
 			remote = newRemoteInstance();
-			return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(p_hashCheck, recertableRefs,
+			return ((_AgentRecertService)remote)._opsw__startOldAgentCARemoval(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 		}
 		finally {
@@ -231,7 +231,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 	 * Same retry rules as _opsw__startOldAgentCARemoval. The only difference is that this method
 	 * takes just the parameter map.
 	 */
-	public byte[] _opsw__findCurrentAgentRecertJobRefs(java.util.HashMap p_hashCheck) 
+	public byte[] _opsw__findCurrentAgentRecertJobRefs(java.util.HashMap params) 
 		throws RemoteException, com.lanvezo.fido.AuthorizationException, SearchException,
 		InvalidSessionException
 	{
@@ -243,16 +243,16 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		if (__isMonitored()) {
 			_opsw__start=System.currentTimeMillis();
 		}
-			return((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(p_hashCheck);
+			return((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(params);
 
 		
 		}
 		catch (RemoteException re) {
 
-			if (p_hashCheck.get("retry") == null)
+			if (params.get("retry") == null)
 			 	throw re;
 
-		 	p_hashCheck.remove("retry");
+		 	params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -281,7 +281,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						" and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
 						// A find call carries no job-start side effect, but it follows the same
 						// retry rules as the start methods.
-						return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(p_hashCheck);
+						return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(params);
 					}
 				else if (re instanceof MarshalException) {
 					if (re.detail instanceof COMM_FAILURE) {
@@ -289,7 +289,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(p_hashCheck);
+							return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(params);
 							}
 						else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
 						{
@@ -302,7 +302,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 									if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING,"stub retrying after marshalling error");
-										return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(p_hashCheck);
+										return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(params);
 										}
 								}
 								cause = cause.getCause();
@@ -331,7 +331,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		catch (NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(p_hashCheck);
+			return ((_AgentRecertService)remote)._opsw__findCurrentAgentRecertJobRefs(params);
 		}
 		finally {
 		if (_opsw__start!=0) {
@@ -357,7 +357,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 	 * Same retry and monitoring rules as _opsw__startOldAgentCARemoval, applied to
 	 * startAgentRecert. Its retries follow the same completion status checks.
 	 */
-	public byte[] _opsw__startAgentRecert(java.util.HashMap p_hashCheck, byte[] recertableRefs,
+	public byte[] _opsw__startAgentRecert(java.util.HashMap params, byte[] recertableRefs,
 		AgentRecertJobArgument jobArgument, java.util.Date preferredTime,
 		com.lanvezo.job.JobNotification notifications, java.lang.String description) 
 		throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException,
@@ -371,17 +371,17 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		if (__isMonitored()) {
 			_opsw__start=System.currentTimeMillis();
 		}
-			return((_AgentRecertService)remote)._opsw__startAgentRecert(p_hashCheck, recertableRefs,
+			return((_AgentRecertService)remote)._opsw__startAgentRecert(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 
 		
 		}
 		catch (RemoteException re) {
 
-			if (p_hashCheck.get("retry") == null)
+			if (params.get("retry") == null)
 			 	throw re;
 
-		 	p_hashCheck.remove("retry");
+		 	params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -408,7 +408,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 				{
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +
 						" and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
-						return ((_AgentRecertService)remote)._opsw__startAgentRecert(p_hashCheck, recertableRefs,
+						return ((_AgentRecertService)remote)._opsw__startAgentRecert(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 					}
 				else if (re instanceof MarshalException) {
@@ -417,7 +417,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((_AgentRecertService)remote)._opsw__startAgentRecert(p_hashCheck, recertableRefs,
+							return ((_AgentRecertService)remote)._opsw__startAgentRecert(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 							}
 						else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -431,7 +431,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 									if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING,"stub retrying after marshalling error");
-										return ((_AgentRecertService)remote)._opsw__startAgentRecert(p_hashCheck, recertableRefs,
+										return ((_AgentRecertService)remote)._opsw__startAgentRecert(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 										}
 								}
@@ -461,7 +461,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		catch (NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AgentRecertService)remote)._opsw__startAgentRecert(p_hashCheck, recertableRefs,
+			return ((_AgentRecertService)remote)._opsw__startAgentRecert(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 		}
 		finally {
@@ -487,7 +487,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 	 * Same retry rules as _opsw__startOldAgentCARemoval, forwarding maxResults and timeout
 	 * unchanged on each attempt.
 	 */
-	public byte[] _opsw__findAgentRecertJobRefs(java.util.HashMap p_hashCheck, int maxResults,
+	public byte[] _opsw__findAgentRecertJobRefs(java.util.HashMap params, int maxResults,
 		int timeout) 
 		throws RemoteException, com.lanvezo.fido.AuthorizationException, SearchException,
 		InvalidSessionException
@@ -500,17 +500,17 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		if (__isMonitored()) {
 			_opsw__start=System.currentTimeMillis();
 		}
-			return((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(p_hashCheck, maxResults,
+			return((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(params, maxResults,
 		timeout);
 
 		
 		}
 		catch (RemoteException re) {
 
-			if (p_hashCheck.get("retry") == null)
+			if (params.get("retry") == null)
 			 	throw re;
 
-		 	p_hashCheck.remove("retry");
+		 	params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -537,7 +537,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 				{
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +
 						" and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
-						return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(p_hashCheck, maxResults,
+						return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(params, maxResults,
 		timeout);
 					}
 				else if (re instanceof MarshalException) {
@@ -546,7 +546,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(p_hashCheck, maxResults,
+							return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(params, maxResults,
 		timeout);
 							}
 						else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -560,7 +560,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 									if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING,"stub retrying after marshalling error");
-										return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(p_hashCheck, maxResults,
+										return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(params, maxResults,
 		timeout);
 										}
 								}
@@ -590,7 +590,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		catch (NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(p_hashCheck, maxResults,
+			return ((_AgentRecertService)remote)._opsw__findAgentRecertJobRefs(params, maxResults,
 		timeout);
 		}
 		finally {
@@ -617,7 +617,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 	 * Same retry and monitoring rules as _opsw__startOldAgentCARemoval, applied to
 	 * startNewAgentCAPush.
 	 */
-	public byte[] _opsw__startNewAgentCAPush(java.util.HashMap p_hashCheck, byte[] recertableRefs,
+	public byte[] _opsw__startNewAgentCAPush(java.util.HashMap params, byte[] recertableRefs,
 		AgentRecertJobArgument jobArgument, java.util.Date preferredTime,
 		com.lanvezo.job.JobNotification notifications, java.lang.String description) 
 		throws RemoteException, com.lanvezo.fido.AuthorizationException, IllegalValueException,
@@ -631,17 +631,17 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		if (__isMonitored()) {
 			_opsw__start=System.currentTimeMillis();
 		}
-			return((_AgentRecertService)remote)._opsw__startNewAgentCAPush(p_hashCheck, recertableRefs,
+			return((_AgentRecertService)remote)._opsw__startNewAgentCAPush(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 
 		
 		}
 		catch (RemoteException re) {
 
-			if (p_hashCheck.get("retry") == null)
+			if (params.get("retry") == null)
 			 	throw re;
 
-		 	p_hashCheck.remove("retry");
+		 	params.remove("retry");
 
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -668,7 +668,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 				{
 					log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() +
 						" and detailed:" + (re.detail==null?"null":re.detail.getClass().getName()), re);
-						return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(p_hashCheck, recertableRefs,
+						return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 					}
 				else if (re instanceof MarshalException) {
@@ -677,7 +677,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 						if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 						{
 							log.log(Level.WARNING,"stub retrying after marshalling error");
-							return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(p_hashCheck, recertableRefs,
+							return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 							}
 						else if (cf.completed.equals(CompletionStatus.COMPLETED_MAYBE))
@@ -691,7 +691,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 									if (cf.completed.equals(CompletionStatus.COMPLETED_NO))
 									{
 										log.log(Level.WARNING,"stub retrying after marshalling error");
-										return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(p_hashCheck, recertableRefs,
+										return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 										}
 								}
@@ -721,7 +721,7 @@ public class _AgentRecertServiceStub extends EJBObjectStub  implements _AgentRec
 		catch (NullPointerException npe) {
 			log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(p_hashCheck, recertableRefs,
+			return ((_AgentRecertService)remote)._opsw__startNewAgentCAPush(params, recertableRefs,
 		jobArgument, preferredTime, notifications, description);
 		}
 		finally {

@@ -56,11 +56,11 @@ final Logger log = Logger.getLogger(getClass().getName());
      * toString on both arguments only when Stub.verbose is set. The cast is checked only after the
      * remote call has returned.
      */
-    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public com.lanvezo.pkg.CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldUnit(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldUnit(" + ref + ", " + key + ")]");
         }
-        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), p1, p2));
+        return (com.lanvezo.pkg.CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, key));
     }
     
     /**
@@ -70,7 +70,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * conditions. Whatever that second call throws goes to the caller unchanged: it is raised
      * inside a catch block, so neither sibling catch clause sees it and only finally runs.
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         // Zero marks the call as untimed; the finally block reports only when a start time was
         // taken.
         long __startTime = 0L;
@@ -86,7 +86,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             // reconnects and resends only when the map holds a non-null "retry" entry. It removes
             // that entry in place before doing so, so the resend carries the map without it and
             // the caller's map has lost it afterwards.
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -153,7 +153,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                         // operation twice. This resend is the last attempt: it runs inside the
                         // catch block with the "retry" entry already removed, so any failure it
                         // raises goes straight to the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -170,7 +170,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -193,7 +193,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // Returning here ends the walk, so at most one resend
 			                                // comes out of the cause chain even when several
 			                                // entries report COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, key);
 
 			                            }
 		                            }
@@ -243,7 +243,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             // RemoteException handler is not caught here.
             this.remote = newRemoteInstance();
             // The resend after a NullPointerException is not guarded by any completion status.
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, key);
             
         } finally {
             // Runs on every exit, returned or thrown. Example with N = 4: the first call fails
@@ -264,11 +264,11 @@ final Logger log = Logger.getLogger(getClass().getName());
      * variable therefore comes through this method and reaches the remote's Object variant, not
      * the typed one.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, Object p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key, Object val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3);
+         _opsw__setCustomField(getParams(false), ref, key, val);
     }
     
     /**
@@ -277,7 +277,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * happens only when the call was not delivered or a COMM_FAILURE reports COMPLETED_NO. The
      * NullPointerException path resends without either check.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, Object p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, Object val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -285,7 +285,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -335,7 +335,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                         // Without this return, control would fall through to the INFO log and
                         // rethrow the original failure even though the resend succeeded.
                         return;
@@ -349,7 +349,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                                 // Leaving this branch without returning would reach the final
                                 // rethrow after a successful write.
                                 return;
@@ -364,7 +364,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
 			                                // Without this return the walk would go on down the
 			                                // cause chain. It could then send the write a third
 			                                // time on another COMPLETED_NO match, and rethrow
@@ -409,7 +409,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             // The write is resent once after replacing remote, without the "retry" check or any
             // completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
             return;
             
         } finally {
@@ -425,11 +425,11 @@ final Logger log = Logger.getLogger(getClass().getName());
      * Deserializes the reply as a java.util.Date; a null from deserialize passes the cast
      * unchanged.
      */
-    public Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldDate(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldDate(" + ref + ", " + key + ")]");
         }
-        return (Date) deserialize(_opsw__getCustomFieldDate(getParams(false), p1, p2));
+        return (Date) deserialize(_opsw__getCustomFieldDate(getParams(false), ref, key));
     }
     
     /**
@@ -437,7 +437,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * repeats no change, yet it still happens only for undelivered calls or COMPLETED_NO. Other
      * failures are rethrown after remote has been replaced.
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -445,7 +445,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -492,7 +492,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; a failure here reaches the caller directly.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -503,7 +503,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -517,7 +517,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO found triggers the
 			                                // only resend, and returning ends the walk.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, key);
 
 			                            }
 		                            }
@@ -553,7 +553,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException; no pause and no count apply.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, key);
             
         } finally {
             if (__startTime > 0) {
@@ -565,14 +565,14 @@ final Logger log = Logger.getLogger(getClass().getName());
     }
     
     /**
-     * Creates a virtual column from p1 and returns the reference deserialized from the reply. The
+     * Creates a virtual column from info and returns the reference deserialized from the reply. The
      * cast to VirtualColumnRef is checked only after the remote call has returned.
      */
-    public VirtualColumnRef createVirtualColumn(VirtualColumnVO p1) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException {
+    public VirtualColumnRef createVirtualColumn(VirtualColumnVO info) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.createVirtualColumn(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.createVirtualColumn(" + info + ")]");
         }
-        return (VirtualColumnRef) deserialize(_opsw__createVirtualColumn(getParams(false), p1));
+        return (VirtualColumnRef) deserialize(_opsw__createVirtualColumn(getParams(false), info));
     }
     
     /**
@@ -581,7 +581,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * either directly or nested under COMPLETED_MAYBE. The NullPointerException path resends with
      * none of these checks.
      */
-    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO p1) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException {
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws RemoteException, AuthorizationException, IllegalValueException, ReadOnlyException, MissingRequiredFieldException {
         long __startTime = 0L;
     
         try {
@@ -589,7 +589,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, info);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -635,7 +635,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Resend of the create, made only after delivery failed.
-                        return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, info);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -648,7 +648,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        
 		                        // COMPLETED_NO: the create never started on the server, so this is
 		                        // its first run there.
-		                        return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, info);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -660,7 +660,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, info);
 
 			                            }
 		                            }
@@ -701,7 +701,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             // A NullPointerException resends the create once after replacing remote, with no
             // completion check.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__createVirtualColumn(params, info);
             
         } finally {
             if (__startTime > 0) {
@@ -714,18 +714,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * String-valued overload, chosen when the value's static type is String.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key, String val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3);
+         _opsw__setCustomField(getParams(false), ref, key, val);
     }
     
     /**
      * Write of a String value under the same rules as the Object overload. A resend repeats the
      * write and is allowed only when delivery failed or a COMM_FAILURE reports COMPLETED_NO.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, String val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -733,7 +733,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -779,7 +779,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                         // The return keeps a successful resend from falling through to the rethrow
                         // of the original failure.
                         return;
@@ -793,7 +793,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                                 // Return after the resend; without it the final rethrow would run.
                                 return;
                             
@@ -807,7 +807,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
 			                                // Return stops the cause walk, so the write goes out
 			                                // at most once more.
 			                                return;
@@ -846,7 +846,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One unconditional resend of the write after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
             return;
             
         } finally {
@@ -861,18 +861,18 @@ final Logger log = Logger.getLogger(getClass().getName());
      * Long-valued overload. A primitive long argument boxes to Long and binds here, but an int
      * argument boxes to Integer and binds to the Object overload instead.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, Long p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key, Long val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3);
+         _opsw__setCustomField(getParams(false), ref, key, val);
     }
     
     /**
-     * Write of a Long value. A null p3 is passed on as null. Retry rules match the other
+     * Write of a Long value. A null val is passed on as null. Retry rules match the other
      * setCustomField forms.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, Long p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, Long val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -880,7 +880,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -925,7 +925,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                         // Return after a successful resend; otherwise the original failure would
                         // be rethrown.
                         return;
@@ -939,7 +939,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                                 // Return needed so the COMPLETED_NO resend is not followed by the
                                 // final rethrow.
                                 return;
@@ -954,7 +954,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
 			                                // Return ends the cause walk after the single resend.
 			                                return;
 			                            }
@@ -991,7 +991,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // The resend on this path runs whatever the cause of the NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
             return;
             
         } finally {
@@ -1003,21 +1003,21 @@ final Logger log = Logger.getLogger(getClass().getName());
     }
     
     /**
-     * Four-argument form with an extra String before the Long value; p2 and p3 are passed on in
+     * Four-argument form with an extra String before the Long value; namespace and key are passed on in
      * order.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Long p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Long val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3, p4);
+         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
     
     /**
      * Write with a Long value and two String arguments under the common retry rules. A resend
      * repeats the write, so it happens only for undelivered calls or COMPLETED_NO.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Long p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Long val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1025,7 +1025,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1070,7 +1070,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         // Return after the resend so the INFO log and rethrow are skipped.
                         return;
 		                
@@ -1083,7 +1083,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                 // Without this return a successful resend would still end in the
                                 // rethrow.
                                 return;
@@ -1098,7 +1098,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
 			                                // Return leaves the walk once the write has been
 			                                // resent.
 			                                return;
@@ -1136,7 +1136,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Resend after a NullPointerException, once and without a pause.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
             return;
             
         } finally {
@@ -1148,13 +1148,13 @@ final Logger log = Logger.getLogger(getClass().getName());
     }
     
     /**
-     * The whole map p3 goes in one call, so a resend sends all of its entries again.
+     * The whole map fields goes in one call, so a resend sends all of its entries again.
      */
-    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference p1, String p2, ModifiableMap p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, String namespace, ModifiableMap fields) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomFields(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomFields(" + ref + ", " + namespace + ", " + fields + ")]");
         }
-         _opsw__setCustomFields(getParams(false), p1, p2, p3);
+         _opsw__setCustomFields(getParams(false), ref, namespace, fields);
     }
     
     /**
@@ -1162,7 +1162,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * supplied, with whatever entries it holds when the resend is made. Retry rules match
      * setCustomField.
      */
-    public void _opsw__setCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, ModifiableMap p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, ModifiableMap fields) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1170,7 +1170,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1215,7 +1215,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2, p3);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                         // Return so the successful resend is not followed by the rethrow.
                         return;
 		                
@@ -1228,7 +1228,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2, p3);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -1242,7 +1242,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2, p3);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
 			                                // Return ends the walk after the one resend.
 			                                return;
 			                            }
@@ -1279,7 +1279,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // The whole map is resent after a NullPointerException, without a completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, namespace, fields);
             return;
             
         } finally {
@@ -1294,18 +1294,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Two-argument form that passes the map without the extra String argument.
      */
-    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference p1, ModifiableMap p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomFields(com.lanvezo.custattr.CustomFieldReference ref, ModifiableMap fields) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomFields(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomFields(" + ref + ", " + fields + ")]");
         }
-         _opsw__setCustomFields(getParams(false), p1, p2);
+         _opsw__setCustomFields(getParams(false), ref, fields);
     }
     
     /**
-     * Writes the map p2 in one call. The resend carries the same map object and repeats every
+     * Writes the map fields in one call. The resend carries the same map object and repeats every
      * entry, so it is limited to undelivered calls and COMPLETED_NO.
      */
-    public void _opsw__setCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, ModifiableMap p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, ModifiableMap fields) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1313,7 +1313,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2);
+            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, fields);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1358,7 +1358,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, fields);
                         // Return after the resend; otherwise the original failure would be
                         // rethrown.
                         return;
@@ -1372,7 +1372,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, fields);
                                 // Return needed so the write is not reported as failed after
                                 // succeeding.
                                 return;
@@ -1387,7 +1387,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, fields);
 			                                // Return stops the cause walk after the one resend.
 			                                return;
 			                            }
@@ -1424,7 +1424,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend of the map after a NullPointerException, without a completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, p1, p2);
+            ((_V12nHostGroupService) remote)._opsw__setCustomFields(params, ref, fields);
             return;
             
         } finally {
@@ -1438,19 +1438,19 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Returns nothing, so no reply is deserialized.
      */
-    public void attachVirtualColumn(VirtualColumnRef p1) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
+    public void attachVirtualColumn(VirtualColumnRef ref) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.attachVirtualColumn(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.attachVirtualColumn(" + ref + ")]");
         }
-         _opsw__attachVirtualColumn(getParams(false), p1);
+         _opsw__attachVirtualColumn(getParams(false), ref);
     }
     
     /**
-     * Attaches the column p1. A resend repeats the attach, so it happens only when delivery failed
+     * Attaches the column ref. A resend repeats the attach, so it happens only when delivery failed
      * or a COMM_FAILURE reports COMPLETED_NO. Other failures are rethrown after remote has been
      * replaced.
      */
-    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef p1) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1458,7 +1458,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, p1);
+            ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, ref);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1503,7 +1503,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, p1);
+                        ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, ref);
                         // Return after the resend so the original failure is not rethrown.
                         return;
 		                
@@ -1516,7 +1516,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, p1);
+		                        ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, ref);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -1530,7 +1530,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, p1);
+			                                ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, ref);
 			                                // Return ends the walk once the attach has been
 			                                // resent.
 			                                return;
@@ -1568,7 +1568,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // The attach is resent once after a NullPointerException, with no completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, p1);
+            ((_V12nHostGroupService) remote)._opsw__attachVirtualColumn(params, ref);
             return;
             
         } finally {
@@ -1580,20 +1580,20 @@ final Logger log = Logger.getLogger(getClass().getName());
     }
     
     /**
-     * Reply cast to VirtualColumnRef[]. The trace shows p1 as given, null included.
+     * Reply cast to VirtualColumnRef[]. The trace shows namespace as given, null included.
      */
-    public VirtualColumnRef[] getVirtualColumns(String p1) throws RemoteException, AuthorizationException {
+    public VirtualColumnRef[] getVirtualColumns(String namespace) throws RemoteException, AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getVirtualColumns(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getVirtualColumns(" + namespace + ")]");
         }
-        return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), p1));
+        return (VirtualColumnRef[]) deserialize(_opsw__getVirtualColumns(getParams(false), namespace));
     }
     
     /**
-     * Reads the virtual columns for p1. Resend rules match the two-argument getCustomFieldUnit; a
+     * Reads the virtual columns for namespace. Resend rules match the two-argument getCustomFieldUnit; a
      * read resent after COMPLETED_MAYBE is still refused unless a nested COMPLETED_NO is found.
      */
-    public byte[] _opsw__getVirtualColumns(HashMap params, String p1) throws RemoteException, AuthorizationException {
+    public byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException, AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1601,7 +1601,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, namespace);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1647,7 +1647,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, namespace);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -1658,7 +1658,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, namespace);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -1672,7 +1672,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO triggers the resend
 			                                // and ends the walk.
-			                                return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, namespace);
 
 			                            }
 		                            }
@@ -1708,7 +1708,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // A NullPointerException leads to one resend without a pause.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getVirtualColumns(params, namespace);
             
         } finally {
             if (__startTime > 0) {
@@ -1722,18 +1722,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Deserializes the reply as a String.
      */
-    public String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldString(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldString(" + ref + ", " + key + ")]");
         }
-        return (String) deserialize(_opsw__getCustomFieldString(getParams(false), p1, p2));
+        return (String) deserialize(_opsw__getCustomFieldString(getParams(false), ref, key));
     }
     
     /**
      * Reads a String value. Only RemoteException and NullPointerException are caught; any other
      * exception from the call leaves without reconnecting, after finally reports the time.
      */
-    public byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -1741,7 +1741,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1787,7 +1787,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; its failure goes to the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -1798,7 +1798,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -1812,7 +1812,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // Returning here ends the cause walk at the first
 			                                // COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, key);
 
 			                            }
 		                            }
@@ -1848,7 +1848,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, key);
             
         } finally {
             if (__startTime > 0) {
@@ -1860,14 +1860,14 @@ final Logger log = Logger.getLogger(getClass().getName());
     }
     
     /**
-     * Searches with the filter p1 and returns the matching references as an array. The trace
+     * Searches with the filter filter and returns the matching references as an array. The trace
      * prints the filter through its toString.
      */
-    public V12nHostGroupRef[] findV12nHostGroupRefs(com.lanvezo.search.Filter p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public V12nHostGroupRef[] findV12nHostGroupRefs(com.lanvezo.search.Filter filter) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findV12nHostGroupRefs(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findV12nHostGroupRefs(" + filter + ")]");
         }
-        return (V12nHostGroupRef[]) deserialize(_opsw__findV12nHostGroupRefs(getParams(false), p1));
+        return (V12nHostGroupRef[]) deserialize(_opsw__findV12nHostGroupRefs(getParams(false), filter));
     }
     
     /**
@@ -1875,7 +1875,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * here. Any other exception from the call leaves without reconnecting or resending, after
      * finally reports the time.
      */
-    public byte[] _opsw__findV12nHostGroupRefs(HashMap params, com.lanvezo.search.Filter p1) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public byte[] _opsw__findV12nHostGroupRefs(HashMap params, com.lanvezo.search.Filter filter) throws RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         long __startTime = 0L;
     
         try {
@@ -1883,7 +1883,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, filter);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -1929,7 +1929,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; a failure here reaches the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, filter);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -1940,7 +1940,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, filter);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -1954,7 +1954,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO triggers the only
 			                                // resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, filter);
 
 			                            }
 		                            }
@@ -1990,7 +1990,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend of the search after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__findV12nHostGroupRefs(params, filter);
             
         } finally {
             if (__startTime > 0) {
@@ -2003,17 +2003,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Three-argument read; the reply is deserialized as a String.
      */
-    public String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public String getCustomFieldString(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldString(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldString(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (String) deserialize(_opsw__getCustomFieldString(getParams(false), p1, p2, p3));
+        return (String) deserialize(_opsw__getCustomFieldString(getParams(false), ref, namespace, key));
     }
     
     /**
      * Reads a String value using both String arguments. Retry rules match the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2021,7 +2021,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2067,7 +2067,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -2078,7 +2078,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -2091,7 +2091,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -2127,7 +2127,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldString(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -2151,18 +2151,18 @@ final Logger log = Logger.getLogger(getClass().getName());
      * Four-argument Object form. A value whose static type is String, Long or Date binds to its
      * own overload instead, so only Object-typed or other-typed values arrive here.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Object p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Object val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3, p4);
+         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
     
     /**
      * Write of an Object value with an extra String argument. A resend repeats the write and is
      * limited to undelivered calls and COMPLETED_NO.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Object p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Object val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2170,7 +2170,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2215,7 +2215,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         // Return after the resend so the rethrow is skipped.
                         return;
 		                
@@ -2228,7 +2228,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -2242,7 +2242,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
 			                                // Return ends the walk after the one resend.
 			                                return;
 			                            }
@@ -2279,7 +2279,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One unconditional resend of the write after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
             return;
             
         } finally {
@@ -2303,17 +2303,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Date-valued overload. A java.sql.Timestamp or other Date subclass binds here too.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, Date p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key, Date val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3);
+         _opsw__setCustomField(getParams(false), ref, key, val);
     }
     
     /**
      * Write of a Date value under the common retry rules. A resend repeats the write.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, Date p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, Date val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2321,7 +2321,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2366,7 +2366,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                         // Return after a successful resend; otherwise the original failure is
                         // rethrown.
                         return;
@@ -2380,7 +2380,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -2394,7 +2394,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
 			                                // Return ends the cause walk.
 			                                return;
 			                            }
@@ -2431,7 +2431,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // The write is resent once after a NullPointerException, with no completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, key, val);
             return;
             
         } finally {
@@ -2453,17 +2453,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Returns the values as a ModifiableMap deserialized from the reply.
      */
-    public ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference ref, String namespace) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFields(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFields(" + ref + ", " + namespace + ")]");
         }
-        return (ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), p1, p2));
+        return (ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), ref, namespace));
     }
     
     /**
-     * Reads all values for p1 and p2 in one call. Retry rules match the other reads.
+     * Reads all values for ref and namespace in one call. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2471,7 +2471,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref, namespace);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2517,7 +2517,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; a failure here goes to the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref, namespace);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -2528,7 +2528,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref, namespace);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -2541,7 +2541,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // The first nested COMPLETED_NO triggers the resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref, namespace);
 
 			                            }
 		                            }
@@ -2577,7 +2577,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref, namespace);
             
         } finally {
             if (__startTime > 0) {
@@ -2590,18 +2590,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Deserializes the reply as a single V12nHostGroupVO.
      */
-    public V12nHostGroupVO getV12nHostGroupVO(V12nHostGroupRef p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public V12nHostGroupVO getV12nHostGroupVO(V12nHostGroupRef ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getV12nHostGroupVO(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getV12nHostGroupVO(" + ref + ")]");
         }
-        return (V12nHostGroupVO) deserialize(_opsw__getV12nHostGroupVO(getParams(false), p1));
+        return (V12nHostGroupVO) deserialize(_opsw__getV12nHostGroupVO(getParams(false), ref));
     }
     
     /**
-     * Reads the value object for the reference p1. Unlike getV12nHostGroupVOs, the argument is
+     * Reads the value object for the reference ref. Unlike getV12nHostGroupVOs, the argument is
      * passed as an object, not pre-serialized.
      */
-    public byte[] _opsw__getV12nHostGroupVO(HashMap params, V12nHostGroupRef p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getV12nHostGroupVO(HashMap params, V12nHostGroupRef ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0L;
     
         try {
@@ -2609,7 +2609,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, ref);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2655,7 +2655,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, ref);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -2666,7 +2666,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, ref);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -2680,7 +2680,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // Returning here ends the walk at the first
 			                                // COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, ref);
 
 			                            }
 		                            }
@@ -2716,7 +2716,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVO(params, ref);
             
         } finally {
             if (__startTime > 0) {
@@ -2729,17 +2729,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Three-argument lookup; the reply is cast to VirtualColumnRef.
      */
-    public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findVirtualColumnRef(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findVirtualColumnRef(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), p1, p2, p3));
+        return (VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, namespace, key));
     }
     
     /**
-     * Looks up a column reference from p1, p2 and p3. Retry rules match the other reads.
+     * Looks up a column reference from ref, namespace and key. Retry rules match the other reads.
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2747,7 +2747,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2793,7 +2793,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; its failure reaches the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -2804,7 +2804,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -2818,7 +2818,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO triggers the only
 			                                // resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -2854,7 +2854,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend after a NullPointerException, without a pause.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -2876,17 +2876,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Deserializes the reply as a Long; a null from deserialize passes the cast unchanged.
      */
-    public Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldLong(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldLong(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Long) deserialize(_opsw__getCustomFieldLong(getParams(false), p1, p2, p3));
+        return (Long) deserialize(_opsw__getCustomFieldLong(getParams(false), ref, namespace, key));
     }
     
     /**
      * Reads a Long value using both String arguments. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -2894,7 +2894,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -2940,7 +2940,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -2951,7 +2951,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -2964,7 +2964,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -3000,7 +3000,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -3022,18 +3022,18 @@ final Logger log = Logger.getLogger(getClass().getName());
      * Four-argument String form. A String value binds here rather than to the Object four-argument
      * form.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, String p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, String val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3, p4);
+         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
     
     /**
      * Write of a String value with an extra String argument. A resend repeats the write and is
      * limited to undelivered calls and COMPLETED_NO.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, String p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, String val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3041,7 +3041,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3086,7 +3086,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         // Return after the resend so the original failure is not rethrown.
                         return;
 		                
@@ -3099,7 +3099,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -3113,7 +3113,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
 			                                // Return ends the cause walk after the one resend.
 			                                return;
 			                            }
@@ -3150,7 +3150,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One unconditional resend of the write after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
             return;
             
         } finally {
@@ -3165,17 +3165,17 @@ final Logger log = Logger.getLogger(getClass().getName());
      * Returns whatever deserialize yields, uncast, so no ClassCastException arises here; callers
      * must check the type.
      */
-    public Object getCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomField(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomField(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return deserialize(_opsw__getCustomField(getParams(false), p1, p2, p3));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, namespace, key));
     }
     
     /**
      * Reads a value of unspecified type. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3183,7 +3183,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3229,7 +3229,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; its failure reaches the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -3240,7 +3240,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -3253,7 +3253,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // The first nested COMPLETED_NO triggers the resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -3289,7 +3289,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -3311,17 +3311,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Two-argument lookup; the reply is cast to VirtualColumnRef.
      */
-    public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public VirtualColumnRef findVirtualColumnRef(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findVirtualColumnRef(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.findVirtualColumnRef(" + ref + ", " + key + ")]");
         }
-        return (VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), p1, p2));
+        return (VirtualColumnRef) deserialize(_opsw__findVirtualColumnRef(getParams(false), ref, key));
     }
     
     /**
-     * Looks up a column reference from p1 and p2. Retry rules match the other reads.
+     * Looks up a column reference from ref and key. Retry rules match the other reads.
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3329,7 +3329,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3375,7 +3375,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -3386,7 +3386,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -3399,7 +3399,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, key);
 
 			                            }
 		                            }
@@ -3435,7 +3435,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__findVirtualColumnRef(params, ref, key);
             
         } finally {
             if (__startTime > 0) {
@@ -3587,17 +3587,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Returns the deserialized value uncast.
      */
-    public Object getCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Object getCustomField(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomField(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomField(" + ref + ", " + key + ")]");
         }
-        return deserialize(_opsw__getCustomField(getParams(false), p1, p2));
+        return deserialize(_opsw__getCustomField(getParams(false), ref, key));
     }
     
     /**
-     * Reads a value of unspecified type from p1 and p2. Retry rules match the other reads.
+     * Reads a value of unspecified type from ref and key. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3605,7 +3605,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3651,7 +3651,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -3662,7 +3662,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -3675,7 +3675,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, key);
 
 			                            }
 		                            }
@@ -3711,7 +3711,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomField(params, ref, key);
             
         } finally {
             if (__startTime > 0) {
@@ -3724,17 +3724,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Deserializes the reply as a Long.
      */
-    public Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Long getCustomFieldLong(com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldLong(" + p1 + ", " + p2 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldLong(" + ref + ", " + key + ")]");
         }
-        return (Long) deserialize(_opsw__getCustomFieldLong(getParams(false), p1, p2));
+        return (Long) deserialize(_opsw__getCustomFieldLong(getParams(false), ref, key));
     }
     
     /**
-     * Reads a Long value from p1 and p2. Retry rules match the other reads.
+     * Reads a Long value from ref and key. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldLong(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3742,7 +3742,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3788,7 +3788,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; its failure reaches the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -3799,7 +3799,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -3812,7 +3812,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // The first nested COMPLETED_NO triggers the resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, key);
 
 			                            }
 		                            }
@@ -3848,7 +3848,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, p1, p2);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldLong(params, ref, key);
             
         } finally {
             if (__startTime > 0) {
@@ -3861,17 +3861,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Three-argument read; the reply is deserialized as a Date.
      */
-    public Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public Date getCustomFieldDate(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldDate(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldDate(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (Date) deserialize(_opsw__getCustomFieldDate(getParams(false), p1, p2, p3));
+        return (Date) deserialize(_opsw__getCustomFieldDate(getParams(false), ref, namespace, key));
     }
     
     /**
      * Reads a Date value using both String arguments. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -3879,7 +3879,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -3925,7 +3925,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -3936,7 +3936,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -3949,7 +3949,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -3985,7 +3985,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldDate(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -4007,17 +4007,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * One-argument form; the reply is deserialized as a ModifiableMap.
      */
-    public ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public ModifiableMap getCustomFields(com.lanvezo.custattr.CustomFieldReference ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFields(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFields(" + ref + ")]");
         }
-        return (ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), p1));
+        return (ModifiableMap) deserialize(_opsw__getCustomFields(getParams(false), ref));
     }
     
     /**
-     * Reads all values for p1 in one call. Retry rules match the other reads.
+     * Reads all values for ref in one call. Retry rules match the other reads.
      */
-    public byte[] _opsw__getCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -4025,7 +4025,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -4071,7 +4071,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Last attempt; a failure here goes to the caller.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -4082,7 +4082,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -4096,7 +4096,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO triggers the only
 			                                // resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref);
 
 			                            }
 		                            }
@@ -4132,7 +4132,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend after a NullPointerException, without a pause.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFields(params, ref);
             
         } finally {
             if (__startTime > 0) {
@@ -4146,16 +4146,16 @@ final Logger log = Logger.getLogger(getClass().getName());
      * The reply is cast to V12nHostGroupVO[]. Unlike the other calls, the argument is serialized
      * before it is sent.
      */
-    public V12nHostGroupVO[] getV12nHostGroupVOs(V12nHostGroupRef[] p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public V12nHostGroupVO[] getV12nHostGroupVOs(V12nHostGroupRef[] refs) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         if (Stub.verbose) {
-            // Concatenating the array p1 prints its type and identity hash, not its elements; a
+            // Concatenating the array refs prints its type and identity hash, not its elements; a
             // null array prints as "null".
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getV12nHostGroupVOs(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getV12nHostGroupVOs(" + refs + ")]");
         }
-        // serialize(p1) runs once, before any attempt, so every resend ships the same bytes.
+        // serialize(refs) runs once, before any attempt, so every resend ships the same bytes.
         // Changes made to the array after this point never reach the server. A failure to
         // serialize happens before monitoring starts, so it is not timed.
-        return (V12nHostGroupVO[]) deserialize(_opsw__getV12nHostGroupVOs(getParams(false), serialize(p1)));
+        return (V12nHostGroupVO[]) deserialize(_opsw__getV12nHostGroupVOs(getParams(false), serialize(refs)));
     }
     
     /**
@@ -4163,7 +4163,7 @@ final Logger log = Logger.getLogger(getClass().getName());
      * resend reuses those exact bytes without serializing again. Retry rules otherwise match the
      * two-argument getCustomFieldUnit.
      */
-    public byte[] _opsw__getV12nHostGroupVOs(HashMap params, byte[] p1) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
+    public byte[] _opsw__getV12nHostGroupVOs(HashMap params, byte[] refs) throws RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.fido.AuthorizationException, com.lanvezo.common.NotFoundException {
         long __startTime = 0L;
     
         try {
@@ -4171,7 +4171,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, refs);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -4217,7 +4217,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // The resend ships the already serialized argument bytes.
-                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, p1);
+                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, refs);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -4228,7 +4228,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, p1);
+		                        return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, refs);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -4242,7 +4242,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                
 			                                // The first nested COMPLETED_NO triggers the only
 			                                // resend.
-			                                return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, p1);
+			                                return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, refs);
 
 			                            }
 		                            }
@@ -4278,7 +4278,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One resend of the same bytes after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, p1);
+            return ((_V12nHostGroupService) remote)._opsw__getV12nHostGroupVOs(params, refs);
             
         } finally {
             if (__startTime > 0) {
@@ -4291,18 +4291,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Four-argument Date form. Any Date subclass value binds here rather than to the Object form.
      */
-    public void setCustomField(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Date p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustomField(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Date val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.setCustomField(" + ref + ", " + namespace + ", " + key + ", " + val + ")]");
         }
-         _opsw__setCustomField(getParams(false), p1, p2, p3, p4);
+         _opsw__setCustomField(getParams(false), ref, namespace, key, val);
     }
     
     /**
      * Write of a Date value with an extra String argument. A resend repeats the write and is
      * limited to undelivered calls and COMPLETED_NO.
      */
-    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3, Date p4) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key, Date val) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -4310,7 +4310,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -4355,7 +4355,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                         // Return after the resend so the rethrow is skipped.
                         return;
 		                
@@ -4368,7 +4368,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+		                        ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -4382,7 +4382,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+			                                ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
 			                                // Return ends the cause walk after the one resend.
 			                                return;
 			                            }
@@ -4419,7 +4419,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // One unconditional resend of the write after a NullPointerException.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, p1, p2, p3, p4);
+            ((_V12nHostGroupService) remote)._opsw__setCustomField(params, ref, namespace, key, val);
             return;
             
         } finally {
@@ -4433,17 +4433,17 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Three-argument read; the reply is cast to CustomFieldUnitRef.
      */
-    public CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public CustomFieldUnitRef getCustomFieldUnit(com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldUnit(" + p1 + ", " + p2 + ", " + p3 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.getCustomFieldUnit(" + ref + ", " + namespace + ", " + key + ")]");
         }
-        return (CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), p1, p2, p3));
+        return (CustomFieldUnitRef) deserialize(_opsw__getCustomFieldUnit(getParams(false), ref, namespace, key));
     }
     
     /**
      * Reads a unit reference using both String arguments. Retry rules match the two-argument form.
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference p1, String p2, String p3) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws RemoteException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -4451,7 +4451,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
         
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -4497,7 +4497,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                     
                         
                         // Final attempt for this call.
-                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2, p3);
+                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 		                
 		            } else if(re instanceof MarshalException) {
 		                
@@ -4508,7 +4508,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2, p3);
+		                        return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
                             
 		                    } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 		                        // search down the chain and see if we can find a comm failure exception
@@ -4521,7 +4521,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
 			                                // Returning ends the walk at the first COMPLETED_NO.
-			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2, p3);
+			                                return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
 
 			                            }
 		                            }
@@ -4557,7 +4557,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // Unconditional resend after a NullPointerException.
             this.remote = newRemoteInstance();
-            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, p1, p2, p3);
+            return ((_V12nHostGroupService) remote)._opsw__getCustomFieldUnit(params, ref, namespace, key);
             
         } finally {
             if (__startTime > 0) {
@@ -4579,18 +4579,18 @@ final Logger log = Logger.getLogger(getClass().getName());
     /**
      * Returns nothing, so no reply is deserialized.
      */
-    public void detachVirtualColumn(VirtualColumnRef p1) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
+    public void detachVirtualColumn(VirtualColumnRef ref) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
         if (Stub.verbose) {
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.detachVirtualColumn(" + p1 + ")]");
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.microsoft.V12nHostGroupService.detachVirtualColumn(" + ref + ")]");
         }
-         _opsw__detachVirtualColumn(getParams(false), p1);
+         _opsw__detachVirtualColumn(getParams(false), ref);
     }
     
     /**
-     * Detaches the column p1. A resend repeats the detach, so it happens only when delivery failed
+     * Detaches the column ref. A resend repeats the detach, so it happens only when delivery failed
      * or a COMM_FAILURE reports COMPLETED_NO.
      */
-    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef p1) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.common.IllegalValueException, AuthorizationException {
         long __startTime = 0L;
     
         try {
@@ -4598,7 +4598,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 	            __startTime = System.currentTimeMillis();
 	        }
 	        
-            ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, p1);
+            ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, ref);
                 
         } catch (RemoteException re) {
             // retry is null if no need to check for certain exceptions
@@ -4643,7 +4643,7 @@ final Logger log = Logger.getLogger(getClass().getName());
                           + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
                         
-                        ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, p1);
+                        ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, ref);
                         // Return after the resend so the original failure is not rethrown.
                         return;
 		                
@@ -4656,7 +4656,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 		                        // remote ref is now new so make another attempt
 		                        log.log(Level.WARNING, "stub retrying after marshalling error");
 		                        
-		                        ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, p1);
+		                        ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, ref);
                                 // Return needed after the COMPLETED_NO resend.
                                 return;
                             
@@ -4670,7 +4670,7 @@ final Logger log = Logger.getLogger(getClass().getName());
 			                                // remote ref is now new so make another attempt
 			                                log.log(Level.WARNING, "stub retrying after marshalling error");
 			                                
-			                                ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, p1);
+			                                ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, ref);
 			                                // Return ends the walk once the detach has been
 			                                // resent.
 			                                return;
@@ -4708,7 +4708,7 @@ final Logger log = Logger.getLogger(getClass().getName());
             
             // The detach is resent once after a NullPointerException, with no completion check.
             this.remote = newRemoteInstance();
-            ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, p1);
+            ((_V12nHostGroupService) remote)._opsw__detachVirtualColumn(params, ref);
             return;
             
         } finally {

@@ -35,7 +35,7 @@ public class _HypervisorServiceIntStub
   /**
    * Raw call that carries the call parameters and returns the serialized result.
    */
-  public byte[] _opsw__getHypervisorVO (java.util.HashMap __p,com.lanvezo.virtualization.HypervisorRef href) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
+  public byte[] _opsw__getHypervisorVO (java.util.HashMap params,com.lanvezo.virtualization.HypervisorRef href) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException,com.lanvezo.common.IllegalValueException,com.lanvezo.fido.AuthorizationException
   {
     long __startTime = 0;
 
@@ -44,15 +44,15 @@ public class _HypervisorServiceIntStub
       // The start time stays 0 when not monitored, and the finally block uses that to skip
       // reporting.
       if (__isMonitored()) __startTime = System.currentTimeMillis();
-      return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (__p,href);
+      return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (params,href);
       
      } catch (java.rmi.RemoteException re) {
        // retry only when the call parameters ask for it
-       if (__p.get("retry") == null) {
+       if (params.get("retry") == null) {
            throw re;
        }
        // The flag is removed so that the retried call cannot itself retry again.
-       __p.remove("retry");
+       params.remove("retry");
 
        // this will attempt to find a new instance of
        // this EJB a number of times before giving up by
@@ -87,7 +87,7 @@ public class _HypervisorServiceIntStub
               re instanceof java.rmi.ConnectIOException    ||
               re instanceof java.rmi.NoSuchObjectException) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after "+(re.getClass().getName())+" and detailed:"+((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-            return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (__p,href);
+            return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (params,href);
           }
           // marshal errors are retried only when a COMM_FAILURE shows the call was not completed
           if (re instanceof java.rmi.MarshalException) {
@@ -97,7 +97,7 @@ public class _HypervisorServiceIntStub
               // twice.
               if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (__p,href);
+                return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (params,href);
               }
               // With COMPLETED_MAYBE a retry is made only if some nested cause proves the call did
               // not complete.
@@ -109,7 +109,7 @@ public class _HypervisorServiceIntStub
                     org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                     if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                       log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                      return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (__p,href);
+                      return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (params,href);
                     }
                   }
                   t = t.getCause();
@@ -130,7 +130,7 @@ public class _HypervisorServiceIntStub
         log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
         // Only one substitution is tried; a second failure goes to the caller.
         remote = newRemoteInstance(); // reset remote ref
-        return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (__p,href);
+        return ((com.lanvezo._gen.sejb.virtualization.internal._HypervisorServiceInt)remote)._opsw__getHypervisorVO (params,href);
      } finally {
         // report a (*very* approximate) measurement
         if (__startTime > 0) __returnMonitoringData("com.lanvezo.virtualization.internal.HypervisorServiceInt", "getHypervisorVO", System.currentTimeMillis() - __startTime);

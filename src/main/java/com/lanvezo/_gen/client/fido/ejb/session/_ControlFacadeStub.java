@@ -33,7 +33,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
      * replays it on selected RemoteExceptions. A NullPointerException always triggers one
      * reconnect and replay.
      */
-    public void _opsw__setUseTmpTableMinSize(java.util.HashMap __params, int int0)
+    public void _opsw__setUseTmpTableMinSize(java.util.HashMap params, int int0)
 	throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         // Zero means unmonitored, so the finally block reports timing only when a start time was
@@ -43,16 +43,16 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(__params, int0);
+            ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(params, int0);
         }
         catch (java.rmi.RemoteException re) {
             // rethrow exception if client doesn't want retry
-            if (__params.get("retry") == null) 
+            if (params.get("retry") == null) 
                 throw re;
 
             // The retry flag is removed before the replay so that the replayed call is not itself
             // retried.
-            __params.remove("retry");
+            params.remove("retry");
 
             // established new remote connection to retry
             int __retries = twist.getNumRetries();
@@ -105,7 +105,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
                 // retry call, already successfully obtained access to new remote object
                 // in above call to newRemoteInstance
-                ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(__params, int0);
+                ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(params, int0);
                 // A failure in the replay propagates to the caller; it is not retried again.
                 return;
             }
@@ -124,7 +124,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                     {
                         // retry call
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(__params, int0);
+                        ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(params, int0);
                         return;
                     }
 
@@ -145,7 +145,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                                 {
                                     // retry call
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(__params, int0);
+                                    ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(params, int0);
                                     return;
                                 }
                             }
@@ -173,7 +173,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
             // retry call to new instance
             remote = newRemoteInstance();
-            ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(__params, int0);
+            ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__setUseTmpTableMinSize(params, int0);
         }
         finally {
             // Elapsed time is reported on success and on failure alike.
@@ -199,7 +199,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
      * Same reconnect-and-retry structure as the setter, with each replay returning the server's
      * value.
      */
-    public int _opsw__getUseTmpTableMinSize(java.util.HashMap __params)
+    public int _opsw__getUseTmpTableMinSize(java.util.HashMap params)
 	throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         long __startTime = 0;
@@ -207,14 +207,14 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(__params);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(params);
         }
         catch (java.rmi.RemoteException re) {
             // rethrow exception if client doesn't want retry
-            if (__params.get("retry") == null) 
+            if (params.get("retry") == null) 
                 throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
 
             // established new remote connection to retry
             int __retries = twist.getNumRetries();
@@ -261,7 +261,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
                 // retry call, already successfully obtained access to new remote object
                 // in above call to newRemoteInstance
-                return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(__params);
+                return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(params);
             }
 
             // handle java.rmi.MarshalException
@@ -276,7 +276,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                     {
                         // retry call
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(__params);
+                        return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(params);
                     }
 
                     // if invocation status is not indicated, then need to examine the cause
@@ -294,7 +294,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                                 {
                                     // retry call
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(__params);
+                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(params);
                                 }
                             }
 
@@ -316,7 +316,7 @@ public class _ControlFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
             // retry call to new instance
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(__params);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._ControlFacade)remote)._opsw__getUseTmpTableMinSize(params);
         }
         finally {
             // Monitoring covers the whole call, replays included.

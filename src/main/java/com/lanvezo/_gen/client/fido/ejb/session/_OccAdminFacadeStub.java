@@ -6853,22 +6853,22 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 	 * bytes. It reconnects and repeats the call only when the params map carries a "retry" entry,
 	 * and only for failures that show the server never finished the request.
 	 */
-	public byte[] _opsw__getPrivateOccGroupVO(HashMap _opsw__params) throws RemoteException, TwistException {
+	public byte[] _opsw__getPrivateOccGroupVO(HashMap params) throws RemoteException, TwistException {
 		long _opsw__startTime = 0;
 
 		try {
 			if (__isMonitored()) {
 				_opsw__startTime = System.currentTimeMillis();
 			}
-			return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(_opsw__params);
+			return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(params);
 		} catch (RemoteException re) {
 			// reconnect and retry only when the caller asked for it
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 			// The flag is removed from the same map that the repeated call sends. This allows at
 			// most one reconnect cycle for this map.
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			int retries = twist.getNumRetries();
 			boolean connected = false;
 			// Pre-decrement gives getNumRetries() - 1 reconnect attempts. For example, with 4 it
@@ -6906,7 +6906,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				// The full exception is logged with its detail class so the cause of the reconnect
 				// stays visible.
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-				return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(_opsw__params);
+				return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(params);
 			}
 			if (re instanceof MarshalException) {
 				// Only a CORBA COMM_FAILURE carries a completion status. Any other marshal problem
@@ -6919,7 +6919,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				// will not duplicate any effect.
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(_opsw__params);
+					return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(params);
 				} 
 				// With COMPLETED_MAYBE the server may have acted. The call is repeated only if
 				// some COMM_FAILURE deeper in the cause chain reports COMPLETED_NO. Otherwise the
@@ -6931,7 +6931,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 							org.omg.CORBA.COMM_FAILURE inner = (org.omg.CORBA.COMM_FAILURE) cause;
 							if (inner.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(_opsw__params);
+								return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(params);
 							}
 						}
 						cause = cause.getCause();
@@ -6954,7 +6954,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			// reconnect loop.
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(_opsw__params);
+			return ((_OccAdminFacade)remote)._opsw__getPrivateOccGroupVO(params);
 		} finally {
 			// The start time is set only when monitoring is on, so zero means nothing is reported.
 			// The elapsed time includes reconnects, waits and the repeated call.
@@ -6981,20 +6981,20 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 	 * Same reconnect and repeat rules as _opsw__getPrivateOccGroupVO. Any repeat sends the same
 	 * userId and flag on the new remote.
 	 */
-	public byte[] _opsw__getOccFeatureVOsByUser(HashMap _opsw__params, Long userId, boolean displayInactiveOccResources) throws RemoteException, TwistException {
+	public byte[] _opsw__getOccFeatureVOsByUser(HashMap params, Long userId, boolean displayInactiveOccResources) throws RemoteException, TwistException {
 		long _opsw__startTime = 0;
 
 		try {
 			if (__isMonitored()) {
 				_opsw__startTime = System.currentTimeMillis();
 			}
-			return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw__params, userId, displayInactiveOccResources);
+			return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId, displayInactiveOccResources);
 		} catch (RemoteException re) {
 			// reconnect and retry only when the caller asked for it
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			int retries = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && (--retries > 0)) {
@@ -7019,7 +7019,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			// A repeat happens only where the request provably did not run on the server.
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-				return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw__params, userId, displayInactiveOccResources);
+				return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId, displayInactiveOccResources);
 			}
 			if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7028,7 +7028,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw__params, userId, displayInactiveOccResources);
+					return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId, displayInactiveOccResources);
 				} 
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable cause = detail.getCause();
@@ -7037,7 +7037,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 							org.omg.CORBA.COMM_FAILURE inner = (org.omg.CORBA.COMM_FAILURE) cause;
 							if (inner.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw__params, userId, displayInactiveOccResources);
+								return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId, displayInactiveOccResources);
 							}
 						}
 						cause = cause.getCause();
@@ -7053,7 +7053,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw__params, userId, displayInactiveOccResources);
+			return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId, displayInactiveOccResources);
 		} finally {
 			if (_opsw__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getOccFeatureVOsByUser", System.currentTimeMillis() - _opsw__startTime);
@@ -7076,20 +7076,20 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 	 * Same reconnect and repeat rules as _opsw__getPrivateOccGroupVO, keyed on the "retry" entry
 	 * in the params map.
 	 */
-	public byte[] _opsw__getUserVOsByCDRRole(HashMap _opsw__params, Long roleId) throws RemoteException, TwistException {
+	public byte[] _opsw__getUserVOsByCDRRole(HashMap params, Long roleId) throws RemoteException, TwistException {
 		long _opsw__startTime = 0;
 
 		try {
 			if (__isMonitored()) {
 				_opsw__startTime = System.currentTimeMillis();
 			}
-			return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(_opsw__params, roleId);
+			return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(params, roleId);
 		} catch (RemoteException re) {
 			// reconnect and retry only when the caller asked for it
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			int retries = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && (--retries > 0)) {
@@ -7113,7 +7113,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-				return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(_opsw__params, roleId);
+				return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(params, roleId);
 			}
 			if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7122,7 +7122,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(_opsw__params, roleId);
+					return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(params, roleId);
 				} 
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable cause = detail.getCause();
@@ -7131,7 +7131,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 							org.omg.CORBA.COMM_FAILURE inner = (org.omg.CORBA.COMM_FAILURE) cause;
 							if (inner.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(_opsw__params, roleId);
+								return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(params, roleId);
 							}
 						}
 						cause = cause.getCause();
@@ -7147,7 +7147,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(_opsw__params, roleId);
+			return ((_OccAdminFacade)remote)._opsw__getUserVOsByCDRRole(params, roleId);
 		} finally {
 			if (_opsw__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getUserVOsByCDRRole", System.currentTimeMillis() - _opsw__startTime);
@@ -7168,20 +7168,20 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 	 * Same reconnect and repeat rules as _opsw__getPrivateOccGroupVO. Monitoring reports under
 	 * getOccGroupResourceSettingVOsByGroup.
 	 */
-	public byte[] _opsw__getOccGroupResourceSettingVOsByGroup(HashMap _opsw__params, Long groupId) throws RemoteException, TwistException {
+	public byte[] _opsw__getOccGroupResourceSettingVOsByGroup(HashMap params, Long groupId) throws RemoteException, TwistException {
 		long _opsw__startTime = 0;
 
 		try {
 			if (__isMonitored()) {
 				_opsw__startTime = System.currentTimeMillis();
 			}
-			return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(_opsw__params, groupId);
+			return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(params, groupId);
 		} catch (RemoteException re) {
 			// reconnect and retry only when the caller asked for it
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			int retries = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && (--retries > 0)) {
@@ -7205,7 +7205,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-				return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(_opsw__params, groupId);
+				return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(params, groupId);
 			}
 			if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7214,7 +7214,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(_opsw__params, groupId);
+					return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(params, groupId);
 				} 
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable cause = detail.getCause();
@@ -7223,7 +7223,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 							org.omg.CORBA.COMM_FAILURE inner = (org.omg.CORBA.COMM_FAILURE) cause;
 							if (inner.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(_opsw__params, groupId);
+								return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(params, groupId);
 							}
 						}
 						cause = cause.getCause();
@@ -7239,7 +7239,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(_opsw__params, groupId);
+			return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOsByGroup(params, groupId);
 		} finally {
 			if (_opsw__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getOccGroupResourceSettingVOsByGroup", System.currentTimeMillis() - _opsw__startTime);
@@ -7263,20 +7263,20 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 	 * Same reconnect and repeat rules as _opsw__getPrivateOccGroupVO. The already serialized
 	 * folderRefs bytes are sent again unchanged on any repeat.
 	 */
-	public byte[] _opsw__getFolderACLsByRoleReference(HashMap _opsw__params, RoleReference roleRef, byte[] folderRefs) throws AuthorizationException, RemoteException, SearchException {
+	public byte[] _opsw__getFolderACLsByRoleReference(HashMap params, RoleReference roleRef, byte[] folderRefs) throws AuthorizationException, RemoteException, SearchException {
 		long _opsw__startTime = 0;
 
 		try {
 			if (__isMonitored()) {
 				_opsw__startTime = System.currentTimeMillis();
 			}
-			return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(_opsw__params, roleRef, folderRefs);
+			return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
 		} catch (RemoteException re) {
 			// reconnect and retry only when the caller asked for it
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			int retries = twist.getNumRetries();
 			boolean connected = false;
 			while (!connected && (--retries > 0)) {
@@ -7300,7 +7300,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
 			if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
 				log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-				return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(_opsw__params, roleRef, folderRefs);
+				return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
 			}
 			if (re instanceof MarshalException) {
 				if (!(re.detail instanceof org.omg.CORBA.COMM_FAILURE)) {
@@ -7309,7 +7309,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				org.omg.CORBA.COMM_FAILURE detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 					log.log(Level.WARNING, "stub retrying after marshalling error");
-					return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(_opsw__params, roleRef, folderRefs);
+					return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
 				} 
 				if (detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 					Throwable cause = detail.getCause();
@@ -7318,7 +7318,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 							org.omg.CORBA.COMM_FAILURE inner = (org.omg.CORBA.COMM_FAILURE) cause;
 							if (inner.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 								log.log(Level.WARNING, "stub retrying after marshalling error");
-								return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(_opsw__params, roleRef, folderRefs);
+								return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
 							}
 						}
 						cause = cause.getCause();
@@ -7334,7 +7334,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			remote = newRemoteInstance();
-			return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(_opsw__params, roleRef, folderRefs);
+			return ((_OccAdminFacade)remote)._opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
 		} finally {
 			if (_opsw__startTime > 0) {
 				__returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getFolderACLsByRoleReference", System.currentTimeMillis() - _opsw__startTime);
@@ -7354,21 +7354,21 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (OccGroupFeaturesResources)  deserialize(_opsw__getOccGroupFeaturesResourcesForUser(getParams(false), occGroupId, userId));
 	}
 
-    public byte[] _opsw__getOccGroupFeaturesResourcesForUser(HashMap _opsw_params, Long groupId, Long userId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
+    public byte[] _opsw__getOccGroupFeaturesResourcesForUser(HashMap params, Long groupId, Long userId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             // The single place where the normal result is returned. Every retry path below makes
             // at most one further call.
-            return ((_OccAdminFacade) remote)._opsw__getOccGroupFeaturesResourcesForUser(_opsw_params, groupId, userId);
+            return ((_OccAdminFacade) remote)._opsw__getOccGroupFeaturesResourcesForUser(params, groupId, userId);
         } catch (java.rmi.RemoteException re) {
             // -- Retry only if requested
-            if (_opsw_params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // The flag is removed before anything is resent. The same params map goes to the
             // second call, so this makes sure that call can never start another round of retries.
-            _opsw_params.remove("retry");
+            params.remove("retry");
 
             // -- Retry ...
             int _r = twist.getNumRetries();
@@ -7409,7 +7409,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
                      // A failure here propagates straight to the caller. Only one resend is ever
                      // made per call.
-                     return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(_opsw_params, groupId, userId);
+                     return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(params, groupId, userId);
                 } else if (re instanceof MarshalException) {
                     if ((((MarshalException)re).detail instanceof COMM_FAILURE)) {
                         COMM_FAILURE _detail = (COMM_FAILURE)((MarshalException)re).detail;
@@ -7418,7 +7418,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // -- The call did not complete, retry ...
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(_opsw_params, groupId, userId);
+                            return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(params, groupId, userId);
                         } else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // -- Look for an uncompleted failure in the cause chain
                             Throwable _curr = _detail.getCause();
@@ -7428,7 +7428,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (_ce.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         // -- The call did not complete, retry ...
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(_opsw_params, groupId, userId);
+                                        return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(params, groupId, userId);
                                     }
                                 }
                                 _curr = _curr.getCause();
@@ -7461,7 +7461,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // -- Try again ...
-            return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(_opsw_params, groupId, userId);
+            return ((_OccAdminFacade)remote)._opsw__getOccGroupFeaturesResourcesForUser(params, groupId, userId);
         } finally {
             // The start time stays 0 unless monitoring was on, so unmonitored calls report
             // nothing. The elapsed time includes any reconnect attempts and sleeps.
@@ -7479,18 +7479,18 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         _opsw__deleteOccGroup(getParams(false), groupId);
     }
 
-    public void _opsw__deleteOccGroup(HashMap _opsw_params, Long groupId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
+    public void _opsw__deleteOccGroup(HashMap params, Long groupId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             // Timing starts only when monitoring is on, and the finally block reports only then.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_OccAdminFacade) remote)._opsw__deleteOccGroup(_opsw_params, groupId);
+            ((_OccAdminFacade) remote)._opsw__deleteOccGroup(params, groupId);
         } catch (java.rmi.RemoteException re) {
             // -- Retry only if requested
-            if (_opsw_params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
-            _opsw_params.remove("retry");
+            params.remove("retry");
 
             // -- Retry ...
             int _r = twist.getNumRetries();
@@ -7523,7 +7523,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                     // -- We have a problem, looks like we have to try again ...
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                             ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    ((_OccAdminFacade)remote)._opsw__deleteOccGroup(_opsw_params, groupId);
+                    ((_OccAdminFacade)remote)._opsw__deleteOccGroup(params, groupId);
                     // The return skips the final rethrow once the resent call succeeds.
                     return;
                 } else if (re instanceof MarshalException) {
@@ -7534,7 +7534,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // -- The call did not complete, retry ...
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(_opsw_params, groupId);
+                            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(params, groupId);
                             return;
                         } else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // -- Look for an uncompleted failure in the cause chain
@@ -7548,7 +7548,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (_ce.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         // -- The call did not complete, retry ...
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(_opsw_params, groupId);
+                                            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(params, groupId);
                                         return;
                                     }
                                 }
@@ -7576,7 +7576,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // -- Try again ...
-            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(_opsw_params, groupId);
+            ((_OccAdminFacade)remote)._opsw__deleteOccGroup(params, groupId);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "deleteOccGroup", System.currentTimeMillis() - __startTime);
@@ -7597,18 +7597,18 @@ public class _OccAdminFacadeStub extends EJBObjectStub
      * Same retry rules as the other methods. The byte array is returned unchanged for the caller
      * to deserialize.
      */
-    public byte[] _opsw__getOccFeatureVOsByUser(HashMap _opsw_params, Long userId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
+    public byte[] _opsw__getOccFeatureVOsByUser(HashMap params, Long userId) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByUser(_opsw_params, userId);
+            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByUser(params, userId);
         } catch (java.rmi.RemoteException re) {
             // -- Retry only if requested
-            if (_opsw_params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // Removed so the resend below, which reuses the same map, cannot retry again.
-            _opsw_params.remove("retry");
+            params.remove("retry");
 
             // -- Retry ...
             int _r = twist.getNumRetries();
@@ -7641,7 +7641,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                     // -- We have a problem, looks like we have to try again ...
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                             ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                     return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw_params, userId);
+                     return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId);
                 } else if (re instanceof MarshalException) {
                     if ((((MarshalException)re).detail instanceof COMM_FAILURE)) {
                         COMM_FAILURE _detail = (COMM_FAILURE)((MarshalException)re).detail;
@@ -7649,7 +7649,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // -- The call did not complete, retry ...
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw_params, userId);
+                            return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId);
                         } else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // -- Look for an uncompleted failure in the cause chain
                             Throwable _curr = _detail.getCause();
@@ -7659,7 +7659,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (_ce.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         // -- The call did not complete, retry ...
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw_params, userId);
+                                        return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId);
                                     }
                                 }
                                 _curr = _curr.getCause();
@@ -7685,7 +7685,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // -- Try again ...
-            return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(_opsw_params, userId);
+            return ((_OccAdminFacade)remote)._opsw__getOccFeatureVOsByUser(params, userId);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getOccFeatureVOsByUser", System.currentTimeMillis() - __startTime);
@@ -7702,18 +7702,18 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         return (Long[])deserialize(_opsw__getDeviceGroupAccessControlBoundaries(getParams(false)));
     }
 
-    public byte[] _opsw__getDeviceGroupAccessControlBoundaries(HashMap _opsw_params) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
+    public byte[] _opsw__getDeviceGroupAccessControlBoundaries(HashMap params) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_OccAdminFacade) remote)._opsw__getDeviceGroupAccessControlBoundaries(_opsw_params);
+            return ((_OccAdminFacade) remote)._opsw__getDeviceGroupAccessControlBoundaries(params);
         } catch (java.rmi.RemoteException re) {
             // -- Retry only if requested
-            if (_opsw_params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // Removed so the resend below, which reuses the same map, cannot retry again.
-            _opsw_params.remove("retry");
+            params.remove("retry");
 
             // -- Retry ...
             int _r = twist.getNumRetries();
@@ -7746,7 +7746,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                     // -- We have a problem, looks like we have to try again ...
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                             ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                     return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(_opsw_params);
+                     return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(params);
                 } else if (re instanceof MarshalException) {
                     if ((((MarshalException)re).detail instanceof COMM_FAILURE)) {
                         COMM_FAILURE _detail = (COMM_FAILURE)((MarshalException)re).detail;
@@ -7754,7 +7754,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // -- The call did not complete, retry ...
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(_opsw_params);
+                            return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(params);
                         } else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // -- Look for an uncompleted failure in the cause chain
                             Throwable _curr = _detail.getCause();
@@ -7764,7 +7764,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (_ce.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         // -- The call did not complete, retry ...
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(_opsw_params);
+                                        return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(params);
                                     }
                                 }
                                 _curr = _curr.getCause();
@@ -7790,7 +7790,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // -- Try again ...
-            return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(_opsw_params);
+            return ((_OccAdminFacade)remote)._opsw__getDeviceGroupAccessControlBoundaries(params);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getDeviceGroupAccessControlBoundaries", System.currentTimeMillis() - __startTime);
@@ -7808,18 +7808,18 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         _opsw__setOccGroupResourceSettingsByType(getParams(false), groupId, fqResourceObjectType, serialize(settings));
     }
 
-    public void _opsw__setOccGroupResourceSettingsByType(HashMap _opsw_params, Long groupId, String fqResourceObjectType, byte[] settings) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
+    public void _opsw__setOccGroupResourceSettingsByType(HashMap params, Long groupId, String fqResourceObjectType, byte[] settings) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            ((_OccAdminFacade) remote)._opsw__setOccGroupResourceSettingsByType(_opsw_params, groupId, fqResourceObjectType, settings);
+            ((_OccAdminFacade) remote)._opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
         } catch (java.rmi.RemoteException re) {
             // -- Retry only if requested
-            if (_opsw_params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
             // Removed so the resend below, which reuses the same map, cannot retry again.
-            _opsw_params.remove("retry");
+            params.remove("retry");
 
             // -- Retry ...
             int _r = twist.getNumRetries();
@@ -7850,7 +7850,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                     // -- We have a problem, looks like we have to try again ...
                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                             ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                    ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(_opsw_params, groupId, fqResourceObjectType, settings);
+                    ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
                     // The return skips the final rethrow once the resent call succeeds.
                     return;
                 } else if (re instanceof MarshalException) {
@@ -7861,7 +7861,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         if (_detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             // -- The call did not complete, retry ...
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(_opsw_params, groupId, fqResourceObjectType, settings);
+                            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
                             return;
                         } else if (_detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // -- Look for an uncompleted failure in the cause chain
@@ -7874,7 +7874,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                     if (_ce.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         // -- The call did not complete, retry ...
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(_opsw_params, groupId, fqResourceObjectType, settings);
+                                            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
                                         return;
                                     }
                                 }
@@ -7902,7 +7902,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             // -- Try again ...
-            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(_opsw_params, groupId, fqResourceObjectType, settings);
+            ((_OccAdminFacade)remote)._opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
         } finally {
             if(__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "setOccGroupResourceSettingsByType", System.currentTimeMillis() - __startTime);
@@ -7923,7 +7923,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
    * A retry happens only when the params map holds a "retry" entry or when the remote reference
    * throws a NullPointerException.
    */
-  public void _opsw__detachUsers(HashMap _p, byte[] userIds , byte[] roleIds)
+  public void _opsw__detachUsers(HashMap params, byte[] userIds , byte[] roleIds)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
 
@@ -7935,17 +7935,17 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (__isMonitored()) {
               __startTime = System.currentTimeMillis();
             }
-      ((_OccAdminFacade)remote)._opsw__detachUsers(_p, userIds, roleIds);
+      ((_OccAdminFacade)remote)._opsw__detachUsers(params, userIds, roleIds);
     } catch (java.rmi.RemoteException re) {
       // Handle RemoteExceptions
-      if (_p.get("retry") == null) {
+      if (params.get("retry") == null) {
         // Without a "retry" entry the caller has not allowed a resend, so the original failure
         // propagates unchanged.
         throw re;
       }
       // The entry is removed before reconnecting, so this map allows at most one resend through
       // this path.
-      _p.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       int __retries = twist.getNumRetries();
@@ -7996,7 +7996,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         // propagate directly, with no further retry.
         log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
               ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-        ((_OccAdminFacade)remote)._opsw__detachUsers(_p, userIds, roleIds);
+        ((_OccAdminFacade)remote)._opsw__detachUsers(params, userIds, roleIds);
         return;
       }
 
@@ -8012,7 +8012,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
           // apply it twice.
           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-            ((_OccAdminFacade)remote)._opsw__detachUsers(_p, userIds, roleIds);
+            ((_OccAdminFacade)remote)._opsw__detachUsers(params, userIds, roleIds);
             return;
 
           } else {
@@ -8027,7 +8027,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                   if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade)remote)._opsw__detachUsers(_p, userIds, roleIds);
+                    ((_OccAdminFacade)remote)._opsw__detachUsers(params, userIds, roleIds);
                     return;
                   }
                 }
@@ -8054,7 +8054,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
       // path reconnects once without checking "retry" or the retry count. A failure in either call
       // propagates.
       remote = newRemoteInstance();
-      ((_OccAdminFacade)remote)._opsw__detachUsers(_p, userIds, roleIds);
+      ((_OccAdminFacade)remote)._opsw__detachUsers(params, userIds, roleIds);
     } finally {
 
             // This runs on return and on every throw, so failed calls are timed as well. The time
@@ -8088,7 +8088,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
    * Same retry rules as _opsw__detachUsers. Every successful path returns the server's bytes, and
    * the caller deserializes them.
    */
-  public byte[] _opsw__getOccGroupResourceSettingVOs(HashMap _p)
+  public byte[] _opsw__getOccGroupResourceSettingVOs(HashMap params)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
 
@@ -8101,13 +8101,13 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             }
       // The return inside try still runs the finally block, so monitoring data is reported before
       // the value reaches the caller.
-      return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(_p);
+      return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(params);
     } catch (java.rmi.RemoteException re) {
       // Handle RemoteExceptions
-      if (_p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _p.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       int __retries = twist.getNumRetries();
@@ -8146,7 +8146,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
               ((re.detail == null)?"null":re.detail.getClass().getName()), re);
         // This resend is not guarded, so a second failure propagates directly.
-        return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(_p);
+        return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(params);
       }
 
       if (re instanceof java.rmi.MarshalException) {
@@ -8158,7 +8158,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
           // applied twice.
           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-            return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(_p);
+            return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(params);
 
           } else {
             // look through the causes for a COMM_FAILURE with COMPLETED_NO,
@@ -8170,7 +8170,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                   if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                    return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(_p);
+                    return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(params);
                   }
                 }
               }
@@ -8190,7 +8190,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
       // This reconnects once, without checking "retry". Failures here propagate.
       remote = newRemoteInstance();
-      return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(_p);
+      return ((_OccAdminFacade)remote)._opsw__getOccGroupResourceSettingVOs(params);
     } finally {
 
             if (__startTime > 0) {
@@ -8217,7 +8217,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
    * Same retry rules as the other _opsw__ methods. A delete is resent only when the failure shows
    * it never reached or never ran on the server.
    */
-  public void _opsw__deleteCdrRolesByCustomer(HashMap _p, java.lang.Long customerId)
+  public void _opsw__deleteCdrRolesByCustomer(HashMap params, java.lang.Long customerId)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
 
@@ -8227,13 +8227,13 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (__isMonitored()) {
               __startTime = System.currentTimeMillis();
             }
-      ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(_p, customerId);
+      ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(params, customerId);
     } catch (java.rmi.RemoteException re) {
       // Handle RemoteExceptions
-      if (_p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _p.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       int __retries = twist.getNumRetries();
@@ -8270,7 +8270,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
       {
         log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
               ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-        ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(_p, customerId);
+        ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(params, customerId);
         return;
       }
 
@@ -8283,7 +8283,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
           // twice.
           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-            ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(_p, customerId);
+            ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(params, customerId);
             return;
 
           } else {
@@ -8295,7 +8295,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                   if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(_p, customerId);
+                    ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(params, customerId);
                     return;
                   }
                 }
@@ -8316,7 +8316,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
       // This resend runs even when the params map has no "retry" entry.
       remote = newRemoteInstance();
-      ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(_p, customerId);
+      ((_OccAdminFacade)remote)._opsw__deleteCdrRolesByCustomer(params, customerId);
     } finally {
 
             if (__startTime > 0) {
@@ -8342,7 +8342,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     return (com.lanvezo.fido.vo.OccFeatureWithResourceTypesVO[]) deserialize(_opsw__getOccFeatureWithResourceTypesVOsByCategory(getParams(false), featureCategory));
   }
 
-  public byte[] _opsw__getOccFeatureWithResourceTypesVOsByCategory(HashMap _p, java.lang.String featureCategory)
+  public byte[] _opsw__getOccFeatureWithResourceTypesVOsByCategory(HashMap params, java.lang.String featureCategory)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
 
@@ -8352,13 +8352,13 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (__isMonitored()) {
               __startTime = System.currentTimeMillis();
             }
-      return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(_p, featureCategory);
+      return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
     } catch (java.rmi.RemoteException re) {
       // Handle RemoteExceptions
-      if (_p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _p.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       int __retries = twist.getNumRetries();
@@ -8395,7 +8395,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
       {
         log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
               ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-        return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(_p, featureCategory);
+        return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
       }
 
       if (re instanceof java.rmi.MarshalException) {
@@ -8406,7 +8406,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
           // Only COMPLETED_NO, directly or found in the cause chain, allows a resend.
           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-            return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(_p, featureCategory);
+            return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
 
           } else {
             // look through the causes for a COMM_FAILURE with COMPLETED_NO,
@@ -8417,7 +8417,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                   if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                    return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(_p, featureCategory);
+                    return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
                   }
                 }
               }
@@ -8437,7 +8437,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
       // This reconnects once and resends without checking "retry".
       remote = newRemoteInstance();
-      return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(_p, featureCategory);
+      return ((_OccAdminFacade)remote)._opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
     } finally {
 
             if (__startTime > 0) {
@@ -8462,7 +8462,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     _opsw__detachCDRUsers(getParams(false), customerId, serialize(userIds));
   }
 
-  public void _opsw__detachCDRUsers(HashMap _p, java.lang.Long customerId , byte[] userIds)
+  public void _opsw__detachCDRUsers(HashMap params, java.lang.Long customerId , byte[] userIds)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
 
@@ -8472,13 +8472,13 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (__isMonitored()) {
               __startTime = System.currentTimeMillis();
             }
-      ((_OccAdminFacade)remote)._opsw__detachCDRUsers(_p, customerId, userIds);
+      ((_OccAdminFacade)remote)._opsw__detachCDRUsers(params, customerId, userIds);
     } catch (java.rmi.RemoteException re) {
       // Handle RemoteExceptions
-      if (_p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
-      _p.remove("retry");
+      params.remove("retry");
 
       // try to reconnect
       int __retries = twist.getNumRetries();
@@ -8515,7 +8515,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
       {
         log.log(java.util.logging.Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
               ((re.detail == null)?"null":re.detail.getClass().getName()), re);
-        ((_OccAdminFacade)remote)._opsw__detachCDRUsers(_p, customerId, userIds);
+        ((_OccAdminFacade)remote)._opsw__detachCDRUsers(params, customerId, userIds);
         return;
       }
 
@@ -8527,7 +8527,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
           // A detach is resent only when the server reports it did not run the request.
           if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
             log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-            ((_OccAdminFacade)remote)._opsw__detachCDRUsers(_p, customerId, userIds);
+            ((_OccAdminFacade)remote)._opsw__detachCDRUsers(params, customerId, userIds);
             return;
 
           } else {
@@ -8539,7 +8539,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                   org.omg.CORBA.COMM_FAILURE cause = (org.omg.CORBA.COMM_FAILURE) t;
                   if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade)remote)._opsw__detachCDRUsers(_p, customerId, userIds);
+                    ((_OccAdminFacade)remote)._opsw__detachCDRUsers(params, customerId, userIds);
                     return;
                   }
                 }
@@ -8560,7 +8560,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
       // This resend runs even when the params map has no "retry" entry.
       remote = newRemoteInstance();
-      ((_OccAdminFacade)remote)._opsw__detachCDRUsers(_p, customerId, userIds);
+      ((_OccAdminFacade)remote)._opsw__detachCDRUsers(params, customerId, userIds);
     } finally {
 
             if (__startTime > 0) {
@@ -9967,7 +9967,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         _opsw__upgradePermissionSelectors(getParams(false));
     }
     @Override
-    public void _opsw__upgradePermissionSelectors(java.util.HashMap _opsw__params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+    public void _opsw__upgradePermissionSelectors(java.util.HashMap params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         // Zero stands for "not monitored". The finally block reports only when a start time was
         // recorded.
@@ -9976,17 +9976,17 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
+            ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(params);
         } catch (java.rmi.RemoteException re) {
             // for purposes of retrying, it's enough to test if retry is null
-            if (_opsw__params.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
     
             // The flag is removed before any second attempt, so the map handed to the repeated
             // call no longer asks for a retry. Reusing the same map cannot set off another round
             // of retrying, and the caller's map is left without the key.
-            _opsw__params.remove("retry");
+            params.remove("retry");
             // Should be caught in here if reconnection is failing...
             int __retries = twist.getNumRetries();
             boolean __conn = false;
@@ -10033,7 +10033,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                     + re.getClass().getName() + " and detailed:"
                     + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
                     
-                ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
+                ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(params);
                 
                 // The repeated call is made only once. If it fails, its exception goes straight to
                 // the caller with no further retry, and the first exception is lost.
@@ -10050,7 +10050,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                         org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                         // retry
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
+                        ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(params);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                          // the cause is crucial
                          Throwable t = __detail.getCause();
@@ -10064,7 +10064,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                                  (org.omg.CORBA.COMM_FAILURE) t;
                                  if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
                                      log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                     ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
+                                     ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(params);
                                      return;
                                  } 
                              }
@@ -10096,7 +10096,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             // call propagates unchanged.
             log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
             this.remote = this.newRemoteInstance();
-            ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(_opsw__params);
+            ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__upgradePermissionSelectors(params);
         } finally {
              // The reported time runs from the first attempt to the end. It therefore includes
              // reconnection waits and repeated calls: for example, two 5-second waits add at least
@@ -10120,7 +10120,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (com.lanvezo.fido.vo.UserVO[])(deserialize((_opsw__getCDRSuperUserRoleUserVOs(getParams(false))))) ;
 	}
 	@Override
-	public byte[] _opsw__getCDRSuperUserRoleUserVOs(java.util.HashMap _opsw__params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+	public byte[] _opsw__getCDRSuperUserRoleUserVOs(java.util.HashMap params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
 	{
 		long __startTime = 0;
 		try {
@@ -10131,14 +10131,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			// current remote. If that throws, it reconnects when the "retry" flag is set, then
 			// repeats the call only for connection failures or CORBA failures known not to have
 			// executed.
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(params);
 		} catch (java.rmi.RemoteException re) {
 			// for purposes of retrying, it's enough to test if retry is null
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 	
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			// Should be caught in here if reconnection is failing...
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -10175,7 +10175,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 					+ re.getClass().getName() + " and detailed:"
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 					
-				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
+				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(params);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// look for retriability
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -10184,7 +10184,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// retry
 						log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
+						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
 						 Throwable t = __detail.getCause();
@@ -10196,7 +10196,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 								 (org.omg.CORBA.COMM_FAILURE) t;
 								 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
+									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(params);
 								 } 
 							 }
 							 t = t.getCause();
@@ -10223,7 +10223,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			// The NullPointerException path rebuilds the remote and calls once more, regardless of
 			// the "retry" flag.
 			this.remote = this.newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getCDRSuperUserRoleUserVOs(params);
 		} finally {
 			 if (__startTime > 0) {
 				  __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getCDRSuperUserRoleUserVOs", System.currentTimeMillis() - __startTime);
@@ -10239,7 +10239,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (com.lanvezo.fido.vo.OccFeatureVO[])(deserialize((_opsw__getOccFeatureVOs(getParams(false))))) ;
 	}
 	@Override
-	public byte[] _opsw__getOccFeatureVOs(java.util.HashMap _opsw__params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+	public byte[] _opsw__getOccFeatureVOs(java.util.HashMap params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
 	{
 		long __startTime = 0;
 		try {
@@ -10247,14 +10247,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 				__startTime = System.currentTimeMillis();
 			}
 			// The returned bytes are deserialized by the public wrapper, not here.
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(params);
 		} catch (java.rmi.RemoteException re) {
 			// for purposes of retrying, it's enough to test if retry is null
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 	
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			// Should be caught in here if reconnection is failing...
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -10290,7 +10290,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 					+ re.getClass().getName() + " and detailed:"
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 					
-				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
+				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(params);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// look for retriability
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -10299,7 +10299,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// retry
 						log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
+						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
 						 Throwable t = __detail.getCause();
@@ -10311,7 +10311,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 								 (org.omg.CORBA.COMM_FAILURE) t;
 								 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
+									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(params);
 								 } 
 							 }
 							 t = t.getCause();
@@ -10337,7 +10337,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			// A single rebuild and repeat. Failures here are not caught again.
 			this.remote = this.newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getOccFeatureVOs(params);
 		} finally {
 			 if (__startTime > 0) {
 				  __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getOccFeatureVOs", System.currentTimeMillis() - __startTime);
@@ -10355,7 +10355,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (java.lang.Long)(deserialize((_opsw__createOperation(getParams(false), p0 )))) ;
 	}
 	@Override
-	public byte[] _opsw__createOperation(java.util.HashMap _opsw__params, java.lang.String p0)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+	public byte[] _opsw__createOperation(java.util.HashMap params, java.lang.String p0)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
 	{
 		long __startTime = 0;
 		try {
@@ -10364,14 +10364,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			}
 			// The string argument is passed through as given, including null; this stub does no
 			// checking of it.
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(params, p0);
 		} catch (java.rmi.RemoteException re) {
 			// for purposes of retrying, it's enough to test if retry is null
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 	
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			// Should be caught in here if reconnection is failing...
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -10407,7 +10407,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 					+ re.getClass().getName() + " and detailed:"
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 					
-				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
+				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(params, p0);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// look for retriability
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -10416,7 +10416,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// retry
 						log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
+						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(params, p0);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
 						 Throwable t = __detail.getCause();
@@ -10428,7 +10428,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 								 (org.omg.CORBA.COMM_FAILURE) t;
 								 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
+									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(params, p0);
 								 } 
 							 }
 							 t = t.getCause();
@@ -10453,7 +10453,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			this.remote = this.newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(_opsw__params, p0);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createOperation(params, p0);
 		} finally {
 			 if (__startTime > 0) {
 				  __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "createOperation", System.currentTimeMillis() - __startTime);
@@ -10471,21 +10471,21 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (com.lanvezo.fido.vo.OccFeatureWithResourceTypesVO[])(deserialize((_opsw__getAllOccFeatureWithResourceTypesVOs(getParams(false))))) ;
 	}
 	@Override
-	public byte[] _opsw__getAllOccFeatureWithResourceTypesVOs(java.util.HashMap _opsw__params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+	public byte[] _opsw__getAllOccFeatureWithResourceTypesVOs(java.util.HashMap params)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
 	{
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(params);
 		} catch (java.rmi.RemoteException re) {
 			// for purposes of retrying, it's enough to test if retry is null
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 	
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			// Should be caught in here if reconnection is failing...
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -10521,7 +10521,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 					+ re.getClass().getName() + " and detailed:"
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 					
-				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
+				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(params);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// look for retriability
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -10530,7 +10530,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// retry
 						log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
+						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(params);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
 						 Throwable t = __detail.getCause();
@@ -10542,7 +10542,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 								 (org.omg.CORBA.COMM_FAILURE) t;
 								 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
+									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(params);
 								 } 
 							 }
 							 t = t.getCause();
@@ -10567,7 +10567,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		} catch (java.lang.NullPointerException npe) {
 			log.log(java.util.logging.Level.WARNING, "stub retrying after NullPointerException ...", npe);
 			this.remote = this.newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(_opsw__params);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__getAllOccFeatureWithResourceTypesVOs(params);
 		} finally {
 			 if (__startTime > 0) {
 				  __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "getAllOccFeatureWithResourceTypesVOs", System.currentTimeMillis() - __startTime);
@@ -10584,21 +10584,21 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 		return (com.lanvezo.fido.vo.CDRRoleVO)(deserialize((_opsw__createCdrRole(getParams(false), p0 , p1 )))) ;
 	}
 	@Override
-	public byte[] _opsw__createCdrRole(java.util.HashMap _opsw__params, java.lang.Long p0,java.lang.String p1)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+	public byte[] _opsw__createCdrRole(java.util.HashMap params, java.lang.Long p0,java.lang.String p1)throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
 	{
 		long __startTime = 0;
 		try {
 			if (__isMonitored()) {
 				__startTime = System.currentTimeMillis();
 			}
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(params, p0, p1);
 		} catch (java.rmi.RemoteException re) {
 			// for purposes of retrying, it's enough to test if retry is null
-			if (_opsw__params.get("retry") == null) {
+			if (params.get("retry") == null) {
 				throw re;
 			}
 	
-			_opsw__params.remove("retry");
+			params.remove("retry");
 			// Should be caught in here if reconnection is failing...
 			int __retries = twist.getNumRetries();
 			boolean __conn = false;
@@ -10634,7 +10634,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 					+ re.getClass().getName() + " and detailed:"
 					+ (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 					
-				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
+				return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(params, p0, p1);
 			} else if (re instanceof java.rmi.MarshalException) {
 				// look for retriability
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -10643,7 +10643,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 						org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 						// retry
 						log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
+						return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(params, p0, p1);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						 // the cause is crucial
 						 Throwable t = __detail.getCause();
@@ -10655,7 +10655,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 								 (org.omg.CORBA.COMM_FAILURE) t;
 								 if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 									 log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
+									 return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(params, p0, p1);
 								 } 
 							 }
 							 t = t.getCause();
@@ -10682,7 +10682,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 			// Rebuilds the remote after a NullPointerException and repeats the call once, whatever
 			// the "retry" flag says.
 			this.remote = this.newRemoteInstance();
-			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(_opsw__params, p0, p1);
+			return ((com.lanvezo._gen.sejb.fido.ejb.session._OccAdminFacade)this.remote)._opsw__createCdrRole(params, p0, p1);
 		} finally {
 			 if (__startTime > 0) {
 				  __returnMonitoringData("com.lanvezo.fido.ejb.session.OccAdminFacade", "createCdrRole", System.currentTimeMillis() - __startTime);
@@ -11210,10 +11210,10 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
     /**
      * Sends the call over the current remote reference. On a RemoteException it recovers only when
-     * the caller put a "retry" entry in _args. It then rebuilds the remote reference and resends
+     * the caller put a "retry" entry in params. It then rebuilds the remote reference and resends
      * once, but only for failures where resending cannot run the server side twice.
      */
-    public void _opsw__attachCDRUsers(HashMap _args, Long id, byte[] users)
+    public void _opsw__attachCDRUsers(HashMap params, Long id, byte[] users)
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long startTime = 0;
 
@@ -11222,18 +11222,18 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                    startTime = System.currentTimeMillis();
             }
 
-            ((_OccAdminFacade) remote)._opsw__attachCDRUsers(_args, id, users);
+            ((_OccAdminFacade) remote)._opsw__attachCDRUsers(params, id, users);
 
         } catch(java.rmi.RemoteException re) {
             // Without the "retry" entry every RemoteException goes straight back to the caller. No
             // reconnect or resend is tried.
-            if (_args.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
             // The flag is consumed before resending, so the map sent on the retry carries no
             // "retry" entry. Anyone reusing this same map for a later call gets no retry.
-            _args.remove("retry");
+            params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts are made, because the pre-decrement
             // runs before each pass. With 3 retries, attempts run at retries = 2 and 1. With 1 or
@@ -11274,7 +11274,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                           + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_OccAdminFacade) remote)._opsw__attachCDRUsers(_args, id, users);
+                ((_OccAdminFacade) remote)._opsw__attachCDRUsers(params, id, users);
                 return;
             }
             // A marshalling error is resent only when its CORBA detail shows the request did not
@@ -11290,7 +11290,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                 // cannot apply it twice.
                 if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade) remote)._opsw__attachCDRUsers(_args, id, users);
+                    ((_OccAdminFacade) remote)._opsw__attachCDRUsers(params, id, users);
                     return;
                 }
 
@@ -11304,7 +11304,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             COMM_FAILURE commFailure = (COMM_FAILURE) cause;
                             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_OccAdminFacade) remote)._opsw__attachCDRUsers(_args, id, users);
+                                ((_OccAdminFacade) remote)._opsw__attachCDRUsers(params, id, users);
                                 return;
                             }
                         }
@@ -11326,7 +11326,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             // caller unhandled.
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_OccAdminFacade) remote)._opsw__attachCDRUsers(_args, id, users);
+            ((_OccAdminFacade) remote)._opsw__attachCDRUsers(params, id, users);
 
         } finally {             // NOPMD
             // Timing is reported only when monitoring was on at entry, because startTime stays 0
@@ -11359,7 +11359,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     /**
      * Same retry and monitoring flow as attachCDRUsers, applied to removing folder ACLs.
      */
-    public void _opsw__removeFolderACLs(HashMap _args, byte[] acls)
+    public void _opsw__removeFolderACLs(HashMap params, byte[] acls)
         throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException {
         long startTime = 0;
 
@@ -11368,14 +11368,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                    startTime = System.currentTimeMillis();
             }
 
-            ((_OccAdminFacade) remote)._opsw__removeFolderACLs(_args, acls);
+            ((_OccAdminFacade) remote)._opsw__removeFolderACLs(params, acls);
 
         } catch(java.rmi.RemoteException re) {
-            if (_args.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _args.remove("retry");
+            params.remove("retry");
 
             int retries = twist.getNumRetries();
             boolean reconnect = false;
@@ -11403,7 +11403,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                           + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_OccAdminFacade) remote)._opsw__removeFolderACLs(_args, acls);
+                ((_OccAdminFacade) remote)._opsw__removeFolderACLs(params, acls);
                 return;
             }
             if (re instanceof MarshalException) {
@@ -11415,7 +11415,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade) remote)._opsw__removeFolderACLs(_args, acls);
+                    ((_OccAdminFacade) remote)._opsw__removeFolderACLs(params, acls);
                     return;
                 }
 
@@ -11426,7 +11426,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             COMM_FAILURE commFailure = (COMM_FAILURE) cause;
                             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_OccAdminFacade) remote)._opsw__removeFolderACLs(_args, acls);
+                                ((_OccAdminFacade) remote)._opsw__removeFolderACLs(params, acls);
                                 return;
                             }
                         }
@@ -11442,7 +11442,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_OccAdminFacade) remote)._opsw__removeFolderACLs(_args, acls);
+            ((_OccAdminFacade) remote)._opsw__removeFolderACLs(params, acls);
 
         } finally {             // NOPMD
             if (startTime > 0) {
@@ -11470,7 +11470,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
      * Same retry flow as attachCDRUsers. Every successful path returns the server's bytes
      * unchanged, whether from the first call or a resend.
      */
-    public byte[] _opsw__getOccFeatureVOsByRole(HashMap _args, Long roleId)
+    public byte[] _opsw__getOccFeatureVOsByRole(HashMap params, Long roleId)
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long startTime = 0;
 
@@ -11479,14 +11479,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                    startTime = System.currentTimeMillis();
             }
 
-            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(_args, roleId);
+            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(params, roleId);
 
         } catch(java.rmi.RemoteException re) {
-            if (_args.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _args.remove("retry");
+            params.remove("retry");
 
             int retries = twist.getNumRetries();
             boolean reconnect = false;
@@ -11514,7 +11514,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                           + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(_args, roleId);
+                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(params, roleId);
             }
             if (re instanceof MarshalException) {
                 if (re.detail == null || !(re.detail instanceof COMM_FAILURE)) {
@@ -11525,7 +11525,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(_args, roleId);
+                    return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(params, roleId);
                 }
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -11535,7 +11535,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             COMM_FAILURE commFailure = (COMM_FAILURE) cause;
                             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(_args, roleId);
+                                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(params, roleId);
                             }
                         }
                         cause = cause.getCause();
@@ -11550,7 +11550,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(_args, roleId);
+            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOsByRole(params, roleId);
 
         } finally {             // NOPMD
             if (startTime > 0) {
@@ -11577,7 +11577,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
     /**
      * Same retry flow as attachCDRUsers. The name is passed through as given, including null.
      */
-    public byte[] _opsw__getOccFeatureVOByName(HashMap _args, String name)
+    public byte[] _opsw__getOccFeatureVOByName(HashMap params, String name)
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long startTime = 0;
 
@@ -11586,14 +11586,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                    startTime = System.currentTimeMillis();
             }
 
-            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(_args, name);
+            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(params, name);
 
         } catch(java.rmi.RemoteException re) {
-            if (_args.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _args.remove("retry");
+            params.remove("retry");
 
             int retries = twist.getNumRetries();
             boolean reconnect = false;
@@ -11621,7 +11621,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                           + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(_args, name);
+                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(params, name);
             }
             if (re instanceof MarshalException) {
                 if (re.detail == null || !(re.detail instanceof COMM_FAILURE)) {
@@ -11632,7 +11632,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(_args, name);
+                    return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(params, name);
                 }
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -11642,7 +11642,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             COMM_FAILURE commFailure = (COMM_FAILURE) cause;
                             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(_args, name);
+                                return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(params, name);
                             }
                         }
                         cause = cause.getCause();
@@ -11657,7 +11657,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(_args, name);
+            return ((_OccAdminFacade) remote)._opsw__getOccFeatureVOByName(params, name);
 
         } finally {             // NOPMD
             if (startTime > 0) {
@@ -11687,7 +11687,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
      * Same retry and monitoring flow as attachCDRUsers. A resend after a connection-type failure
      * may repeat the role change if the first call had reached the server.
      */
-    public void _opsw__addToAdministratorRole(HashMap _args, byte[] userIds)
+    public void _opsw__addToAdministratorRole(HashMap params, byte[] userIds)
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
         long startTime = 0;
 
@@ -11696,14 +11696,14 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                    startTime = System.currentTimeMillis();
             }
 
-            ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(_args, userIds);
+            ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(params, userIds);
 
         } catch(java.rmi.RemoteException re) {
-            if (_args.get("retry") == null) {
+            if (params.get("retry") == null) {
                 throw re;
             }
 
-            _args.remove("retry");
+            params.remove("retry");
 
             int retries = twist.getNumRetries();
             boolean reconnect = false;
@@ -11731,7 +11731,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
             if (re instanceof ConnectException || re instanceof ConnectIOException || re instanceof NoSuchObjectException) {
                 log.log(Level.WARNING, "stub retrying after " + re.getClass().getName()
                           + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re);
-                ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(_args, userIds);
+                ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(params, userIds);
                 return;
             }
             if (re instanceof MarshalException) {
@@ -11743,7 +11743,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
 
                 if (detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     log.log(Level.WARNING, "stub retrying after marshalling error");
-                    ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(_args, userIds);
+                    ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(params, userIds);
                     return;
                 }
 
@@ -11754,7 +11754,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
                             COMM_FAILURE commFailure = (COMM_FAILURE) cause;
                             if (commFailure.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                 log.log(Level.WARNING, "stub retrying after marshalling error");
-                                ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(_args, userIds);
+                                ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(params, userIds);
                                 return;
                             }
                         }
@@ -11770,7 +11770,7 @@ public class _OccAdminFacadeStub extends EJBObjectStub
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(_args, userIds);
+            ((_OccAdminFacade) remote)._opsw__addToAdministratorRole(params, userIds);
 
         } finally {             // NOPMD
             if (startTime > 0) {

@@ -34,7 +34,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
      * retries from creating a second operation. The exception is the NullPointerException path,
      * which always replays once.
      */
-    public byte[] _opsw__createOperation(java.util.HashMap __params, String string0, String string1, String string2, java.util.List list3, java.util.List list4)
+    public byte[] _opsw__createOperation(java.util.HashMap params, String string0, String string1, String string2, java.util.List list3, java.util.List list4)
 	throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         long __startTime = 0;
@@ -42,15 +42,15 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(__params, string0, string1, string2, list3, list4);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(params, string0, string1, string2, list3, list4);
         }
         catch (java.rmi.RemoteException re) {
             // rethrow exception if client doesn't want retry
-            if (__params.get("retry") == null) 
+            if (params.get("retry") == null) 
                 throw re;
 
             // The flag is dropped so the replayed call cannot start another retry cycle.
-            __params.remove("retry");
+            params.remove("retry");
 
             // established new remote connection to retry
             int __retries = twist.getNumRetries();
@@ -101,7 +101,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
                 // retry call, already successfully obtained access to new remote object
                 // in above call to newRemoteInstance
-                return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(__params, string0, string1, string2, list3, list4);
+                return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(params, string0, string1, string2, list3, list4);
             }
 
             // handle java.rmi.MarshalException
@@ -118,7 +118,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                     {
                         // retry call
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(__params, string0, string1, string2, list3, list4);
+                        return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(params, string0, string1, string2, list3, list4);
                     }
 
                     // if invocation status is not indicated, then need to examine the cause
@@ -139,7 +139,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                                 {
                                     // retry call
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(__params, string0, string1, string2, list3, list4);
+                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(params, string0, string1, string2, list3, list4);
                                 }
                             }
 
@@ -163,7 +163,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
             // retry call to new instance
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(__params, string0, string1, string2, list3, list4);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__createOperation(params, string0, string1, string2, list3, list4);
         }
         finally {
             // Timing is reported whether the call succeeded or threw.
@@ -189,7 +189,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
     /**
      * Same reconnect-and-retry rules as _opsw__createOperation, applied to the lookup.
      */
-    public byte[] _opsw__lookupOperation(java.util.HashMap __params, com.lanvezo.fido.Operation operation0)
+    public byte[] _opsw__lookupOperation(java.util.HashMap params, com.lanvezo.fido.Operation operation0)
 	throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException
     {
         long __startTime = 0;
@@ -197,14 +197,14 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
             if (__isMonitored())
                 __startTime = System.currentTimeMillis();
 
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(__params, operation0);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(params, operation0);
         }
         catch (java.rmi.RemoteException re) {
             // rethrow exception if client doesn't want retry
-            if (__params.get("retry") == null) 
+            if (params.get("retry") == null) 
                 throw re;
 
-            __params.remove("retry");
+            params.remove("retry");
 
             // established new remote connection to retry
             int __retries = twist.getNumRetries();
@@ -250,7 +250,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
                 // retry call, already successfully obtained access to new remote object
                 // in above call to newRemoteInstance
-                return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(__params, operation0);
+                return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(params, operation0);
             }
 
             // handle java.rmi.MarshalException
@@ -266,7 +266,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                     {
                         // retry call
                         log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                        return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(__params, operation0);
+                        return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(params, operation0);
                     }
 
                     // if invocation status is not indicated, then need to examine the cause
@@ -284,7 +284,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
                                 {
                                     // retry call
                                     log.log(java.util.logging.Level.WARNING, "stub retrying after marshalling error");
-                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(__params, operation0);
+                                    return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(params, operation0);
                                 }
                             }
 
@@ -306,7 +306,7 @@ public class _OperationFacadeStub extends com.lanvezo.ejbext.EJBObjectStub
 
             // retry call to new instance
             remote = newRemoteInstance();
-            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(__params, operation0);
+            return ((com.lanvezo._gen.sejb.fido.ejb.session._OperationFacade)remote)._opsw__lookupOperation(params, operation0);
         }
         finally {
             // Elapsed time includes any reconnects and replays.

@@ -2578,7 +2578,7 @@ public class _SelectorFacadeStub
    * Unlike the other _opsw__ methods, this one has no matching public wrapper here; callers pass
    * the params map and an already serialized byte[] themselves.
    */
-  public byte[] _opsw__addSelector(java.util.HashMap currentParams, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, byte[] a8)
+  public byte[] _opsw__addSelector(java.util.HashMap params, java.lang.String name, java.lang.String description, java.lang.String expression, java.lang.String owner, java.lang.String group, java.lang.String tags, java.lang.String python_dm_key, byte[] bbFilters)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -2586,12 +2586,12 @@ public class _SelectorFacadeStub
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, a4, a5, a6, a7, a8);
+return ((_SelectorFacade) remote)._opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         // Without the "retry" entry the stub makes no reconnect or resend, so a call that may have
         // run on the server is never run a second time.
         throw re; // rethrow the exception
@@ -2599,7 +2599,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
 
       // The entry is removed before reconnecting so that the resend below, which gets the same
       // map, cannot start another round of retries.
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -2644,7 +2644,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, a4, a5, a6, a7, a8);
+        return ((_SelectorFacade) remote)._opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -2656,7 +2656,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
           // COMPLETED_NO means the server never ran the request, so resending cannot run it twice.
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, a4, a5, a6, a7, a8);
+            return ((_SelectorFacade) remote)._opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -2666,7 +2666,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
                 if ( __t.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
 
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, a4, a5, a6, a7, a8);
+                  return ((_SelectorFacade) remote)._opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
 
                 }
               }
@@ -2692,7 +2692,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, a4, a5, a6, a7, a8);
+      return ((_SelectorFacade) remote)._opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
     }
     finally {
       if (__startTime > 0) {
@@ -2719,7 +2719,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
     return _opsw__isUsedInPermission(getParams(false), a1);
   }
 
-  public boolean _opsw__isUsedInPermission(java.util.HashMap currentParams, java.lang.Long a1)
+  public boolean _opsw__isUsedInPermission(java.util.HashMap params, java.lang.Long a1)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -2727,16 +2727,16 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3, 
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
+return ((_SelectorFacade) remote)._opsw__isUsedInPermission(params, a1);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re; // rethrow the exception
       }
 
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -2777,7 +2777,7 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
+        return ((_SelectorFacade) remote)._opsw__isUsedInPermission(params, a1);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -2788,7 +2788,7 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
 
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
+            return ((_SelectorFacade) remote)._opsw__isUsedInPermission(params, a1);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -2800,7 +2800,7 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
                   log.log(Level.WARNING, "stub retrying after marshalling error");
                   // Only a nested COMM_FAILURE marked COMPLETED_NO is taken to mean the server
                   // never ran the request.
-                  return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
+                  return ((_SelectorFacade) remote)._opsw__isUsedInPermission(params, a1);
 
                 }
               }
@@ -2826,7 +2826,7 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
+      return ((_SelectorFacade) remote)._opsw__isUsedInPermission(params, a1);
     }
     finally {
       if (__startTime > 0) {
@@ -2851,7 +2851,7 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
     return (com.lanvezo.fido.vo.ExpressionVO)deserialize (_opsw__getExpression(getParams(false), a1));
   }
 
-  public byte[] _opsw__getExpression(java.util.HashMap currentParams, java.lang.Long a1)
+  public byte[] _opsw__getExpression(java.util.HashMap params, java.lang.Long a1)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -2859,16 +2859,16 @@ return ((_SelectorFacade) remote)._opsw__isUsedInPermission(currentParams, a1);
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
+return ((_SelectorFacade) remote)._opsw__getExpression(params, a1);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re; // rethrow the exception
       }
 
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -2907,7 +2907,7 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
+        return ((_SelectorFacade) remote)._opsw__getExpression(params, a1);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -2918,7 +2918,7 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
 
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
+            return ((_SelectorFacade) remote)._opsw__getExpression(params, a1);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -2928,7 +2928,7 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
                 if ( __t.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
 
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
+                  return ((_SelectorFacade) remote)._opsw__getExpression(params, a1);
 
                 }
               }
@@ -2954,7 +2954,7 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
+      return ((_SelectorFacade) remote)._opsw__getExpression(params, a1);
     }
     finally {
       if (__startTime > 0) {
@@ -2979,7 +2979,7 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
     return (java.lang.String)deserialize (_opsw__transformSQL(getParams(false), a1, serialize(a2)));
   }
 
-  public byte[] _opsw__transformSQL(java.util.HashMap currentParams, java.lang.String a1, byte[] a2)
+  public byte[] _opsw__transformSQL(java.util.HashMap params, java.lang.String a1, byte[] a2)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -2987,16 +2987,16 @@ return ((_SelectorFacade) remote)._opsw__getExpression(currentParams, a1);
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
+return ((_SelectorFacade) remote)._opsw__transformSQL(params, a1, a2);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re; // rethrow the exception
       }
 
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -3035,7 +3035,7 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
+        return ((_SelectorFacade) remote)._opsw__transformSQL(params, a1, a2);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -3046,7 +3046,7 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
 
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
+            return ((_SelectorFacade) remote)._opsw__transformSQL(params, a1, a2);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -3056,7 +3056,7 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
                 if ( __t.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
 
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
+                  return ((_SelectorFacade) remote)._opsw__transformSQL(params, a1, a2);
 
                 }
               }
@@ -3082,7 +3082,7 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
+      return ((_SelectorFacade) remote)._opsw__transformSQL(params, a1, a2);
     }
     finally {
       if (__startTime > 0) {
@@ -3108,7 +3108,7 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
     return (com.lanvezo.fido.vo.SelectorVO)deserialize (_opsw__addSelector(getParams(false), a1, a2, a3));
   }
 
-  public byte[] _opsw__addSelector(java.util.HashMap currentParams, java.lang.String a1, java.lang.String a2, java.lang.String a3)
+  public byte[] _opsw__addSelector(java.util.HashMap params, java.lang.String a1, java.lang.String a2, java.lang.String a3)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -3116,16 +3116,16 @@ return ((_SelectorFacade) remote)._opsw__transformSQL(currentParams, a1, a2);
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
+return ((_SelectorFacade) remote)._opsw__addSelector(params, a1, a2, a3);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re; // rethrow the exception
       }
 
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -3164,7 +3164,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
+        return ((_SelectorFacade) remote)._opsw__addSelector(params, a1, a2, a3);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -3175,7 +3175,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
 
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
+            return ((_SelectorFacade) remote)._opsw__addSelector(params, a1, a2, a3);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -3185,7 +3185,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
                 if ( __t.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
 
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
+                  return ((_SelectorFacade) remote)._opsw__addSelector(params, a1, a2, a3);
 
                 }
               }
@@ -3211,7 +3211,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
+      return ((_SelectorFacade) remote)._opsw__addSelector(params, a1, a2, a3);
     }
     finally {
       if (__startTime > 0) {
@@ -3235,7 +3235,7 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
     return (java.util.List)deserialize (_opsw__getSelectorNamesForResourceField(getParams(false), a1, a2, a3));
   }
 
-  public byte[] _opsw__getSelectorNamesForResourceField(java.util.HashMap currentParams, java.lang.Long a1, java.lang.String a2, java.lang.String a3)
+  public byte[] _opsw__getSelectorNamesForResourceField(java.util.HashMap params, java.lang.Long a1, java.lang.String a2, java.lang.String a3)
     throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
   {
     long __startTime = 0;
@@ -3243,16 +3243,16 @@ return ((_SelectorFacade) remote)._opsw__addSelector(currentParams, a1, a2, a3);
       if (__isMonitored()) {
         __startTime = System.currentTimeMillis();
       }
-return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(currentParams, a1, a2, a3);
+return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(params, a1, a2, a3);
     }
     catch (java.rmi.RemoteException re) {
 
       // Only retry when the caller put a "retry" entry into the params.
-      if (currentParams.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re; // rethrow the exception
       }
 
-      currentParams.remove("retry");  // remove the retry indicator
+      params.remove("retry");  // remove the retry indicator
       int __retries = twist.getNumRetries();  // get the numRetries property
       boolean __conn = false;
 
@@ -3291,7 +3291,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
                                                              : re.detail.getClass().getName()),
                 re );
 
-        return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(currentParams, a1, a2, a3);
+        return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(params, a1, a2, a3);
 
       } else if (re instanceof java.rmi.MarshalException) {
 
@@ -3302,7 +3302,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
 
           if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO ) ) {
             log.log(Level.WARNING, "stub retrying after marshalling error");
-            return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(currentParams, a1, a2, a3);
+            return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(params, a1, a2, a3);
 
           } else if ( __detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE ) ) {
             Throwable t = __detail.getCause();
@@ -3312,7 +3312,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
                 if ( __t.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO )) {
 
                   log.log(Level.WARNING, "stub retrying after marshalling error");
-                  return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(currentParams, a1, a2, a3);
+                  return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(params, a1, a2, a3);
 
                 }
               }
@@ -3338,7 +3338,7 @@ return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(curren
     catch (java.lang.NullPointerException npe) {
       log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
       remote = newRemoteInstance();
-      return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(currentParams, a1, a2, a3);
+      return ((_SelectorFacade) remote)._opsw__getSelectorNamesForResourceField(params, a1, a2, a3);
     }
     finally {
       if (__startTime > 0) {
@@ -4511,7 +4511,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__getSelectorSQL(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             byte[] queryId,
             java.lang.Long fields,
             java.lang.Boolean deleted
@@ -4525,16 +4525,16 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(__p, queryId, fields, deleted);
+            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(params, queryId, fields, deleted);
         }
         catch (java.rmi.RemoteException __re) {
             // A failed remote call is retried only when the caller's parameter map carries a
             // "retry" entry. Removing the entry means a later failure with the same map is thrown
             // straight away, so each map allows one retry round.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             // Pre-decrement means a retry count of N allows at most N-1 reconnect attempts. With
@@ -4618,14 +4618,14 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             // This is the single resend on the fresh remote. If it throws again, the exception
             // propagates, because a catch clause does not cover failures raised inside its own
             // try's handlers.
-            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(__p, queryId, fields, deleted);
+            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(params, queryId, fields, deleted);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             // If newRemoteInstance throws here, that exception replaces the NullPointerException
             // for the caller.
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(__p, queryId, fields, deleted);
+            return ((_SelectorFacade) remote)._opsw__getSelectorSQL(params, queryId, fields, deleted);
         }
         finally {
             // __startTime stays 0 unless monitoring was on when the call began. The reported time
@@ -4663,7 +4663,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__getExpressionsByJunction(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             java.lang.Long parentId
     )
             throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
@@ -4674,15 +4674,15 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(__p, parentId);
+            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(params, parentId);
         }
         catch (java.rmi.RemoteException __re) {
             // Same retry rules as _opsw__getSelectorSQL: one retry round, and only with a "retry"
             // entry in the map.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             // At most getNumRetries()-1 reconnect attempts, with a 5 s pause before each one after
@@ -4748,12 +4748,12 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
                         + (__re.detail == null ? "null" : __re.detail.getClass().getName()));
                 throw __re;
             }
-            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(__p, parentId);
+            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(params, parentId);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(__p, parentId);
+            return ((_SelectorFacade) remote)._opsw__getExpressionsByJunction(params, parentId);
         }
         finally {
             // The reported time includes any reconnect time.
@@ -4783,7 +4783,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__getResourceFieldOperators(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             java.lang.Long fieldId
     )
             throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
@@ -4794,14 +4794,14 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(__p, fieldId);
+            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(params, fieldId);
         }
         catch (java.rmi.RemoteException __re) {
             // Same single-retry gate on the "retry" map entry as the other _opsw__ methods.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             // With getNumRetries() of 1 or less, no reconnect is tried and the first failure is
@@ -4867,12 +4867,12 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
                         + (__re.detail == null ? "null" : __re.detail.getClass().getName()));
                 throw __re;
             }
-            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(__p, fieldId);
+            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(params, fieldId);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(__p, fieldId);
+            return ((_SelectorFacade) remote)._opsw__getResourceFieldOperators(params, fieldId);
         }
         finally {
             if (__startTime > 0) {
@@ -4902,7 +4902,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__getSelector(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             java.lang.String queryId
     )
             throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
@@ -4913,14 +4913,14 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__getSelector(__p, queryId);
+            return ((_SelectorFacade) remote)._opsw__getSelector(params, queryId);
         }
         catch (java.rmi.RemoteException __re) {
             // One retry round per parameter map, and only with a "retry" entry.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             while (!connected && --retries > 0) {
@@ -4984,12 +4984,12 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
                         + (__re.detail == null ? "null" : __re.detail.getClass().getName()));
                 throw __re;
             }
-            return ((_SelectorFacade) remote)._opsw__getSelector(__p, queryId);
+            return ((_SelectorFacade) remote)._opsw__getSelector(params, queryId);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__getSelector(__p, queryId);
+            return ((_SelectorFacade) remote)._opsw__getSelector(params, queryId);
         }
         finally {
             if (__startTime > 0) {
@@ -5025,7 +5025,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__addExpression(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             java.lang.Long selectorId,
             java.lang.Long fieldId,
             java.lang.String operatorId,
@@ -5039,15 +5039,15 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__addExpression(__p, selectorId, fieldId, operatorId, values);
+            return ((_SelectorFacade) remote)._opsw__addExpression(params, selectorId, fieldId, operatorId, values);
         }
         catch (java.rmi.RemoteException __re) {
             // This adds an expression, and a resend could repeat it. The rules below limit resends
             // to connection failures and calls reported as not completed.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             while (!connected && --retries > 0) {
@@ -5111,12 +5111,12 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
                         + (__re.detail == null ? "null" : __re.detail.getClass().getName()));
                 throw __re;
             }
-            return ((_SelectorFacade) remote)._opsw__addExpression(__p, selectorId, fieldId, operatorId, values);
+            return ((_SelectorFacade) remote)._opsw__addExpression(params, selectorId, fieldId, operatorId, values);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__addExpression(__p, selectorId, fieldId, operatorId, values);
+            return ((_SelectorFacade) remote)._opsw__addExpression(params, selectorId, fieldId, operatorId, values);
         }
         finally {
             if (__startTime > 0) {
@@ -5145,7 +5145,7 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
      */
     @Override
     public byte[] _opsw__getResourceAttributeVOsForResourceType(
-            java.util.HashMap __p,
+            java.util.HashMap params,
             java.lang.Long resourceType
     )
             throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
@@ -5156,14 +5156,14 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(__p, resourceType);
+            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(params, resourceType);
         }
         catch (java.rmi.RemoteException __re) {
             // One retry round per parameter map, and only with a "retry" entry.
-            if (__p.get("retry") == null)
+            if (params.get("retry") == null)
                 throw __re;
             else
-                __p.remove("retry");
+                params.remove("retry");
             int retries = twist.getNumRetries();
             boolean connected = false;
             while (!connected && --retries > 0) {
@@ -5227,12 +5227,12 @@ return ((String)deserialize(_opsw__getSelectorSQL(getParams(false), serialize(se
                         + (__re.detail == null ? "null" : __re.detail.getClass().getName()));
                 throw __re;
             }
-            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(__p, resourceType);
+            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(params, resourceType);
         }
         catch (java.lang.NullPointerException __npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", __npe);
             remote = newRemoteInstance();
-            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(__p, resourceType);
+            return ((_SelectorFacade) remote)._opsw__getResourceAttributeVOsForResourceType(params, resourceType);
         }
         finally {
             // The time is reported only when monitoring was on at the start of the call.

@@ -1323,13 +1323,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
          * Logs the arguments only when verbose is on, then delegates with a fresh params map from
          * getParams(false).
          */
-        public java.lang.Long getNumericValue(java.lang.String p0, java.lang.String p1) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
+        public java.lang.Long getNumericValue(java.lang.String namespace, java.lang.String key) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getNumericValue(" + p0 + ", " + p1 + ")]");
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getNumericValue(" + namespace + ", " + key + ")]");
                 // The remote side returns serialized bytes, which are turned back into a Long
                 // here. A cast failure surfaces as ClassCastException.
-                return (java.lang.Long)deserialize(_opsw__getNumericValue(getParams(false), p0, p1));
+                return (java.lang.Long)deserialize(_opsw__getNumericValue(getParams(false), namespace, key));
 	}
 
        /**
@@ -1337,22 +1337,22 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         * modified: its "retry" entry is removed on the first failure.
         */
        @Override
-       public byte[] _opsw__getNumericValue(HashMap p, java.lang.String p0, java.lang.String p1) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
+       public byte[] _opsw__getNumericValue(HashMap params, java.lang.String namespace, java.lang.String key) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    return ((_UserFacade)remote)._opsw__getNumericValue(p, p0, p1);
+                    return ((_UserFacade)remote)._opsw__getNumericValue(params, namespace, key);
                 } catch (java.rmi.RemoteException re) {
                         // Retrying is opt-in per call. A params map without a "retry" entry gets
                         // the remote exception as-is, with no reconnect.
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
                         // Removing the key before the retried call means that call sees no "retry"
                         // entry in the same map. If it fails again, it rethrows at once instead of
                         // retrying without end.
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			// The counter is decremented before the test, so at most getNumRetries() - 1
@@ -1391,7 +1391,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // objects get one more call on the new instance.
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 return ((_UserFacade)remote)._opsw__getNumericValue(p, p0, p1);
+				 return ((_UserFacade)remote)._opsw__getNumericValue(params, namespace, key);
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
@@ -1399,7 +1399,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 					// again does not run it twice.
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_UserFacade)remote)._opsw__getNumericValue(p, p0, p1);
+							return ((_UserFacade)remote)._opsw__getNumericValue(params, namespace, key);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// With COMPLETED_MAYBE, a resend happens only if some nested COMM_FAILURE
 						// in the cause chain reports COMPLETED_NO. Otherwise the outcome is
@@ -1410,7 +1410,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UserFacade)remote)._opsw__getNumericValue(p, p0, p1);
+									return ((_UserFacade)remote)._opsw__getNumericValue(params, namespace, key);
 								}
 							}
 						}
@@ -1432,7 +1432,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 		} catch (NullPointerException npe) {
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   return ((_UserFacade)remote )._opsw__getNumericValue(p, p0, p1);
+			   return ((_UserFacade)remote )._opsw__getNumericValue(params, namespace, key);
 
 		} finally {
                     // A start time of 0 marks an unmonitored call. The reported time covers the
@@ -1443,11 +1443,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 }
 	}
 
-        public void setCountry(java.lang.String p0) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+        public void setCountry(java.lang.String country) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setCountry(" + p0 + ")]");
-            _opsw__setCountry(getParams(false), p0);
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setCountry(" + country + ")]");
+            _opsw__setCountry(getParams(false), country);
 	}
 
        /**
@@ -1455,17 +1455,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         * nothing, each resend path needs an explicit return.
         */
        @Override
-       public void _opsw__setCountry(HashMap p, java.lang.String p0) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
+       public void _opsw__setCountry(HashMap params, java.lang.String country) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    ((_UserFacade)remote)._opsw__setCountry(p, p0);
+                    ((_UserFacade)remote)._opsw__setCountry(params, country);
                 } catch (java.rmi.RemoteException re) {
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			// At most getNumRetries() - 1 reconnects, with 5-second waits after every failure
@@ -1494,14 +1494,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // most once.
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 ((_UserFacade)remote)._opsw__setCountry(p, p0);
+				 ((_UserFacade)remote)._opsw__setCountry(params, country);
 				 return;
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_UserFacade)remote)._opsw__setCountry(p, p0);
+							((_UserFacade)remote)._opsw__setCountry(params, country);
 							return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1510,7 +1510,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_UserFacade)remote)._opsw__setCountry(p, p0);
+									((_UserFacade)remote)._opsw__setCountry(params, country);
 									return;
 								}
 							}
@@ -1531,7 +1531,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 		} catch (NullPointerException npe) {
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   ((_UserFacade)remote )._opsw__setCountry(p, p0);
+			   ((_UserFacade)remote )._opsw__setCountry(params, country);
 			   return;
 
 		} finally {
@@ -1540,28 +1540,28 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 }
 	}
 
-        public boolean verifyPassword(java.lang.String p0) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
+        public boolean verifyPassword(java.lang.String password) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.verifyPassword(" + (p0 == null ? "null" : "********") + ")]");
-                return _opsw__verifyPassword(getParams(false), p0);
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.verifyPassword(" + (password == null ? "null" : "********") + ")]");
+                return _opsw__verifyPassword(getParams(false), password);
 	}
 
        /**
         * Same retry rules as the other wrappers. The password is passed unchanged to every resend.
         */
        @Override
-       public boolean _opsw__verifyPassword(HashMap p, java.lang.String p0) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
+       public boolean _opsw__verifyPassword(HashMap params, java.lang.String password) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    return ((_UserFacade)remote)._opsw__verifyPassword(p, p0);
+                    return ((_UserFacade)remote)._opsw__verifyPassword(params, password);
                 } catch (java.rmi.RemoteException re) {
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			// The same counting applies: with getNumRetries() of 2, one reconnect is tried with no
@@ -1587,13 +1587,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			}
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 return ((_UserFacade)remote)._opsw__verifyPassword(p, p0);
+				 return ((_UserFacade)remote)._opsw__verifyPassword(params, password);
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_UserFacade)remote)._opsw__verifyPassword(p, p0);
+							return ((_UserFacade)remote)._opsw__verifyPassword(params, password);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 							if ( t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1601,7 +1601,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UserFacade)remote)._opsw__verifyPassword(p, p0);
+									return ((_UserFacade)remote)._opsw__verifyPassword(params, password);
 								}
 							}
 						}
@@ -1623,7 +1623,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                            // password argument is not included in the message.
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   return ((_UserFacade)remote )._opsw__verifyPassword(p, p0);
+			   return ((_UserFacade)remote )._opsw__verifyPassword(params, password);
 
 		} finally {
                     if(__startTime > 0)
@@ -1632,14 +1632,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 	}
 
         /**
-         * p0 is logged as a number, with p1 and p2 as text, when verbose is on. The result comes
+         * userId is logged as a number, with namespace and key as text, when verbose is on. The result comes
          * back as bytes and is deserialized into a Long.
          */
-        public java.lang.Long getNumericValueForUser(java.lang.Long p0, java.lang.String p1, java.lang.String p2) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
+        public java.lang.Long getNumericValueForUser(java.lang.Long userId, java.lang.String namespace, java.lang.String key) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getNumericValueForUser(" + p0 + ", " + p1 + ", " + p2 + ")]");
-                return (java.lang.Long)deserialize(_opsw__getNumericValueForUser(getParams(false), p0, p1, p2));
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getNumericValueForUser(" + userId + ", " + namespace + ", " + key + ")]");
+                return (java.lang.Long)deserialize(_opsw__getNumericValueForUser(getParams(false), userId, namespace, key));
 	}
 
        /**
@@ -1647,17 +1647,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         * resend is returned directly.
         */
        @Override
-       public byte[] _opsw__getNumericValueForUser(HashMap p, java.lang.Long p0, java.lang.String p1, java.lang.String p2) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
+       public byte[] _opsw__getNumericValueForUser(HashMap params, java.lang.Long userId, java.lang.String namespace, java.lang.String key) throws com.lanvezo.exception.TwistException, java.rmi.RemoteException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    return ((_UserFacade)remote)._opsw__getNumericValueForUser(p, p0, p1, p2);
+                    return ((_UserFacade)remote)._opsw__getNumericValueForUser(params, userId, namespace, key);
                 } catch (java.rmi.RemoteException re) {
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			while (!__conn && (--__retries) > 0) {
@@ -1683,13 +1683,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // a resend on the new remote.
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 return ((_UserFacade)remote)._opsw__getNumericValueForUser(p, p0, p1, p2);
+				 return ((_UserFacade)remote)._opsw__getNumericValueForUser(params, userId, namespace, key);
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							return ((_UserFacade)remote)._opsw__getNumericValueForUser(p, p0, p1, p2);
+							return ((_UserFacade)remote)._opsw__getNumericValueForUser(params, userId, namespace, key);
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
 							if ( t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1697,7 +1697,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									return ((_UserFacade)remote)._opsw__getNumericValueForUser(p, p0, p1, p2);
+									return ((_UserFacade)remote)._opsw__getNumericValueForUser(params, userId, namespace, key);
 								}
 							}
 						}
@@ -1717,7 +1717,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 		} catch (NullPointerException npe) {
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   return ((_UserFacade)remote )._opsw__getNumericValueForUser(p, p0, p1, p2);
+			   return ((_UserFacade)remote )._opsw__getNumericValueForUser(params, userId, namespace, key);
 
 		} finally {
                     if(__startTime > 0)
@@ -1728,11 +1728,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         /**
          * The arguments, including the name text, are logged in plain text when verbose is on.
          */
-        public void setFullnameForUser(java.lang.Long p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+        public void setFullnameForUser(java.lang.Long userId, java.lang.String fullname) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setFullnameForUser(" + p0 + ", " + p1 + ")]");
-            _opsw__setFullnameForUser(getParams(false), p0, p1);
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setFullnameForUser(" + userId + ", " + fullname + ")]");
+            _opsw__setFullnameForUser(getParams(false), userId, fullname);
 	}
 
        /**
@@ -1740,17 +1740,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         * whether to resend or rethrow.
         */
        @Override
-       public void _opsw__setFullnameForUser(HashMap p, java.lang.Long p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
+       public void _opsw__setFullnameForUser(HashMap params, java.lang.Long userId, java.lang.String fullname) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    ((_UserFacade)remote)._opsw__setFullnameForUser(p, p0, p1);
+                    ((_UserFacade)remote)._opsw__setFullnameForUser(params, userId, fullname);
                 } catch (java.rmi.RemoteException re) {
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			while (!__conn && (--__retries) > 0) {
@@ -1774,7 +1774,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			}
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 ((_UserFacade)remote)._opsw__setFullnameForUser(p, p0, p1);
+				 ((_UserFacade)remote)._opsw__setFullnameForUser(params, userId, fullname);
 				 return;
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -1782,7 +1782,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 					// A resend happens only when the first write is known not to have run.
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_UserFacade)remote)._opsw__setFullnameForUser(p, p0, p1);
+							((_UserFacade)remote)._opsw__setFullnameForUser(params, userId, fullname);
 							return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						for( Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
@@ -1791,7 +1791,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_UserFacade)remote)._opsw__setFullnameForUser(p, p0, p1);
+									((_UserFacade)remote)._opsw__setFullnameForUser(params, userId, fullname);
 									return;
 								}
 							}
@@ -1812,7 +1812,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 		} catch (NullPointerException npe) {
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   ((_UserFacade)remote )._opsw__setFullnameForUser(p, p0, p1);
+			   ((_UserFacade)remote )._opsw__setFullnameForUser(params, userId, fullname);
 			   return;
 
 		} finally {
@@ -1825,11 +1825,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
          * The arguments are logged in plain text when verbose is on, then delegated with fresh
          * params.
          */
-        public void setFirstnameForUser(java.lang.Long p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
+        public void setFirstnameForUser(java.lang.Long userId, java.lang.String firstname) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
         {
 		if (com.lanvezo.ejbext.Stub.verbose)
-			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setFirstnameForUser(" + p0 + ", " + p1 + ")]");
-            _opsw__setFirstnameForUser(getParams(false), p0, p1);
+			log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setFirstnameForUser(" + userId + ", " + firstname + ")]");
+            _opsw__setFirstnameForUser(getParams(false), userId, firstname);
 	}
 
        /**
@@ -1837,17 +1837,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         * without further retries, because "retry" was removed.
         */
        @Override
-       public void _opsw__setFirstnameForUser(HashMap p, java.lang.Long p0, java.lang.String p1) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
+       public void _opsw__setFirstnameForUser(HashMap params, java.lang.Long userId, java.lang.String firstname) throws java.rmi.RemoteException, com.lanvezo.exception.TwistException{
                 long __startTime = 0;
                 try {
                     if(__isMonitored())
                       __startTime = System.currentTimeMillis();
-                    ((_UserFacade)remote)._opsw__setFirstnameForUser(p, p0, p1);
+                    ((_UserFacade)remote)._opsw__setFirstnameForUser(params, userId, firstname);
                 } catch (java.rmi.RemoteException re) {
-                        if( p.get("retry") == null) {
+                        if( params.get("retry") == null) {
                                 throw re;
                         }
-                        p.remove("retry");
+                        params.remove("retry");
                         int __retries = twist.getNumRetries();
                         boolean __conn = false;
 			while (!__conn && (--__retries) > 0) {
@@ -1871,14 +1871,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			}
                         if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException) {
                                  log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null? "null" : re.detail.getClass().getName()), re);
-				 ((_UserFacade)remote)._opsw__setFirstnameForUser(p, p0, p1);
+				 ((_UserFacade)remote)._opsw__setFirstnameForUser(params, userId, firstname);
 				 return;
                         } else if (re instanceof java.rmi.MarshalException) {
 				if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
 					org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)re.detail;
 					if (__detail.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 							log.log(Level.WARNING, "stub retrying after marshalling error");
-							((_UserFacade)remote)._opsw__setFirstnameForUser(p, p0, p1);
+							((_UserFacade)remote)._opsw__setFirstnameForUser(params, userId, firstname);
 							return;
 					} else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 						// The cause chain is walked until a COMM_FAILURE with COMPLETED_NO is
@@ -1889,7 +1889,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 								if ( __cause.completed.equals( org.omg.CORBA.CompletionStatus.COMPLETED_NO))
 								{
 									log.log(Level.WARNING, "stub retrying after marshalling error");
-									((_UserFacade)remote)._opsw__setFirstnameForUser(p, p0, p1);
+									((_UserFacade)remote)._opsw__setFirstnameForUser(params, userId, firstname);
 									return;
 								}
 							}
@@ -1910,7 +1910,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 		} catch (NullPointerException npe) {
                            log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                            this.remote = this.newRemoteInstance();
-			   ((_UserFacade)remote )._opsw__setFirstnameForUser(p, p0, p1);
+			   ((_UserFacade)remote )._opsw__setFirstnameForUser(params, userId, firstname);
 			   return;
 
 		} finally {
@@ -1934,20 +1934,20 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
 
     @Override
-    public void _opsw__removeUserPreferenceById(HashMap _$$opsw$$_params,java.lang.Long preferenceId)throws RemoteException, TwistException {
+    public void _opsw__removeUserPreferenceById(HashMap params,java.lang.Long preferenceId)throws RemoteException, TwistException {
         long __startTime = 0;
         try {
             if ( this.__isMonitored() ) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UserFacade)remote)._opsw__removeUserPreferenceById(_$$opsw$$_params,preferenceId);
+            ((_UserFacade)remote)._opsw__removeUserPreferenceById(params,preferenceId);
         } catch (RemoteException re) {
             // Reconnect and retry happen only when the caller put a "retry" entry in the params.
             // Any other RemoteException goes straight back to the caller.
-            if (_$$opsw$$_params.get("retry")==null) { throw re; }
+            if (params.get("retry")==null) { throw re; }
             // Removing the flag before calling again means the same params map carries no "retry"
             // entry on the second remote call, so the retry is not repeated again.
-            _$$opsw$$_params.remove("retry");
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn=false;
             // Pre-decrement means at most getNumRetries()-1 reconnect attempts. For example, 4
@@ -1981,7 +1981,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         re instanceof ConnectIOException ||
                         re instanceof NoSuchObjectException) {
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?("null"):(re.detail.getClass().getName())), re);
-                     ((_UserFacade)remote)._opsw__removeUserPreferenceById(_$$opsw$$_params,preferenceId);
+                     ((_UserFacade)remote)._opsw__removeUserPreferenceById(params,preferenceId);
                      return;
                 }
                 else if (re instanceof MarshalException) {
@@ -1992,7 +1992,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // it again cannot apply the removal twice.
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade)remote)._opsw__removeUserPreferenceById(_$$opsw$$_params,preferenceId);
+                            ((_UserFacade)remote)._opsw__removeUserPreferenceById(params,preferenceId);
                             return;
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // With COMPLETED_MAYBE the call is resent only if some COMM_FAILURE
@@ -2004,7 +2004,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     __cause = (COMM_FAILURE) t;
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade)remote)._opsw__removeUserPreferenceById(_$$opsw$$_params,preferenceId);
+                                        ((_UserFacade)remote)._opsw__removeUserPreferenceById(params,preferenceId);
                                         return;
                                     } // else continue digging cause / rethrow if none of them is completed_no
                                 }
@@ -2028,7 +2028,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__removeUserPreferenceById(_$$opsw$$_params,preferenceId);
+            ((_UserFacade)remote)._opsw__removeUserPreferenceById(params,preferenceId);
             return;
         }        
         finally {
@@ -2058,16 +2058,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * returns the byte[] from the resent call.
      */
     @Override
-    public byte[] _opsw__getPermissionsDigest(HashMap _$$opsw$$_params)throws TwistException, RemoteException {
+    public byte[] _opsw__getPermissionsDigest(HashMap params)throws TwistException, RemoteException {
         long __startTime = 0;
         try {
             if ( this.__isMonitored() ) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UserFacade)remote)._opsw__getPermissionsDigest(_$$opsw$$_params);
+            return ((_UserFacade)remote)._opsw__getPermissionsDigest(params);
         } catch (RemoteException re) {
-            if (_$$opsw$$_params.get("retry")==null) { throw re; }
-            _$$opsw$$_params.remove("retry");
+            if (params.get("retry")==null) { throw re; }
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn=false;
             // At most getNumRetries()-1 reconnect attempts, and the first failure is not followed
@@ -2087,7 +2087,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         re instanceof ConnectIOException ||
                         re instanceof NoSuchObjectException) {
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?("null"):(re.detail.getClass().getName())), re);
-                     return ((_UserFacade)remote)._opsw__getPermissionsDigest(_$$opsw$$_params);
+                     return ((_UserFacade)remote)._opsw__getPermissionsDigest(params);
                 }
                 else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) { 
@@ -2097,7 +2097,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // call.
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UserFacade)remote)._opsw__getPermissionsDigest(_$$opsw$$_params);
+                            return ((_UserFacade)remote)._opsw__getPermissionsDigest(params);
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // Look for a COMPLETED_NO cause under a COMPLETED_MAYBE failure before
                             // deciding whether to resend; otherwise rethrow.
@@ -2106,7 +2106,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     __cause = (COMM_FAILURE) t;
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_UserFacade)remote)._opsw__getPermissionsDigest(_$$opsw$$_params);
+                                        return ((_UserFacade)remote)._opsw__getPermissionsDigest(params);
                                     } // else continue digging cause / rethrow if none of them is completed_no
                                 }
                             }
@@ -2129,7 +2129,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UserFacade)remote)._opsw__getPermissionsDigest(_$$opsw$$_params);
+            return ((_UserFacade)remote)._opsw__getPermissionsDigest(params);
         }        
         finally {
             if ( __startTime > 0 ) {
@@ -2154,16 +2154,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * shows the first attempt did not complete or did not connect.
      */
     @Override
-    public void _opsw__setLongTextValueForUser(HashMap _$$opsw$$_params,java.lang.Long userId,java.lang.String namespace,java.lang.String key,java.lang.String value)throws TwistException, RemoteException {
+    public void _opsw__setLongTextValueForUser(HashMap params,java.lang.Long userId,java.lang.String namespace,java.lang.String key,java.lang.String value)throws TwistException, RemoteException {
         long __startTime = 0;
         try {
             if ( this.__isMonitored() ) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UserFacade)remote)._opsw__setLongTextValueForUser(_$$opsw$$_params,userId,namespace,key,value);
+            ((_UserFacade)remote)._opsw__setLongTextValueForUser(params,userId,namespace,key,value);
         } catch (RemoteException re) {
-            if (_$$opsw$$_params.get("retry")==null) { throw re; }
-            _$$opsw$$_params.remove("retry");
+            if (params.get("retry")==null) { throw re; }
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn=false;
             while (!__conn && --__retries>0) { // try to reconnect
@@ -2181,7 +2181,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         re instanceof ConnectIOException ||
                         re instanceof NoSuchObjectException) {
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?("null"):(re.detail.getClass().getName())), re);
-                     ((_UserFacade)remote)._opsw__setLongTextValueForUser(_$$opsw$$_params,userId,namespace,key,value);
+                     ((_UserFacade)remote)._opsw__setLongTextValueForUser(params,userId,namespace,key,value);
                      return;
                 }
                 else if (re instanceof MarshalException) {
@@ -2192,7 +2192,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         // the value twice.
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade)remote)._opsw__setLongTextValueForUser(_$$opsw$$_params,userId,namespace,key,value);
+                            ((_UserFacade)remote)._opsw__setLongTextValueForUser(params,userId,namespace,key,value);
                             return;
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // When the outcome is uncertain, only a COMPLETED_NO cause deeper in
@@ -2202,7 +2202,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     __cause = (COMM_FAILURE) t;
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade)remote)._opsw__setLongTextValueForUser(_$$opsw$$_params,userId,namespace,key,value);
+                                        ((_UserFacade)remote)._opsw__setLongTextValueForUser(params,userId,namespace,key,value);
                                         return;
                                     } // else continue digging cause / rethrow if none of them is completed_no
                                 }
@@ -2226,7 +2226,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__setLongTextValueForUser(_$$opsw$$_params,userId,namespace,key,value);
+            ((_UserFacade)remote)._opsw__setLongTextValueForUser(params,userId,namespace,key,value);
             return;
         }        
         finally {
@@ -2251,16 +2251,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * COMPLETED_NO status confirms it was not applied.
      */
     @Override
-    public void _opsw__setPasswordVerified(HashMap _$$opsw$$_params,java.lang.Long userId,java.lang.Boolean verified)throws RemoteException, TwistException {
+    public void _opsw__setPasswordVerified(HashMap params,java.lang.Long userId,java.lang.Boolean verified)throws RemoteException, TwistException {
         long __startTime = 0;
         try {
             if ( this.__isMonitored() ) {
                 __startTime = System.currentTimeMillis();
             }
-            ((_UserFacade)remote)._opsw__setPasswordVerified(_$$opsw$$_params,userId,verified);
+            ((_UserFacade)remote)._opsw__setPasswordVerified(params,userId,verified);
         } catch (RemoteException re) {
-            if (_$$opsw$$_params.get("retry")==null) { throw re; }
-            _$$opsw$$_params.remove("retry");
+            if (params.get("retry")==null) { throw re; }
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn=false;
             while (!__conn && --__retries>0) { // try to reconnect
@@ -2278,7 +2278,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         re instanceof ConnectIOException ||
                         re instanceof NoSuchObjectException) {
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?("null"):(re.detail.getClass().getName())), re);
-                     ((_UserFacade)remote)._opsw__setPasswordVerified(_$$opsw$$_params,userId,verified);
+                     ((_UserFacade)remote)._opsw__setPasswordVerified(params,userId,verified);
                      return;
                 }
                 else if (re instanceof MarshalException) {
@@ -2287,7 +2287,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         COMM_FAILURE __cause;
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade)remote)._opsw__setPasswordVerified(_$$opsw$$_params,userId,verified);
+                            ((_UserFacade)remote)._opsw__setPasswordVerified(params,userId,verified);
                             return;
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // An uncertain completion is retried only if a nested COMM_FAILURE
@@ -2297,7 +2297,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     __cause = (COMM_FAILURE) t;
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade)remote)._opsw__setPasswordVerified(_$$opsw$$_params,userId,verified);
+                                        ((_UserFacade)remote)._opsw__setPasswordVerified(params,userId,verified);
                                         return;
                                     } // else continue digging cause / rethrow if none of them is completed_no
                                 }
@@ -2321,7 +2321,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__setPasswordVerified(_$$opsw$$_params,userId,verified);
+            ((_UserFacade)remote)._opsw__setPasswordVerified(params,userId,verified);
             return;
         }        
         finally {
@@ -2347,16 +2347,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * Same retry policy as the other _opsw__ methods, returning the serialized text value bytes.
      */
     @Override
-    public byte[] _opsw__getTextValue(HashMap _$$opsw$$_params,java.lang.String namespace,java.lang.String key)throws TwistException, RemoteException {
+    public byte[] _opsw__getTextValue(HashMap params,java.lang.String namespace,java.lang.String key)throws TwistException, RemoteException {
         long __startTime = 0;
         try {
             if ( this.__isMonitored() ) {
                 __startTime = System.currentTimeMillis();
             }
-            return ((_UserFacade)remote)._opsw__getTextValue(_$$opsw$$_params,namespace,key);
+            return ((_UserFacade)remote)._opsw__getTextValue(params,namespace,key);
         } catch (RemoteException re) {
-            if (_$$opsw$$_params.get("retry")==null) { throw re; }
-            _$$opsw$$_params.remove("retry");
+            if (params.get("retry")==null) { throw re; }
+            params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn=false;
             while (!__conn && --__retries>0) { // try to reconnect
@@ -2374,7 +2374,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         re instanceof ConnectIOException ||
                         re instanceof NoSuchObjectException) {
                      log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail==null)?("null"):(re.detail.getClass().getName())), re);
-                     return ((_UserFacade)remote)._opsw__getTextValue(_$$opsw$$_params,namespace,key);
+                     return ((_UserFacade)remote)._opsw__getTextValue(params,namespace,key);
                 }
                 else if (re instanceof MarshalException) {
                     if (re.detail instanceof COMM_FAILURE) { 
@@ -2382,7 +2382,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         COMM_FAILURE __cause;
                         if (__detail.completed.equals(CompletionStatus.COMPLETED_NO)) {
                             log.log(Level.WARNING, "stub retrying after marshalling error");
-                            return ((_UserFacade)remote)._opsw__getTextValue(_$$opsw$$_params,namespace,key);
+                            return ((_UserFacade)remote)._opsw__getTextValue(params,namespace,key);
                         } else if (__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                             // A COMPLETED_MAYBE read is retried only when a nested cause is
                             // COMPLETED_NO; otherwise the original exception is rethrown.
@@ -2391,7 +2391,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     __cause = (COMM_FAILURE) t;
                                     if (__cause.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                         log.log(Level.WARNING, "stub retrying after marshalling error");
-                                        return ((_UserFacade)remote)._opsw__getTextValue(_$$opsw$$_params,namespace,key);
+                                        return ((_UserFacade)remote)._opsw__getTextValue(params,namespace,key);
                                     } // else continue digging cause / rethrow if none of them is completed_no
                                 }
                             }
@@ -2414,7 +2414,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            return ((_UserFacade)remote)._opsw__getTextValue(_$$opsw$$_params,namespace,key);
+            return ((_UserFacade)remote)._opsw__getTextValue(params,namespace,key);
         }        
         finally {
             if ( __startTime > 0 ) {
@@ -2436,14 +2436,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     }
 
     public void _opsw__setAuthenticationProfile( HashMap params,
-                      java.lang.Long arg0, java.lang.Long arg1) 
+                      java.lang.Long userId, java.lang.Long profileId) 
         throws  java.rmi.RemoteException,  com.lanvezo.exception.TwistException
     {
         long __startTime = 0;
         try {
                         if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-                        ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+                        ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,userId, profileId);
         } catch (RemoteException re) {
 			// Recovery is opt-in per call. Without a "retry" entry in params the original
 			// RemoteException goes straight to the caller, and the stub is not reconnected.
@@ -2485,7 +2485,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			    log.log(Level.WARNING,"stub retrying after " +
                         re.getClass().getName() + " and detailed:" +
                         ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-				((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+				((_UserFacade)remote)._opsw__setAuthenticationProfile( params,userId, profileId);
 			} else if (re instanceof MarshalException) {
 			    // CompletionStatus is the only evidence of whether the server acted on the
 			    // request. Without a COMM_FAILURE detail the stub cannot tell, so it rethrows.
@@ -2495,7 +2495,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			        // sending the request again cannot apply it twice.
 			        if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING,"stub retrying after marshalling error");
-			            ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+			            ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,userId, profileId);
 			        } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 			            // With COMPLETED_MAYBE, the cause chain is searched for a nested
 			            // COMM_FAILURE that reports COMPLETED_NO, which shows this request did not
@@ -2507,7 +2507,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     			                if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+                                    ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,userId, profileId);
                                     return;
     			                }
     			            }
@@ -2534,7 +2534,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             // limit; any failure from it propagates.
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,arg0, arg1);
+            ((_UserFacade)remote)._opsw__setAuthenticationProfile( params,userId, profileId);
         } finally {
             // Timing is reported only when monitoring set a start time, and it covers every
             // recovery attempt and 5 second sleep, not just the successful call.
@@ -2542,21 +2542,21 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","setAuthenticationProfile",System.currentTimeMillis()-__startTime);
         }
     }
-    public void activateUser(java.lang.Long arg0) 
+    public void activateUser(java.lang.Long userId) 
         throws  com.lanvezo.exception.TwistException,  java.rmi.RemoteException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.activateUser(" + arg0 + ")]");
-        _opsw__activateUser( getParams(false), arg0);
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.activateUser(" + userId + ")]");
+        _opsw__activateUser( getParams(false), userId);
     }
     public void _opsw__activateUser( HashMap params,
-                      java.lang.Long arg0) 
+                      java.lang.Long userId) 
         throws  com.lanvezo.exception.TwistException,  java.rmi.RemoteException
     {
         long __startTime = 0;
         try {
                         if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-                        ((_UserFacade)remote)._opsw__activateUser( params,arg0);
+                        ((_UserFacade)remote)._opsw__activateUser( params,userId);
         } catch (RemoteException re) {
 			// Same opt-in rule as in _opsw__setAuthenticationProfile: with no "retry" entry in
 			// params, the failure is rethrown unchanged.
@@ -2589,7 +2589,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			    log.log(Level.WARNING,"stub retrying after " +
                         re.getClass().getName() + " and detailed:" +
                         ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-				((_UserFacade)remote)._opsw__activateUser( params,arg0);
+				((_UserFacade)remote)._opsw__activateUser( params,userId);
 			} else if (re instanceof MarshalException) {
 			    if(re.detail instanceof COMM_FAILURE) {
 			        org.omg.CORBA.COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -2597,7 +2597,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			        // cannot activate the user twice.
 			        if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING,"stub retrying after marshalling error");
-			            ((_UserFacade)remote)._opsw__activateUser( params,arg0);
+			            ((_UserFacade)remote)._opsw__activateUser( params,userId);
 			        } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 			            // For COMPLETED_MAYBE, only a nested COMM_FAILURE that reports
 			            // COMPLETED_NO allows a replay.
@@ -2608,7 +2608,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     			                if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_UserFacade)remote)._opsw__activateUser( params,arg0);
+                                    ((_UserFacade)remote)._opsw__activateUser( params,userId);
                                     return;
     			                }
     			            }
@@ -2632,23 +2632,23 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             // The replay after a fresh instance happens once, whatever caused the
             // NullPointerException.
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__activateUser( params,arg0);
+            ((_UserFacade)remote)._opsw__activateUser( params,userId);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","activateUser",System.currentTimeMillis()-__startTime);
         }
     }
-    public com.lanvezo.fido.vo.UserVO getUserVOForUser(java.lang.String arg0,
-                               java.lang.String arg1)
+    public com.lanvezo.fido.vo.UserVO getUserVOForUser(java.lang.String userName,
+                               java.lang.String realm)
         throws  com.lanvezo.exception.TwistException,  java.rmi.RemoteException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.getUserVOForUser(" + arg0 + ", " + arg1 + ")]");
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.getUserVOForUser(" + userName + ", " + realm + ")]");
         // The remote side returns serialized bytes; this cast assumes they hold a UserVO.
-        return (com.lanvezo.fido.vo.UserVO) deserialize( _opsw__getUserVOForUser( getParams(false), arg0, arg1));
+        return (com.lanvezo.fido.vo.UserVO) deserialize( _opsw__getUserVOForUser( getParams(false), userName, realm));
     }
     public byte[] _opsw__getUserVOForUser( HashMap params,
-                               java.lang.String arg0,
-                               java.lang.String arg1)
+                               java.lang.String userName,
+                               java.lang.String realm)
         throws  com.lanvezo.exception.TwistException,  java.rmi.RemoteException
     {
         long __startTime = 0;
@@ -2657,7 +2657,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 __startTime = System.currentTimeMillis();
                 
 			// The bytes come back as-is; the public getUserVOForUser deserializes them.
-			return ((_UserFacade)remote)._opsw__getUserVOForUser( params,arg0, arg1);
+			return ((_UserFacade)remote)._opsw__getUserVOForUser( params,userName, realm);
         } catch (RemoteException re) {
 			// Same opt-in rule: with no "retry" entry, the first failure is final.
 			if (params.get("retry") == null) {
@@ -2691,7 +2691,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         ((re.detail==null)?"null":re.detail.getClass().getName()), re);
 				// The replay's result is returned directly, so a successful second call hides the
 				// first failure.
-				return ((_UserFacade)remote)._opsw__getUserVOForUser( params,arg0, arg1);
+				return ((_UserFacade)remote)._opsw__getUserVOForUser( params,userName, realm);
 			} else if (re instanceof MarshalException) {
 			    if(re.detail instanceof COMM_FAILURE) {
 			        org.omg.CORBA.COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -2699,7 +2699,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			            log.log(Level.WARNING,"stub retrying after marshalling error");
 						// The server did not complete the first request, so replaying this read is
 						// safe to repeat.
-						return ((_UserFacade)remote)._opsw__getUserVOForUser( params,arg0, arg1);
+						return ((_UserFacade)remote)._opsw__getUserVOForUser( params,userName, realm);
 			        } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 			            Throwable t = __detail.getCause();
 			            while(t != null) {
@@ -2710,7 +2710,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
     								// Returning here ends the cause-chain walk at the first
     								// COMPLETED_NO found.
-    								return ((_UserFacade)remote)._opsw__getUserVOForUser( params,arg0, arg1);
+    								return ((_UserFacade)remote)._opsw__getUserVOForUser( params,userName, realm);
     			                }
     			            }
     			            t = t.getCause();
@@ -2732,27 +2732,27 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
 			// A single call on a fresh instance; any exception from it reaches the caller.
-			return ((_UserFacade)remote)._opsw__getUserVOForUser( params,arg0, arg1);
+			return ((_UserFacade)remote)._opsw__getUserVOForUser( params,userName, realm);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","getUserVOForUser",System.currentTimeMillis()-__startTime);
         }
     }
-    public void setFullname(java.lang.String arg0) 
+    public void setFullname(java.lang.String fullname) 
         throws  java.rmi.RemoteException,  com.lanvezo.exception.TwistException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setFullname(" + arg0 + ")]");
-        _opsw__setFullname( getParams(false), arg0);
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setFullname(" + fullname + ")]");
+        _opsw__setFullname( getParams(false), fullname);
     }
     public void _opsw__setFullname( HashMap params,
-                      java.lang.String arg0) 
+                      java.lang.String fullname) 
         throws  java.rmi.RemoteException,  com.lanvezo.exception.TwistException
     {
         long __startTime = 0;
         try {
                         if (__isMonitored())
                 __startTime = System.currentTimeMillis();
-                        ((_UserFacade)remote)._opsw__setFullname( params,arg0);
+                        ((_UserFacade)remote)._opsw__setFullname( params,fullname);
         } catch (RemoteException re) {
 			// Same opt-in rule: with no "retry" entry, the failure is rethrown unchanged.
 			if (params.get("retry") == null) {
@@ -2784,7 +2784,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			    log.log(Level.WARNING,"stub retrying after " +
                         re.getClass().getName() + " and detailed:" +
                         ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-				((_UserFacade)remote)._opsw__setFullname( params,arg0);
+				((_UserFacade)remote)._opsw__setFullname( params,fullname);
 			} else if (re instanceof MarshalException) {
 			    if(re.detail instanceof COMM_FAILURE) {
 			        org.omg.CORBA.COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
@@ -2792,7 +2792,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			        // not a duplicate.
 			        if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING,"stub retrying after marshalling error");
-			            ((_UserFacade)remote)._opsw__setFullname( params,arg0);
+			            ((_UserFacade)remote)._opsw__setFullname( params,fullname);
 			        } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 			            // With COMPLETED_MAYBE, a nested COMM_FAILURE reporting COMPLETED_NO is
 			            // required before replaying.
@@ -2803,7 +2803,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     			                if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_UserFacade)remote)._opsw__setFullname( params,arg0);
+                                    ((_UserFacade)remote)._opsw__setFullname( params,fullname);
                                     return;
     			                }
     			            }
@@ -2825,22 +2825,22 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-            ((_UserFacade)remote)._opsw__setFullname( params,arg0);
+            ((_UserFacade)remote)._opsw__setFullname( params,fullname);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","setFullname",System.currentTimeMillis()-__startTime);
         }
     }
-    public void setLastnameForUser(java.lang.Long arg0,
-                                   java.lang.String arg1)
+    public void setLastnameForUser(java.lang.Long userId,
+                                   java.lang.String lastname)
         throws  java.rmi.RemoteException,  com.lanvezo.exception.TwistException
     {
-        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setLastnameForUser(" + arg0 + ", " + arg1 + ")]");
-        _opsw__setLastnameForUser( getParams(false), arg0, arg1);
+        if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setLastnameForUser(" + userId + ", " + lastname + ")]");
+        _opsw__setLastnameForUser( getParams(false), userId, lastname);
     }
     public void _opsw__setLastnameForUser( HashMap params,
-                               java.lang.Long arg0,
-                               java.lang.String arg1)
+                               java.lang.Long userId,
+                               java.lang.String lastname)
         throws  java.rmi.RemoteException,  com.lanvezo.exception.TwistException
     {
         long __startTime = 0;
@@ -2848,7 +2848,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if (__isMonitored())
                 __startTime = System.currentTimeMillis();
                 
-			((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+			((_UserFacade)remote)._opsw__setLastnameForUser( params,userId, lastname);
         } catch (RemoteException re) {
 			// Same opt-in rule: with no "retry" entry, the failure is rethrown unchanged.
 			if (params.get("retry") == null) {
@@ -2880,14 +2880,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 			    log.log(Level.WARNING,"stub retrying after " +
                         re.getClass().getName() + " and detailed:" +
                         ((re.detail==null)?"null":re.detail.getClass().getName()), re);
-				((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+				((_UserFacade)remote)._opsw__setLastnameForUser( params,userId, lastname);
 			} else if (re instanceof MarshalException) {
 			    if(re.detail instanceof COMM_FAILURE) {
 			        org.omg.CORBA.COMM_FAILURE __detail = (COMM_FAILURE)re.detail;
 			        // COMPLETED_NO shows the server did not apply the change, so a replay is sent.
 			        if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)) {
 			            log.log(Level.WARNING,"stub retrying after marshalling error");
-			            ((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+			            ((_UserFacade)remote)._opsw__setLastnameForUser( params,userId, lastname);
 			        } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
 			            // With COMPLETED_MAYBE, a replay needs a nested COMM_FAILURE reporting
 			            // COMPLETED_NO.
@@ -2898,7 +2898,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     			                if (cause.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO))
                                 {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+                                    ((_UserFacade)remote)._opsw__setLastnameForUser( params,userId, lastname);
                                     return;
     			                }
     			            }
@@ -2920,7 +2920,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         } catch (NullPointerException npe) {
             log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);
             remote = newRemoteInstance();
-			((_UserFacade)remote)._opsw__setLastnameForUser( params,arg0, arg1);
+			((_UserFacade)remote)._opsw__setLastnameForUser( params,userId, lastname);
         } finally {
             if (__startTime > 0)
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","setLastnameForUser",System.currentTimeMillis()-__startTime);
@@ -3036,7 +3036,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     }
 
   @Override
-  public byte[] _opsw__getExtendedUserVOForUser(HashMap __p, String user, String domain)
+  public byte[] _opsw__getExtendedUserVOForUser(HashMap params, String user, String domain)
     throws TwistException, RemoteException {
     long __startTime = 0L;
 
@@ -3048,19 +3048,19 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
       }
 
       // The remote returns the value as serialized bytes. The public wrapper deserializes them.
-      return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(__p, user, domain);
+      return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(params, user, domain);
     }
     catch (RemoteException re)
     {
       // Retrying happens only when the caller put a "retry" entry in the parameter map. Without
       // it, every remote failure goes straight to the caller.
-      if (__p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
       // The flag is cleared before the retry, and the same map is passed to the reissued call. A
       // failure there is therefore rethrown, not retried again.
-      __p.remove("retry");
+      params.remove("retry");
 
       int __retries = this.twist.getNumRetries();
       __conn = false;
@@ -3101,7 +3101,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-          return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(__p, user, domain);
+          return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(params, user, domain);
         }if ((re instanceof MarshalException))
         {
           if ((re.detail instanceof COMM_FAILURE))
@@ -3113,7 +3113,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-              return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(__p, user, domain);
+              return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(params, user, domain);
             }if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               for (Throwable cause = __cf.getCause(); cause != null; cause = cause.getCause()) {
                 if ((cause instanceof COMM_FAILURE)) {
@@ -3122,7 +3122,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                   if (__cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                    return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(__p, user, domain);
+                    return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(params, user, domain);
                   }
                 }
               }
@@ -3147,7 +3147,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
       this.remote = newRemoteInstance();
 
-      return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(__p, user, domain);
+      return ((_UserFacade)this.remote)._opsw__getExtendedUserVOForUser(params, user, domain);
     }
     finally
     {
@@ -3175,7 +3175,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   }
 
   @Override
-  public void _opsw__setPhoneNumberForUser(HashMap __p, Long userId, String phoneNumber)
+  public void _opsw__setPhoneNumberForUser(HashMap params, Long userId, String phoneNumber)
     throws RemoteException, TwistException {
     long __startTime = 0L;
 
@@ -3186,17 +3186,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         __startTime = System.currentTimeMillis();
       }
 
-      ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(__p, userId, phoneNumber);
+      ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
     }
     catch (RemoteException re)
     {
       // Retrying happens only when the caller put a "retry" entry in the parameter map. Without
       // it, every remote failure goes straight to the caller.
-      if (__p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __p.remove("retry");
+      params.remove("retry");
 
       int __retries = this.twist.getNumRetries();
       __conn = false;
@@ -3229,7 +3229,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-          ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(__p, userId, phoneNumber);
+          ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
 
           return;
         }if ((re instanceof MarshalException))
@@ -3244,7 +3244,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-              ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(__p, userId, phoneNumber);
+              ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
 
               return; }
             // It is also reissued when a nested COMM_FAILURE reports COMPLETED_NO. Otherwise the
@@ -3257,7 +3257,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                   if (__cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                    ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(__p, userId, phoneNumber);
+                    ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
 
                     return;
                   }
@@ -3282,7 +3282,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
       this.remote = newRemoteInstance();
 
-      ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(__p, userId, phoneNumber);
+      ((_UserFacade)this.remote)._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
 
       return;
     }
@@ -3309,7 +3309,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   }
 
   @Override
-  public byte[] _opsw__getExternalUserVOs(HashMap __p, ExternalUserFilter filter)
+  public byte[] _opsw__getExternalUserVOs(HashMap params, ExternalUserFilter filter)
     throws TwistException, RemoteException {
     long __startTime = 0L;
 
@@ -3320,17 +3320,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         __startTime = System.currentTimeMillis();
       }
 
-      return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(__p, filter);
+      return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(params, filter);
     }
     catch (RemoteException re)
     {
       // Retrying happens only when the caller put a "retry" entry in the parameter map. Without
       // it, every remote failure goes straight to the caller.
-      if (__p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __p.remove("retry");
+      params.remove("retry");
 
       int __retries = this.twist.getNumRetries();
       __conn = false;
@@ -3362,7 +3362,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-          return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(__p, filter);
+          return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(params, filter);
         }if ((re instanceof MarshalException))
         {
           if ((re.detail instanceof COMM_FAILURE))
@@ -3374,7 +3374,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-              return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(__p, filter);
+              return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(params, filter);
             }if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               for (Throwable cause = __cf.getCause(); cause != null; cause = cause.getCause()) {
                 if ((cause instanceof COMM_FAILURE)) {
@@ -3383,7 +3383,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                   if (__cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                    return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(__p, filter);
+                    return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(params, filter);
                   }
                 }
               }
@@ -3406,7 +3406,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
       this.remote = newRemoteInstance();
 
-      return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(__p, filter);
+      return ((_UserFacade)this.remote)._opsw__getExternalUserVOs(params, filter);
     }
     finally
     {
@@ -3431,7 +3431,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   }
 
   @Override
-  public void _opsw__setInvalidLoginAttemptsCount(HashMap __p, Long userId, Long attemptCount)
+  public void _opsw__setInvalidLoginAttemptsCount(HashMap params, Long userId, Long attemptCount)
     throws RemoteException, TwistException {
     long __startTime = 0L;
 
@@ -3442,17 +3442,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         __startTime = System.currentTimeMillis();
       }
 
-      ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(__p, userId, attemptCount);
+      ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(params, userId, attemptCount);
     }
     catch (RemoteException re)
     {
       // Retrying happens only when the caller put a "retry" entry in the parameter map. Without
       // it, every remote failure goes straight to the caller.
-      if (__p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __p.remove("retry");
+      params.remove("retry");
 
       int __retries = this.twist.getNumRetries();
       __conn = false;
@@ -3484,7 +3484,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-          ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(__p, userId, attemptCount);
+          ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(params, userId, attemptCount);
 
           return;
         }if ((re instanceof MarshalException))
@@ -3499,7 +3499,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-              ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(__p, userId, attemptCount);
+              ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(params, userId, attemptCount);
 
               return; }
             if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
@@ -3510,7 +3510,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                   if (__cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                    ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(__p, userId, attemptCount);
+                    ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(params, userId, attemptCount);
 
                     return;
                   }
@@ -3535,7 +3535,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
       this.remote = newRemoteInstance();
 
-      ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(__p, userId, attemptCount);
+      ((_UserFacade)this.remote)._opsw__setInvalidLoginAttemptsCount(params, userId, attemptCount);
 
       return;
     }
@@ -3562,7 +3562,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   }
 
   @Override
-  public byte[] _opsw__getExtendedUserVO(HashMap __p)
+  public byte[] _opsw__getExtendedUserVO(HashMap params)
     throws TwistException, RemoteException {
     long __startTime = 0L;
 
@@ -3573,17 +3573,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         __startTime = System.currentTimeMillis();
       }
 
-      return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(__p);
+      return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(params);
     }
     catch (RemoteException re)
     {
       // Retrying happens only when the caller put a "retry" entry in the parameter map. Without
       // it, every remote failure goes straight to the caller.
-      if (__p.get("retry") == null) {
+      if (params.get("retry") == null) {
         throw re;
       }
 
-      __p.remove("retry");
+      params.remove("retry");
 
       int __retries = this.twist.getNumRetries();
       __conn = false;
@@ -3615,7 +3615,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
         {
           this.log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null ? "null" : re.detail.getClass().getName()), re);
 
-          return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(__p);
+          return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(params);
         }if ((re instanceof MarshalException))
         {
           if ((re.detail instanceof COMM_FAILURE))
@@ -3627,7 +3627,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__cf.completed.equals(CompletionStatus.COMPLETED_NO)) {
               this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-              return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(__p);
+              return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(params);
             }if (__cf.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
               for (Throwable cause = __cf.getCause(); cause != null; cause = cause.getCause()) {
                 if ((cause instanceof COMM_FAILURE)) {
@@ -3636,7 +3636,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                   if (__cf2.completed.equals(CompletionStatus.COMPLETED_NO)) {
                     this.log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                    return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(__p);
+                    return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(params);
                   }
                 }
               }
@@ -3659,7 +3659,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
       this.remote = newRemoteInstance();
 
-      return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(__p);
+      return ((_UserFacade)this.remote)._opsw__getExtendedUserVO(params);
     }
     finally
     {
@@ -3688,15 +3688,15 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * reconnect and retry path.
      */
     @Override
-    public void _opsw__setAccountStatus(java.util.HashMap params, Long arg0,
-            String arg1) throws RemoteException, com.lanvezo.exception.TwistException {
+    public void _opsw__setAccountStatus(java.util.HashMap params, Long userId,
+            String statusCode) throws RemoteException, com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
             if (__isMonitored()) {
                 __startTime = System.currentTimeMillis();
             }
             ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setAccountStatus(
-                    params, arg0, arg1);
+                    params, userId, statusCode);
         } catch (RemoteException re) {
             // if stub is not set to retry on failure, just throw the exception
             if (params.get("retry") == null)
@@ -3753,7 +3753,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
                 ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setAccountStatus(
-                        params, arg0, arg1);
+                        params, userId, statusCode);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -3763,7 +3763,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
                         ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setAccountStatus(
-                                params, arg0, arg1);
+                                params, userId, statusCode);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // With COMPLETED_MAYBE the outcome is unknown. The cause chain is searched
                         // for a nested COMM_FAILURE that reports COMPLETED_NO, and only then is
@@ -3776,7 +3776,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
 
                                     ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setAccountStatus(
-                                            params, arg0, arg1);
+                                            params, userId, statusCode);
                                     // Return right after the repeated call. Leaving the loop would
                                     // reach the throw below even though the retry succeeded.
                                     return;
@@ -3808,7 +3808,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setAccountStatus(
-                    params, arg0, arg1);
+                    params, userId, statusCode);
         } finally {
             // Timing is reported only when monitoring was on at entry. It runs on both success and
             // failure, and it covers the time spent on reconnects and retries.
@@ -3823,17 +3823,17 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * Calls the remote method and turns the byte array it returns back into the array of user
      * value objects.
      */
-    public com.lanvezo.fido.vo.UserVO[] getUserVOs(com.lanvezo.fido.list.filter.impl.UserFilter arg0)
+    public com.lanvezo.fido.vo.UserVO[] getUserVOs(com.lanvezo.fido.list.filter.impl.UserFilter filter)
             throws com.lanvezo.exception.TwistException, RemoteException {
 
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.fido.ejb.session.UserFacade.getUserVOs(" + arg0 + ")]");
+                    + "[com.lanvezo.fido.ejb.session.UserFacade.getUserVOs(" + filter + ")]");
         }
 
         // getParams(false) is passed in, so whether retry is enabled depends on what that method
         // puts in the map.
-        return (com.lanvezo.fido.vo.UserVO[]) deserialize(_opsw__getUserVOs(getParams(false), arg0));
+        return (com.lanvezo.fido.vo.UserVO[]) deserialize(_opsw__getUserVOs(getParams(false), filter));
     }
 
     /**
@@ -3842,7 +3842,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      */
     @Override
     public byte[] _opsw__getUserVOs(java.util.HashMap params,
-            com.lanvezo.fido.list.filter.impl.UserFilter arg0)
+            com.lanvezo.fido.list.filter.impl.UserFilter filter)
             throws com.lanvezo.exception.TwistException, RemoteException {
         long __startTime = 0;
         try {
@@ -3850,7 +3850,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 __startTime = System.currentTimeMillis();
             }
             return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getUserVOs(
-                    params, arg0);
+                    params, filter);
         } catch (RemoteException re) {
             // if stub is not set to retry on failure, just throw the exception
             if (params.get("retry") == null)
@@ -3891,7 +3891,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
                 return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getUserVOs(
-                        params, arg0);
+                        params, filter);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -3899,7 +3899,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
                         return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getUserVOs(
-                                params, arg0);
+                                params, filter);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         // Repeat only when a nested COMM_FAILURE reports COMPLETED_NO. Otherwise
                         // rethrow.
@@ -3910,7 +3910,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getUserVOs(
-                                            params, arg0);
+                                            params, filter);
                                 }
                             }
                         }
@@ -3934,7 +3934,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getUserVOs(
-                    params, arg0);
+                    params, filter);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade", "getUserVOs",
@@ -4062,21 +4062,21 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     /**
      * Fire-and-forget setter; the remote call has no return value.
      */
-    public void setState(String arg0) throws RemoteException, com.lanvezo.exception.TwistException {
+    public void setState(String state) throws RemoteException, com.lanvezo.exception.TwistException {
 
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.fido.ejb.session.UserFacade.setState(" + arg0 + ")]");
+                    + "[com.lanvezo.fido.ejb.session.UserFacade.setState(" + state + ")]");
         }
 
-        _opsw__setState(getParams(false), arg0);
+        _opsw__setState(getParams(false), state);
     }
 
     /**
      * Same retry rules as _opsw__setAccountStatus.
      */
     @Override
-    public void _opsw__setState(java.util.HashMap params, String arg0) throws RemoteException,
+    public void _opsw__setState(java.util.HashMap params, String state) throws RemoteException,
             com.lanvezo.exception.TwistException {
         long __startTime = 0;
         try {
@@ -4084,7 +4084,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 __startTime = System.currentTimeMillis();
             }
             ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setState(params,
-                    arg0);
+                    state);
         } catch (RemoteException re) {
             // if stub is not set to retry on failure, just throw the exception
             if (params.get("retry") == null)
@@ -4123,7 +4123,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
                 ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setState(
-                        params, arg0);
+                        params, state);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -4131,7 +4131,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
                         ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setState(
-                                params, arg0);
+                                params, state);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4140,7 +4140,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
 
                                     ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setState(
-                                            params, arg0);
+                                            params, state);
                                     // Return here so that a successful retry does not fall through
                                     // to the rethrow.
                                     return;
@@ -4167,7 +4167,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__setState(params,
-                    arg0);
+                    state);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade", "setState",
@@ -4299,23 +4299,23 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     /**
      * The remote side returns serialized bytes, which are cast to Date after deserialization.
      */
-    public java.util.Date getDateValue(String arg0, String arg1)
+    public java.util.Date getDateValue(String namespace, String key)
             throws com.lanvezo.exception.TwistException, RemoteException {
 
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.fido.ejb.session.UserFacade.getDateValue(" + arg0 + ", " + arg1
+                    + "[com.lanvezo.fido.ejb.session.UserFacade.getDateValue(" + namespace + ", " + key
                     + ")]");
         }
 
-        return (java.util.Date) deserialize(_opsw__getDateValue(getParams(false), arg0, arg1));
+        return (java.util.Date) deserialize(_opsw__getDateValue(getParams(false), namespace, key));
     }
 
     /**
      * Same retry rules as _opsw__setAccountStatus.
      */
     @Override
-    public byte[] _opsw__getDateValue(java.util.HashMap params, String arg0, String arg1)
+    public byte[] _opsw__getDateValue(java.util.HashMap params, String namespace, String key)
             throws com.lanvezo.exception.TwistException, RemoteException {
         long __startTime = 0;
         try {
@@ -4323,7 +4323,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 __startTime = System.currentTimeMillis();
             }
             return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getDateValue(
-                    params, arg0, arg1);
+                    params, namespace, key);
         } catch (RemoteException re) {
             // if stub is not set to retry on failure, just throw the exception
             if (params.get("retry") == null)
@@ -4362,7 +4362,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                 + ((re.detail == null) ? "null" : re.detail.getClass().getName()),
                         re);
                 return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getDateValue(
-                        params, arg0, arg1);
+                        params, namespace, key);
             } else if (re instanceof java.rmi.MarshalException) {
                 if (re.detail instanceof org.omg.CORBA.COMM_FAILURE) {
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE) re.detail;
@@ -4370,7 +4370,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
                         return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getDateValue(
-                                params, arg0, arg1);
+                                params, namespace, key);
                     } else if (__detail.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)) {
                         for (Throwable t = __detail.getCause(); t != null; t = t.getCause()) {
                             if (t instanceof org.omg.CORBA.COMM_FAILURE) {
@@ -4379,7 +4379,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     log.log(Level.WARNING, "stub retrying after marshalling error");
 
                                     return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getDateValue(
-                                            params, arg0, arg1);
+                                            params, namespace, key);
                                 }
                             }
                         }
@@ -4403,7 +4403,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
             return ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade) remote)._opsw__getDateValue(
-                    params, arg0, arg1);
+                    params, namespace, key);
         } finally {
             if (__startTime > 0) {
                 __returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade", "getDateValue",
@@ -4415,23 +4415,23 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     /**
      * Delegates to _opsw__setHubGid on this stub with fresh params.
      */
-    public void setHubGid(Long arg0, Integer arg1) throws RemoteException,
+    public void setHubGid(Long userId, Integer hubGid) throws RemoteException,
             com.lanvezo.exception.TwistException {
 
         if (com.lanvezo.ejbext.Stub.verbose) {
             log.info(com.lanvezo.ejbext.SessionBeanExt.getTimeStamp()
-                    + "[com.lanvezo.fido.ejb.session.UserFacade.setHubGid(" + arg0 + ", " + arg1
+                    + "[com.lanvezo.fido.ejb.session.UserFacade.setHubGid(" + userId + ", " + hubGid
                     + ")]");
         }
 
-        _opsw__setHubGid(getParams(false), arg0, arg1);
+        _opsw__setHubGid(getParams(false), userId, hubGid);
     }
   /**
    * Calls the remote setHubGid. Retrying is opt-in: only when params holds a "retry" entry are
    * RemoteExceptions handled, and the entry is removed first so that replays made through the same
    * map cannot retry again.
    */
-  public void _opsw__setHubGid(java.util.HashMap params,  java.lang.Long arg0 ,  java.lang.Integer arg1 )
+  public void _opsw__setHubGid(java.util.HashMap params,  java.lang.Long userId ,  java.lang.Integer hubGid )
       throws java.rmi.RemoteException,com.lanvezo.exception.TwistException
   {
       // Declared outside the try so the finally block can read it.
@@ -4440,7 +4440,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
       // Timing starts only when monitoring is on; a start of 0 tells the finally block to report
       // nothing.
       if(this.__isMonitored()){_ejbstub_start=System.currentTimeMillis();}
-      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  userId ,  hubGid );
             }
       catch(RemoteException re){if(params.get("retry")==null){throw re;}
                     else{ params.remove("retry");
@@ -4461,13 +4461,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     // Only connection-level failures and a missing server object are replayed unconditionally on
     // the new remote; any other RemoteException type falls to the marshalling check or is
     // rethrown. The replay is a single call and is not itself retried.
-    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  userId ,  hubGid );
     return;}
-    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  userId ,  hubGid );
     // A COMM_FAILURE marked COMPLETED_NO means the server did not run the call, so replaying it
     // cannot apply the change twice.
     return;}
-    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  userId ,  hubGid );
     return;
     }}
      // For COMPLETED_MAYBE, the first COMPLETED_NO COMM_FAILURE found in the cause chain triggers
@@ -4478,7 +4478,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{throw re;}}}
     else{throw re;}}
     else{log.log(Level.INFO,"stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()));throw re;}}}}
-    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  arg0 ,  arg1 );
+    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setHubGid(params,  userId ,  hubGid );
     // A null remote reference is handled by building a new remote once and replaying without the
     // retry flag check; a failure here propagates from this handler.
     return;}
@@ -4493,13 +4493,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   /**
    * Calls the remote setMostRecentLockout with the same opt-in retry rules as _opsw__setHubGid.
    */
-  public void _opsw__setMostRecentLockout(java.util.HashMap params,  java.lang.Long arg0 ,  java.util.Date arg1 )
+  public void _opsw__setMostRecentLockout(java.util.HashMap params,  java.lang.Long userId ,  java.util.Date lockoutDate )
       throws java.rmi.RemoteException,com.lanvezo.exception.TwistException
   {
       long _ejbstub_start=0;
       try {
       if(this.__isMonitored()){_ejbstub_start=System.currentTimeMillis();}
-      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  userId ,  lockoutDate );
             }
       catch(RemoteException re){if(params.get("retry")==null){throw re;}
                     else{ params.remove("retry");
@@ -4516,11 +4516,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     }
     }
     }if(!new_conn && (conn_retries<=0)){ throw re; }
-    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  userId ,  lockoutDate );
     return;}
-    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  userId ,  lockoutDate );
     return;}
-    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  userId ,  lockoutDate );
     return;
     }}
      // Walks the cause chain to its end; a replay inside the loop ends the method.
@@ -4529,7 +4529,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{throw re;}}}
     else{throw re;}}
     else{log.log(Level.INFO,"stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()));throw re;}}}}
-    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  arg0 ,  arg1 );
+    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setMostRecentLockout(params,  userId ,  lockoutDate );
     return;}
     finally{ if(_ejbstub_start>0){
               this.__returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","setMostRecentLockout",(System.currentTimeMillis()-_ejbstub_start));
@@ -4541,13 +4541,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
    * Client entry point. getParams(false) builds the per-call map whose "retry" entry decides
    * whether failures are retried.
    */
-  public void setMostRecentLockout(java.lang.Long arg1 ,  java.util.Date arg2 )
+  public void setMostRecentLockout(java.lang.Long userId ,  java.util.Date lockoutDate )
       throws java.rmi.RemoteException,com.lanvezo.exception.TwistException
   {
       // Arguments are logged only when verbose stub logging is on.
-      if (Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setMostRecentLockout(" + "" + arg1 +", " + "" + arg2 + ")]");
+      if (Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setMostRecentLockout(" + "" + userId +", " + "" + lockoutDate + ")]");
       java.util.HashMap _ejbstub_params=this.getParams(false);
-      this._opsw__setMostRecentLockout(_ejbstub_params,  arg1 ,  arg2 );
+      this._opsw__setMostRecentLockout(_ejbstub_params,  userId ,  lockoutDate );
       return;
   }
   
@@ -4614,13 +4614,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   /**
    * Calls the remote setDateValueForUser with the same opt-in retry rules.
    */
-  public void _opsw__setDateValueForUser(java.util.HashMap params,  java.lang.Long arg0 ,  java.lang.String arg1 ,  java.lang.String arg2 ,  java.util.Date arg3 )
+  public void _opsw__setDateValueForUser(java.util.HashMap params,  java.lang.Long userId ,  java.lang.String namespace ,  java.lang.String key ,  java.util.Date value )
       throws com.lanvezo.exception.TwistException,java.rmi.RemoteException
   {
       long _ejbstub_start=0;
       try {
       if(this.__isMonitored()){_ejbstub_start=System.currentTimeMillis();}
-      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+      ((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  userId ,  namespace ,  key ,  value );
             }
       catch(RemoteException re){if(params.get("retry")==null){throw re;}
                     else{ params.remove("retry");
@@ -4635,11 +4635,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     }
     }
     }if(!new_conn && (conn_retries<=0)){ throw re; }
-    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+    if(((re instanceof java.rmi.ConnectException) || (re instanceof java.rmi.ConnectIOException) || (re instanceof java.rmi.NoSuchObjectException))){log.log(Level.WARNING,"stub retrying after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()),re);((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  userId ,  namespace ,  key ,  value );
     return;}
-    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+    else{if(re instanceof java.rmi.MarshalException){if(re.detail instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE rd=(org.omg.CORBA.COMM_FAILURE)re.detail;if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  userId ,  namespace ,  key ,  value );
     return;}
-    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+    else{if(rd.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE)){Throwable _ejbtmp=rd.getCause();while(_ejbtmp!=null){if(_ejbtmp instanceof org.omg.CORBA.COMM_FAILURE){org.omg.CORBA.COMM_FAILURE cc=(org.omg.CORBA.COMM_FAILURE)_ejbtmp;if(cc.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO)){log.log(Level.WARNING,"stub retrying after marshalling error");((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  userId ,  namespace ,  key ,  value );
     return;
     }}
      _ejbtmp=_ejbtmp.getCause();}
@@ -4647,7 +4647,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     else{throw re;}}}
     else{throw re;}}
     else{log.log(Level.INFO,"stub rethrowing error after " + re.getClass().getName() + " and detailed:" + (re.detail == null?"null":re.detail.getClass().getName()));throw re;}}}}
-    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  arg0 ,  arg1 ,  arg2 ,  arg3 );
+    catch (NullPointerException npe){log.log(Level.WARNING,"stub retrying after NullPointerException ...",npe);remote=this.newRemoteInstance();((com.lanvezo._gen.sejb.fido.ejb.session._UserFacade)remote)._opsw__setDateValueForUser(params,  userId ,  namespace ,  key ,  value );
     return;}
     finally{ if(_ejbstub_start>0){
               this.__returnMonitoringData("com.lanvezo.fido.ejb.session.UserFacade","setDateValueForUser",(System.currentTimeMillis()-_ejbstub_start));
@@ -4658,12 +4658,12 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
   /**
    * Passes a map from getParams(false) so the retry decision comes from that map.
    */
-  public void setDateValueForUser(java.lang.Long arg1 ,  java.lang.String arg2 ,  java.lang.String arg3 ,  java.util.Date arg4 )
+  public void setDateValueForUser(java.lang.Long userId ,  java.lang.String namespace ,  java.lang.String key ,  java.util.Date value )
       throws com.lanvezo.exception.TwistException,java.rmi.RemoteException
   {
-      if (Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setDateValueForUser(" + "" + arg1 +", " + "" + arg2 +", " + "" + arg3 +", " + "" + arg4 + ")]");
+      if (Stub.verbose)log.info(SessionBeanExt.getTimeStamp()+"[com.lanvezo.fido.ejb.session.UserFacade.setDateValueForUser(" + "" + userId +", " + "" + namespace +", " + "" + key +", " + "" + value + ")]");
       java.util.HashMap _ejbstub_params=this.getParams(false);
-      this._opsw__setDateValueForUser(_ejbstub_params,  arg1 ,  arg2 ,  arg3 ,  arg4 );
+      this._opsw__setDateValueForUser(_ejbstub_params,  userId ,  namespace ,  key ,  value );
       return;
   }
   
@@ -5480,11 +5480,11 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 
     /**
      * Calls the remote setPhoneNumber with one recovery attempt. Recovery happens only when the
-     * caller put a "retry" key in $params. The key is removed before any re-call, so a second
+     * caller put a "retry" key in params. The key is removed before any re-call, so a second
      * failure propagates instead of recursing. Each wrapper below follows this same pattern.
      */
     @Override
-    public void _opsw__setPhoneNumber(HashMap $params, java.lang.String arg1 ) throws RemoteException, TwistException
+    public void _opsw__setPhoneNumber(HashMap params, java.lang.String phoneNumber ) throws RemoteException, TwistException
     {
         // Stays 0 when monitoring is off, and the finally block uses that to skip reporting.
         // Elapsed time covers the whole call, including reconnect sleeps and the re-call.
@@ -5495,16 +5495,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            ((_UserFacade )remote)._opsw__setPhoneNumber( $params, arg1);
+            ((_UserFacade )remote)._opsw__setPhoneNumber( params, phoneNumber);
             return;
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // The reconnect loop pre-decrements, so at most getNumRetries() - 1 reconnects are
             // tried. With 4 it tries three times, and with 1 or less it never tries and the
@@ -5559,7 +5559,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
-                ((_UserFacade )remote)._opsw__setPhoneNumber( $params, arg1);
+                ((_UserFacade )remote)._opsw__setPhoneNumber( params, phoneNumber);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -5575,7 +5575,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade )remote)._opsw__setPhoneNumber( $params, arg1);
+                            ((_UserFacade )remote)._opsw__setPhoneNumber( params, phoneNumber);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -5594,7 +5594,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade )remote)._opsw__setPhoneNumber( $params, arg1);
+                                        ((_UserFacade )remote)._opsw__setPhoneNumber( params, phoneNumber);
                                         // Returns at once so the throw after the loop is not
                                         // reached after a successful re-send.
                                         return;
@@ -5626,7 +5626,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 // once and re-call. Failures from either step propagate to the caller.
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
-                ((_UserFacade )remote)._opsw__setPhoneNumber( $params, arg1);
+                ((_UserFacade )remote)._opsw__setPhoneNumber( params, phoneNumber);
             }
             finally
             {
@@ -5641,23 +5641,23 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * Public entry point. It logs the arguments when verbose mode is on, then delegates with
      * parameters from getParams(false).
      */
-    public void setCountryForUser(Long arg1, String arg2 ) throws RemoteException, TwistException
+    public void setCountryForUser(Long userId, String country ) throws RemoteException, TwistException
     {
     	if (Stub.verbose)
             log.info( SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setCountryForUser(" +
-		 arg1 + ", " +
-		 arg2 + ")]");
+		 userId + ", " +
+		 country + ")]");
 
         // Same call path as the other setters. Any retry behaviour depends on what getParams puts
         // in the map.
-        _opsw__setCountryForUser(getParams(false), arg1, arg2);
+        _opsw__setCountryForUser(getParams(false), userId, country);
     }
     
     /**
      * Same retry and reconnect handling as _opsw__setPhoneNumber, applied to setCountryForUser.
      */
     @Override
-    public void _opsw__setCountryForUser(HashMap $params, Long arg1, String arg2 ) throws RemoteException, TwistException
+    public void _opsw__setCountryForUser(HashMap params, Long userId, String country ) throws RemoteException, TwistException
     {
         long $_startTime = 0;
 
@@ -5666,16 +5666,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            ((_UserFacade )remote)._opsw__setCountryForUser( $params, arg1, arg2);
+            ((_UserFacade )remote)._opsw__setCountryForUser( params, userId, country);
             return;
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // At most getNumRetries() - 1 reconnect attempts. With a value of 1 or less, the
             // original exception is rethrown at once.
@@ -5714,7 +5714,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
-                ((_UserFacade )remote)._opsw__setCountryForUser( $params, arg1, arg2);
+                ((_UserFacade )remote)._opsw__setCountryForUser( params, userId, country);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -5726,7 +5726,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade )remote)._opsw__setCountryForUser( $params, arg1, arg2);
+                            ((_UserFacade )remote)._opsw__setCountryForUser( params, userId, country);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -5742,7 +5742,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade )remote)._opsw__setCountryForUser( $params, arg1, arg2);
+                                        ((_UserFacade )remote)._opsw__setCountryForUser( params, userId, country);
                                         return;
                                     }
                                 }
@@ -5767,7 +5767,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 // An NPE triggers a single reconnect and re-call, even without the retry flag.
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 remote = newRemoteInstance();
-                ((_UserFacade )remote)._opsw__setCountryForUser( $params, arg1, arg2);
+                ((_UserFacade )remote)._opsw__setCountryForUser( params, userId, country);
             }
             finally
             {
@@ -5781,13 +5781,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * Returns the user value object. The remote side sends it as bytes, which are deserialized and
      * cast here. A type mismatch shows up as a ClassCastException at this point.
      */
-    public ExtendedUserVO getExtendedUserVOForUser(Long arg1 ) throws TwistException, RemoteException
+    public ExtendedUserVO getExtendedUserVOForUser(Long userId ) throws TwistException, RemoteException
     {
     	if (Stub.verbose)
             log.info( SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getExtendedUserVOForUser(" +
-		 arg1 + ")]");
+		 userId + ")]");
 
-        return (ExtendedUserVO) deserialize( _opsw__getExtendedUserVOForUser(getParams(false), arg1));
+        return (ExtendedUserVO) deserialize( _opsw__getExtendedUserVOForUser(getParams(false), userId));
     }
     
     /**
@@ -5795,7 +5795,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * byte array directly, so no fall-through return is needed.
      */
     @Override
-    public byte[] _opsw__getExtendedUserVOForUser(HashMap $params, Long arg1 ) throws TwistException, RemoteException
+    public byte[] _opsw__getExtendedUserVOForUser(HashMap params, Long userId ) throws TwistException, RemoteException
     {
         long $_startTime = 0;
 
@@ -5804,15 +5804,15 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( $params, arg1);
+            return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( params, userId);
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries() - 1.
             int retry = twist.getNumRetries();
@@ -5851,7 +5851,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
                 // A re-call after a connection failure returns its own result. The finally block
                 // still records the total time.
-                return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( $params, arg1);
+                return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( params, userId);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -5864,7 +5864,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( $params, arg1);
+                            return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( params, userId);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -5880,7 +5880,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( $params, arg1);
+                                        return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( params, userId);
                                     }
                                 }
                                 caused = caused.getCause();
@@ -5904,7 +5904,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 // An NPE leads to a fresh remote and one re-call, whose value is returned.
                 remote = newRemoteInstance();
-                return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( $params, arg1);
+                return  ((_UserFacade )remote)._opsw__getExtendedUserVOForUser( params, userId);
             }
             finally
             {
@@ -5918,22 +5918,22 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * Fetches a text value by two string keys. The result arrives serialized and is cast to String
      * after deserializing.
      */
-    public String getLongTextValue(String arg1, String arg2 ) throws TwistException, RemoteException
+    public String getLongTextValue(String namespace, String key ) throws TwistException, RemoteException
     {
     	if (Stub.verbose)
             log.info( SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getLongTextValue(" +
-		 arg1 + ", " +
-		 arg2 + ")]");
+		 namespace + ", " +
+		 key + ")]");
 
         // The two arguments are passed unchanged in the same order as given.
-        return (String) deserialize( _opsw__getLongTextValue(getParams(false), arg1, arg2));
+        return (String) deserialize( _opsw__getLongTextValue(getParams(false), namespace, key));
     }
     
     /**
      * Same recovery pattern as _opsw__setPhoneNumber, returning the remote byte array.
      */
     @Override
-    public byte[] _opsw__getLongTextValue(HashMap $params, String arg1, String arg2 ) throws TwistException, RemoteException
+    public byte[] _opsw__getLongTextValue(HashMap params, String namespace, String key ) throws TwistException, RemoteException
     {
         long $_startTime = 0;
 
@@ -5942,15 +5942,15 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            return  ((_UserFacade )remote)._opsw__getLongTextValue( $params, arg1, arg2);
+            return  ((_UserFacade )remote)._opsw__getLongTextValue( params, namespace, key);
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries() - 1, with no sleep after the first
             // failure.
@@ -5988,7 +5988,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
-                return  ((_UserFacade )remote)._opsw__getLongTextValue( $params, arg1, arg2);
+                return  ((_UserFacade )remote)._opsw__getLongTextValue( params, namespace, key);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -6000,7 +6000,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            return  ((_UserFacade )remote)._opsw__getLongTextValue( $params, arg1, arg2);
+                            return  ((_UserFacade )remote)._opsw__getLongTextValue( params, namespace, key);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -6016,7 +6016,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        return  ((_UserFacade )remote)._opsw__getLongTextValue( $params, arg1, arg2);
+                                        return  ((_UserFacade )remote)._opsw__getLongTextValue( params, namespace, key);
                                     }
                                 }
                                 caused = caused.getCause();
@@ -6040,7 +6040,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 // One reconnect and re-call after an NPE, independent of the retry flag.
                 remote = newRemoteInstance();
-                return  ((_UserFacade )remote)._opsw__getLongTextValue( $params, arg1, arg2);
+                return  ((_UserFacade )remote)._opsw__getLongTextValue( params, namespace, key);
             }
             finally
             {
@@ -6053,13 +6053,13 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     /**
      * Delegates to the remote setDefaultHubIdsForUser with parameters from getParams(false).
      */
-    public void setDefaultHubIdsForUser(Long arg1 ) throws TwistException, RemoteException
+    public void setDefaultHubIdsForUser(Long userId ) throws TwistException, RemoteException
     {
     	if (Stub.verbose)
             log.info( SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setDefaultHubIdsForUser(" +
-		 arg1 + ")]");
+		 userId + ")]");
 
-        _opsw__setDefaultHubIdsForUser(getParams(false), arg1);
+        _opsw__setDefaultHubIdsForUser(getParams(false), userId);
     }
     
     /**
@@ -6067,7 +6067,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * call changes state.
      */
     @Override
-    public void _opsw__setDefaultHubIdsForUser(HashMap $params, Long arg1 ) throws TwistException, RemoteException
+    public void _opsw__setDefaultHubIdsForUser(HashMap params, Long userId ) throws TwistException, RemoteException
     {
         long $_startTime = 0;
 
@@ -6076,16 +6076,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( $params, arg1);
+            ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( params, userId);
             return;
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries() - 1.
             int retry = twist.getNumRetries();
@@ -6122,7 +6122,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
-                ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( $params, arg1);
+                ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( params, userId);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -6135,7 +6135,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( $params, arg1);
+                            ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( params, userId);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -6151,7 +6151,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( $params, arg1);
+                                        ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( params, userId);
                                         return;
                                     }
                                 }
@@ -6176,7 +6176,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe);
                 // An NPE is handled by a single reconnect and re-call.
                 remote = newRemoteInstance();
-                ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( $params, arg1);
+                ((_UserFacade )remote)._opsw__setDefaultHubIdsForUser( params, userId);
             }
             finally
             {
@@ -6189,14 +6189,14 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
     /**
      * Sets the password-reset flag for a user id. Logs the arguments when verbose, then delegates.
      */
-    public void setPasswordResetNeeded(Long arg1, Boolean arg2 ) throws RemoteException, TwistException
+    public void setPasswordResetNeeded(Long userId, Boolean needed ) throws RemoteException, TwistException
     {
     	if (Stub.verbose)
             log.info( SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setPasswordResetNeeded(" +
-		 arg1 + ", " +
-		 arg2 + ")]");
+		 userId + ", " +
+		 needed + ")]");
 
-        _opsw__setPasswordResetNeeded(getParams(false), arg1, arg2);
+        _opsw__setPasswordResetNeeded(getParams(false), userId, needed);
     }
     
     /**
@@ -6204,7 +6204,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
      * server reports it did not run it.
      */
     @Override
-    public void _opsw__setPasswordResetNeeded(HashMap $params, Long arg1, Boolean arg2 ) throws RemoteException, TwistException
+    public void _opsw__setPasswordResetNeeded(HashMap params, Long userId, Boolean needed ) throws RemoteException, TwistException
     {
         long $_startTime = 0;
 
@@ -6213,16 +6213,16 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (__isMonitored())
                 $_startTime = System.currentTimeMillis();
 
-            ((_UserFacade )remote)._opsw__setPasswordResetNeeded( $params, arg1, arg2);
+            ((_UserFacade )remote)._opsw__setPasswordResetNeeded( params, userId, needed);
             return;
         }
         catch (java.rmi.RemoteException re)
         {
             // if the retry flag is not on, rethrow
-            if ($params.get("retry") == null)
+            if (params.get("retry") == null)
                 throw re;
             else
-                $params.remove("retry");
+                params.remove("retry");
 
             // Reconnect attempts are capped at getNumRetries() - 1, and an interrupt during a
             // sleep rethrows the original error.
@@ -6260,7 +6260,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
             if (re instanceof java.rmi.ConnectException || re instanceof java.rmi.ConnectIOException || re instanceof java.rmi.NoSuchObjectException)
             {
                 log.log( Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" + ((re.detail == null) ? "null" : re.detail.getClass().getName()), re); 
-                ((_UserFacade )remote)._opsw__setPasswordResetNeeded( $params, arg1, arg2);
+                ((_UserFacade )remote)._opsw__setPasswordResetNeeded( params, userId, needed);
             }
             else if (re instanceof java.rmi.MarshalException)
             {
@@ -6272,7 +6272,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                         {
                             log.log( Level.WARNING, "stub retrying after marshalling error");
-                            ((_UserFacade )remote)._opsw__setPasswordResetNeeded( $params, arg1, arg2);
+                            ((_UserFacade )remote)._opsw__setPasswordResetNeeded( params, userId, needed);
                         }
                         else if ( cf.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE) )
                         {
@@ -6288,7 +6288,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                                     if ( cs.completed.equals(org.omg.CORBA.CompletionStatus.COMPLETED_NO) )
                                     {
                                         log.log( Level.WARNING, "stub retrying after marshalling error");
-                                        ((_UserFacade )remote)._opsw__setPasswordResetNeeded( $params, arg1, arg2);
+                                        ((_UserFacade )remote)._opsw__setPasswordResetNeeded( params, userId, needed);
                                         return;
                                     }
                                 }
@@ -6314,7 +6314,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                 // After an NPE, a fresh remote is built and the call is made once more. Errors
                 // from either step propagate.
                 remote = newRemoteInstance();
-                ((_UserFacade )remote)._opsw__setPasswordResetNeeded( $params, arg1, arg2);
+                ((_UserFacade )remote)._opsw__setPasswordResetNeeded( params, userId, needed);
             }
             finally
             {
@@ -6883,7 +6883,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
 	 * holds a "retry" entry. A NullPointerException always leads to one call on a fresh remote
 	 * instance.
 	 */
-	public void _opsw__setTextValueForUser(HashMap params, java.lang.Long arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3) throws com.lanvezo.exception.TwistException,RemoteException {
+	public void _opsw__setTextValueForUser(HashMap params, java.lang.Long userId, java.lang.String textKey, java.lang.String textValue, java.lang.String textType) throws com.lanvezo.exception.TwistException,RemoteException {
                     long __startTime = 0L;
                     // Every exit from this block, whether by return, retry or throw, passes
                     // through the finally block below. The reported time therefore includes
@@ -6894,7 +6894,7 @@ public class _UserFacadeStub extends com.lanvezo.ejbext.EJBObjectStub implements
                         if (__isMonitored()) {
                             __startTime = java.lang.System.currentTimeMillis();
                         }
-                        ((_UserFacade)remote)._opsw__setTextValueForUser(params, arg0, arg1, arg2, arg3);
+                        ((_UserFacade)remote)._opsw__setTextValueForUser(params, userId, textKey, textValue, textType);
                     }
 
 catch (RemoteException  re) {
@@ -6955,7 +6955,7 @@ catch (RemoteException  re) {
                                     // second call is not caught here and reaches the caller.
                                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                             ((re.detail == null)? "null": re.detail.getClass().getName()), re );
-                                    ((_UserFacade)remote)._opsw__setTextValueForUser(params, arg0, arg1, arg2, arg3);
+                                    ((_UserFacade)remote)._opsw__setTextValueForUser(params, userId, textKey, textValue, textType);
                                     return;
                                 }
                                 // A marshalling failure is retried only when the CORBA completion
@@ -6967,7 +6967,7 @@ catch (RemoteException  re) {
                                         // sending it again cannot apply it twice.
                                         if (cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                            ((_UserFacade)remote)._opsw__setTextValueForUser(params, arg0, arg1, arg2, arg3);
+                                            ((_UserFacade)remote)._opsw__setTextValueForUser(params, userId, textKey, textValue, textType);
                                             return;
                                         } else if (cfe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                             // With COMPLETED_MAYBE the outer status is not
@@ -6980,7 +6980,7 @@ catch (RemoteException  re) {
                                                     org.omg.CORBA.COMM_FAILURE ccfe = (org.omg.CORBA.COMM_FAILURE)cause;
                                                     if (ccfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                                        ((_UserFacade)remote)._opsw__setTextValueForUser(params, arg0, arg1, arg2, arg3);
+                                                        ((_UserFacade)remote)._opsw__setTextValueForUser(params, userId, textKey, textValue, textType);
                                                         return;
                                                     }
                                                 }
@@ -7017,7 +7017,7 @@ catch( NullPointerException npe ) {
                             // sleep. A second failure propagates.
                             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
                             remote = newRemoteInstance();
-                            ((_UserFacade)remote)._opsw__setTextValueForUser(params, arg0, arg1, arg2, arg3);
+                            ((_UserFacade)remote)._opsw__setTextValueForUser(params, userId, textKey, textValue, textType);
                             return;
                         }
 
@@ -7045,13 +7045,13 @@ public void setCityForUser(java.lang.Long userId, java.lang.String city) throws 
  * "retry" entry, at most getNumRetries()-1 reconnects, and a second call only on a connect failure
  * or a COMPLETED_NO marshal failure.
  */
-public void _opsw__setCityForUser(HashMap params, java.lang.Long arg0, java.lang.String arg1) throws RemoteException,com.lanvezo.exception.TwistException {
+public void _opsw__setCityForUser(HashMap params, java.lang.Long userId, java.lang.String city) throws RemoteException,com.lanvezo.exception.TwistException {
                     long __startTime = 0L;
                     try {
                         if (__isMonitored()) {
                             __startTime = java.lang.System.currentTimeMillis();
                         }
-                        ((_UserFacade)remote)._opsw__setCityForUser(params, arg0, arg1);
+                        ((_UserFacade)remote)._opsw__setCityForUser(params, userId, city);
                     }
 
 catch (RemoteException  re) {
@@ -7093,7 +7093,7 @@ catch (RemoteException  re) {
                                     re instanceof java.rmi.NoSuchObjectException) {
                                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                             ((re.detail == null)? "null": re.detail.getClass().getName()), re );
-                                    ((_UserFacade)remote)._opsw__setCityForUser(params, arg0, arg1);
+                                    ((_UserFacade)remote)._opsw__setCityForUser(params, userId, city);
                                     return;
                                 }
                                 if (re instanceof java.rmi.MarshalException) {
@@ -7103,7 +7103,7 @@ catch (RemoteException  re) {
                                         // reach execution.
                                         if (cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                            ((_UserFacade)remote)._opsw__setCityForUser(params, arg0, arg1);
+                                            ((_UserFacade)remote)._opsw__setCityForUser(params, userId, city);
                                             return;
                                         } else if (cfe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                             Throwable cause = cfe.getCause();
@@ -7112,7 +7112,7 @@ catch (RemoteException  re) {
                                                     org.omg.CORBA.COMM_FAILURE ccfe = (org.omg.CORBA.COMM_FAILURE)cause;
                                                     if (ccfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                                        ((_UserFacade)remote)._opsw__setCityForUser(params, arg0, arg1);
+                                                        ((_UserFacade)remote)._opsw__setCityForUser(params, userId, city);
                                                         return;
                                                     }
                                                 }
@@ -7138,7 +7138,7 @@ catch( NullPointerException npe ) {
                             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
                             // Replaces the remote reference before the single extra attempt.
                             remote = newRemoteInstance();
-                            ((_UserFacade)remote)._opsw__setCityForUser(params, arg0, arg1);
+                            ((_UserFacade)remote)._opsw__setCityForUser(params, userId, city);
                             return;
                         }
 
@@ -7162,13 +7162,13 @@ public void setLastname(java.lang.String lastname) throws RemoteException,com.la
 /**
  * Uses the same retry and monitoring rules as the other _opsw__ methods in this class.
  */
-public void _opsw__setLastname(HashMap params, java.lang.String arg0) throws RemoteException,com.lanvezo.exception.TwistException {
+public void _opsw__setLastname(HashMap params, java.lang.String lastname) throws RemoteException,com.lanvezo.exception.TwistException {
                     long __startTime = 0L;
                     try {
                         if (__isMonitored()) {
                             __startTime = java.lang.System.currentTimeMillis();
                         }
-                        ((_UserFacade)remote)._opsw__setLastname(params, arg0);
+                        ((_UserFacade)remote)._opsw__setLastname(params, lastname);
                     }
 
 catch (RemoteException  re) {
@@ -7207,7 +7207,7 @@ catch (RemoteException  re) {
                                     re instanceof java.rmi.NoSuchObjectException) {
                                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                             ((re.detail == null)? "null": re.detail.getClass().getName()), re );
-                                    ((_UserFacade)remote)._opsw__setLastname(params, arg0);
+                                    ((_UserFacade)remote)._opsw__setLastname(params, lastname);
                                     return;
                                 }
                                 if (re instanceof java.rmi.MarshalException) {
@@ -7217,7 +7217,7 @@ catch (RemoteException  re) {
                                         // the update is not applied twice.
                                         if (cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                            ((_UserFacade)remote)._opsw__setLastname(params, arg0);
+                                            ((_UserFacade)remote)._opsw__setLastname(params, lastname);
                                             return;
                                         } else if (cfe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                             Throwable cause = cfe.getCause();
@@ -7226,7 +7226,7 @@ catch (RemoteException  re) {
                                                     org.omg.CORBA.COMM_FAILURE ccfe = (org.omg.CORBA.COMM_FAILURE)cause;
                                                     if (ccfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                                        ((_UserFacade)remote)._opsw__setLastname(params, arg0);
+                                                        ((_UserFacade)remote)._opsw__setLastname(params, lastname);
                                                         return;
                                                     }
                                                 }
@@ -7251,7 +7251,7 @@ catch (RemoteException  re) {
 catch( NullPointerException npe ) {
                             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
                             remote = newRemoteInstance();
-                            ((_UserFacade)remote)._opsw__setLastname(params, arg0);
+                            ((_UserFacade)remote)._opsw__setLastname(params, lastname);
                             return;
                         }
 
@@ -7390,13 +7390,13 @@ public void changePassword(java.lang.String token) throws com.lanvezo.exception.
  * Uses the same retry and monitoring rules as the other _opsw__ methods. Connect failures are
  * resent whatever their completion status.
  */
-public void _opsw__changePassword(HashMap params, java.lang.String arg0) throws com.lanvezo.exception.TwistException,RemoteException {
+public void _opsw__changePassword(HashMap params, java.lang.String token) throws com.lanvezo.exception.TwistException,RemoteException {
                     long __startTime = 0L;
                     try {
                         if (__isMonitored()) {
                             __startTime = java.lang.System.currentTimeMillis();
                         }
-                        ((_UserFacade)remote)._opsw__changePassword(params, arg0);
+                        ((_UserFacade)remote)._opsw__changePassword(params, token);
                     }
 
 catch (RemoteException  re) {
@@ -7434,7 +7434,7 @@ catch (RemoteException  re) {
                                     re instanceof java.rmi.NoSuchObjectException) {
                                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                             ((re.detail == null)? "null": re.detail.getClass().getName()), re );
-                                    ((_UserFacade)remote)._opsw__changePassword(params, arg0);
+                                    ((_UserFacade)remote)._opsw__changePassword(params, token);
                                     return;
                                 }
                                 if (re instanceof java.rmi.MarshalException) {
@@ -7444,7 +7444,7 @@ catch (RemoteException  re) {
                                         // that the request did not run.
                                         if (cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                            ((_UserFacade)remote)._opsw__changePassword(params, arg0);
+                                            ((_UserFacade)remote)._opsw__changePassword(params, token);
                                             return;
                                         } else if (cfe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                             // Only a nested COMPLETED_NO in the cause chain allows
@@ -7455,7 +7455,7 @@ catch (RemoteException  re) {
                                                     org.omg.CORBA.COMM_FAILURE ccfe = (org.omg.CORBA.COMM_FAILURE)cause;
                                                     if (ccfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                                        ((_UserFacade)remote)._opsw__changePassword(params, arg0);
+                                                        ((_UserFacade)remote)._opsw__changePassword(params, token);
                                                         return;
                                                     }
                                                 }
@@ -7480,7 +7480,7 @@ catch (RemoteException  re) {
 catch( NullPointerException npe ) {
                             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
                             remote = newRemoteInstance();
-                            ((_UserFacade)remote)._opsw__changePassword(params, arg0);
+                            ((_UserFacade)remote)._opsw__changePassword(params, token);
                             return;
                         }
 
@@ -7495,23 +7495,23 @@ finally {
 /**
  * Logs all three arguments unmasked when verbose, then hands off to _opsw__setTextValue.
  */
-public void setTextValue(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws com.lanvezo.exception.TwistException,RemoteException
+public void setTextValue(java.lang.String namespace, java.lang.String key, java.lang.String value) throws com.lanvezo.exception.TwistException,RemoteException
 	{
-		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setTextValue(" + arg0 + ", " + arg1 + ", " + arg2 + ")]");
-		_opsw__setTextValue( getParams(false), arg0, arg1, arg2);
+		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.setTextValue(" + namespace + ", " + key + ", " + value + ")]");
+		_opsw__setTextValue( getParams(false), namespace, key, value);
 	}
 
 /**
  * Uses the same retry and monitoring rules as _opsw__setTextValueForUser, without the user id
  * argument.
  */
-public void _opsw__setTextValue(HashMap params, java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws com.lanvezo.exception.TwistException,RemoteException {
+public void _opsw__setTextValue(HashMap params, java.lang.String namespace, java.lang.String key, java.lang.String value) throws com.lanvezo.exception.TwistException,RemoteException {
                     long __startTime = 0L;
                     try {
                         if (__isMonitored()) {
                             __startTime = java.lang.System.currentTimeMillis();
                         }
-                        ((_UserFacade)remote)._opsw__setTextValue(params, arg0, arg1, arg2);
+                        ((_UserFacade)remote)._opsw__setTextValue(params, namespace, key, value);
                     }
 
 catch (RemoteException  re) {
@@ -7551,7 +7551,7 @@ catch (RemoteException  re) {
                                     re instanceof java.rmi.NoSuchObjectException) {
                                     log.log(Level.WARNING, "stub retrying after " + re.getClass().getName() + " and detailed:" +
                                             ((re.detail == null)? "null": re.detail.getClass().getName()), re );
-                                    ((_UserFacade)remote)._opsw__setTextValue(params, arg0, arg1, arg2);
+                                    ((_UserFacade)remote)._opsw__setTextValue(params, namespace, key, value);
                                     return;
                                 }
                                 if (re instanceof java.rmi.MarshalException) {
@@ -7559,7 +7559,7 @@ catch (RemoteException  re) {
                                         org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE)re.detail;
                                         if (cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                             log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                            ((_UserFacade)remote)._opsw__setTextValue(params, arg0, arg1, arg2);
+                                            ((_UserFacade)remote)._opsw__setTextValue(params, namespace, key, value);
                                             return;
                                         } else if (cfe.completed.equals(CompletionStatus.COMPLETED_MAYBE)) {
                                             Throwable cause = cfe.getCause();
@@ -7568,7 +7568,7 @@ catch (RemoteException  re) {
                                                     org.omg.CORBA.COMM_FAILURE ccfe = (org.omg.CORBA.COMM_FAILURE)cause;
                                                     if (ccfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                                         log.log(Level.WARNING, "stub retrying after marshalling error" );
-                                                        ((_UserFacade)remote)._opsw__setTextValue(params, arg0, arg1, arg2);
+                                                        ((_UserFacade)remote)._opsw__setTextValue(params, namespace, key, value);
                                                         return;
                                                     }
                                                 }
@@ -7593,7 +7593,7 @@ catch (RemoteException  re) {
 catch( NullPointerException npe ) {
                             log.log(Level.WARNING, "stub retrying after NullPointerException ...", npe );
                             remote = newRemoteInstance();
-                            ((_UserFacade)remote)._opsw__setTextValue(params, arg0, arg1, arg2);
+                            ((_UserFacade)remote)._opsw__setTextValue(params, namespace, key, value);
                             return;
                         }
 
@@ -7609,10 +7609,10 @@ finally {
  * The remote result arrives as bytes and is deserialized to a String. Its _opsw__ counterpart is
  * not defined in this class.
  */
-public java.lang.String getLongTextValueForUser(java.lang.Long arg0, java.lang.String arg1, java.lang.String arg2) throws com.lanvezo.exception.TwistException,RemoteException
+public java.lang.String getLongTextValueForUser(java.lang.Long userId, java.lang.String namespace, java.lang.String key) throws com.lanvezo.exception.TwistException,RemoteException
 	{
-		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getLongTextValueForUser(" + arg0 + ", " + arg1 + ", " + arg2 + ")]");
-		return (java.lang.String) deserialize( _opsw__getLongTextValueForUser( getParams(false), arg0, arg1, arg2) );
+		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.fido.ejb.session.UserFacade.getLongTextValueForUser(" + userId + ", " + namespace + ", " + key + ")]");
+		return (java.lang.String) deserialize( _opsw__getLongTextValueForUser( getParams(false), userId, namespace, key) );
 	}
 
   //////////////////////////////// 
