@@ -29,29 +29,29 @@ public interface _APXInterfaceService
 	/**
 	 * Returns the result as bytes; the caller must decode them into whatever create produces.
 	 */
-	public byte[] _opsw__create(HashMap context,APXInterfaceVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException,java.rmi	.RemoteException;
+	public byte[] _opsw__create(HashMap params,APXInterfaceVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException,java.rmi	.RemoteException;
 
-	public byte[] _opsw__getAPXInterfaceVO(HashMap context,APXInterfaceRef ref) throws NotFoundException, AuthorizationException,java.rmi	.RemoteException;
+	public byte[] _opsw__getAPXInterfaceVO(HashMap params,APXInterfaceRef ref) throws NotFoundException, AuthorizationException,java.rmi	.RemoteException;
 
-	public byte[] _opsw__findImplementingAPXRefs(HashMap context,APXInterfaceRef ref) throws AuthorizationException, SearchException,java.rmi	.RemoteException;
+	public byte[] _opsw__findImplementingAPXRefs(HashMap params,APXInterfaceRef ref) throws AuthorizationException, SearchException,java.rmi	.RemoteException;
 
-	public byte[] _opsw__findAPXInterfaceRefs(HashMap context,Filter filter) throws AuthorizationException, SearchException,java.rmi	.RemoteException;
+	public byte[] _opsw__findAPXInterfaceRefs(HashMap params,Filter filter) throws AuthorizationException, SearchException,java.rmi	.RemoteException;
 
 	/**
 	 * The force and refetch flags go to the server exactly as passed; ModifiedException can signal
 	 * that the record changed since it was read.
 	 */
-	public byte[] _opsw__update(HashMap context,APXInterfaceRef ref,APXInterfaceVO vo,boolean force,boolean refetch) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException,java.rmi	.RemoteException;
+	public byte[] _opsw__update(HashMap params,APXInterfaceRef ref,APXInterfaceVO vo,boolean force,boolean refetch) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException,java.rmi	.RemoteException;
 
 	/**
 	 * Refs arrive as bytes here, while the single-item lookup takes an APXInterfaceRef.
 	 */
-	public byte[] _opsw__getAPXInterfaceVOs(HashMap context,byte[] refs) throws NotFoundException, AuthorizationException,java.rmi	.RemoteException;
+	public byte[] _opsw__getAPXInterfaceVOs(HashMap params,byte[] refs) throws NotFoundException, AuthorizationException,java.rmi	.RemoteException;
 
-	public void _opsw__remove(HashMap context,APXInterfaceRef ref) throws InUseException, NotFoundException, AuthorizationException,java.rmi	.RemoteException;
+	public void _opsw__remove(HashMap params,APXInterfaceRef ref) throws InUseException, NotFoundException, AuthorizationException,java.rmi	.RemoteException;
 
 	/**
 	 * Answers whether the record named by ref was modified after date.
 	 */
-	public boolean _opsw__modifiedSince(HashMap context,ModifierReference ref,Date date) throws IllegalValueException, NotFoundException, AuthorizationException,java.rmi	.RemoteException;
+	public boolean _opsw__modifiedSince(HashMap params,ModifierReference ref,Date date) throws IllegalValueException, NotFoundException, AuthorizationException,java.rmi	.RemoteException;
 }

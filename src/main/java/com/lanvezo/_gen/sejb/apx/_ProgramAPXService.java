@@ -36,42 +36,42 @@ public interface _ProgramAPXService extends EJBObject {
    /**
     * Plural lookup: both the refs to fetch and the result are passed as byte arrays.
     */
-   byte[] _opsw__getProgramAPXVOs(HashMap context, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getProgramAPXVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getProgramAPXVO(HashMap context, ProgramAPXRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getProgramAPXVO(HashMap params, ProgramAPXRef ref) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__startProgramAPX(HashMap context, ProgramAPXRef ref, ProgramAPXJobArgs args, String tag, JobNotification notification, JobSchedule schedule) throws NoCurrentVersionException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__startProgramAPX(HashMap params, ProgramAPXRef ref, ProgramAPXJobArgs args, String tag, JobNotification notification, JobSchedule schedule) throws NoCurrentVersionException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Unlike _opsw__getProgramAPXJobOutput below, this variant picks one output by the index
     * argument.
     */
-   byte[] _opsw__getProgramAPXJobXArgsOutput(HashMap context, JobRef job, int index) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getProgramAPXJobXArgsOutput(HashMap params, JobRef job, int index) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getProgramAPXJobOutput(HashMap context, JobRef job) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getProgramAPXJobOutput(HashMap params, JobRef job) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__create(HashMap context, ProgramAPXVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+   byte[] _opsw__create(HashMap params, ProgramAPXVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 
-   void _opsw__remove(HashMap context, ProgramAPXRef ref) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__remove(HashMap params, ProgramAPXRef ref) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * force and refresh change how update treats a concurrent modification, signalled by
     * ModifiedException, and whether a fresh copy is returned.
     */
-   byte[] _opsw__update(HashMap context, ProgramAPXRef ref, ProgramAPXVO vo, boolean force, boolean refresh) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+   byte[] _opsw__update(HashMap params, ProgramAPXRef ref, ProgramAPXVO vo, boolean force, boolean refresh) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 
    /**
     * Overloads remove by folder node; RMI-IIOP tells the two apart by their mangled operation
     * names.
     */
-   void _opsw__remove(HashMap context, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__remove(HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Reports whether the referenced object changed after the given date.
     */
-   boolean _opsw__modifiedSince(HashMap context, ModifierReference ref, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getVersion(HashMap context, ProgramAPXRef ref, String version) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getVersion(HashMap params, ProgramAPXRef ref, String version) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__findProgramAPXRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+   byte[] _opsw__findProgramAPXRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 }

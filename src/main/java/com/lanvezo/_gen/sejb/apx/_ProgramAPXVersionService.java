@@ -19,18 +19,18 @@ public interface _ProgramAPXVersionService extends EJBObject
 {
 
     // Raw methods
-    public byte[] _opsw__getProgramAPXVersionVOs(HashMap context, byte[] refs)
+    public byte[] _opsw__getProgramAPXVersionVOs(HashMap params, byte[] refs)
         throws NotFoundException, AuthorizationException, RemoteException;
     /**
      * The result is returned as raw bytes rather than typed objects. The caller must decode them.
      */
-    public byte[] _opsw__findProgramAPXVersionRefs(HashMap context, Filter filter)
+    public byte[] _opsw__findProgramAPXVersionRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
-    public byte[] _opsw__getProgramAPXVersionVO(HashMap context, ProgramAPXVersionRef _opsw__ref)
+    public byte[] _opsw__getProgramAPXVersionVO(HashMap params, ProgramAPXVersionRef _opsw__ref)
         throws NotFoundException, AuthorizationException, RemoteException;
     /**
      * No return value. Failure is signalled only through the declared exceptions.
      */
-    public void _opsw__approve(HashMap context, ProgramAPXVersionRef _opsw__ref)
+    public void _opsw__approve(HashMap params, ProgramAPXVersionRef _opsw__ref)
         throws NotFoundException, AuthorizationException, RemoteException;
 }

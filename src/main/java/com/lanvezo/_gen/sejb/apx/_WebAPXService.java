@@ -32,32 +32,32 @@ public interface _WebAPXService extends EJBObject {
    /**
     * The version string picks which stored version of the referenced item is returned.
     */
-   byte[] _opsw__getVersion(HashMap context, WebAPXRef ref, String version) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getVersion(HashMap params, WebAPXRef ref, String version) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getWebAPXVO(HashMap context, WebAPXRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getWebAPXVO(HashMap params, WebAPXRef ref) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__findWebAPXRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+   byte[] _opsw__findWebAPXRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
-   void _opsw__remove(HashMap context, WebAPXRef ref) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__remove(HashMap params, WebAPXRef ref) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__create(HashMap context, WebAPXVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+   byte[] _opsw__create(HashMap params, WebAPXVO vo) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 
    /**
     * The refs are passed already serialized, which saves building an array of references for the
     * wire.
     */
-   byte[] _opsw__getWebAPXVOs(HashMap context, byte[] serializedRefs) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getWebAPXVOs(HashMap params, byte[] serializedRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Overload keyed by folder reference; it can fail with ConstraintException, which the ref
     * overload never declares.
     */
-   void _opsw__remove(HashMap context, FNodeReference folderRef) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__remove(HashMap params, FNodeReference folderRef) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-   boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierRef, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * The two boolean flags are passed through without names; their meaning is set by the server.
     */
-   byte[] _opsw__update(HashMap context, WebAPXRef ref, WebAPXVO vo, boolean firstOption, boolean secondOption) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+   byte[] _opsw__update(HashMap params, WebAPXRef ref, WebAPXVO vo, boolean firstOption, boolean secondOption) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 }

@@ -16,14 +16,14 @@ import javax.ejb.EJBObject;
  * arrays rather than typed objects.
  */
 public interface _WebAPXVersionService extends EJBObject {
-  void _opsw__approve(HashMap context, WebAPXVersionRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__approve(HashMap params, WebAPXVersionRef ref) throws NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getWebAPXVersionVO(HashMap context, WebAPXVersionRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getWebAPXVersionVO(HashMap params, WebAPXVersionRef ref) throws NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Batch form of the single lookup: both the request and the reply are encoded as bytes.
    */
-  byte[] _opsw__getWebAPXVersionVOs(HashMap context, byte[] data) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getWebAPXVersionVOs(HashMap params, byte[] data) throws NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__findWebAPXVersionRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+  byte[] _opsw__findWebAPXVersionRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 }

@@ -13,10 +13,10 @@ import javax.ejb.EJBObject;
  * RemoteException as well as AuthorizationException.
  */
 public interface _EventCacheService extends EJBObject {
-  public byte[] _opsw__getEvents(HashMap arg0, Date arg1)
+  public byte[] _opsw__getEvents(HashMap params, Date date)
          throws AuthorizationException,
     RemoteException;
-  public long _opsw__getWindowSize(HashMap arg0)
+  public long _opsw__getWindowSize(HashMap params)
          throws AuthorizationException,
     RemoteException;
 }

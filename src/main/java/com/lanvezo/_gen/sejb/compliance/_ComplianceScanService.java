@@ -27,7 +27,7 @@ public interface _ComplianceScanService extends EJBObject {
     * @exception SearchException When the input filter is invalid
     * @exception RemoteException On transport error
     */
-   byte[] _opsw__findComplianceScanRefs(HashMap context, Filter filter)  throws AuthorizationException, SearchException, java.rmi.RemoteException;
+   byte[] _opsw__findComplianceScanRefs(HashMap params, Filter filter)  throws AuthorizationException, SearchException, java.rmi.RemoteException;
 
    /**
     * Returns the ComplianceMatrix that the user is authorized to see, where the
@@ -41,7 +41,7 @@ public interface _ComplianceScanService extends EJBObject {
     * @exception AuthorizationException  when the user is not authorized
     * @exception RemoteException On transport error
     */
-   byte[] _opsw__getComplianceScanStateMatrix(HashMap context, byte[] scanData, byte[] matrixOpts) throws AuthorizationException, java.rmi.RemoteException;
+   byte[] _opsw__getComplianceScanStateMatrix(HashMap params, byte[] scanData, byte[] matrixOpts) throws AuthorizationException, java.rmi.RemoteException;
 
    /**
     * Returns the ComplianceScanRuleInstanceDetail that the user is authorized
@@ -53,7 +53,7 @@ public interface _ComplianceScanService extends EJBObject {
     * @exception AuthorizationException  when the user is not authorized
     * @exception RemoteException On transport error
     */
-   byte[] _opsw__getComplianceScanDetails(HashMap context, byte[] scanData, byte[] details)  throws AuthorizationException, java.rmi.RemoteException;
+   byte[] _opsw__getComplianceScanDetails(HashMap params, byte[] scanData, byte[] details)  throws AuthorizationException, java.rmi.RemoteException;
 
 
    /**
@@ -61,7 +61,7 @@ public interface _ComplianceScanService extends EJBObject {
     * option in matrixOpt. Like the state matrix call, it throws AuthorizationException when the
     * user in context is not authorized, and it declares no SearchException.
     */
-   byte[] _opsw__getComplianceScanSummaryMatrix(HashMap context, byte[] scanData, byte[] matrixOpt) throws AuthorizationException, java.rmi.RemoteException;
+   byte[] _opsw__getComplianceScanSummaryMatrix(HashMap params, byte[] scanData, byte[] matrixOpt) throws AuthorizationException, java.rmi.RemoteException;
 
 
 }

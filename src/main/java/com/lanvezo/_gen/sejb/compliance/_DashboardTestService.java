@@ -28,42 +28,42 @@ public abstract interface _DashboardTestService
    * Results come back as serialized byte arrays rather than typed objects, so callers must
    * deserialize them.
    */
-  public abstract byte[] _opsw__findAllDashboardTestRefs(HashMap context)
+  public abstract byte[] _opsw__findAllDashboardTestRefs(HashMap params)
     throws AuthorizationException, RemoteException;
   
-  public abstract void _opsw__remove(HashMap context, DashboardTestRef dashboardTestRef)
+  public abstract void _opsw__remove(HashMap params, DashboardTestRef dashboardTestRef)
     throws IllegalValueException, InUseException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__create(HashMap context, DashboardTestVO dashboardTestVO)
+  public abstract byte[] _opsw__create(HashMap params, DashboardTestVO dashboardTestVO)
     throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findDashboardTestRef(HashMap context, String key)
+  public abstract byte[] _opsw__findDashboardTestRef(HashMap params, String key)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getDashboardTestVO(HashMap context, DashboardTestRef dashboardTestRef)
+  public abstract byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef dashboardTestRef)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Two boolean flags are passed through unchanged; their meaning is set by the implementation.
    */
-  public abstract byte[] _opsw__update(HashMap context, DashboardTestRef dashboardTestRef, DashboardTestVO dashboardTestVO, boolean firstOption, boolean secondOption)
+  public abstract byte[] _opsw__update(HashMap params, DashboardTestRef dashboardTestRef, DashboardTestVO dashboardTestVO, boolean firstOption, boolean secondOption)
     throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
   
   /**
    * Batch lookup takes the refs as one serialized byte array and returns the VOs the same way.
    */
-  public abstract byte[] _opsw__getDashboardTestVOs(HashMap context, byte[] serializedRefs)
+  public abstract byte[] _opsw__getDashboardTestVOs(HashMap params, byte[] serializedRefs)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findDashboardTestRefs(HashMap context, byte[] serializedKeys)
+  public abstract byte[] _opsw__findDashboardTestRefs(HashMap params, byte[] serializedKeys)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findAllAuditDashboardTestRefs(HashMap context)
+  public abstract byte[] _opsw__findAllAuditDashboardTestRefs(HashMap params)
     throws AuthorizationException, RemoteException;
   
   /**
    * Reports whether the given modifier has changed the data after the given time.
    */
-  public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierRef, Date since)
+  public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -33,7 +33,7 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.InUseException si is not able to delete the required number of namespaces
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   */
-  public void _opsw__remove (HashMap context, CustAttrNamespaceRef ref)
+  public void _opsw__remove (HashMap params, CustAttrNamespaceRef ref)
   throws IllegalValueException,InUseException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -46,7 +46,7 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] marshalled form of CustAttrNamespaceVO  
   */
-  public byte[] _opsw__getCustAttrNamespaceVO (HashMap context, CustAttrNamespaceRef ref)
+  public byte[] _opsw__getCustAttrNamespaceVO (HashMap params, CustAttrNamespaceRef ref)
   throws IllegalValueException,AuthorizationException,NotFoundException,RemoteException;
 
  /**
@@ -59,7 +59,7 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] marshalled form of List of CustAttrNamespaceVO  
   */
-  public byte[] _opsw__getCustAttrNamespaceVOs (HashMap context, byte[] refs)
+  public byte[] _opsw__getCustAttrNamespaceVOs (HashMap params, byte[] refs)
   throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -72,7 +72,7 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.UniqueNameException
   * @return byte[] marshalled form of CustAttrNamespaceRef  
   */
-  public byte[] _opsw__create (HashMap context, CustAttrNamespaceVO vo)
+  public byte[] _opsw__create (HashMap params, CustAttrNamespaceVO vo)
   throws IllegalValueException,MissingRequiredFieldException,ReadOnlyException,UniqueNameException,AuthorizationException,RemoteException;
 
  /**
@@ -86,7 +86,7 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[]  updated CustAttrNamespaceVO  
   */
-  public byte[] _opsw__update (HashMap context, CustAttrNamespaceRef ref, CustAttrNamespaceVO vo, boolean checkModified, boolean notify)
+  public byte[] _opsw__update (HashMap params, CustAttrNamespaceRef ref, CustAttrNamespaceVO vo, boolean checkModified, boolean notify)
   throws ConstraintException,ModifiedException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -96,6 +96,6 @@ public interface _CustAttrNamespaceService
  * @exception com.lanvezo.common.NotFoundException a found object was invalidated during processing 
   * @return Array of Refs - Each element of the array is the Ref of a CustAttrNamsepaces object  
   */
-  public byte[] _opsw__findAllCustAttrNamespaceRefs (HashMap context)
+  public byte[] _opsw__findAllCustAttrNamespaceRefs (HashMap params)
   throws NotFoundException,AuthorizationException,RemoteException;
 }

@@ -36,7 +36,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] marshalled form of List of VirtualColumnVO  
   */
-  public byte[] _opsw__getVirtualColumnVO (HashMap context, VirtualColumnRef ref)
+  public byte[] _opsw__getVirtualColumnVO (HashMap params, VirtualColumnRef ref)
   throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -49,7 +49,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] marshalled form of List of VirtualColumnVO  
   */
-  public byte[] _opsw__getVirtualColumnVOs (HashMap context, byte[] refs)
+  public byte[] _opsw__getVirtualColumnVOs (HashMap params, byte[] refs)
   throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -62,7 +62,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.InUseException vCol is still being used.  
   * @return none  
   */
-  public void _opsw__remove (HashMap context, VirtualColumnRef ref)
+  public void _opsw__remove (HashMap params, VirtualColumnRef ref)
   throws IllegalValueException,InUseException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -75,7 +75,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] Marshalled form of CustomAttrTypeRef List for a the specified vCol   
   */
-  public byte[] _opsw__getAttachedTypes (HashMap context, VirtualColumnRef ref)
+  public byte[] _opsw__getAttachedTypes (HashMap params, VirtualColumnRef ref)
   throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -90,7 +90,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.ReadOnlyException tyring to change readonly field  
   * @return byte[]  updated CustAttrTypeVO  
   */
-  public byte[] _opsw__update (HashMap context, VirtualColumnRef ref, VirtualColumnVO vo, boolean makeReadOnly, boolean checkModified)
+  public byte[] _opsw__update (HashMap params, VirtualColumnRef ref, VirtualColumnVO vo, boolean makeReadOnly, boolean checkModified)
   throws IllegalValueException,ModifiedException,NoChangeRequestedException,NotFoundException,ReadOnlyException,AuthorizationException,RemoteException;
 
  /**
@@ -101,7 +101,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.fido.AuthorizationException
   * @return byte[] marshalled form of VirtualColumnRef List   
   */
-  public byte[] _opsw__getVirtualColumnRefs (HashMap context, CustomFieldReference field)
+  public byte[] _opsw__getVirtualColumnRefs (HashMap params, CustomFieldReference field)
   throws InvalidTypeException,AuthorizationException,RemoteException;
 
  /**
@@ -114,7 +114,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.fido.AuthorizationException
   * @return none  
   */
-  public void _opsw__detachFromVirtualColumn (HashMap context, VirtualColumnRef ref, byte[] types)
+  public void _opsw__detachFromVirtualColumn (HashMap params, VirtualColumnRef ref, byte[] types)
   throws IllegalValueException,InvalidTypeException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -127,7 +127,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.fido.AuthorizationException
   * @return none  
   */
-  public void _opsw__attachToVirtualColumn (HashMap context, VirtualColumnRef ref, byte[] types)
+  public void _opsw__attachToVirtualColumn (HashMap params, VirtualColumnRef ref, byte[] types)
   throws IllegalValueException,InvalidTypeException,NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -140,7 +140,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] VirtualColumnRef object  
   */
-  public byte[] _opsw__findVirtualColumnRef (HashMap context, String name, String namespace)
+  public byte[] _opsw__findVirtualColumnRef (HashMap params, String name, String namespace)
   throws NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -152,7 +152,7 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
   * @return byte[] VirtualColumnRef object  
   */
-  public byte[] _opsw__findVirtualColumnRef (HashMap context, String name)
+  public byte[] _opsw__findVirtualColumnRef (HashMap params, String name)
   throws NotFoundException,AuthorizationException,RemoteException;
 
  /**
@@ -165,6 +165,6 @@ public interface _VirtualColumnService
  * @exception com.lanvezo.fido.AuthorizationException
   * @return byte[] marshalled form of CustAttrNamespaceRef  
   */
-  public byte[] _opsw__create (HashMap context, VirtualColumnVO vo)
+  public byte[] _opsw__create (HashMap params, VirtualColumnVO vo)
   throws IllegalValueException,MissingRequiredFieldException,ReadOnlyException,AuthorizationException,RemoteException;
 }

@@ -5,7 +5,7 @@ package com.lanvezo._gen.sejb.device;
  * result as a byte array rather than a typed value.
  */
 public interface _PlatformService extends javax.ejb.EJBObject {
-    public byte[] _opsw__findPlatformFamilies(java.util.HashMap __ctx) throws
+    public byte[] _opsw__findPlatformFamilies(java.util.HashMap params) throws
         com.lanvezo.common.NotFoundException,
         com.lanvezo.fido.AuthorizationException,
         java.rmi.RemoteException;
@@ -14,14 +14,14 @@ public interface _PlatformService extends javax.ejb.EJBObject {
      * Platform refs are passed in already serialised as bytes, so both arguments and results use
      * byte arrays.
      */
-    public byte[] _opsw__getPlatformVOs(java.util.HashMap __ctx, byte[] platformRefs)
+    public byte[] _opsw__getPlatformVOs(java.util.HashMap params, byte[] platformRefs)
         throws
         com.lanvezo.common.IllegalValueException,
         com.lanvezo.common.NotFoundException,
         com.lanvezo.fido.AuthorizationException,
         java.rmi.RemoteException;
 
-    public byte[] _opsw__getPlatformVO(java.util.HashMap __ctx, com.lanvezo.device.PlatformRef platformRef)
+    public byte[] _opsw__getPlatformVO(java.util.HashMap params, com.lanvezo.device.PlatformRef platformRef)
         throws
         com.lanvezo.common.IllegalValueException,
         com.lanvezo.common.NotFoundException,
@@ -31,13 +31,13 @@ public interface _PlatformService extends javax.ejb.EJBObject {
     /**
      * Search failures are reported as SearchException, separate from authorization failures.
      */
-    public byte[] _opsw__findPlatformRefs(java.util.HashMap __ctx, com.lanvezo.search.Filter filter)
+    public byte[] _opsw__findPlatformRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws
         com.lanvezo.fido.AuthorizationException,
         com.lanvezo.search.SearchException,
         java.rmi.RemoteException;
 
-    public byte[] _opsw__getPlatformDeviceGroup(java.util.HashMap __ctx, com.lanvezo.device.PlatformRef platformRef)
+    public byte[] _opsw__getPlatformDeviceGroup(java.util.HashMap params, com.lanvezo.device.PlatformRef platformRef)
         throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

@@ -19,14 +19,14 @@ public interface _AdminRoleService
 	extends EJBObject
 {
 
-	public abstract byte[] _opsw__getAdminRoleVOs(HashMap map, byte[] bytes)
+	public abstract byte[] _opsw__getAdminRoleVOs(HashMap params, byte[] bytes)
 			throws AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__getAdminRoleVO(HashMap map,
+	public abstract byte[] _opsw__getAdminRoleVO(HashMap params,
 			AdminRoleRef ref) throws NotFoundException,
 			AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__findAdminRoleRefs(HashMap map,
+	public abstract byte[] _opsw__findAdminRoleRefs(HashMap params,
 			Filter filter) throws AuthorizationException, SearchException,
 			RemoteException;
 

@@ -12,19 +12,19 @@ import javax.ejb.EJBObject;
  * fail with AuthorizationException.
  */
 public interface _AuthenticationService extends EJBObject {
-   boolean _opsw__validateTokenUsername(HashMap context, String token, String username) throws AuthorizationException, RemoteException;
+   boolean _opsw__validateTokenUsername(HashMap params, String token, String username) throws AuthorizationException, RemoteException;
 
    /**
     * The returned bytes are the token that later calls take as a String.
     */
-   byte[] _opsw__authenticate(HashMap context, String username, String password) throws AuthorizationException, RemoteException;
+   byte[] _opsw__authenticate(HashMap params, String username, String password) throws AuthorizationException, RemoteException;
 
-   byte[] _opsw__authenticate(HashMap context, String username, String password, long lifetime) throws AuthorizationException, RemoteException;
+   byte[] _opsw__authenticate(HashMap params, String username, String password, long lifetime) throws AuthorizationException, RemoteException;
 
-   void _opsw__logout(HashMap context, String token) throws AuthorizationException, RemoteException;
+   void _opsw__logout(HashMap params, String token) throws AuthorizationException, RemoteException;
 
    /**
     * Takes the current token together with credentials and a new lifetime.
     */
-   byte[] _opsw__renewToken(HashMap context, String token, String username, String password, long lifetime) throws AuthorizationException, RemoteException;
+   byte[] _opsw__renewToken(HashMap params, String token, String username, String password, long lifetime) throws AuthorizationException, RemoteException;
 }

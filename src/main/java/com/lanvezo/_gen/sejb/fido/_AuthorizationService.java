@@ -39,7 +39,7 @@ public interface _AuthorizationService extends EJBObject {
      * Returns normally only when access is granted; a denial is signalled by
      * AuthorizationDeniedException rather than a return value.
      */
-    void _opsw__assertAccessToResource(HashMap $arg0, Operation $arg1, SecureReference $arg2)
+    void _opsw__assertAccessToResource(HashMap params, Operation operation, SecureReference resource)
             throws AuthenticationException, AuthorizationDeniedException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
@@ -49,7 +49,7 @@ public interface _AuthorizationService extends EJBObject {
      * The ForUser variants take a Long user id and declare AuthorizationException instead of
      * AuthenticationException, since they check a named user rather than the caller.
      */
-    byte[] _opsw__filterResourceListForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    byte[] _opsw__filterResourceListForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
@@ -59,7 +59,7 @@ public interface _AuthorizationService extends EJBObject {
      * The APX checks also declare ReadException and WriteException, so callers must handle storage
      * failures alongside denials.
      */
-    void _opsw__assertExecuteAPXAccess(HashMap $arg0, APXRef $arg1, byte[] $arg2)
+    void _opsw__assertExecuteAPXAccess(HashMap params, APXRef apxRef, byte[] resources)
             throws ReadException, WriteException, AuthorizationDeniedException, AuthorizationException,
             DutyConstraintException, FidoUnavailableException, InvalidTokenException,
             MissingActionRoleException, MissingBaseResourceTypeIdException, MissingOperationException,
@@ -67,30 +67,30 @@ public interface _AuthorizationService extends EJBObject {
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException,
             APXAuthorizationDeniedException, APXSecurityException, RemoteException;
 
-    void _opsw__assertAccessToResourceForUser(HashMap $arg0, Long $arg1, Operation $arg2, SecureReference $arg3)
+    void _opsw__assertAccessToResourceForUser(HashMap params, Long userId, Operation operation, SecureReference resource)
             throws AuthorizationDeniedException, AuthorizationException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    void _opsw__assertAccessToResourceLists(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    void _opsw__assertAccessToResourceLists(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, AuthorizationDeniedException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    byte[] _opsw__transformSqlForUser(HashMap $arg0, Long $arg1, Operation $arg2, String $arg3)
+    byte[] _opsw__transformSqlForUser(HashMap params, Long userId, Operation operation, String sql)
             throws AuthorizationException, DutyConstraintException, FidoUnavailableException,
             MissingOperationException, MissingPermissionsException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap $arg0, Long $arg1, Operation $arg2, String $arg3)
+    byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap params, Long userId, Operation operation, String resourceType)
             throws AuthenticationException, AuthorizationException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
             TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    byte[] _opsw__filterSingleTypeResourceListForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    byte[] _opsw__filterSingleTypeResourceListForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
@@ -99,7 +99,7 @@ public interface _AuthorizationService extends EJBObject {
     /**
      * Escalated checks take the reference as bytes rather than as an APXRef.
      */
-    void _opsw__assertAPXEscalatedExecuteAccess(HashMap $arg0, byte[] $arg1, byte[] $arg2)
+    void _opsw__assertAPXEscalatedExecuteAccess(HashMap params, byte[] apxRefs, byte[] resources)
             throws ReadException, WriteException, AuthorizationDeniedException, AuthorizationException,
             DutyConstraintException, FidoUnavailableException, InvalidTokenException,
             MissingActionRoleException, MissingBaseResourceTypeIdException, MissingOperationException,
@@ -107,7 +107,7 @@ public interface _AuthorizationService extends EJBObject {
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException,
             APXAuthorizationDeniedException, APXSecurityException, RemoteException;
 
-    byte[] _opsw__filterResourceLists(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    byte[] _opsw__filterResourceLists(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
@@ -118,13 +118,13 @@ public interface _AuthorizationService extends EJBObject {
      * authorization failures, so missing-configuration errors are not surfaced through their
      * signatures.
      */
-    boolean _opsw__hasAccessToResource(HashMap $arg0, Operation $arg1, SecureReference $arg2)
+    boolean _opsw__hasAccessToResource(HashMap params, Operation operation, SecureReference resource)
             throws AuthenticationException, RemoteException;
 
-    boolean _opsw__hasAccessToResourceList(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    boolean _opsw__hasAccessToResourceList(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, RemoteException;
 
-    void _opsw__assertAPXEscalatedAccess(HashMap $arg0, byte[] $arg1, Operation $arg2, byte[] $arg3)
+    void _opsw__assertAPXEscalatedAccess(HashMap params, byte[] apxRefs, Operation operation, byte[] resources)
             throws ReadException, WriteException, AuthorizationDeniedException, AuthorizationException,
             DutyConstraintException, FidoUnavailableException, InvalidTokenException,
             MissingActionRoleException, MissingBaseResourceTypeIdException, MissingOperationException,
@@ -132,31 +132,31 @@ public interface _AuthorizationService extends EJBObject {
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException,
             APXAuthorizationDeniedException, APXSecurityException, RemoteException;
 
-    byte[] _opsw__filterResourceList(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    byte[] _opsw__filterResourceList(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    boolean _opsw__hasAccessToResourceLists(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    boolean _opsw__hasAccessToResourceLists(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, RemoteException;
 
-    byte[] _opsw__filterResourceListsForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    byte[] _opsw__filterResourceListsForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    byte[] _opsw__findAuthorizedResources(HashMap $arg0, Operation $arg1)
+    byte[] _opsw__findAuthorizedResources(HashMap params, Operation operation)
             throws AuthenticationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    boolean _opsw__hasAccessToResourceListsForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    boolean _opsw__hasAccessToResourceListsForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationException, RemoteException;
 
-    byte[] _opsw__findAuthorizedSingleTypeResources(HashMap $arg0, Operation $arg1, String $arg2)
+    byte[] _opsw__findAuthorizedSingleTypeResources(HashMap params, Operation operation, String resourceType)
             throws AuthenticationException, AuthorizationException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
@@ -166,23 +166,23 @@ public interface _AuthorizationService extends EJBObject {
      * SQL transformation declares no resource type exceptions, unlike the resource filtering
      * methods.
      */
-    byte[] _opsw__transformSql(HashMap $arg0, Operation $arg1, String $arg2) throws AuthenticationException,
+    byte[] _opsw__transformSql(HashMap params, Operation operation, String sql) throws AuthenticationException,
             DutyConstraintException, FidoUnavailableException, MissingOperationException,
             MissingPermissionsException, TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    void _opsw__assertAccessToResourceListForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    void _opsw__assertAccessToResourceListForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationDeniedException, AuthorizationException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    byte[] _opsw__getAuthorizedResourcesForUser(HashMap $arg0, Long $arg1, Operation $arg2)
+    byte[] _opsw__getAuthorizedResourcesForUser(HashMap params, Long userId, Operation operation)
             throws AuthorizationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    void _opsw__assertAccessToResourceList(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    void _opsw__assertAccessToResourceList(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, AuthorizationDeniedException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
@@ -192,25 +192,25 @@ public interface _AuthorizationService extends EJBObject {
      * Returns bytes rather than a boolean, one result for the operations encoded in the second
      * argument.
      */
-    byte[] _opsw__hasAccessToResourceForOperationsList(HashMap $arg0, byte[] $arg1, SecureReference $arg2)
+    byte[] _opsw__hasAccessToResourceForOperationsList(HashMap params, byte[] operations, SecureReference resource)
             throws AuthenticationException, RemoteException;
 
-    byte[] _opsw__filterSingleTypeResourceList(HashMap $arg0, Operation $arg1, byte[] $arg2)
+    byte[] _opsw__filterSingleTypeResourceList(HashMap params, Operation operation, byte[] resources)
             throws AuthenticationException, DutyConstraintException, FidoUnavailableException,
             MissingBaseResourceTypeIdException, MissingOperationException, MissingPermissionsException,
             MissingResourceTypeException, MissingResourceTypeIdException, TablePermissionsMissingException,
             UserNotFoundException, RemoteException;
 
-    boolean _opsw__hasAccessToResourceForUser(HashMap $arg0, Long $arg1, Operation $arg2, SecureReference $arg3)
+    boolean _opsw__hasAccessToResourceForUser(HashMap params, Long userId, Operation operation, SecureReference resource)
             throws AuthorizationException, RemoteException;
 
-    void _opsw__assertAccessToResourceListsForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    void _opsw__assertAccessToResourceListsForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationDeniedException, AuthorizationException, DutyConstraintException,
             FidoUnavailableException, MissingBaseResourceTypeIdException, MissingOperationException,
             MissingPermissionsException, MissingResourceTypeException, MissingResourceTypeIdException,
             NotFoundSecureValueException, TablePermissionsMissingException, UserNotFoundException, RemoteException;
 
-    boolean _opsw__hasAccessToResourceListForUser(HashMap $arg0, Long $arg1, Operation $arg2, byte[] $arg3)
+    boolean _opsw__hasAccessToResourceListForUser(HashMap params, Long userId, Operation operation, byte[] resources)
             throws AuthorizationException, RemoteException;
 
 }

@@ -19,12 +19,12 @@ public interface _CustomerAdminRoleService extends EJBObject {
    * Both the request refs and the result are passed as byte arrays, and each call carries a
    * context map.
    */
-  public byte[] _opsw__getCustomerAdminRoleVOs(HashMap context, byte[] refs)
+  public byte[] _opsw__getCustomerAdminRoleVOs(HashMap params, byte[] refs)
     throws RemoteException, AuthorizationException;
 
-  public byte[] _opsw__getCustomerAdminRoleVO(HashMap context, CustomerAdminRoleRef ref)
+  public byte[] _opsw__getCustomerAdminRoleVO(HashMap params, CustomerAdminRoleRef ref)
     throws RemoteException, AuthorizationException, NotFoundException;
 
-  public byte[] _opsw__findCustomerAdminRoleRefs(HashMap context, Filter filter)
+  public byte[] _opsw__findCustomerAdminRoleRefs(HashMap params, Filter filter)
     throws RemoteException, AuthorizationException, SearchException;
 }

@@ -19,18 +19,18 @@ public interface _UserRoleService
 	extends EJBObject
 {
 
-	public abstract byte[] _opsw__getUserRoleVOs(HashMap map, byte[] bytes)
+	public abstract byte[] _opsw__getUserRoleVOs(HashMap params, byte[] bytes)
 			throws AuthorizationException, java.rmi.RemoteException;
 
 	public abstract byte[] _opsw__getMemberUserRoleRefs(
-			HashMap map)
+			HashMap params)
 			throws AuthorizationException, java.rmi.RemoteException;
 
-	public abstract byte[] _opsw__findUserRoleRefs(HashMap map,
+	public abstract byte[] _opsw__findUserRoleRefs(HashMap params,
 			Filter filter) throws AuthorizationException, SearchException,
 			java.rmi.RemoteException;
 
-	public abstract byte[] _opsw__getUserRoleVO(HashMap map,
+	public abstract byte[] _opsw__getUserRoleVO(HashMap params,
 			UserRoleRef userrole) throws NotFoundException,
 			AuthorizationException, java.rmi.RemoteException;
 

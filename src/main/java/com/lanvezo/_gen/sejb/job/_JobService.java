@@ -15,7 +15,7 @@ public interface _JobService extends EJBObject
      * scheduled.
      */
     public void _opsw__updateScheduledJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.ScheduledJobRef scheduledJobRef,
             java.lang.String description,
             com.lanvezo.job.JobNotification notification,
@@ -31,7 +31,7 @@ public interface _JobService extends EJBObject
      * job's status does not allow cancelling.
      */
     public void _opsw__cancelJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef,
             java.lang.String reason)
         throws com.lanvezo.common.NotFoundException,
@@ -40,7 +40,7 @@ public interface _JobService extends EJBObject
                java.rmi.RemoteException;
                
     public void _opsw__cancelJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -51,7 +51,7 @@ public interface _JobService extends EJBObject
      * Applies only to a blocked job. Otherwise JobNotBlockedException is raised.
      */
     public void _opsw__approveBlockedJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -59,7 +59,7 @@ public interface _JobService extends EJBObject
                java.rmi.RemoteException;
                
     public void _opsw__updateBlockedJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef,
             java.lang.String description,
             java.lang.String arg)
@@ -73,7 +73,7 @@ public interface _JobService extends EJBObject
      * overload below also takes a reason.
      */
     public void _opsw__cancelScheduledJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.ScheduledJobRef scheduledJobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -81,7 +81,7 @@ public interface _JobService extends EJBObject
                java.rmi.RemoteException;
                 
     public void _opsw__cancelScheduledJob(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.ScheduledJobRef scheduledJobRef,
             java.lang.String reason)
         throws com.lanvezo.common.NotFoundException,
@@ -93,7 +93,7 @@ public interface _JobService extends EJBObject
      * Returns the matching references as a byte array rather than typed objects.
      */
     public byte[] _opsw__findJobRefs(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.search.Filter filter)
         throws com.lanvezo.fido.AuthorizationException,
                com.lanvezo.search.SearchException,
@@ -104,7 +104,7 @@ public interface _JobService extends EJBObject
      * JobIsScheduledException.
      */
     public byte[] _opsw__getProgress(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -113,7 +113,7 @@ public interface _JobService extends EJBObject
                java.rmi.RemoteException;
     
     public byte[] _opsw__getResult(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -122,7 +122,7 @@ public interface _JobService extends EJBObject
                java.rmi.RemoteException;
     
     public byte[] _opsw__getJobInfoVO(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -133,14 +133,14 @@ public interface _JobService extends EJBObject
      * same way.
      */
     public byte[] _opsw__getJobInfoVOs(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             byte[] jobRefsBytes)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
                java.rmi.RemoteException;
 
     public byte[] _opsw__getLatestSession(
-            java.util.HashMap sessionToken,
+            java.util.HashMap params,
             com.lanvezo.job.JobRef jobRef)
         throws com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,

@@ -15,6 +15,6 @@ public interface _CustomerCreatorService extends EJBObject {
      * Creates a customer from the given map and CustomerVO and returns a byte array. Constraint
      * and authorization failures come back as checked exceptions.
      */
-    public byte[] _opsw__create(HashMap params, CustomerVO customervo) throws ConstraintException, AuthorizationException, RemoteException;
+    public byte[] _opsw__create(HashMap params, CustomerVO customer) throws ConstraintException, AuthorizationException, RemoteException;
 
 }

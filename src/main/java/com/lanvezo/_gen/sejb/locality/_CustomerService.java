@@ -34,7 +34,7 @@ public interface _CustomerService extends EJBObject {
     /**
      * Links the facilities in facilityRefs to the customer; removeFacilities below undoes it.
      */
-    public void _opsw__addFacilities(HashMap context, CustomerRef customerRef, byte[] facilityRefs)
+    public void _opsw__addFacilities(HashMap params, CustomerRef customerRef, byte[] facilityRefs)
         throws NotFoundException, AuthorizationException, RemoteException;
 
 
@@ -42,15 +42,15 @@ public interface _CustomerService extends EJBObject {
      * The key narrows the clear to one entry under attrRef; the overload without a key acts on
      * attrRef itself.
      */
-    public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference attrRef, String key)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference attrRef, String key)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference attrRef)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference attrRef)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__create(HashMap context, CustomerVO customerVO)
+    public byte[] _opsw__create(HashMap params, CustomerVO customerVO)
         throws ConstraintException, AuthorizationException, RemoteException;
 
 
@@ -58,19 +58,19 @@ public interface _CustomerService extends EJBObject {
      * The update flag is passed through unchanged; ModifiedException is declared, so a concurrent
      * change may cause the call to be rejected.
      */
-    public void _opsw__detachAllConfigurations(HashMap context, byte[] configurableRefs, boolean update)
+    public void _opsw__detachAllConfigurations(HashMap params, byte[] configurableRefs, boolean update)
         throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__findCustomerRefs(HashMap context, Filter filter)
+    public byte[] _opsw__findCustomerRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
 
-    public byte[] _opsw__getConfigurableVO(HashMap context, ConfigurableReference configurableRef)
+    public byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurableRef)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getConfigurableVOs(HashMap context, byte[] configurableRefs)
+    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] configurableRefs)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
@@ -78,65 +78,65 @@ public interface _CustomerService extends EJBObject {
      * inherit selects whether values inherited from elsewhere are also searched;
      * NoSuchFieldException is declared when the named attribute is absent.
      */
-    public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference attrRef, String key, boolean inherit)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference attrRef, String key, boolean inherit)
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference attrRef, String key, String name, boolean inherit)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference attrRef, String key, String name, boolean inherit)
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference attrRef, String key)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference attrRef, String key)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference attrRef)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference attrRef)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference attrRef, String key, boolean inherit)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference attrRef, String key, boolean inherit)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference attrRef, String key, String name, boolean inherit)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference attrRef, String key, String name, boolean inherit)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustomerVO(HashMap context, CustomerRef customerRef)
+    public byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customerRef)
         throws NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__getCustomerVOs(HashMap context, byte[] customerRefs)
+    public byte[] _opsw__getCustomerVOs(HashMap params, byte[] customerRefs)
         throws NotFoundException, AuthorizationException, RemoteException;
 
 
     /**
      * Reports whether the object has been changed after the given time.
      */
-    public boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierRef, Date since)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
     /**
      * InUseException is declared, so removing a customer that is still referenced can fail.
      */
-    public void _opsw__remove(HashMap context, CustomerRef customerRef)
+    public void _opsw__remove(HashMap params, CustomerRef customerRef)
         throws InUseException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference attrRef, String key)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference attrRef, String key)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference attrRef, String strKey, String strName)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference attrRef, String strKey, String strName)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__removeFacilities(HashMap context, CustomerRef customerRef, byte[] facilityRefs)
+    public void _opsw__removeFacilities(HashMap params, CustomerRef customerRef, byte[] facilityRefs)
         throws NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__setCustAttr(HashMap context, CustomAttributeReference attrRef, String name, String value)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference attrRef, String name, String value)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
@@ -144,18 +144,18 @@ public interface _CustomerService extends EJBObject {
      * Attribute name, value and length all arrive as strings; IllegalValueException is declared
      * for bad values.
      */
-    public void _opsw__setCustAttr(HashMap context, CustomAttributeReference attrRef, String strName, String strValue, String strLen)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference attrRef, String strName, String strValue, String strLen)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 
     /**
      * NoChangeRequestedException is declared, so a map that asks for no change can be rejected.
      */
-    public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference attrRef, ModifiableMap attributes)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference attrRef, ModifiableMap attributes)
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference attrRef, String key, ModifiableMap attributes)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference attrRef, String key, ModifiableMap attributes)
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
 
@@ -163,18 +163,18 @@ public interface _CustomerService extends EJBObject {
      * Returns the updated object in serialized form; ModifiedException signals a concurrent
      * modification.
      */
-    public byte[] _opsw__update(HashMap context, CustomerRef customerRef, CustomerVO customerVO, boolean flag, boolean modifyLocal)
+    public byte[] _opsw__update(HashMap params, CustomerRef customerRef, CustomerVO customerVO, boolean overrideChanges, boolean modifyLocal)
         throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
 
-    public byte[] _opsw__updateConfigurable(HashMap context, ConfigurableReference configurableRef, ConfigurableVO cavo, boolean update, boolean instantiate)
+    public byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurableRef, ConfigurableVO cavo, boolean update, boolean instantiate)
         throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
 
     /**
      * The two flags choose version conversions for the serialized configurable values.
      */
-    public byte[] _opsw__bulkUpdate(HashMap context, byte[] configurableVOs, boolean convertJavaVersion, boolean convertPerlVersion)
+    public byte[] _opsw__bulkUpdate(HashMap params, byte[] configurableVOs, boolean convertJavaVersion, boolean convertPerlVersion)
         throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
 }

@@ -32,59 +32,59 @@ public interface _RealmService extends EJBObject {
    * _opsw__setCustAttrs, _opsw__removeCustAttr and _opsw__clearCustAttrs all add an extra String
    * in the longer form.
    */
-  public byte[] _opsw__getCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2,boolean __p3)
+  public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String key,boolean includeIndirect)
     throws IllegalValueException, NotFoundException , com.lanvezo.custattr.NoSuchFieldException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getCustAttrs(HashMap __p0,CustomAttributeReference __p1,String __p2,boolean __p3)
+  public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String configurationId,boolean includeIndirect)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getCustAttrKeys(HashMap __p0,CustomAttributeReference __p1)
+  public byte[] _opsw__getCustAttrKeys(HashMap params,CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
   /**
    * The realm references are passed in as a byte array, so the caller must encode them in the form
    * the server expects.
    */
-  public byte[] _opsw__getRealmVOs(HashMap __p0,byte[] __p1)
+  public byte[] _opsw__getRealmVOs(HashMap params,byte[] refs)
     throws NotFoundException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getRealmVO(HashMap __p0,RealmRef __p1)
+  public byte[] _opsw__getRealmVO(HashMap params,RealmRef realm)
     throws NotFoundException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__findRealmRefs(HashMap __p0,Filter __p1)
+  public byte[] _opsw__findRealmRefs(HashMap params,Filter filter)
     throws  AuthorizationException ,  SearchException  , RemoteException;
-  public byte[] _opsw__getMirroringStatus(HashMap __p0)
+  public byte[] _opsw__getMirroringStatus(HashMap params)
     throws ReadException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getCustAttrKeys(HashMap __p0,CustomAttributeReference __p1,String __p2)
+  public byte[] _opsw__getCustAttrKeys(HashMap params,CustomAttributeReference ref,String namespace)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getCustAttrs(HashMap __p0,CustomAttributeReference __p1,String __p2,String __p3,boolean __p4)
+  public byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String namespace,String configurationId,boolean includeIndirect)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public byte[] _opsw__getCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2,String __p3,boolean __p4)
+  public byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String namespace,String key,boolean includeIndirect)
     throws IllegalValueException, NotFoundException , com.lanvezo.custattr.NoSuchFieldException  , AuthorizationException , RemoteException;
   /**
    * Returns a plain boolean and is the only operation here that answers with neither a byte array
    * nor void.
    */
-  public boolean _opsw__modifiedSince(HashMap __p0,ModifierReference __p1,Date __p2)
+  public boolean _opsw__modifiedSince(HashMap params,ModifierReference ref,Date time)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
   /**
    * Declares ModifiedException and ConstraintException in addition to the common exceptions, so
    * callers must handle a rejected update.
    */
-  public byte[] _opsw__update(HashMap __p0,RealmRef __p1,RealmVO __p2,boolean __p3,boolean __p4)
+  public byte[] _opsw__update(HashMap params,RealmRef ref,RealmVO realm,boolean overrideChanges,boolean noDeref)
     throws ConstraintException, IllegalValueException, ModifiedException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__setCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2,String __p3,String __p4)
+  public void _opsw__setCustAttr(HashMap params,CustomAttributeReference ref,String namespace,String key,String val)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__setCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2,String __p3)
+  public void _opsw__setCustAttr(HashMap params,CustomAttributeReference ref,String key,String val)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
   /**
    * Can throw NoChangeRequestedException, which the single-value setters do not declare.
    */
-  public void _opsw__setCustAttrs(HashMap __p0,CustomAttributeReference __p1,String __p2,ModifiableMap __p3)
+  public void _opsw__setCustAttrs(HashMap params,CustomAttributeReference ref,String namespace,ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__setCustAttrs(HashMap __p0,CustomAttributeReference __p1,ModifiableMap __p2)
+  public void _opsw__setCustAttrs(HashMap params,CustomAttributeReference ref,ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__removeCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2,String __p3)
+  public void _opsw__removeCustAttr(HashMap params,CustomAttributeReference ref,String namespace,String key)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__removeCustAttr(HashMap __p0,CustomAttributeReference __p1,String __p2)
+  public void _opsw__removeCustAttr(HashMap params,CustomAttributeReference ref,String key)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__clearCustAttrs(HashMap __p0,CustomAttributeReference __p1,String __p2)
+  public void _opsw__clearCustAttrs(HashMap params,CustomAttributeReference ref,String namespace)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
-  public void _opsw__clearCustAttrs(HashMap __p0,CustomAttributeReference __p1)
+  public void _opsw__clearCustAttrs(HashMap params,CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException  , AuthorizationException , RemoteException;
 }

@@ -24,22 +24,22 @@ public interface _HPSAAgentService
     /**
      * Starts an agent deployment job with the given name, notifications and schedule.
      */
-    public abstract byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap $callInfo, HPSAAgentDeployJobInput $HPSAAgentDeployJobInput, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
+    public abstract byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap params, HPSAAgentDeployJobInput $HPSAAgentDeployJobInput, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-    public abstract byte[] _opsw__startAgentUpgrade(java.util.HashMap $callInfo, AgentUpgradeJobArgument $agentUpgradeJobArgument, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
+    public abstract byte[] _opsw__startAgentUpgrade(java.util.HashMap params, AgentUpgradeJobArgument $agentUpgradeJobArgument, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     /**
      * Search failures are reported through SearchException rather than IllegalValueException.
      */
-    public abstract byte[] _opsw__findHPSAAgentRefs(java.util.HashMap $callInfo, Filter $filter)
+    public abstract byte[] _opsw__findHPSAAgentRefs(java.util.HashMap params, Filter $filter)
         throws AuthorizationException, SearchException, RemoteException;
     /**
      * Takes the id list already encoded as bytes, not as a Java collection.
      */
-    public abstract byte[] _opsw__getHPSAAgentVOs(java.util.HashMap $callInfo, byte[] $idList)
+    public abstract byte[] _opsw__getHPSAAgentVOs(java.util.HashMap params, byte[] $idList)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-    public abstract byte[] _opsw__startUnregister(java.util.HashMap $callInfo, ManagerRef $target, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
+    public abstract byte[] _opsw__startUnregister(java.util.HashMap params, ManagerRef $target, String $name, JobNotification $jobNotifications, JobSchedule $schedule)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-    public abstract byte[] _opsw__getHPSAAgentVO(java.util.HashMap $callInfo, HPSAAgentRef $target)
+    public abstract byte[] _opsw__getHPSAAgentVO(java.util.HashMap params, HPSAAgentRef $target)
         throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -19,11 +19,11 @@ public interface _ManagerService extends EJBObject {
   /**
    * The byte array argument carries the requested references in encoded form.
    */
-  byte[] _opsw__getManagerVOs(HashMap params, byte[] paramArrayOfByte) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getManagerVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__findManagerRefs(HashMap params, Filter paramFilter) throws AuthorizationException, SearchException, RemoteException;
+  byte[] _opsw__findManagerRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
   
-  byte[] _opsw__getManagerVO(HashMap params, ManagerRef paramManagerRef) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getManagerVO(HashMap params, ManagerRef ref) throws NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getManageables(HashMap params, ManagerRef paramManagerRef) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getManageables(HashMap params, ManagerRef ref) throws NotFoundException, AuthorizationException, RemoteException;
 }

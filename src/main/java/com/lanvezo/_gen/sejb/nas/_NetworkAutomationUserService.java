@@ -13,8 +13,8 @@ public interface _NetworkAutomationUserService extends EJBObject {
 	 * Returns the value object as serialized bytes; the login map carries the caller's session
 	 * credentials.
 	 */
-	public byte[] _opsw__getVOByUsername(HashMap _opsw__Login, String username) throws LanvezoException, RemoteException;
+	public byte[] _opsw__getVOByUsername(HashMap params, String username) throws LanvezoException, RemoteException;
 
-	public byte[] _opsw__getNetworkAutomationUserVO(HashMap _opsw__Login, NetworkAutomationUserRef ref) throws LanvezoException, RemoteException;
+	public byte[] _opsw__getNetworkAutomationUserVO(HashMap params, NetworkAutomationUserRef ref) throws LanvezoException, RemoteException;
 
 }

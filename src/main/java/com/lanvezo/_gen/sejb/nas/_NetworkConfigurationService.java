@@ -15,29 +15,29 @@ public interface _NetworkConfigurationService extends EJBObject {
 	/**
 	 * When noText is true, the configuration text is left out of the returned value object.
 	 */
-	public byte[] _opsw__getNetworkConfigurationVO(HashMap _opsw__Login, NetworkConfigurationRef ref, boolean noText)
+	public byte[] _opsw__getNetworkConfigurationVO(HashMap params, NetworkConfigurationRef ref, boolean noText)
 			throws LanvezoException, RemoteException;
 
-	public byte[] _opsw__getText(HashMap _opsw__Login, NetworkConfigurationRef ref, boolean includeConfiglets) throws LanvezoException,
+	public byte[] _opsw__getText(HashMap params, NetworkConfigurationRef ref, boolean includeConfiglets) throws LanvezoException,
 			RemoteException;
 
 	/**
 	 * Throws InvalidFilterFieldsException when the filter names fields that cannot be searched;
 	 * the refs come back as serialized bytes.
 	 */
-	public byte[] _opsw__findNetworkConfigurationRefs(HashMap _opsw__Login, Filter filter) throws LanvezoException,
+	public byte[] _opsw__findNetworkConfigurationRefs(HashMap params, Filter filter) throws LanvezoException,
 			InvalidFilterFieldsException, RemoteException;
 
-	public byte[] _opsw__getNetworkConfigurationVO(HashMap _opsw__Login, NetworkConfigurationRef ref) throws LanvezoException,
+	public byte[] _opsw__getNetworkConfigurationVO(HashMap params, NetworkConfigurationRef ref) throws LanvezoException,
 			RemoteException;
 
-	public byte[] _opsw__getConfiglet(HashMap _opsw__Login, NetworkDeviceRef ref, String configletTypeKey, String variableContextKey,
+	public byte[] _opsw__getConfiglet(HashMap params, NetworkDeviceRef ref, String configletTypeKey, String variableContextKey,
 			String variableContextValue) throws LanvezoException, RemoteException;
 
 	/**
 	 * Both refs and the result are serialized byte arrays, so the caller must encode the ref list
 	 * in the same form the server decodes.
 	 */
-	public byte[] _opsw__getNetworkConfigurationVOs(HashMap _opsw__Login, byte[] refs, boolean noText) throws LanvezoException, RemoteException;
+	public byte[] _opsw__getNetworkConfigurationVOs(HashMap params, byte[] refs, boolean noText) throws LanvezoException, RemoteException;
 
 }

@@ -12,17 +12,17 @@ import javax.ejb.EJBObject;
 
 public interface _NetworkDeviceGroupService extends EJBObject {
 
-	public byte[] _opsw__getNetworkDeviceGroupVO(HashMap _opsw__Login, NetworkDeviceGroupRef ref) throws LanvezoException, RemoteException;
+	public byte[] _opsw__getNetworkDeviceGroupVO(HashMap params, NetworkDeviceGroupRef ref) throws LanvezoException, RemoteException;
 
 	/**
 	 * Throws InvalidFilterFieldsException when the filter uses fields that cannot be searched.
 	 */
-	public byte[] _opsw__findNetworkDeviceGroupVOs(HashMap _opsw__Login, Filter filter) throws LanvezoException,
+	public byte[] _opsw__findNetworkDeviceGroupVOs(HashMap params, Filter filter) throws LanvezoException,
 			InvalidFilterFieldsException, RemoteException;
 
 	/**
 	 * Looks up a group by its name and returns the serialized value object.
 	 */
-	public byte[] _opsw__getVOByGroupName(HashMap _opsw__Login, String networkDeviceGroupName) throws LanvezoException, RemoteException;
+	public byte[] _opsw__getVOByGroupName(HashMap params, String networkDeviceGroupName) throws LanvezoException, RemoteException;
 
 }

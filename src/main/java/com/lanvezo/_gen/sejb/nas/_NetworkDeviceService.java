@@ -19,11 +19,11 @@ public interface _NetworkDeviceService extends EJBObject {
      * The context map goes with each call; an InvalidFilterFieldsException means the filter named
      * fields this search does not allow.
      */
-    public byte[] _opsw__findNetworkDeviceSoftwareVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceSoftwareVOs(HashMap params, 
       Filter filter_)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceVendorVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceVendorVOs(HashMap params, 
       Filter filter_)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
@@ -31,38 +31,38 @@ public interface _NetworkDeviceService extends EJBObject {
      * The refs are passed already encoded as bytes, unlike the single-ref getter, which takes a
      * NetworkDeviceRef.
      */
-    public byte[] _opsw__getNetworkDeviceVOs(HashMap context, byte[] refs)
+    public byte[] _opsw__getNetworkDeviceVOs(HashMap params, byte[] refs)
       throws LanvezoException,RemoteException;
 
     /**
      * Looks up one device by a named attribute and its value, both passed as strings.
      */
-    public byte[] _opsw__getNetworkDeviceVOBy(HashMap context, java.lang.String name, java.lang.String value)
+    public byte[] _opsw__getNetworkDeviceVOBy(HashMap params, java.lang.String name, java.lang.String value)
       throws LanvezoException,RemoteException;
 
-    public byte[] _opsw__getNetworkDeviceVO(HashMap context, NetworkDeviceRef deviceRef)
+    public byte[] _opsw__getNetworkDeviceVO(HashMap params, NetworkDeviceRef deviceRef)
       throws LanvezoException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceRefs(HashMap context, Filter filter_)
+    public byte[] _opsw__findNetworkDeviceRefs(HashMap params, Filter filter_)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceGroupNameVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceGroupNameVOs(HashMap params, 
       Filter filter_)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceFamilyVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceFamilyVOs(HashMap params, 
       Filter filter_)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceTypeVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceTypeVOs(HashMap params, 
       Filter filter)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__findNetworkDeviceModelVOs(HashMap context, 
+    public byte[] _opsw__findNetworkDeviceModelVOs(HashMap params, 
       Filter filter)
     throws LanvezoException,InvalidFilterFieldsException,RemoteException;
 
-    public byte[] _opsw__getNetworkDeviceFamilyVO(HashMap context, 
+    public byte[] _opsw__getNetworkDeviceFamilyVO(HashMap params, 
       NetworkDeviceRef deviceRef)
     throws LanvezoException,RemoteException;
 

@@ -20,14 +20,14 @@ public interface _NetworkEventService extends javax.ejb.EJBObject
      * @throws RemoteException Failed calling EJB remote method.
      * 
      */
-  public byte[] _opsw__getNetworkEventTypes (final HashMap hm) throws com.lanvezo.common.LanvezoException, RemoteException;
+  public byte[] _opsw__getNetworkEventTypes (final HashMap params) throws com.lanvezo.common.LanvezoException, RemoteException;
  /**
      * Returns a network event's public fields.
      * @param eventRef the network event
      * @return byte array serialized object
      * @throws RemoteException Failed calling EJB remote method.
      */
-    public byte[] _opsw__getNetworkEventVO (HashMap props, NetworkEventRef eventRef) throws com.lanvezo.common.LanvezoException, RemoteException;
+    public byte[] _opsw__getNetworkEventVO (HashMap params, NetworkEventRef eventRef) throws com.lanvezo.common.LanvezoException, RemoteException;
 
      /**
      * Returns an array of all network events that match the provided
@@ -37,7 +37,7 @@ public interface _NetworkEventService extends javax.ejb.EJBObject
      * in the Filter.
      * @throws RemoteException Failed calling EJB remote method.
      */
-    public byte[] _opsw__findNetworkEventVOs (HashMap props,final Filter filter) throws com.lanvezo.common.LanvezoException, InvalidFilterFieldsException, RemoteException;
+    public byte[] _opsw__findNetworkEventVOs (HashMap params,final Filter filter) throws com.lanvezo.common.LanvezoException, InvalidFilterFieldsException, RemoteException;
 
     
 }

@@ -15,11 +15,11 @@ import javax.ejb.EJBObject;
  * takes a context map first.
  */
 public interface _NetworkModuleService extends EJBObject {
-    byte[] _opsw__getNetworkModuleVO(HashMap context, NetworkModuleRef networkModuleRef) throws LanvezoException, RemoteException;
+    byte[] _opsw__getNetworkModuleVO(HashMap params, NetworkModuleRef networkModuleRef) throws LanvezoException, RemoteException;
 
     /**
      * InvalidFilterFieldsException is declared separately from LanvezoException for filters naming
      * unsupported fields.
      */
-    byte[] _opsw__findNetworkModuleVOs(HashMap context, Filter filter) throws LanvezoException, InvalidFilterFieldsException, RemoteException;
+    byte[] _opsw__findNetworkModuleVOs(HashMap params, Filter filter) throws LanvezoException, InvalidFilterFieldsException, RemoteException;
 }

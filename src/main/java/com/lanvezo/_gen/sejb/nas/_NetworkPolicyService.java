@@ -7,19 +7,19 @@ package com.lanvezo._gen.sejb.nas;
 public interface _NetworkPolicyService
   extends javax.ejb.EJBObject 
 {
-  public byte[] _opsw__getNetworkPolicyComplianceInfo(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1, com.lanvezo.nas.NetworkDeviceRef arg2, java.lang.String arg3)
+  public byte[] _opsw__getNetworkPolicyComplianceInfo(java.util.HashMap params, com.lanvezo.nas.NetworkPolicyRef policyRef, com.lanvezo.nas.NetworkDeviceRef deviceRef, java.lang.String inCompliance)
     throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
 
-  public byte[] _opsw__getNetworkPolicyVO(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1)
+  public byte[] _opsw__getNetworkPolicyVO(java.util.HashMap params, com.lanvezo.nas.NetworkPolicyRef ref)
     throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
 
   /**
    * Takes its second argument as a byte array rather than a typed reference.
    */
-  public byte[] _opsw__getNetworkPolicyVOs(java.util.HashMap arg0, byte[] arg1)
+  public byte[] _opsw__getNetworkPolicyVOs(java.util.HashMap params, byte[] ref)
     throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
 
-  public byte[] _opsw__getNetworkPolicyRules(java.util.HashMap arg0, com.lanvezo.nas.NetworkPolicyRef arg1)
+  public byte[] _opsw__getNetworkPolicyRules(java.util.HashMap params, com.lanvezo.nas.NetworkPolicyRef ref)
     throws com.lanvezo.common.LanvezoException, java.rmi.RemoteException;
 
 }

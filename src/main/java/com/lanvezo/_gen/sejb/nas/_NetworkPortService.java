@@ -19,13 +19,13 @@ public interface _NetworkPortService extends EJBObject
      * Returns matching ports serialized as bytes; rejected filter fields raise
      * InvalidFilterFieldsException.
      */
-    byte[] _opsw__findNetworkPortVOs(HashMap propertiesToObtain, Filter filter)
+    byte[] _opsw__findNetworkPortVOs(HashMap params, Filter filter)
         throws  LanvezoException, InvalidFilterFieldsException, RemoteException;
 
     /**
      * Fetches the requested properties of one port, identified by its reference.
      */
-    byte[] _opsw__getNetworkPortVO(HashMap propertiesToObtain, NetworkPortRef ref)
+    byte[] _opsw__getNetworkPortVO(HashMap params, NetworkPortRef ref)
         throws  LanvezoException, RemoteException;
 
 }

@@ -18,7 +18,7 @@ public interface _InstallProfileService extends EJBObject {
     * Results come back as a byte array rather than typed refs, so the caller must decode them with
     * the same encoding the server used.
     */
-   byte[] _opsw__findInstallProfileRefs(  HashMap _opsw__httxs, com.lanvezo.search.Filter filter )
+   byte[] _opsw__findInstallProfileRefs(  HashMap params, com.lanvezo.search.Filter filter )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.search.SearchException,
                      com.lanvezo.common.IllegalValueException,
@@ -28,7 +28,7 @@ public interface _InstallProfileService extends EJBObject {
     * This overload writes the modified attributes into the given namespace; the overload without a
     * namespace is a separate remote method, not a default.
     */
-   void _opsw__setCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, ModifiableMap _opsw__modifiedAttrs )
+   void _opsw__setCustAttrs(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, ModifiableMap _opsw__modifiedAttrs )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -38,13 +38,13 @@ public interface _InstallProfileService extends EJBObject {
    /**
     * Returns the attribute keys in the given namespace as an encoded byte array.
     */
-   byte[] _opsw__getCustAttrKeys(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace )
+   byte[] _opsw__getCustAttrKeys(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   void _opsw__removeCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey )
+   void _opsw__removeCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -53,7 +53,7 @@ public interface _InstallProfileService extends EJBObject {
    /**
     * Without a namespace argument this is a distinct remote operation from the namespaced setter.
     */
-   void _opsw__setCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String attrKey, String attrValue )
+   void _opsw__setCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String attrKey, String attrValue )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -63,7 +63,7 @@ public interface _InstallProfileService extends EJBObject {
     * The reference is a ModifierReference, not an install profile ref; the answer depends on the
     * given date.
     */
-   boolean _opsw__modifiedSince(  HashMap _opsw__httxs, com.lanvezo.common.ModifierReference modifierRef, java.util.Date date )
+   boolean _opsw__modifiedSince(  HashMap params, com.lanvezo.common.ModifierReference modifierRef, java.util.Date date )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -72,7 +72,7 @@ public interface _InstallProfileService extends EJBObject {
    /**
     * The inherit flag decides whether inherited attributes are included in the encoded result.
     */
-   byte[] _opsw__getCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, String key, boolean _opsw__inherit )
+   byte[] _opsw__getCustAttrs(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, String key, boolean _opsw__inherit )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -82,21 +82,21 @@ public interface _InstallProfileService extends EJBObject {
     * A missing key raises the custom attribute NoSuchFieldException rather than returning an empty
     * result.
     */
-   byte[] _opsw__getCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey, boolean _opsw__inherit )
+   byte[] _opsw__getCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey, boolean _opsw__inherit )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.custattr.NoSuchFieldException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   void _opsw__setCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, ModifiableMap _opsw__modifiedAttrs )
+   void _opsw__setCustAttrs(  HashMap params, CustomAttributeReference custAttrRef, ModifiableMap _opsw__modifiedAttrs )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
                      com.lanvezo.common.NoChangeRequestedException,
                      java.rmi.RemoteException;
 
-   byte[] _opsw__getCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String attrKey, boolean _opsw__inherit )
+   byte[] _opsw__getCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String attrKey, boolean _opsw__inherit )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.custattr.NoSuchFieldException,
                      com.lanvezo.common.IllegalValueException,
@@ -107,26 +107,26 @@ public interface _InstallProfileService extends EJBObject {
     * The two flags control the modification check and the handling of missing values; a detected
     * conflict surfaces as ModifiedException.
     */
-   byte[] _opsw__update(  HashMap _opsw__httxs, InstallProfileRef installProfileRef, InstallProfileVO installProfileVO, boolean _opsw__modified_check, boolean _opsw__ignoreMissing )
+   byte[] _opsw__update(  HashMap params, InstallProfileRef installProfileRef, InstallProfileVO installProfileVO, boolean _opsw__modified_check, boolean _opsw__ignoreMissing )
               throws com.lanvezo.common.ConstraintException,
                      com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.ModifiedException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   void _opsw__removeCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String key )
+   void _opsw__removeCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String key )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   void _opsw__setCustAttr(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey, String attrValue )
+   void _opsw__setCustAttr(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, String attrKey, String attrValue )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   void _opsw__clearCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef )
+   void _opsw__clearCustAttrs(  HashMap params, CustomAttributeReference custAttrRef )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -135,12 +135,12 @@ public interface _InstallProfileService extends EJBObject {
    /**
     * The value object comes back encoded as bytes, not as an InstallProfileVO instance.
     */
-   byte[] _opsw__getInstallProfileVO(  HashMap _opsw__httxs, InstallProfileRef installProfileRef )
+   byte[] _opsw__getInstallProfileVO(  HashMap params, InstallProfileRef installProfileRef )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.NotFoundException,
                      java.rmi.RemoteException;
 
-   byte[] _opsw__getCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace, boolean _opsw__inherit )
+   byte[] _opsw__getCustAttrs(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace, boolean _opsw__inherit )
               throws com.lanvezo.fido.AuthorizationException,
                      com.lanvezo.common.IllegalValueException,
                      com.lanvezo.common.NotFoundException,
@@ -150,7 +150,7 @@ public interface _InstallProfileService extends EJBObject {
     * Removal can fail with InUseException as well as ConstraintException, so callers must handle
     * both separately.
     */
-   void _opsw__remove(  HashMap _opsw__httxs, InstallProfileRef installProfileRef )
+   void _opsw__remove(  HashMap params, InstallProfileRef installProfileRef )
                throws com.lanvezo.fido.AuthorizationException,
                       com.lanvezo.common.ConstraintException,
                       com.lanvezo.common.InUseException,
@@ -160,7 +160,7 @@ public interface _InstallProfileService extends EJBObject {
    /**
     * Both the refs argument and the result are encoded byte arrays.
     */
-   byte[] _opsw__getInstallProfileVOs(  HashMap _opsw__httxs, byte[] refs )
+   byte[] _opsw__getInstallProfileVOs(  HashMap params, byte[] refs )
                throws com.lanvezo.fido.AuthorizationException,
                       com.lanvezo.common.NotFoundException,
                       java.rmi.RemoteException;
@@ -169,18 +169,18 @@ public interface _InstallProfileService extends EJBObject {
     * Returns the created profile encoded as bytes; only ConstraintException and
     * AuthorizationException are declared as application failures.
     */
-   byte[] _opsw__create(  HashMap _opsw__httxs, InstallProfileVO installProfileVO )
+   byte[] _opsw__create(  HashMap params, InstallProfileVO installProfileVO )
                throws com.lanvezo.common.ConstraintException,
                       com.lanvezo.fido.AuthorizationException,
                       java.rmi.RemoteException;
 
-   void _opsw__clearCustAttrs(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef, String _opsw__namespace )
+   void _opsw__clearCustAttrs(  HashMap params, CustomAttributeReference custAttrRef, String _opsw__namespace )
                throws com.lanvezo.fido.AuthorizationException,
                       com.lanvezo.common.IllegalValueException,
                       com.lanvezo.common.NotFoundException,
                       java.rmi.RemoteException;
 
-   byte[] _opsw__getCustAttrKeys(  HashMap _opsw__httxs, CustomAttributeReference custAttrRef )
+   byte[] _opsw__getCustAttrKeys(  HashMap params, CustomAttributeReference custAttrRef )
                throws com.lanvezo.fido.AuthorizationException,
                       com.lanvezo.common.IllegalValueException,
                       com.lanvezo.common.NotFoundException,

@@ -48,7 +48,7 @@ public interface _OSBuildPlanService extends EJBObject {
      * NoCurrentVersionException, ConstraintException and LegacyException on top of the lookup,
      * authorization and search failures.
      */
-    public byte[] _opsw__startOSBuildPlan(HashMap _opsw__callerEnv, OSBuildPlanRef _opsw__pO, 
+    public byte[] _opsw__startOSBuildPlan(HashMap params, OSBuildPlanRef _opsw__pO, 
                                           OSBuildableReference _opsw__p1, OSBuildPlanJobParams _opsw__p2,  String _opsw__p3, 
                                           JobNotification _opsw__p4, JobSchedule _opsw__p5) 
         throws NoCurrentVersionException, ConstraintException, IllegalValueException, 
@@ -59,7 +59,7 @@ public interface _OSBuildPlanService extends EJBObject {
      * Returns custom attribute keys for the given reference, scoped by the extra string argument.
      * The one-argument overload further down takes no scope.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference _opsw__pO, 
                                          String _opsw__p1) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
@@ -67,7 +67,7 @@ public interface _OSBuildPlanService extends EJBObject {
      * Overload of startOSBuildPlan whose target arrives as an already encoded byte array instead
      * of a typed reference. The exceptions are the same as for the reference form.
      */
-    public byte[] _opsw__startOSBuildPlan(HashMap _opsw__callerEnv, OSBuildPlanRef _opsw__pO, 
+    public byte[] _opsw__startOSBuildPlan(HashMap params, OSBuildPlanRef _opsw__pO, 
                                           byte[] _opsw__p1, OSBuildPlanJobParams _opsw__p2, 
                                           String _opsw__p3, JobNotification _opsw__p4, JobSchedule _opsw__p5) 
         throws NoCurrentVersionException, ConstraintException, IllegalValueException, 
@@ -79,7 +79,7 @@ public interface _OSBuildPlanService extends EJBObject {
      * NoChangeRequestedException mean the update can be refused even when the arguments are
      * otherwise valid.
      */
-    public byte[] _opsw__update(HashMap _opsw__callerEnv, OSBuildPlanRef _opsw__pO, OSBuildPlanVO _opsw__p1, 
+    public byte[] _opsw__update(HashMap params, OSBuildPlanRef _opsw__pO, OSBuildPlanVO _opsw__p1, 
                                 boolean _opsw__p2, boolean _opsw__p3) 
         throws IllegalValueException, MissingRequiredFieldException, ModifiedException, 
         NoChangeRequestedException, NotFoundException, ReadOnlyException, 
@@ -90,14 +90,14 @@ public interface _OSBuildPlanService extends EJBObject {
      * Batch lookup whose input is an encoded byte array. It fails with NotFoundException rather
      * than skipping an entry.
      */
-    public byte[] _opsw__getOSBuildPlanVOs(HashMap _opsw__callerEnv, byte[] _opsw__p0) 
+    public byte[] _opsw__getOSBuildPlanVOs(HashMap params, byte[] _opsw__p0) 
         throws NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Log entries for the reference between the two dates. The boolean argument is passed through
      * unchanged.
      */
-    public byte[] _opsw__getLogEntries(HashMap _opsw__callerEnv, LoggerReference _opsw__pO, 
+    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference _opsw__pO, 
                                        Date _opsw__p1, Date _opsw__p2, boolean _opsw__p3) 
         throws IllegalValueException, NotFoundException, AuthorizationException, 
                java.rmi.RemoteException;
@@ -106,7 +106,7 @@ public interface _OSBuildPlanService extends EJBObject {
      * Creates a plan from the value object. It can fail on a duplicate name, a read-only folder
      * namespace or a missing required field.
      */
-    public byte[] _opsw__create(HashMap _opsw__callerEnv, OSBuildPlanVO _opsw__pO) 
+    public byte[] _opsw__create(HashMap params, OSBuildPlanVO _opsw__pO) 
         throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, 
         ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, 
                java.rmi.RemoteException;
@@ -114,24 +114,24 @@ public interface _OSBuildPlanService extends EJBObject {
     /**
      * Scoped variant; the unscoped overload takes only the reference.
      */
-    public void _opsw__clearCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference _opsw__pO, 
                                       String _opsw__p1) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public void _opsw__removeCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference _opsw__pO, 
                                       String _opsw__p1) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Single-plan lookup that fails with NotFoundException for an unknown reference.
      */
-    public byte[] _opsw__getOSBuildPlanVO(HashMap _opsw__callerEnv, OSBuildPlanRef _opsw__p0) 
+    public byte[] _opsw__getOSBuildPlanVO(HashMap params, OSBuildPlanRef _opsw__p0) 
         throws NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Copy into the folder with an extra int argument; only this overload declares CopyException.
      */
-    public byte[] _opsw__copy(HashMap _opsw__callerEnv, FNodeReference _opsw__pO, FolderRef _opsw__p1, 
+    public byte[] _opsw__copy(HashMap params, FNodeReference _opsw__pO, FolderRef _opsw__p1, 
                               int _opsw__p2) 
         throws ConstraintException, NotFoundException, AuthorizationException, CopyException, 
                java.rmi.RemoteException;
@@ -140,51 +140,51 @@ public interface _OSBuildPlanService extends EJBObject {
      * Scoped bulk set; it throws NoChangeRequestedException, which the single-attribute setters do
      * not declare.
      */
-    public void _opsw__setCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference _opsw__pO, 
                                     String _opsw__p1, ModifiableMap _opsw__p2) 
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, 
         AuthorizationException, java.rmi.RemoteException;
 
-    public void _opsw__clearCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__p0) 
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference _opsw__p0) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public byte[] _opsw__getCustAttrKeys(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__p0) 
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference _opsw__p0) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Deletion throws InUseException, so a node that is still referenced is refused.
      */
-    public void _opsw__remove(HashMap _opsw__callerEnv, FNodeReference _opsw__pO) 
+    public void _opsw__remove(HashMap params, FNodeReference _opsw__pO) 
         throws ConstraintException, InUseException, NotFoundException, AuthorizationException, 
                java.rmi.RemoteException;
 
-    public byte[] _opsw__getCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference _opsw__pO, 
                                       String _opsw__p1, String _opsw__p2, boolean _opsw__p3) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public void _opsw__removeCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference _opsw__pO, 
                                       String _opsw__p1, String _opsw__p2) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Search by filter; the matching references come back encoded in the byte array.
      */
-    public byte[] _opsw__findOSBuildPlanRefs(HashMap _opsw__callerEnv, Filter _opsw__p0) 
+    public byte[] _opsw__findOSBuildPlanRefs(HashMap params, Filter _opsw__p0) 
         throws IllegalValueException, AuthorizationException, SearchException, java.rmi.RemoteException;
 
-    public void _opsw__setCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference _opsw__pO, 
                                     ModifiableMap _opsw__p1) 
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, 
         AuthorizationException, java.rmi.RemoteException;
 
-    public byte[] _opsw__copy(HashMap _opsw__callerEnv, FNodeReference _opsw__pO, FolderRef _opsw__p1) 
+    public byte[] _opsw__copy(HashMap params, FNodeReference _opsw__pO, FolderRef _opsw__p1) 
         throws ConstraintException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public void _opsw__setCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference _opsw__pO, 
                                    String _opsw__p1, String _opsw__p2, String _opsw__p3) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public byte[] _opsw__getCustAttrs(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__p0, 
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference _opsw__p0, 
                                       String _opsw__p1, boolean _opsw__p2) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
@@ -192,12 +192,12 @@ public interface _OSBuildPlanService extends EJBObject {
      * Only the getCustAttr overloads declare the custattr NoSuchFieldException, for a key that is
      * absent.
      */
-    public byte[] _opsw__getCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__pO, 
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference _opsw__pO, 
                                      String _opsw__p1, String _opsw__p2, boolean _opsw__p3) 
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, 
                AuthorizationException, java.rmi.RemoteException;
 
-    public void _opsw__setCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__p0, 
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference _opsw__p0, 
                                    String _opsw__p1, String _opsw__p2) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
@@ -205,11 +205,11 @@ public interface _OSBuildPlanService extends EJBObject {
      * True or false depending on whether the modifier changed after the given date. This is the
      * only method here that returns a primitive result.
      */
-    public boolean _opsw__modifiedSince(HashMap _opsw__callerEnv, ModifierReference _opsw__pO, 
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference _opsw__pO, 
                                         Date _opsw__p1) 
         throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
-    public byte[] _opsw__getCustAttr(HashMap _opsw__callerEnv, CustomAttributeReference _opsw__p0, 
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference _opsw__p0, 
                                      String _opsw__p1, boolean _opsw__p2) 
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, 
                AuthorizationException, java.rmi.RemoteException;

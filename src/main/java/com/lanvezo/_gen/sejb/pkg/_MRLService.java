@@ -37,88 +37,88 @@ public abstract interface _MRLService
    * Results come back as byte arrays rather than typed objects; callers must decode them with the
    * same scheme the server used to encode them.
    */
-  public abstract byte[] _opsw__getMRLVO(HashMap context, MRLRef ref)
+  public abstract byte[] _opsw__getMRLVO(HashMap params, MRLRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference ref, String text1, String text2, String text3)
+  public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Both setCustAttrs variants may throw NoChangeRequestedException, meaning a request whose
    * values leave nothing to change is rejected rather than silently accepted.
    */
-  public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference ref, String text, ModifiableMap values)
+  public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String text, ModifiableMap values)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference ref, String text1, String text2, boolean flag)
+  public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference ref, String text, boolean flag)
+  public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String text, boolean includeIndirect)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference ref)
+  public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference ref, ModifiableMap values)
+  public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap values)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference ref)
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference ref, String text1, String text2)
+  public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference ref, String text1, String text2, boolean flag)
+  public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Batch lookup; the requested references arrive encoded in the byte array instead of as typed
    * arguments.
    */
-  public abstract byte[] _opsw__getMRLVOs(HashMap context, byte[] data)
+  public abstract byte[] _opsw__getMRLVOs(HashMap params, byte[] data)
     throws NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference ref, String text)
+  public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String text)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference ref, String text)
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String text)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getServers(HashMap context, UnitReference unit)
+  public abstract byte[] _opsw__getServers(HashMap params, UnitReference unit)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference ref, String text1, String text2)
+  public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Reports whether the object referenced by ref was modified after the given date.
    */
-  public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference ref, Date since)
+  public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date since)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getParents(HashMap context, UnitReference unit)
+  public abstract byte[] _opsw__getParents(HashMap params, UnitReference unit)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference ref, String text)
+  public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String text)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * ModifiedException here signals a concurrent change; callers should refetch the value object
    * before retrying.
    */
-  public abstract byte[] _opsw__update(HashMap context, MRLRef ref, MRLVO vo, boolean flag1, boolean flag2)
+  public abstract byte[] _opsw__update(HashMap params, MRLRef ref, MRLVO vo, boolean createSnapshot, boolean usingOptimisticLocking)
     throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
   
   /**
    * Removal takes a folder node reference; InUseException and ConstraintException report objects
    * that cannot be deleted while they are still referenced.
    */
-  public abstract void _opsw__remove(HashMap context, FNodeReference node)
+  public abstract void _opsw__remove(HashMap params, FNodeReference node)
     throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findMRLRefs(HashMap context, Filter filter)
+  public abstract byte[] _opsw__findMRLRefs(HashMap params, Filter filter)
     throws AuthorizationException, SearchException, RemoteException;
   
-  public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference ref, String text, boolean flag)
+  public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String text, boolean includeIndirect)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

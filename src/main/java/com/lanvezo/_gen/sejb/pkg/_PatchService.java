@@ -36,36 +36,36 @@ public abstract interface _PatchService extends EJBObject {
 	 * Takes two byte arrays plus a boolean flag. Besides the common exceptions, it may fail with
 	 * CustomerConstraintException, PlatformConstraintException, CopyException or SearchException.
 	 */
-	public abstract void _opsw__copyPolicyOverrides(HashMap hashMap,
+	public abstract void _opsw__copyPolicyOverrides(HashMap params,
 			byte[] firstBytes, byte[] secondBytes,
-			boolean flag) throws CustomerConstraintException,
+			boolean overwrite) throws CustomerConstraintException,
 			PlatformConstraintException, IllegalValueException,
 			NotFoundException, AuthorizationException, CopyException,
 			SearchException, RemoteException;
 
-	public abstract byte[] _opsw__getSupersededByPatches(HashMap hashMap,
+	public abstract byte[] _opsw__getSupersededByPatches(HashMap params,
 			PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getRecommendedPatchesUsingVPK(
-			HashMap hashMap, DeviceReference deviceRef,
-			boolean flag) throws IllegalValueException,
+			HashMap params, DeviceReference deviceRef,
+			boolean useVendorPatchKey) throws IllegalValueException,
 			NotFoundException, AuthorizationException, SearchException,
 			RemoteException;
 
-	public abstract void _opsw__removePolicyOverrides(HashMap hashMap,
+	public abstract void _opsw__removePolicyOverrides(HashMap params,
 			byte[] firstBytes, byte[] secondBytes)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
-	public abstract byte[] _opsw__getSupersedingPatches(HashMap hashMap,
+	public abstract byte[] _opsw__getSupersedingPatches(HashMap params,
 			PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract void _opsw__removePolicyOverrideUnits(
-			HashMap hashMap, byte[] firstBytes,
+			HashMap params, byte[] firstBytes,
 			byte[] secondBytes) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
@@ -73,18 +73,18 @@ public abstract interface _PatchService extends EJBObject {
 	 * The only operation taking an FNodeReference. It can fail with ConstraintException or
 	 * InUseException.
 	 */
-	public abstract void _opsw__remove(HashMap hashMap,
+	public abstract void _opsw__remove(HashMap params,
 			FNodeReference nodeRef) throws ConstraintException,
 			InUseException, NotFoundException, AuthorizationException,
 			RemoteException;
 
 	public abstract byte[] _opsw__getPolicyOverrideRefs(
-			HashMap hashMap, PolicyOverrideFilter overrideFilter)
+			HashMap params, PolicyOverrideFilter overrideFilter)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
 	public abstract byte[] _opsw__getInstalledDevicePatches(
-			HashMap hashMap, PatchReference patchRef)
+			HashMap params, PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
@@ -92,17 +92,17 @@ public abstract interface _PatchService extends EJBObject {
 	 * Takes a byte array instead of a single reference. Unlike the single-item queries,
 	 * NotFoundException is not declared.
 	 */
-	public abstract byte[] _opsw__getDevicesPatchUnits(HashMap hashMap,
+	public abstract byte[] _opsw__getDevicesPatchUnits(HashMap params,
 			byte[] bytes) throws IllegalValueException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getInstalledOrRecommendedDevicePatches(
-			HashMap hashMap, PatchReference patchRef)
+			HashMap params, PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
 	public abstract byte[] _opsw__getPolicyOverrideVOs(
-			HashMap hashMap, byte[] bytes)
+			HashMap params, byte[] bytes)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
@@ -111,7 +111,7 @@ public abstract interface _PatchService extends EJBObject {
 	 * SearchException is not declared here.
 	 */
 	public abstract void _opsw__addPolicyOverrideUnits(
-			HashMap hashMap, byte[] firstBytes,
+			HashMap params, byte[] firstBytes,
 			byte[] secondBytes, String firstString,
 			String secondString) throws CustomerConstraintException,
 			PlatformConstraintException, IllegalValueException,
@@ -120,27 +120,27 @@ public abstract interface _PatchService extends EJBObject {
 	/**
 	 * Install and uninstall both take a PatchRemediateJobArgument and return a byte array.
 	 */
-	public abstract byte[] _opsw__uninstallPatch(HashMap hashMap,
+	public abstract byte[] _opsw__uninstallPatch(HashMap params,
 			PatchRemediateJobArgument jobArgument)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__getDevicePatches(HashMap hashMap,
+	public abstract byte[] _opsw__getDevicePatches(HashMap params,
 			DeviceReference deviceRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
-	public abstract byte[] _opsw__installPatches(HashMap hashMap,
+	public abstract byte[] _opsw__installPatches(HashMap params,
 			PatchRemediateJobArgument jobArgument)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__getDeviceGroups(HashMap hashMap,
+	public abstract byte[] _opsw__getDeviceGroups(HashMap params,
 			PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
-	public abstract byte[] _opsw__getDevicePatchUnits(HashMap hashMap,
+	public abstract byte[] _opsw__getDevicePatchUnits(HashMap params,
 			DeviceReference deviceRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
@@ -149,7 +149,7 @@ public abstract interface _PatchService extends EJBObject {
 	 * Like _opsw__addPolicyOverrideUnits, but SearchException is also declared, so callers must
 	 * handle it.
 	 */
-	public abstract void _opsw__addPolicyOverrides(HashMap hashMap,
+	public abstract void _opsw__addPolicyOverrides(HashMap params,
 			byte[] firstBytes, byte[] secondBytes,
 			String firstString, String secondString)
 			throws CustomerConstraintException, PlatformConstraintException,
@@ -157,7 +157,7 @@ public abstract interface _PatchService extends EJBObject {
 			AuthorizationException, SearchException, RemoteException;
 
 	public abstract void _opsw__removeAllPolicyOverrides(
-			HashMap hashMap, byte[] bytes)
+			HashMap params, byte[] bytes)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
@@ -166,19 +166,19 @@ public abstract interface _PatchService extends EJBObject {
 	 * besides RemoteException.
 	 */
 	public abstract byte[] _opsw__findPolicyOverrideRefs(
-			HashMap hashMap, Filter filter)
+			HashMap params, Filter filter)
 			throws AuthorizationException, SearchException, RemoteException;
 
-	public abstract byte[] _opsw__getCustAttrKeys(HashMap hashMap,
+	public abstract byte[] _opsw__getCustAttrKeys(HashMap params,
 			CustomAttributeReference attrRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__getParents(HashMap hashMap,
+	public abstract byte[] _opsw__getParents(HashMap params,
 			UnitReference unitRef) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__getServers(HashMap hashMap,
+	public abstract byte[] _opsw__getServers(HashMap params,
 			UnitReference unitRef) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
@@ -186,7 +186,7 @@ public abstract interface _PatchService extends EJBObject {
 	 * Batch counterpart with the same signature shape as _opsw__getDevicesPatchUnits, and likewise
 	 * no NotFoundException.
 	 */
-	public abstract byte[] _opsw__getDevicesPatches(HashMap hashMap,
+	public abstract byte[] _opsw__getDevicesPatches(HashMap params,
 			byte[] bytes) throws IllegalValueException,
 			AuthorizationException, RemoteException;
 
@@ -195,7 +195,7 @@ public abstract interface _PatchService extends EJBObject {
 	 * custom-attribute calls declaring NoChangeRequestedException.
 	 */
 	public abstract void _opsw__setCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String string, ModifiableMap modifiableMap)
 			throws IllegalValueException, NoChangeRequestedException,
@@ -206,26 +206,26 @@ public abstract interface _PatchService extends EJBObject {
 	 * that order when adding arguments so calls still resolve to the intended method.
 	 */
 	public abstract byte[] _opsw__getCustAttrKeys(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String string) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
 	public abstract void _opsw__removeCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String string) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
 	public abstract void _opsw__removeCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String firstString, String secondString)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getLanvezoInstalledPatches(
-			HashMap hashMap, byte[] bytes, boolean flag)
+			HashMap params, byte[] bytes, boolean isCiscoDevice)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
@@ -233,58 +233,58 @@ public abstract interface _PatchService extends EJBObject {
 	 * Declares neither IllegalValueException nor SearchException, only NotFoundException and
 	 * AuthorizationException.
 	 */
-	public abstract byte[] _opsw__getPatchVO(HashMap hashMap,
+	public abstract byte[] _opsw__getPatchVO(HashMap params,
 			PatchReference patchRef) throws NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract void _opsw__setCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String firstString, String secondString, String thirdString)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract void _opsw__setCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String firstString, String secondString)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getRecommendedDevices(
-			HashMap hashMap, PatchReference patchRef)
+			HashMap params, PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 
 	public abstract byte[] _opsw__getCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
-			String firstString, String secondString, boolean flag)
+			String firstString, String secondString, boolean includeIndirect)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
-			String string, boolean flag)
+			String string, boolean includeIndirect)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract void _opsw__setCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			ModifiableMap modifiableMap) throws IllegalValueException,
 			NoChangeRequestedException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	public abstract void _opsw__clearCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
 			String string) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
 	public abstract void _opsw__clearCustAttrs(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, RemoteException;
@@ -294,23 +294,23 @@ public abstract interface _PatchService extends EJBObject {
 	 * qualified so it does not clash with java.lang.NoSuchFieldException.
 	 */
 	public abstract byte[] _opsw__getCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
-			String string, boolean flag)
+			String string, boolean includeIndirect)
 			throws IllegalValueException, NotFoundException,
 			com.lanvezo.custattr.NoSuchFieldException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getCustAttr(
-			HashMap hashMap,
+			HashMap params,
 			CustomAttributeReference attrRef,
-			String firstString, String secondString, boolean flag)
+			String firstString, String secondString, boolean includeIndirect)
 			throws IllegalValueException, NotFoundException,
 			com.lanvezo.custattr.NoSuchFieldException,
 			AuthorizationException, RemoteException;
 
 	public abstract byte[] _opsw__getInstalledDevices(
-			HashMap hashMap, PatchReference patchRef)
+			HashMap params, PatchReference patchRef)
 			throws IllegalValueException, NotFoundException,
 			AuthorizationException, SearchException, RemoteException;
 }

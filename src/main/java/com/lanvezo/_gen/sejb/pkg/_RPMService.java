@@ -40,7 +40,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Custom attribute keys for one attribute name on the referenced object.
    */
-  public byte[] _opsw__getCustAttrKeys(HashMap opswContext,
+  public byte[] _opsw__getCustAttrKeys(HashMap params,
                                        CustomAttributeReference opswReference,
                                        String opswAttrName)
                                        throws IllegalValueException,
@@ -51,7 +51,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Reads one attribute; the boolean flag is passed through to the server with each read.
    */
-  public byte[] _opsw__getCustAttr(HashMap opswContext,
+  public byte[] _opsw__getCustAttr(HashMap params,
                                    CustomAttributeReference opswReference,
                                    String opswAttrName,
                                    boolean opswRevealed)
@@ -65,7 +65,7 @@ public interface _RPMService extends EJBObject {
    * Overload with both a target and a value argument; argument order differs from the
    * single-attribute overload below, so callers must match positions.
    */
-  public byte[] _opsw__getCustAttrs(HashMap opswContext,
+  public byte[] _opsw__getCustAttrs(HashMap params,
                                     CustomAttributeReference opswReference,
                                     String opswTarget,
                                     String opswValue,
@@ -78,7 +78,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Same name as the earlier getter, separated only by the extra String target parameter.
    */
-  public byte[] _opsw__getCustAttr(HashMap opswContext,
+  public byte[] _opsw__getCustAttr(HashMap params,
                                    CustomAttributeReference opswReference,
                                    String opswAttrName,
                                    String opswTarget,
@@ -92,7 +92,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Bulk read without a target.
    */
-  public byte[] _opsw__getCustAttrs(HashMap opswContext,
+  public byte[] _opsw__getCustAttrs(HashMap params,
                                     CustomAttributeReference opswReference,
                                     String opswValue,
                                     boolean opswRevealed)
@@ -104,7 +104,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Writes a value for one attribute, optionally scoped by target.
    */
-  public void _opsw__setCustAttr(HashMap opswContext,
+  public void _opsw__setCustAttr(HashMap params,
                                  CustomAttributeReference opswReference,
                                  String opswAttrName,
                                  String opswTarget,
@@ -114,7 +114,7 @@ public interface _RPMService extends EJBObject {
                                         AuthorizationException,
                                         RemoteException;
 
-  public void _opsw__setCustAttr(HashMap opswContext,
+  public void _opsw__setCustAttr(HashMap params,
                                  CustomAttributeReference opswReference,
                                  String opswAttrName,
                                  String opswValue)
@@ -127,7 +127,7 @@ public interface _RPMService extends EJBObject {
    * Bulk writes take a ModifiableMap and may throw NoChangeRequestedException when nothing would
    * change.
    */
-  public void _opsw__setCustAttrs(HashMap opswContext,
+  public void _opsw__setCustAttrs(HashMap params,
                                   CustomAttributeReference opswReference,
                                   String opswAttrName,
                                   ModifiableMap opswValue)
@@ -137,7 +137,7 @@ public interface _RPMService extends EJBObject {
                                          AuthorizationException,
                                          RemoteException;
 
-  public void _opsw__setCustAttrs(HashMap opswContext,
+  public void _opsw__setCustAttrs(HashMap params,
                                   CustomAttributeReference opswReference,
                                   ModifiableMap opswValue)
                                   throws IllegalValueException, 
@@ -149,7 +149,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Clears attributes, for one name or, in the next overload, all of them.
    */
-  public void _opsw__clearCustAttrs(HashMap opswContext,
+  public void _opsw__clearCustAttrs(HashMap params,
                                     CustomAttributeReference opswReference,
                                     String opswAttrName)
                                     throws IllegalValueException,
@@ -157,7 +157,7 @@ public interface _RPMService extends EJBObject {
                                            AuthorizationException,
                                            RemoteException;
 
-  public void _opsw__clearCustAttrs(HashMap opswContext,
+  public void _opsw__clearCustAttrs(HashMap params,
                                     CustomAttributeReference opswReference)
                                     throws IllegalValueException,
                                            NotFoundException,
@@ -167,7 +167,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Removes one attribute, with or without a target.
    */
-  public void _opsw__removeCustAttr(HashMap opswContext,
+  public void _opsw__removeCustAttr(HashMap params,
                                     CustomAttributeReference opswReference,
                                     String opswAttrName,
                                     String opswTarget)
@@ -176,7 +176,7 @@ public interface _RPMService extends EJBObject {
                                            AuthorizationException,
                                            RemoteException;
 
-  public void _opsw__removeCustAttr(HashMap opswContext,
+  public void _opsw__removeCustAttr(HashMap params,
                                     CustomAttributeReference opswReference,
                                     String opswAttrName)
                                     throws IllegalValueException,
@@ -187,7 +187,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Checks modification against the given date for the referenced object.
    */
-  public boolean _opsw__modifiedSince(HashMap opswContext,
+  public boolean _opsw__modifiedSince(HashMap params,
                                       ModifierReference opswReference,
                                       Date opswDate)
                                       throws IllegalValueException,
@@ -195,7 +195,7 @@ public interface _RPMService extends EJBObject {
                                              AuthorizationException,
                                              RemoteException;
 
-  public byte[] _opsw__getInstallInfo(HashMap opswContext,
+  public byte[] _opsw__getInstallInfo(HashMap params,
                                       InstallableReference opswReference)
                                       throws IllegalValueException,
                                              NotFoundException,
@@ -205,7 +205,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Fails with ReadOnlyException or WriteException in addition to the usual lookup errors.
    */
-  public void _opsw__setInstallInfo(HashMap opswContext,
+  public void _opsw__setInstallInfo(HashMap params,
                                     InstallableReference opswReference,
                                     InstallInfo opswInstallInfo)
                                     throws IllegalValueException,
@@ -218,7 +218,7 @@ public interface _RPMService extends EJBObject {
   /**
    * The only getter here that declares ReadException.
    */
-  public byte[] _opsw__getMetadata(HashMap opswContext,
+  public byte[] _opsw__getMetadata(HashMap params,
                                    RPMRef opswReference)
                                    throws IllegalValueException,
                                           NotFoundException,
@@ -230,7 +230,7 @@ public interface _RPMService extends EJBObject {
    * The two booleans tell the server which parts of the value changed; ModifiedException and
    * NoChangeRequestedException report conflicting or empty updates.
    */
-  public byte[] _opsw__update(HashMap opswContext,
+  public byte[] _opsw__update(HashMap params,
                               RPMRef opswReference,
                               RPMVO opswValue,
                               boolean opswUnitVOChanged,
@@ -245,7 +245,7 @@ public interface _RPMService extends EJBObject {
                                      InvalidPlatformAssignmentException,
                                      RemoteException;
 
-  public byte[] _opsw__getRPMVO(HashMap opswContext,
+  public byte[] _opsw__getRPMVO(HashMap params,
                                 RPMRef opswReference)
                                 throws NotFoundException,
                                        AuthorizationException,
@@ -255,7 +255,7 @@ public interface _RPMService extends EJBObject {
    * References are passed as serialized bytes, so the batch shape is fixed by the encoding rather
    * than this signature.
    */
-  public byte[] _opsw__getRPMVOs(HashMap opswContext,
+  public byte[] _opsw__getRPMVOs(HashMap params,
                                  byte[] opswReferences)
                                  throws NotFoundException,
                                         AuthorizationException,
@@ -264,7 +264,7 @@ public interface _RPMService extends EJBObject {
   /**
    * Search failures come back as SearchException, separate from authorization failures.
    */
-  public byte[] _opsw__findRPMRefs(HashMap opswContext,
+  public byte[] _opsw__findRPMRefs(HashMap params,
                                    Filter opswFilter)
                                    throws AuthorizationException,
                                           SearchException,
@@ -274,7 +274,7 @@ public interface _RPMService extends EJBObject {
    * Removal is addressed through a folder node reference and can be refused with
    * ConstraintException or InUseException.
    */
-  public void _opsw__remove(HashMap opswContext,
+  public void _opsw__remove(HashMap params,
                             FNodeReference opswReference)
                             throws ConstraintException,
                                    InUseException,
@@ -282,14 +282,14 @@ public interface _RPMService extends EJBObject {
                                    AuthorizationException,
                                    RemoteException;
 
-  public byte[] _opsw__getSoftwarePolicies(HashMap opswContext,
+  public byte[] _opsw__getSoftwarePolicies(HashMap params,
                                            SoftwarePolicyItemReference opswReference)
                                            throws IllegalValueException,
                                                   NotFoundException,
                                                   AuthorizationException,
                                                   RemoteException;
 
-  public byte[] _opsw__getParents(HashMap opswContext,
+  public byte[] _opsw__getParents(HashMap params,
                                   UnitReference opswReference)
                                   throws IllegalValueException,
                                          NotFoundException,
@@ -299,14 +299,14 @@ public interface _RPMService extends EJBObject {
   /**
    * Keys for all attributes; differs from the first overload only by the missing name.
    */
-  public byte[] _opsw__getCustAttrKeys(HashMap opswContext,
+  public byte[] _opsw__getCustAttrKeys(HashMap params,
                                        CustomAttributeReference opswReference)
                                        throws IllegalValueException,
                                               NotFoundException,
                                               AuthorizationException,
                                               RemoteException;
 
-  public byte[] _opsw__getServers(HashMap opswContext,
+  public byte[] _opsw__getServers(HashMap params,
                                   UnitReference opswReference)
                                   throws IllegalValueException,
                                          NotFoundException,

@@ -39,69 +39,69 @@ public interface _ServerModuleResultService extends EJBObject {
      * The two boolean flags are passed through unchanged; their meaning is defined by the server
      * implementation.
      */
-    byte[] _opsw__update(HashMap p0, ServerModuleResultRef p1, ServerModuleResultVO p2, boolean p3, boolean p4) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
+    byte[] _opsw__update(HashMap params, ServerModuleResultRef ref, ServerModuleResultVO vo, boolean bCheckModDate, boolean bCheckDupe) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
     
-    byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1, String p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getInstallInfo(HashMap p0, InstallableReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Takes its references in byte-array form, unlike the single-reference getter, and returns the
      * value objects encoded the same way.
      */
-    byte[] _opsw__getServerModuleResultVOs(HashMap p0, byte[] p1) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getServerModuleResultVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Overloads that differ only in the number of String arguments are separate remote operations,
      * so adding or removing an argument picks a different server method.
      */
-    void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1, String p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__setCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, ModifiableMap p3) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getServers(HashMap p0, UnitReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getServers(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__remove(HashMap p0, FNodeReference p1) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__remove(HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__setCustAttrs(HashMap p0, CustomAttributeReference p1, ModifiableMap p2) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Search results are returned as an encoded byte array of references, and failures in the
      * filter come back as SearchException.
      */
-    byte[] _opsw__findServerModuleResultRefs(HashMap p0, Filter p1) throws AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__findServerModuleResultRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
     
-    void _opsw__setInstallInfo(HashMap p0, InstallableReference p1, InstallInfo p2) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
+    void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getParents(HashMap p0, UnitReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getParents(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3, String p4) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, boolean p3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getServerModuleResultVO(HashMap p0, ServerModuleResultRef p1) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getServerModuleResultVO(HashMap params, ServerModuleResultRef ref) throws NotFoundException, AuthorizationException, RemoteException;
     
-    void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getSoftwarePolicies(HashMap p0, SoftwarePolicyItemReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Returns a plain boolean, one of the few calls here whose result is not encoded as a byte
      * array.
      */
-    boolean _opsw__modifiedSince(HashMap p0, ModifierReference p1, Date p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    byte[] _opsw__getCustAttr(HashMap p0, CustomAttributeReference p1, String p2, boolean p3) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

@@ -39,7 +39,7 @@ public interface _ServerSnapshotResultService
    * Overload that takes a namespace; the one without it follows further down.
    */
   public byte[] _opsw__getCustAttrKeys(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace)
     throws
@@ -48,7 +48,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getInstallInfo(
-    HashMap _context,
+    HashMap params,
     InstallableReference objRef)
     throws
       IllegalValueException,
@@ -59,7 +59,7 @@ public interface _ServerSnapshotResultService
    * Clears only the given key; the two-argument overload below takes no key.
    */
   public void _opsw__clearCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String key)
     throws
@@ -68,7 +68,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__removeCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String key)
     throws
@@ -81,7 +81,7 @@ public interface _ServerSnapshotResultService
    * changes nothing.
    */
   public void _opsw__setCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     ModifiableMap custAttrs)
@@ -92,7 +92,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__clearCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef)
     throws
       IllegalValueException,
@@ -100,7 +100,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getCustAttrKeys(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef)
     throws
       IllegalValueException,
@@ -108,7 +108,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getServers(
-    HashMap _context,
+    HashMap params,
     UnitReference objRef)
     throws
       IllegalValueException,
@@ -119,7 +119,7 @@ public interface _ServerSnapshotResultService
    * InUseException and ConstraintException can block removal of a referenced node.
    */
   public void _opsw__remove(
-    HashMap _context,
+    HashMap params,
     FNodeReference ref)
     throws
       ConstraintException,
@@ -128,7 +128,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__removeCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     String key)
@@ -141,7 +141,7 @@ public interface _ServerSnapshotResultService
    * The inherit flag selects whether inherited values are included as well as the object's own.
    */
   public byte[] _opsw__getCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     String key,
@@ -152,7 +152,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__setCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     ModifiableMap custAttrs)
     throws
@@ -165,7 +165,7 @@ public interface _ServerSnapshotResultService
    * Finds references matching the filter; SearchException belongs only to this search call.
    */
   public byte[] _opsw__findServerSnapshotResultRefs(
-    HashMap _context,
+    HashMap params,
     Filter filter)
     throws
       AuthorizationException,
@@ -175,7 +175,7 @@ public interface _ServerSnapshotResultService
    * Takes references in encoded form, the same byte form other calls in this interface return.
    */
   public byte[] _opsw__getServerSnapshotResultVOs(
-    HashMap _context,
+    HashMap params,
     byte[] rawRefs)
     throws
       NotFoundException,
@@ -185,7 +185,7 @@ public interface _ServerSnapshotResultService
    * ReadOnlyException and WriteException separate a refused write from a failed one.
    */
   public void _opsw__setInstallInfo(
-    HashMap _context,
+    HashMap params,
     InstallableReference objRef,
     InstallInfo installInfo)
     throws
@@ -196,7 +196,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getParents(
-    HashMap _context,
+    HashMap params,
     UnitReference objRef)
     throws
       IllegalValueException,
@@ -204,7 +204,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__setCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     String key,
@@ -215,7 +215,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getCustAttrs(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     boolean inherit)
@@ -228,7 +228,7 @@ public interface _ServerSnapshotResultService
    * Throws the custattr NoSuchFieldException, not java.lang's, when the key is absent.
    */
   public byte[] _opsw__getCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String namespace,
     String key,
@@ -240,7 +240,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public void _opsw__setCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String key,
     String value)
@@ -250,7 +250,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getSoftwarePolicies(
-    HashMap _context,
+    HashMap params,
     SoftwarePolicyItemReference objRef)
     throws
       IllegalValueException,
@@ -262,7 +262,7 @@ public interface _ServerSnapshotResultService
    * through with it; the updated value comes back encoded.
    */
   public byte[] _opsw__update(
-    HashMap _context,
+    HashMap params,
     ServerSnapshotResultRef ref,
     ServerSnapshotResultVO newvo,
     boolean checkModified,
@@ -281,7 +281,7 @@ public interface _ServerSnapshotResultService
    * Answers whether the given modifier made changes after the date.
    */
   public boolean _opsw__modifiedSince(
-    HashMap _context,
+    HashMap params,
     ModifierReference modifiedBy,
     Date modifiedSince)
     throws
@@ -290,7 +290,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getCustAttr(
-    HashMap _context,
+    HashMap params,
     CustomAttributeReference objRef,
     String key,
     boolean inherit)
@@ -301,7 +301,7 @@ public interface _ServerSnapshotResultService
       AuthorizationException,
       RemoteException;
   public byte[] _opsw__getServerSnapshotResultVO(
-    HashMap _context,
+    HashMap params,
     ServerSnapshotResultRef ref)
     throws
       NotFoundException,

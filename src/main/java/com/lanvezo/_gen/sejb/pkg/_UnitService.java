@@ -44,19 +44,19 @@ public interface _UnitService extends EJBObject
    * whether a namespace is given. Overload resolution happens at compile time, so a null literal
    * argument needs a cast to pick one of them.
    */
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String name, Date value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String name, Date value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference self, String scope)
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference self, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -65,7 +65,7 @@ public interface _UnitService extends EJBObject
    * this overload. InvalidTypeException is the declared way a value that does not fit the field
    * gets rejected.
    */
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String namespace, String name, Object value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String namespace, String name, Object value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
@@ -74,27 +74,27 @@ public interface _UnitService extends EJBObject
    * ModifiedException and NoChangeRequestedException mean an update can be rejected both when the
    * unit changed underneath the caller and when the value object requests no change.
    */
-  public byte[] _opsw__update(HashMap context, UnitReference self, UnitVO vo, boolean force, boolean refetch)
+  public byte[] _opsw__update(HashMap params, UnitReference self, UnitVO vo, boolean force, boolean refetch)
     throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException
     ;
 
-  public byte[] _opsw__getUnitType(HashMap context, String name)
+  public byte[] _opsw__getUnitType(HashMap params, String name)
     throws NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference self)
+  public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference self)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String namespace, String name, Date value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String namespace, String name, Date value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference self, String scope)
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference self, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference self, String key)
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference self, String key)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -102,39 +102,39 @@ public interface _UnitService extends EJBObject
    * NoChangeRequestedException is declared here, but not on setCustAttr, so a bulk set that
    * changes nothing can fail where a single set does not.
    */
-  public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference self, String scope, ModifiableMap attrs)
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference self, String scope, ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__attachVirtualColumn(HashMap context, VirtualColumnRef column)
+  public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef column)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__findUnitTypes(HashMap context)
+  public byte[] _opsw__findUnitTypes(HashMap params)
     throws NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String namespace, String name, Long value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String namespace, String name, Long value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__detachVirtualColumn(HashMap context, VirtualColumnRef column)
+  public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef column)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String name, Long value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String name, Long value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference self, String namespace)
+  public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference self, String namespace)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference self, String scope, String key)
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference self, String scope, String key)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -142,11 +142,11 @@ public interface _UnitService extends EJBObject
    * The overloads with and without a namespace are separate remote methods. Dropping the namespace
    * argument selects a different method, not the same one with a null namespace.
    */
-  public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
@@ -154,30 +154,30 @@ public interface _UnitService extends EJBObject
    * Filter-based lookup declares SearchException instead of NotFoundException, so a filter that
    * matches nothing does not surface as NotFoundException.
    */
-  public byte[] _opsw__findUnitRefs(HashMap context, Filter filter)
+  public byte[] _opsw__findUnitRefs(HashMap params, Filter filter)
     throws AuthorizationException, SearchException, RemoteException
     ;
 
-  public void _opsw__setCustAttr(HashMap context, CustomAttributeReference self, String scope, String key, String value)
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference self, String scope, String key, String value)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomFields(HashMap context, CustomFieldReference self, String namespace, ModifiableMap fields)
+  public void _opsw__setCustomFields(HashMap params, CustomFieldReference self, String namespace, ModifiableMap fields)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
   /**
    * Returns a plain boolean, not an encoded byte array, so this result needs no decoding.
    */
-  public boolean _opsw__modifiedSince(HashMap context, ModifierReference self, Date date)
+  public boolean _opsw__modifiedSince(HashMap params, ModifierReference self, Date date)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference self)
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference self)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -185,7 +185,7 @@ public interface _UnitService extends EJBObject
    * The references go in as a byte array, the same encoded form the other methods return, so a
    * result from one call can be passed straight into this one.
    */
-  public byte[] _opsw__getUnitVOs(HashMap context, byte[] refs)
+  public byte[] _opsw__getUnitVOs(HashMap params, byte[] refs)
     throws NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -193,7 +193,7 @@ public interface _UnitService extends EJBObject
    * The inherited flag selects whether attributes not set directly on self may be included. This
    * overload takes both a namespace and a scope, unlike the three-argument-plus-flag form.
    */
-  public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference self, String namespace, String scope, boolean inherited)
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference self, String namespace, String scope, boolean inherited)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -201,19 +201,19 @@ public interface _UnitService extends EJBObject
    * The self parameter is an FNodeReference, not a UnitReference. ConstraintException and
    * InUseException are the declared failures when the node cannot be removed.
    */
-  public void _opsw__remove(HashMap context, FNodeReference self)
+  public void _opsw__remove(HashMap params, FNodeReference self)
     throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference self, ModifiableMap attrs)
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference self, ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomFields(HashMap context, CustomFieldReference self, ModifiableMap fields)
+  public void _opsw__setCustomFields(HashMap params, CustomFieldReference self, ModifiableMap fields)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getParents(HashMap context, UnitReference self)
+  public byte[] _opsw__getParents(HashMap params, UnitReference self)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
@@ -221,27 +221,27 @@ public interface _UnitService extends EJBObject
    * Declares neither NotFoundException nor IllegalValueException, so an unrecognised type string
    * cannot be reported through either of them.
    */
-  public byte[] _opsw__getVirtualColumns(HashMap context, String type)
+  public byte[] _opsw__getVirtualColumns(HashMap params, String type)
     throws AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference self, String key, boolean inherited)
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference self, String key, boolean inherited)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String name, String value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String name, String value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
@@ -249,55 +249,55 @@ public interface _UnitService extends EJBObject
    * Only this method and update declare ReadOnlyException, so these are the calls that can be
    * refused for a read-only target.
    */
-  public byte[] _opsw__createVirtualColumn(HashMap context, VirtualColumnVO vo)
+  public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo)
     throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference self)
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference self)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getServers(HashMap context, UnitReference self)
+  public byte[] _opsw__getServers(HashMap params, UnitReference self)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getUnitVO(HashMap context, UnitReference self)
+  public byte[] _opsw__getUnitVO(HashMap params, UnitReference self)
     throws NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference self, String name)
+  public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference self, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String name, Object value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String name, Object value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getVirtualColumns(HashMap context)
+  public byte[] _opsw__getVirtualColumns(HashMap params)
     throws AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference self, String scope, boolean inherited)
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference self, String scope, boolean inherited)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference self, String scope, String key, boolean inherited)
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference self, String scope, String key, boolean inherited)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustAttr(HashMap context, CustomAttributeReference self, String key, String value)
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference self, String key, String value)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException
     ;
 
-  public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference self, String namespace, String name)
+  public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference self, String namespace, String name)
     throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 
-  public void _opsw__setCustomField(HashMap context, CustomFieldReference self, String namespace, String name, String value)
+  public void _opsw__setCustomField(HashMap params, CustomFieldReference self, String namespace, String name, String value)
     throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException
     ;
 }

@@ -36,72 +36,72 @@ public interface _UnknownPkgService extends EJBObject {
    * This overload takes an extra String. The overload without it, further down, covers the plain
    * call.
    */
-  byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * The changes come as a ModifiableMap. Declares NoChangeRequestedException, which the overloads
    * that set a single attribute do not.
    */
-  void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getServers(HashMap params, UnitReference paramUnitReference) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getServers(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Deletes by folder node reference. Fails with InUseException or ConstraintException when other
    * records still depend on the node.
    */
-  void _opsw__remove(HashMap params, FNodeReference paramFNodeReference) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__remove(HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getUnknownPkgVO(HashMap params, UnknownPkgRef paramUnknownPkgRef) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getUnknownPkgVO(HashMap params, UnknownPkgRef objRef) throws NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * The only operation here that declares ModifiedException, ReadOnlyException,
    * UniqueNameException and InvalidPlatformAssignmentException. The two boolean flags change how
    * the update is applied.
    */
-  byte[] _opsw__update(HashMap params, UnknownPkgRef paramUnknownPkgRef, UnknownPkgVO paramUnknownPkgVO, boolean paramBoolean1, boolean paramBoolean2) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
+  byte[] _opsw__update(HashMap params, UnknownPkgRef objRef, UnknownPkgVO objVO, boolean dirtyFlag, boolean failOnEquivalentName) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
   
-  byte[] _opsw__findUnknownPkgRefs(HashMap params, Filter paramFilter) throws AuthorizationException, SearchException, RemoteException;
+  byte[] _opsw__findUnknownPkgRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
   
-  byte[] _opsw__getParents(HashMap params, UnitReference paramUnitReference) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getParents(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Declares the custattr NoSuchFieldException, which is not java.lang.NoSuchFieldException, for a
    * key that is missing.
    */
-  byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Bulk lookup: the references arrive encoded in a byte array, and the value objects come back
    * the same way.
    */
-  byte[] _opsw__getUnknownPkgVOs(HashMap params, byte[] paramArrayOfbyte) throws NotFoundException, AuthorizationException, RemoteException;
+  byte[] _opsw__getUnknownPkgVOs(HashMap params, byte[] objRefs) throws NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Tells whether the referenced object changed after the given date. Returns a plain boolean, not
    * bytes.
    */
-  boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

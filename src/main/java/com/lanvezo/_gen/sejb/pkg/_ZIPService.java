@@ -43,101 +43,101 @@ public interface _ZIPService extends EJBObject
    * The scope argument narrows which custom attribute keys are returned; the overload without it
    * uses the default scope.
    */
-  public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference ref, String scope)
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getInstallInfo(HashMap context, InstallableReference installable)
+  public abstract byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installable)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getChildren(HashMap context, ContainerReference container)
+  public abstract byte[] _opsw__getChildren(HashMap params, ContainerReference container)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference ref, String scope)
+  public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference ref, String key)
+  public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference ref, String scope, ModifiableMap attrs)
+  public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String scope, ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference ref)
+  public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference ref, String scope, String filter, boolean inherited)
+  public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String scope, String filter, boolean inherited)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__remove(HashMap context, FNodeReference node)
+  public abstract void _opsw__remove(HashMap params, FNodeReference node)
     throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference ref, ModifiableMap attrs)
+  public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getMetadata(HashMap context, ZIPRef zipRef)
+  public abstract byte[] _opsw__getMetadata(HashMap params, ZIPRef zipRef)
     throws IllegalValueException, NotFoundException, ReadException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__setInstallInfo(HashMap context, InstallableReference installable, InstallInfo installInfo)
+  public abstract void _opsw__setInstallInfo(HashMap params, InstallableReference installable, InstallInfo installInfo)
     throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getParents(HashMap context, UnitReference unit)
+  public abstract byte[] _opsw__getParents(HashMap params, UnitReference unit)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * Both the input and the result are byte arrays, so the ZIPRef list is serialized by the caller.
    */
-  public abstract byte[] _opsw__getZIPVOs(HashMap context, byte[] zipRefs)
+  public abstract byte[] _opsw__getZIPVOs(HashMap params, byte[] zipRefs)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getSoftwarePolicies(HashMap context, SoftwarePolicyItemReference policyItem)
+  public abstract byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getZIPVO(HashMap context, ZIPRef zipRef)
+  public abstract byte[] _opsw__getZIPVO(HashMap params, ZIPRef zipRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference ref, String key, boolean inherited)
+  public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean inherited)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
   /**
    * The location argument is checked on the server side, which is why the method can throw
    * MissingRequiredFieldException.
    */
-  public abstract byte[] _opsw__getRelocatableZIPRef(HashMap context, ZIPRef zipRef, String location)
+  public abstract byte[] _opsw__getRelocatableZIPRef(HashMap params, ZIPRef zipRef, String location)
     throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
 
   /**
    * force and refresh are passed straight to the server; ModifiedException signals a conflicting
    * concurrent change.
    */
-  public abstract byte[] _opsw__update(HashMap context, ZIPRef zipRef, ZIPVO zipVO, boolean force, boolean refresh)
+  public abstract byte[] _opsw__update(HashMap params, ZIPRef zipRef, ZIPVO zipVO, boolean force, boolean refresh)
     throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
 
-  public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference ref)
+  public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference ref, String key, String scope)
+  public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getServers(HashMap context, UnitReference unit)
+  public abstract byte[] _opsw__getServers(HashMap params, UnitReference unit)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference ref, String key, String scope, boolean inherited)
+  public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, String scope, boolean inherited)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference ref, String scope, boolean inherited)
+  public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String scope, boolean inherited)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference ref, String key, String value, String scope)
+  public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value, String scope)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference ref, String key, String value)
+  public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__findZIPRefs(HashMap context, Filter filter)
+  public abstract byte[] _opsw__findZIPRefs(HashMap params, Filter filter)
     throws AuthorizationException, SearchException, RemoteException;
 
   /**
    * Returns true if the modifier has changed after the given time.
    */
-  public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference modifier, Date since)
+  public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier, Date since)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -35,52 +35,52 @@ public abstract interface _ReportService extends EJBObject {
 	 * This copy overload takes an extra int and may also throw CopyException, which the
 	 * three-argument version does not.
 	 */
-	public abstract byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference, FolderRef paramFolderRef,
-			int paramInt) throws ConstraintException, NotFoundException, AuthorizationException, CopyException,
+	public abstract byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest,
+			int flags) throws ConstraintException, NotFoundException, AuthorizationException, CopyException,
 			RemoteException;
 
 	/**
 	 * There are two remove overloads: one takes a ReportRef, the other an FNodeReference, and only
 	 * the FNodeReference version can throw ConstraintException.
 	 */
-	public abstract void _opsw__remove(HashMap params, ReportRef paramReportRef) throws IllegalValueException,
+	public abstract void _opsw__remove(HashMap params, ReportRef ref) throws IllegalValueException,
 			InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__findReportRefs(HashMap params, Filter paramFilter)
+	public abstract byte[] _opsw__findReportRefs(HashMap params, Filter expr)
 			throws AuthorizationException, SearchException, RemoteException;
 
-	public abstract byte[] _opsw__getReportVO(HashMap params, ReportRef paramReportRef) throws IllegalValueException,
+	public abstract byte[] _opsw__getReportVO(HashMap params, ReportRef ref) throws IllegalValueException,
 			NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference,
-			Date paramDate) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference ref,
+			Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__createAsUser(HashMap params, ReportVO paramReportVO, String paramString)
+	public abstract byte[] _opsw__createAsUser(HashMap params, ReportVO report, String user)
 			throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException,
 			AuthorizationException, RemoteException;
 
-	public abstract void _opsw__runReportAsUser(HashMap params, ReportRef paramReportRef, String paramString)
+	public abstract void _opsw__runReportAsUser(HashMap params, ReportRef ref, String user)
 			throws NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__update(HashMap params, ReportRef paramReportRef, ReportVO paramReportVO,
-			boolean paramBoolean1, boolean paramBoolean2) throws IllegalValueException, ModifiedException,
+	public abstract byte[] _opsw__update(HashMap params, ReportRef ref, ReportVO vo,
+			boolean checkModified, boolean checkNoChange) throws IllegalValueException, ModifiedException,
 			NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException,
 			AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__create(HashMap params, ReportVO paramReportVO) throws IllegalValueException,
+	public abstract byte[] _opsw__create(HashMap params, ReportVO report) throws IllegalValueException,
 			MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException,
 			RemoteException;
 
-	public abstract void _opsw__remove(HashMap params, FNodeReference paramFNodeReference)
+	public abstract void _opsw__remove(HashMap params, FNodeReference node)
 			throws ConstraintException, IllegalValueException, InUseException, NotFoundException,
 			AuthorizationException, RemoteException;
 
 	/**
 	 * References are passed in as a byte array, and the matching value objects come back as bytes.
 	 */
-	public abstract byte[] _opsw__getReportVOs(HashMap params, byte[] paramArrayOfByte)
+	public abstract byte[] _opsw__getReportVOs(HashMap params, byte[] refs)
 			throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-	public abstract byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference, FolderRef paramFolderRef)
+	public abstract byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest)
 			throws ConstraintException, NotFoundException, AuthorizationException, RemoteException;
 }

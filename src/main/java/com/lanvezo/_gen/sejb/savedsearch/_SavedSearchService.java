@@ -34,44 +34,44 @@ public interface _SavedSearchService extends EJBObject {
 	/**
 	 * The mode argument selects copy behaviour; only this overload declares CopyException.
 	 */
-	public byte[] _opsw__copy(HashMap context,FNodeReference source,FolderRef destination,int mode)
+	public byte[] _opsw__copy(HashMap params,FNodeReference source,FolderRef destination,int mode)
 		throws ConstraintException,NotFoundException,AuthorizationException,CopyException,RemoteException;
 
-	public byte[] _opsw__copy(HashMap context,FNodeReference source,FolderRef destination)
+	public byte[] _opsw__copy(HashMap params,FNodeReference source,FolderRef destination)
 		throws ConstraintException,NotFoundException,AuthorizationException,RemoteException;
 
-	public byte[] _opsw__create(HashMap context,SavedSearchVO vo)
+	public byte[] _opsw__create(HashMap params,SavedSearchVO vo)
 		throws IllegalValueException,MissingRequiredFieldException,ReadOnlyException,UniqueNameException,AuthorizationException,RemoteException;
 
-	public byte[] _opsw__findSavedSearchRefs(HashMap context,Filter filter)
+	public byte[] _opsw__findSavedSearchRefs(HashMap params,Filter filter)
 		throws AuthorizationException,SearchException,RemoteException;
 
-	public byte[] _opsw__getSavedSearchVO(HashMap context,SavedSearchRef ref)
+	public byte[] _opsw__getSavedSearchVO(HashMap params,SavedSearchRef ref)
 		throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
 	/**
 	 * References are passed in as a byte array and the matching value objects come back as bytes.
 	 */
-	public byte[] _opsw__getSavedSearchVOs(HashMap context,byte[] refs)
+	public byte[] _opsw__getSavedSearchVOs(HashMap params,byte[] refs)
 		throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
 	/**
 	 * Reports whether the given modifier changed anything after the given date.
 	 */
-	public boolean _opsw__modifiedSince(HashMap context,ModifierReference modifier,Date since)
+	public boolean _opsw__modifiedSince(HashMap params,ModifierReference modifier,Date since)
 		throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
-	public void _opsw__remove(HashMap context,FNodeReference node)
+	public void _opsw__remove(HashMap params,FNodeReference node)
 		throws ConstraintException,IllegalValueException,InUseException,NotFoundException,AuthorizationException,RemoteException;
 
-	public void _opsw__remove(HashMap context,SavedSearchRef ref)
+	public void _opsw__remove(HashMap params,SavedSearchRef ref)
 		throws IllegalValueException,InUseException,NotFoundException,AuthorizationException,RemoteException;
 
 	/**
 	 * force and refetch are passed through unchanged; ModifiedException and
 	 * NoChangeRequestedException are among the declared failures.
 	 */
-	public byte[] _opsw__update(HashMap context,SavedSearchRef ref,SavedSearchVO vo,boolean force,boolean refetch)
+	public byte[] _opsw__update(HashMap params,SavedSearchRef ref,SavedSearchVO vo,boolean force,boolean refetch)
 		throws IllegalValueException,ModifiedException,NoChangeRequestedException,NotFoundException,ReadOnlyException,UniqueNameException,AuthorizationException,RemoteException;
 
 }

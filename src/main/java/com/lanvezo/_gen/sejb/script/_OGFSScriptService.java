@@ -43,76 +43,76 @@ public interface _OGFSScriptService extends EJBObject {
 	 * Adds a version to an existing script; the content travels as base64 text, and a version
 	 * string already used on that script raises UniqueVersionStringException.
 	 */
-	void _opsw__createScriptVersion(HashMap context, ScriptReference theObject, ScriptVersion iScriptVersion, String base64Data) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, UniqueVersionStringException, RemoteException;
+	void _opsw__createScriptVersion(HashMap params, ScriptReference theObject, ScriptVersion iScriptVersion, String base64Data) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, UniqueVersionStringException, RemoteException;
 
 	/**
 	 * Runs a script given inline by name and source, so no stored script or current version is
 	 * needed, unlike the stored-script start.
 	 */
-	byte[] _opsw__startAdhocOGFSScript(HashMap context, String name, String source, OGFSScriptJobArgs scriptArgs, String base64Data, JobNotification jobNotification, JobSchedule jobSchedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__startAdhocOGFSScript(HashMap params, String name, String source, OGFSScriptJobArgs scriptArgs, String base64Data, JobNotification jobNotification, JobSchedule jobSchedule) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-	void _opsw__setCurrentVersion(HashMap context, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
+	void _opsw__setCurrentVersion(HashMap params, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__getOGFSScriptVO(HashMap context, OGFSScriptRef theObject) throws NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getOGFSScriptVO(HashMap params, OGFSScriptRef theObject) throws NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__update(HashMap context, OGFSScriptRef theObject, OGFSScriptVO theUpdateObject, boolean ignoreName, boolean createVersion) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+	byte[] _opsw__update(HashMap params, OGFSScriptRef theObject, OGFSScriptVO theUpdateObject, boolean ignoreName, boolean createVersion) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__findOGFSScriptRefs(HashMap context, Filter theFilter) throws AuthorizationException, SearchException, RemoteException;
+	byte[] _opsw__findOGFSScriptRefs(HashMap params, Filter theFilter) throws AuthorizationException, SearchException, RemoteException;
 
 	/**
 	 * Runs a stored script; NoCurrentVersionException covers a script with no current version to
 	 * run.
 	 */
-	byte[] _opsw__startOGFSScript(HashMap context, OGFSScriptRef theObject, OGFSScriptJobArgs scriptArgs, String base64Data, JobNotification jobNotification, JobSchedule jobSchedule) throws IllegalValueException, NotFoundException, AuthorizationException, NoCurrentVersionException, RemoteException;
+	byte[] _opsw__startOGFSScript(HashMap params, OGFSScriptRef theObject, OGFSScriptJobArgs scriptArgs, String base64Data, JobNotification jobNotification, JobSchedule jobSchedule) throws IllegalValueException, NotFoundException, AuthorizationException, NoCurrentVersionException, RemoteException;
 
 	/**
 	 * Creates the script together with its first version and base64 content, so version-related
 	 * exceptions can arise here but not in the shorter create overload.
 	 */
-	byte[] _opsw__create(HashMap context, OGFSScriptVO newObject, ScriptVersion iScriptVersion, String base64Data) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, UniqueVersionStringException, RemoteException;
+	byte[] _opsw__create(HashMap params, OGFSScriptVO newObject, ScriptVersion iScriptVersion, String base64Data) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, UniqueVersionStringException, RemoteException;
 
-	byte[] _opsw__getAllScriptVersions(HashMap context, ScriptReference iScriptRef) throws NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference iScriptRef) throws NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * The references are passed already serialized as a byte array, not as a typed array.
 	 */
-	byte[] _opsw__getOGFSScriptVOs(HashMap context, byte[] theRefs) throws NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getOGFSScriptVOs(HashMap params, byte[] theRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * copyFlags is an int bit set; only this overload can throw CopyException.
 	 */
-	byte[] _opsw__copy(HashMap context, FNodeReference theObject, FolderRef folder, int copyFlags) throws ConstraintException, NotFoundException, AuthorizationException, CopyException, RemoteException;
+	byte[] _opsw__copy(HashMap params, FNodeReference theObject, FolderRef folder, int copyFlags) throws ConstraintException, NotFoundException, AuthorizationException, CopyException, RemoteException;
 
-	void _opsw__remove(HashMap context, OGFSScriptRef theObject) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
+	void _opsw__remove(HashMap params, OGFSScriptRef theObject) throws InUseException, NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * xarg selects which extra argument's output to return for the job.
 	 */
-	byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap context, JobRef jobRef, int xarg) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap params, JobRef jobRef, int xarg) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__create(HashMap context, OGFSScriptVO newObject) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
+	byte[] _opsw__create(HashMap params, OGFSScriptVO newObject) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__getScriptVersion(HashMap context, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getScriptVersion(HashMap params, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
 
-	void _opsw__remove(HashMap context, FNodeReference theObject) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+	void _opsw__remove(HashMap params, FNodeReference theObject) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__getSource(HashMap context, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getSource(HashMap params, ScriptReference iScriptRef, String versionString) throws NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * Combined update that can also attach a new version with its content, hence the extra
 	 * missing-field and unique-version exceptions.
 	 */
-	byte[] _opsw__update(HashMap context, OGFSScriptRef theObject, OGFSScriptVO theUpdateObject, ScriptVersion iScriptVersion, String base64Data, boolean ignoreName, boolean createVersion) throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, UniqueVersionStringException, RemoteException;
+	byte[] _opsw__update(HashMap params, OGFSScriptRef theObject, OGFSScriptVO theUpdateObject, ScriptVersion iScriptVersion, String base64Data, boolean ignoreName, boolean createVersion) throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, UniqueVersionStringException, RemoteException;
 
-	byte[] _opsw__copy(HashMap context, FNodeReference theObject, FolderRef folder) throws ConstraintException, NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__copy(HashMap params, FNodeReference theObject, FolderRef folder) throws ConstraintException, NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__getOSBuildPlans(HashMap context, ScriptReference iOGFSScriptRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference iOGFSScriptRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-	byte[] _opsw__getOGFSScriptJobOutput(HashMap context, JobRef jobRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	byte[] _opsw__getOGFSScriptJobOutput(HashMap params, JobRef jobRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * Boolean result, unlike most methods here, which return byte arrays.
 	 */
-	boolean _opsw__modifiedSince(HashMap context, ModifierReference theObject, Date date) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+	boolean _opsw__modifiedSince(HashMap params, ModifierReference theObject, Date date) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
 }

@@ -74,7 +74,7 @@ public interface _ServerService extends EJBObject {
      * overload at compile time from the declared type of value, so the same call passing an
      * Object-typed variable binds to the Object overload instead of this one.
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, Date value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, Date value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
@@ -82,7 +82,7 @@ public interface _ServerService extends EJBObject {
      * Returns its result as a byte array rather than as a typed object. A caller has to turn the
      * bytes back into a value itself, and the signature does not say what type the bytes hold.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference custAttrRef, String methodName)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -90,7 +90,7 @@ public interface _ServerService extends EJBObject {
      * The key argument separates this overload from the one without a key. Both share a name and
      * differ only in arity, so dropping or adding the key changes which remote method runs.
      */
-    public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
@@ -98,7 +98,7 @@ public interface _ServerService extends EJBObject {
      * Takes only the context and no reference, so the result cannot be scoped to one server.
      * Failures surface only as AuthorizationException or RemoteException.
      */
-    public byte[] _opsw__getServerStages(HashMap context)
+    public byte[] _opsw__getServerStages(HashMap params)
             throws AuthorizationException, RemoteException;
 
     /**
@@ -106,7 +106,7 @@ public interface _ServerService extends EJBObject {
      * must be checked by the caller. LegacyException is declared in addition to the usual lookup
      * and authorization failures.
      */
-    public byte[] _opsw__merge(HashMap context, ServerRef serverRef, ServerRef otherServerRef)
+    public byte[] _opsw__merge(HashMap params, ServerRef serverRef, ServerRef otherServerRef)
             throws IllegalValueException, LegacyException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -115,10 +115,10 @@ public interface _ServerService extends EJBObject {
      * configurable reference is accepted here. A separate overload taking only a
      * ConfigurableReference exists further down.
      */
-    public byte[] _opsw__getScopedConfigurableVOs(HashMap context, ConfigurableReference serverRef, ConfigurationRef configurationRef, String methodName)
+    public byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference serverRef, ConfigurationRef configurationRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getStorageAgents(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getStorageAgents(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -126,7 +126,7 @@ public interface _ServerService extends EJBObject {
      * Overloaded with a form that also takes a key. This form, without a key, has a distinct
      * remote signature and must not be confused with the keyed removal.
      */
-    public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
             
@@ -134,7 +134,7 @@ public interface _ServerService extends EJBObject {
      * Declares fully qualified exception types, including the CML parsing and template syntax
      * errors. Callers must handle both alongside the usual lookup and authorization failures.
      */
-    public byte[] _opsw__getCombinedValueSet(HashMap context,
+    public byte[] _opsw__getCombinedValueSet(HashMap params,
             ServerRef name,
             ConfigurationRef configurationRef,
             String methodName,
@@ -149,11 +149,11 @@ public interface _ServerService extends EJBObject {
      * request that changes nothing is reported as a checked exception rather than passing
      * silently.
      */
-    public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference custAttrRef, String methodName, ModifiableMap attrs)
+    public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String methodName, ModifiableMap attrs)
             throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getSoftwareRollbackPoints(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getSoftwareRollbackPoints(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -161,7 +161,7 @@ public interface _ServerService extends EJBObject {
      * Policy references travel as a byte array, not a typed collection. The declared
      * InvalidTemplateUseException separates template misuse from plain invalid values.
      */
-    public byte[] _opsw__startRemediateNow(HashMap context, PolicyAttachableReference serverRef, byte[] supportedPolicyRefs)
+    public byte[] _opsw__startRemediateNow(HashMap params, PolicyAttachableReference serverRef, byte[] supportedPolicyRefs)
             throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException,
             RemoteException;
 
@@ -169,35 +169,35 @@ public interface _ServerService extends EJBObject {
      * The batch of references arrives as one byte array. What an empty array produces is not fixed
      * by this signature.
      */
-    public byte[] _opsw__getConfigurableVOs(HashMap context, byte[] configurableRefs)
+    public byte[] _opsw__getConfigurableVOs(HashMap params, byte[] configurableRefs)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The only batch method here that declares JobException. The test runs as a job, and the byte
      * array it returns is its result.
      */
-    public byte[] _opsw__runAgentCommTest(HashMap context, byte[] serverRefs)
+    public byte[] _opsw__runAgentCommTest(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException, JobException,
             RemoteException;
 
-    public byte[] _opsw__getConfigurableVO(HashMap context, ConfigurableReference configurableRef)
+    public byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurableRef)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public void _opsw__detachVirtualColumn(HashMap context, VirtualColumnRef virtVCol)
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtVCol)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getHostedManagers(HashMap context, ServerRef target)
+    public byte[] _opsw__getHostedManagers(HashMap params, ServerRef target)
             throws AuthorizationException, SearchException, RemoteException;
 
-    public byte[] _opsw__getManagers(HashMap context, ManageableReference target)
+    public byte[] _opsw__getManagers(HashMap params, ManageableReference target)
             throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * Each referenceSets argument in this interface is a byte array. The element type is fixed
      * only by whatever encodes and decodes it on each side.
      */
-    public void _opsw__detachPolicies(HashMap context, PolicyAttachableReference serverRef, byte[] referenceSets)
+    public void _opsw__detachPolicies(HashMap params, PolicyAttachableReference serverRef, byte[] referenceSets)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -205,34 +205,34 @@ public interface _ServerService extends EJBObject {
      * Overloaded with a form taking an int backupOptions. This two-argument form differs only in
      * arity from that one.
      */
-    public byte[] _opsw__startConfigurationRestore(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef)
+    public byte[] _opsw__startConfigurationRestore(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__removeCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName, String key)
+    public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName, String key)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageInitiatorVolumes(HashMap context, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getConfigBackupVOs(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getConfigBackupVOs(HashMap params, ServerRef serverRef)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap context, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageInitiator(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getStorageInitiator(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -241,15 +241,15 @@ public interface _ServerService extends EJBObject {
      * customer reference end up as NotFoundException, so the exception alone does not say which
      * was absent.
      */
-    public void _opsw__setCustomer(HashMap context, ServerRef serverRef, CustomerRef customerRef)
+    public void _opsw__setCustomer(HashMap params, ServerRef serverRef, CustomerRef customerRef)
             throws LegacyException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageInitiators(HashMap context, StorageTargetReference strRef)
+    public byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference strRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getAgentCryptoInfoVO(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getAgentCryptoInfoVO(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
             
@@ -257,7 +257,7 @@ public interface _ServerService extends EJBObject {
      * Parameters are named name and policyRefs, but name is a PolicyAttachableReference, not a
      * String. CustomerConstraintException is declared, unlike the plain install method.
      */
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap context,
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params,
             PolicyAttachableReference name,
             byte[] policyRefs)
       throws com.lanvezo.acm.CustomerConstraintException,
@@ -269,11 +269,11 @@ public interface _ServerService extends EJBObject {
      * The ModifiableMap argument carries many fields in one call. Overloaded with a form that
      * omits methodName.
      */
-    public void _opsw__setCustomFields(HashMap context, CustomFieldReference name, String methodName, ModifiableMap fields)
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference name, String methodName, ModifiableMap fields)
             throws IllegalValueException, InvalidTypeException, NotFoundException,
             NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getProtocolControllers(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getProtocolControllers(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -281,11 +281,11 @@ public interface _ServerService extends EJBObject {
      * Returns nothing. Completion is signalled only by returning without an exception, with
      * ACInternalException among the declared failures.
      */
-    public void _opsw__executeManipulationScript(HashMap context, ServerRef serverRef, String methodName)
+    public void _opsw__executeManipulationScript(HashMap params, ServerRef serverRef, String methodName)
             throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getAvailableServerModules(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getAvailableServerModules(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -293,14 +293,14 @@ public interface _ServerService extends EJBObject {
      * The Filter parameter is named target. The search throws SearchException, which callers must
      * handle, instead of NotFoundException.
      */
-    public byte[] _opsw__findServerRefs(HashMap context, Filter target)
+    public byte[] _opsw__findServerRefs(HashMap params, Filter target)
             throws AuthorizationException, SearchException, RemoteException;
 
-    public byte[] _opsw__getStorageTargets(HashMap context, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCommCheckDate(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getCommCheckDate(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -308,7 +308,7 @@ public interface _ServerService extends EJBObject {
      * Takes a byte array of server references together with notification and schedule objects. It
      * returns bytes whose content this signature does not describe.
      */
-    public byte[] _opsw__startConfigurationScan(HashMap context, byte[] serverRefs, String methodName, JobNotification jobNotificationVO, JobSchedule jobSchedule)
+    public byte[] _opsw__startConfigurationScan(HashMap params, byte[] serverRefs, String methodName, JobNotification jobNotificationVO, JobSchedule jobSchedule)
             throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -317,7 +317,7 @@ public interface _ServerService extends EJBObject {
      * jobName, notify, jobSchedule. Unlike startRemediate, this one declares no
      * InvalidTemplateUseException.
      */
-    public byte[] _opsw__startUninstallSoftware(HashMap context
+    public byte[] _opsw__startUninstallSoftware(HashMap params
                                                 , PolicyAttachableReference target
                                                 , byte[] referenceSets
                                                 , String jobName
@@ -333,14 +333,14 @@ public interface _ServerService extends EJBObject {
      * Declares ConstraintException and InvalidTypeException in addition to the usual set. The job
      * parameters come as an OSSequenceJobParams value, not as bytes.
      */
-    public byte[] _opsw__startOSSequence(HashMap context, OSSequenceableReference serverRef, OSSequenceJobParams sequenceJobParamVO, String name, JobNotification jobNotificationVO, JobSchedule jobSchedule)
+    public byte[] _opsw__startOSSequence(HashMap params, OSSequenceableReference serverRef, OSSequenceJobParams sequenceJobParamVO, String name, JobNotification jobNotificationVO, JobSchedule jobSchedule)
             throws ConstraintException, IllegalValueException, InvalidTypeException, NotFoundException, AuthorizationException,
             RemoteException;
 
     /**
      * Returns nothing. The outcome reaches the caller only as an absence of exceptions.
      */
-    public void _opsw__checkDuplex(HashMap context, byte[] serverRefs)
+    public void _opsw__checkDuplex(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -349,7 +349,7 @@ public interface _ServerService extends EJBObject {
     /**
      * Removal and decommission both declare LegacyException. Removal takes no flag.
      */
-    public void _opsw__remove(HashMap context, ServerRef serverRef)
+    public void _opsw__remove(HashMap params, ServerRef serverRef)
             throws LegacyException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -357,11 +357,11 @@ public interface _ServerService extends EJBObject {
      * Full remediation takes no list of policies. The targeted variant startRemediateNow takes one
      * as a byte array.
      */
-    public byte[] _opsw__startFullRemediateNow(HashMap context, PolicyAttachableReference serverRef)
+    public byte[] _opsw__startFullRemediateNow(HashMap params, PolicyAttachableReference serverRef)
             throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException,
             RemoteException;
 
-    public byte[] _opsw__startInstallSoftware(HashMap context
+    public byte[] _opsw__startInstallSoftware(HashMap params
                                               , PolicyAttachableReference target
                                               , byte[] referenceSets
                                               , String jobName
@@ -376,7 +376,7 @@ public interface _ServerService extends EJBObject {
 	/**
 	 * Sets the primary interface by a String name on the given server.
 	 */
-	public void _opsw__setPrimaryInterface(HashMap context, ServerRef serverRef, String name)
+	public void _opsw__setPrimaryInterface(HashMap params, ServerRef serverRef, String name)
 	        throws LegacyException, NotFoundException, AuthorizationException,
 	        RemoteException;
 	
@@ -385,11 +385,11 @@ public interface _ServerService extends EJBObject {
 	 * Overload of setCustAttrs without methodName. It declares the same exceptions as the
 	 * four-argument form.
 	 */
-	public void _opsw__setCustAttrs(HashMap context, CustomAttributeReference custAttrRef, ModifiableMap attrs)
+	public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custAttrRef, ModifiableMap attrs)
 	        throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException,
 	        RemoteException; 
 
-    public byte[] _opsw__getStorageServices(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getStorageServices(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -398,7 +398,7 @@ public interface _ServerService extends EJBObject {
      * Takes two references of related types, StorageConnectionInfoReference and
      * StorageConnectionInfoRef, in that order.
      */
-    public void _opsw__removeStorageConnectionInfo(HashMap context, StorageConnectionInfoReference sciRef, StorageConnectionInfoRef connectionInfoRef)
+    public void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference sciRef, StorageConnectionInfoRef connectionInfoRef)
             throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -406,7 +406,7 @@ public interface _ServerService extends EJBObject {
 	 * The subnet search takes two String arguments, name and methodName. Being the same type, they
 	 * can be swapped without a compile error.
 	 */
-	public byte[] _opsw__findServerRefsBySubnet(HashMap context, String name, String methodName)
+	public byte[] _opsw__findServerRefsBySubnet(HashMap params, String name, String methodName)
 		throws  IllegalValueException, AuthorizationException, SearchException, RemoteException;              
     
                     
@@ -414,7 +414,7 @@ public interface _ServerService extends EJBObject {
      * Declares InvalidTemplateUseException, unlike the install and uninstall start methods that
      * share its argument shape.
      */
-    public byte[] _opsw__startRemediate(HashMap context
+    public byte[] _opsw__startRemediate(HashMap params
                                 ,PolicyAttachableReference target
                                 ,byte[] referenceSets
                                 ,String jobName 
@@ -427,11 +427,11 @@ public interface _ServerService extends EJBObject {
                 ,java.rmi.RemoteException;
 
 
-    public byte[] _opsw__getComplianceScans(HashMap context, ComplianceScanTargetReference complianceScanTargetRef)
+    public byte[] _opsw__getComplianceScans(HashMap params, ComplianceScanTargetReference complianceScanTargetRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap context, StorageTargetReference strRef, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference strRef, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -440,51 +440,51 @@ public interface _ServerService extends EJBObject {
      * Overloaded with a form lacking backupOptions. The int selects options whose values are not
      * defined in this interface.
      */
-    public void _opsw__restoreConfiguration(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef, int backupOptions)
+    public void _opsw__restoreConfiguration(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef, int backupOptions)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
     
     
-    public byte[] _opsw__createStorageConnectionInfo(HashMap context, StorageConnectionInfoReference entityParent, StorageConnectionInfoVO connectionInfoVO)
+    public byte[] _opsw__createStorageConnectionInfo(HashMap params, StorageConnectionInfoReference entityParent, StorageConnectionInfoVO connectionInfoVO)
             throws ConstraintException, IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap context, PolicyAttachableReference serverRef)
+    public byte[] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageInitiatorServices(HashMap context, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageInitiatorServices(HashMap params, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getDeviceGroups(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getDeviceGroups(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap context, StorageInitiatorReference sricRef)
+    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params, StorageInitiatorReference sricRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
     /**
      * Overload without methodName. The keyless and methodName forms are separate remote methods.
      */
-    public byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference custAttrRef)
+    public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
     /**
      * Both filter arguments are byte arrays. Passing them in the wrong order still compiles.
      */
-    public byte[] _opsw__getDashboardTestResultMatrix(HashMap context, byte[] testTargetRefs, byte[] dashboardtestOptionses)
+    public byte[] _opsw__getDashboardTestResultMatrix(HashMap params, byte[] testTargetRefs, byte[] dashboardtestOptionses)
             throws NotFoundException, AuthorizationException, RemoteException;
             
 
 
-    public void _opsw__deleteAppInstance(HashMap context, ConfigurableReference configurableRef, String methodName)
+    public void _opsw__deleteAppInstance(HashMap params, ConfigurableReference configurableRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -492,21 +492,21 @@ public interface _ServerService extends EJBObject {
      * The boolean flag has no named meaning in this signature. ModifiedException is declared, so a
      * concurrent change is reported to the caller.
      */
-    public void _opsw__detachAllConfigurations(HashMap context, byte[] configurableRefs, boolean flag)
+    public void _opsw__detachAllConfigurations(HashMap params, byte[] configurableRefs, boolean removeFromGroup)
             throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException,
             AuthorizationException, RemoteException;
 
     /**
      * Declares ServerUnavailableException, separating an unreachable server from a missing backup.
      */
-    public byte[] _opsw__readConfigBackupContents(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef, boolean flag)
+    public byte[] _opsw__readConfigBackupContents(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef, boolean withContents)
             throws ServerUnavailableException, NotFoundException, AuthorizationException, RemoteException;
 
 	/**
 	 * Attaching declares both customer and platform constraint exceptions, while detachPolicies
 	 * declares neither.
 	 */
-	public void _opsw__attachPolicies(HashMap context, PolicyAttachableReference serverRef, byte[] referenceSets )       
+	public void _opsw__attachPolicies(HashMap params, PolicyAttachableReference serverRef, byte[] referenceSets )       
 		throws com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException,
 		com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException,
 		com.lanvezo.fido.AuthorizationException, com.lanvezo.swmgmt.InvalidTemplateUseException,
@@ -516,32 +516,32 @@ public interface _ServerService extends EJBObject {
      * The options argument is a byte array named with a doubled plural,
      * complianceScanStateOptionses.
      */
-    public byte[] _opsw__getComplianceScanStates(HashMap context, ComplianceScanTargetReference complianceScanTargetRef, byte[] complianceScanStateOptionses)
+    public byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanTargetReference complianceScanTargetRef, byte[] complianceScanStateOptionses)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__restoreConfiguration(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef)
+    public void _opsw__restoreConfiguration(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
             
-    public byte[] _opsw__getVirtualColumns(HashMap context)
+    public byte[] _opsw__getVirtualColumns(HashMap params)
             throws AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getInstalledSoftware(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getInstalledSoftware(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
             
 
 
-    public void _opsw__addDeviceGroups(HashMap context, ServerRef serverRef, byte[] deviceGroupRefSets)
+    public void _opsw__addDeviceGroups(HashMap params, ServerRef serverRef, byte[] deviceGroupRefSets)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__scanConfigurations(HashMap context, byte[] configurableRefs)
+    public void _opsw__scanConfigurations(HashMap params, byte[] configurableRefs)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
@@ -549,11 +549,11 @@ public interface _ServerService extends EJBObject {
      * Object-valued overload with a key. Java binds to this one only when no more specific
      * overload, such as String, Long or Date, matches the static type of value.
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, String key, Object value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, String key, Object value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getServerVOs(HashMap context, byte[] serverRefs)
+    public byte[] _opsw__getServerVOs(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -561,75 +561,75 @@ public interface _ServerService extends EJBObject {
      * The two Date arguments are startDate then endDate. The boolean flag has no named meaning
      * here.
      */
-    public byte[] _opsw__getLogEntries(HashMap context, LoggerReference loggerRef, Date startDate, Date endDate, boolean flag)
+    public byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
 
-    public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference custAttrRef, String methodName)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getComplianceScanSummaries(HashMap context, ComplianceScanTargetReference complianceScanTargetRef, byte[] complianceScanStateOptionses)
+    public byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanTargetReference complianceScanTargetRef, byte[] complianceScanStateOptionses)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference field)
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference field)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, String key, Date value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, String key, Date value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getDashboardTestResult(HashMap context, DashboardTestTargetReference testTargetRef,
+    public byte[] _opsw__getDashboardTestResult(HashMap params, DashboardTestTargetReference testTargetRef,
             DashboardTestRef testRef)
             throws NotFoundException, AuthorizationException, RemoteException;
 
 
-    public void _opsw__attachVirtualColumn(HashMap context, VirtualColumnRef virtVCol)
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtVCol)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageTargetVolumes(HashMap context, StorageTargetReference strRef)
+    public byte[] _opsw__getStorageTargetVolumes(HashMap params, StorageTargetReference strRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
     /**
      * Returns a boolean rather than bytes, unlike the other scan methods.
      */
-    public boolean _opsw__scanConfiguration(HashMap context, ServerRef serverRef, String methodName)
+    public boolean _opsw__scanConfiguration(HashMap params, ServerRef serverRef, String methodName)
             throws ACInternalException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Removes backups between startDate and endDate for one application instance.
      */
-    public void _opsw__removeConfigBackups(HashMap context, ServerRef serverRef, ApplicationInstanceRef appInstRef, Date startDate, Date endDate)
+    public void _opsw__removeConfigBackups(HashMap params, ServerRef serverRef, ApplicationInstanceRef appInstRef, Date startDate, Date endDate)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getApplicationInstanceVO(HashMap context, ConfigurableReference configurableRef, String methodName)
+    public byte[] _opsw__getApplicationInstanceVO(HashMap params, ConfigurableReference configurableRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Reboot takes a byte array of servers and returns bytes. It declares no JobException, unlike
      * runAgentCommTest.
      */
-    public byte[] _opsw__startReboot(HashMap context
+    public byte[] _opsw__startReboot(HashMap params
                                 , byte[] serverRefs
                                 , String name
                                 , JobNotification jobNotificationVO
                                 , JobSchedule jobSchedule)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;            
 
-    public byte[] _opsw__startConfigurationRestore(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef, int backupOptions)
+    public byte[] _opsw__startConfigurationRestore(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef, int backupOptions)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, String key, Long value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, String key, Long value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap context, StorageConnectionInfoReference sciRef, String methodName)
+    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference sciRef, String methodName)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;            
             
@@ -638,7 +638,7 @@ public interface _ServerService extends EJBObject {
      * The two boolean flags carry no names in this signature. Passing them in the wrong order
      * compiles.
      */
-    public byte[] _opsw__updateConfigurable(HashMap context, ConfigurableReference configurableRef, ConfigurableVO configurableVO, boolean firstFlag, boolean secondFlag)
+    public byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurableRef, ConfigurableVO configurableVO, boolean firstFlag, boolean secondFlag)
             throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException,
             RemoteException;            
 
@@ -646,26 +646,26 @@ public interface _ServerService extends EJBObject {
      * Declares SpokeCommException and SpokeIOException, separating communication failures from I/O
      * failures.
      */
-    public byte[] _opsw__readConfigFile(HashMap context, ServerRef serverRef, String methodName, String fileName)
+    public byte[] _opsw__readConfigFile(HashMap params, ServerRef serverRef, String methodName, String fileName)
             throws SpokeCommException, SpokeIOException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
     /**
      * Overloaded with a form taking a boolean flag. The two differ only in arity.
      */
-    public void _opsw__decommission(HashMap context, ServerRef serverRef)
+    public void _opsw__decommission(HashMap params, ServerRef serverRef)
             throws LegacyException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getStorageTargetServices(HashMap context, StorageTargetReference strRef)
+    public byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference strRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__startUninstallPackage(HashMap context
+    public byte[] _opsw__startUninstallPackage(HashMap params
                                                , PolicyAttachableReference target
                                                , byte[] referenceSets
                                                , String jobName
@@ -677,7 +677,7 @@ public interface _ServerService extends EJBObject {
              , RemoteException;
 
 
-    public byte[] _opsw__getSoftwarePolicies(HashMap context, byte[] referenceSets)
+    public byte[] _opsw__getSoftwarePolicies(HashMap params, byte[] referenceSets)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -686,26 +686,26 @@ public interface _ServerService extends EJBObject {
      * Bulk form of updateConfigurable, taking a byte array of references and the same two unnamed
      * flags.
      */
-    public byte[] _opsw__bulkUpdate(HashMap context, byte[] configurableRefs, boolean firstFlag, boolean secondFlag)
+    public byte[] _opsw__bulkUpdate(HashMap params, byte[] configurableRefs, boolean firstFlag, boolean secondFlag)
             throws InvalidAppInstException, IllegalValueException, ModifiedException, NotFoundException,
             AuthorizationException, RemoteException;
 
-    public void _opsw__decommission(HashMap context, ServerRef serverRef, boolean flag)
+    public void _opsw__decommission(HashMap params, ServerRef serverRef, boolean forCustomer)
             throws LegacyException, NotFoundException, AuthorizationException,
             RemoteException;           
 
 
-    public byte[] _opsw__createAppInstance(HashMap context, ConfigurableReference configurableRef, String methodName, ConfigurationRef configurationRef)
+    public byte[] _opsw__createAppInstance(HashMap params, ConfigurableReference configurableRef, String methodName, ConfigurationRef configurationRef)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;            
 
-    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap context, StorageInitiatorReference sricRef, StorageTargetReference strRef)
+    public byte[] _opsw__getStorageInitiatorTargetViews(HashMap params, StorageInitiatorReference sricRef, StorageTargetReference strRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;            
             
     /**
      * The only method that declares InvalidParameterException rather than IllegalValueException.
      */
-    public byte[] _opsw__findScheduledPushJobs(HashMap context, ConfigurableReference configurableRef, String methodName)
+    public byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference configurableRef, String methodName)
             throws InvalidParameterException, NotFoundException, AuthorizationException, RemoteException;            
             
 
@@ -713,31 +713,31 @@ public interface _ServerService extends EJBObject {
      * Long-valued overload without a key. Passing a primitive long autoboxes to Long and binds
      * here, not to the Object overload.
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, Long value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, Long value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getPhysicalDisks(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getInstalledService(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getInstalledService(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getVirtualServerRefs(HashMap context, ServerRef host)
+    public byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef host)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__isStorageExtensionEnabled(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__setCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName, String key, String value)
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName, String key, String value)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;            
 
@@ -745,18 +745,18 @@ public interface _ServerService extends EJBObject {
      * Returns a boolean that depends on the Date since. A null since is not ruled out by this
      * signature.
      */
-    public boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierRef, Date since)
+    public boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since)
             throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getDashboardTestResults(HashMap context, DashboardTestTargetReference testTargetRef)
+    public byte[] _opsw__getDashboardTestResults(HashMap params, DashboardTestTargetReference testTargetRef)
             throws NotFoundException, AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
             
     
-    public byte[] _opsw__startScanPatchPolicyCompliance(HashMap context, byte[] patchPolicyTargetRefs)
+    public byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte[] patchPolicyTargetRefs)
             throws IllegalValueException, NotFoundException,
             AuthorizationException, JobException, RemoteException;
             
@@ -764,7 +764,7 @@ public interface _ServerService extends EJBObject {
     /**
      * Takes two parallel byte arrays, server references and extra fields.
      */
-    public byte[] _opsw__getCustAttrDetailLists(HashMap context, byte[] serverRefs, byte[] serverExtraFieldses, String methodName, boolean flag)
+    public byte[] _opsw__getCustAttrDetailLists(HashMap params, byte[] serverRefs, byte[] serverExtraFieldses, String methodName, boolean fullDetail)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -773,34 +773,34 @@ public interface _ServerService extends EJBObject {
      * The two trailing booleans are unnamed. ConstraintException and ModifiedException signal a
      * conflict rather than a missing value.
      */
-    public byte[] _opsw__update(HashMap context, ServerRef serverRef, ServerVO serverVO, boolean firstFlag, boolean secondFlag)
+    public byte[] _opsw__update(HashMap params, ServerRef serverRef, ServerVO serverVO, boolean firstFlag, boolean secondFlag)
             throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException,
             RemoteException;
 
 
 
-    public byte[] _opsw__getScopedConfigurableVOs(HashMap context, ConfigurableReference configurableRef)
+    public byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference configurableRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getPorts(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getPorts(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__startConfigurationPush(HashMap context, ConfigurableReference configurableRef, String methodName, String scope, JobNotification jobNotificationVO, JobSchedule jobSchedule)
+    public byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference configurableRef, String methodName, String scope, JobNotification jobNotificationVO, JobSchedule jobSchedule)
             throws ACInternalException, IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
             
     
-    public byte[] _opsw__getDashboardTestResults(HashMap context, byte[] testTargetRefs, byte[] dashboardtestOptionses)
+    public byte[] _opsw__getDashboardTestResults(HashMap params, byte[] testTargetRefs, byte[] dashboardtestOptionses)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference custAttrRef)
+    public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
             
-    public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference custAttrRef, String methodName, String key, boolean flag)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String methodName, String key, boolean includeIndirect)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -808,32 +808,32 @@ public interface _ServerService extends EJBObject {
      * Declares MissingRequiredFieldException and ReadOnlyException for a server VO that lacks
      * required values or sets read-only ones.
      */
-    public byte[] _opsw__create(HashMap context, ServerVO vo)
+    public byte[] _opsw__create(HashMap params, ServerVO vo)
             throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getServerHardwareVO(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getServerHardwareVO(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
             
-    public byte[] _opsw__getServerHardwareVOs(HashMap context, byte[] serverRefs)
+    public byte[] _opsw__getServerHardwareVOs(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__setCustomFields(HashMap context, CustomFieldReference field, ModifiableMap fields)
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference field, ModifiableMap fields)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
     /**
      * The type is a plain String, so a misspelled type is not caught at compile time.
      */
-    public byte[] _opsw__findManagersOfType(HashMap context, ManageableReference target, String type)
+    public byte[] _opsw__findManagersOfType(HashMap params, ManageableReference target, String type)
             throws AuthorizationException, SearchException, RemoteException;
 
-    public byte[] _opsw__getVirtualColumns(HashMap context, String methodName)
+    public byte[] _opsw__getVirtualColumns(HashMap params, String methodName)
             throws AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getPolicyAttachableStates(HashMap context, byte[] serverRefs)
+    public byte[] _opsw__getPolicyAttachableStates(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
@@ -841,11 +841,11 @@ public interface _ServerService extends EJBObject {
      * Overloaded with a keyed form. The boolean flag differs from the key in both position and
      * type.
      */
-    public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName, boolean flag)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName, boolean includeIndirect)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getAgentCryptoInfoVOs(HashMap context, byte[] serverRefs)
+    public byte[] _opsw__getAgentCryptoInfoVOs(HashMap params, byte[] serverRefs)
             throws NotFoundException, AuthorizationException,
             RemoteException;
             
@@ -855,32 +855,32 @@ public interface _ServerService extends EJBObject {
      * String-valued overload without a key. A null literal argument is ambiguous between this
      * overload and the Date, Long and Object ones, and will not compile without a cast.
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, String value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, String value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
     
     
-    public byte[] _opsw__getServerUses(HashMap context)
+    public byte[] _opsw__getServerUses(HashMap params)
             throws AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap context, StorageTargetReference strRef)
+    public byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference strRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__createVirtualColumn(HashMap context, VirtualColumnVO vo)
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo)
             throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException,
             RemoteException;
 
 
-    public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
@@ -888,60 +888,60 @@ public interface _ServerService extends EJBObject {
      * Takes two unnamed boolean flags. It declares ModifiedException, unlike
      * createStorageConnectionInfo.
      */
-    public byte[] _opsw__updateStorageConnectionInfo(HashMap context, StorageConnectionInfoReference sciRef, StorageConnectionInfoVO connectionInfoVO, boolean flag, boolean otherFlag)
+    public byte[] _opsw__updateStorageConnectionInfo(HashMap params, StorageConnectionInfoReference sciRef, StorageConnectionInfoVO connectionInfoVO, boolean ignoreConstraints, boolean otherFlag)
             throws ConstraintException, IllegalValueException, ModifiedException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public void _opsw__removeDeviceGroups(HashMap context, ServerRef serverRef, byte[] deviceGroupRefSets)
+    public void _opsw__removeDeviceGroups(HashMap params, ServerRef serverRef, byte[] deviceGroupRefSets)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference field, String methodName)
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference field, String methodName)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;            
 
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, Object value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, Object value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap context, StorageConnectionInfoReference sciRef)
+    public byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference sciRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;            
 
-    public byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap context, byte[] softwarePolicyTargetRefs)
+    public byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap params, byte[] softwarePolicyTargetRefs)
             throws IllegalValueException, NotFoundException,
             AuthorizationException, JobException, RemoteException;
 
 
-    public byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName, String key, boolean flag)
+    public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName, String key, boolean includeIndirect)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference custAttrRef, String methodName, boolean flag)
+    public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String methodName, boolean includeIndirect)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
             
-    public byte[] _opsw__getServerVO(HashMap context, ServerRef serverRef)
+    public byte[] _opsw__getServerVO(HashMap params, ServerRef serverRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-	public void _opsw__setCustAttr(HashMap context, CustomAttributeReference custAttrRef, String methodName, String value)
+	public void _opsw__setCustAttr(HashMap params, CustomAttributeReference custAttrRef, String methodName, String value)
 		throws IllegalValueException, NotFoundException, AuthorizationException,
 		RemoteException;
 
-    public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference field, String methodName, String key)
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference field, String methodName, String key)
             throws IllegalValueException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference field, String methodName, String key, String value)
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference field, String methodName, String key, String value)
             throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
             AuthorizationException, RemoteException;
 
-    public byte[] _opsw__getComplianceScanSummary(HashMap context, ComplianceScanTargetReference complianceScanTargetRef, ComplianceScanReference complianceScanRef)
+    public byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanTargetReference complianceScanTargetRef, ComplianceScanReference complianceScanRef)
             throws NotFoundException, AuthorizationException,
             RemoteException;
 
-    public byte[] _opsw__getApplicationInstances(HashMap context, ConfigurableReference configurableRef)
+    public byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference configurableRef)
             throws IllegalValueException, NotFoundException, AuthorizationException,
             RemoteException;
             
@@ -949,7 +949,7 @@ public interface _ServerService extends EJBObject {
      * Returns nothing, while startConfigurationPush returns bytes and also takes scope and
      * schedule arguments.
      */
-    public void _opsw__pushConfiguration(HashMap context, ConfigurableReference configurableRef, String methodName)
+    public void _opsw__pushConfiguration(HashMap params, ConfigurableReference configurableRef, String methodName)
             throws ACInternalException, NotFoundException, AuthorizationException,
             RemoteException;
             

@@ -14,13 +14,13 @@ import javax.ejb.EJBObject;
  * fail with RemoteException from the transport.
  */
 public interface _ExtendedModelService extends EJBObject {
-   byte[] _opsw__encodeArrayIndexValue(HashMap m_m,String m_s)throws AuthorizationException,RemoteException;
-   byte[] _opsw__getAllExtendedProperties(HashMap m_m)throws AuthorizationException,RemoteException;
+   byte[] _opsw__encodeArrayIndexValue(HashMap params,String m_s)throws AuthorizationException,RemoteException;
+   byte[] _opsw__getAllExtendedProperties(HashMap params)throws AuthorizationException,RemoteException;
    /**
     * Unlike the encode, decode and get-all calls, lookups by name also declare
     * IllegalValueException and NotFoundException.
     */
-   byte[] _opsw__getExtendedProperties(HashMap m_m,String m_s)throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
-   byte[] _opsw__getExtendedProperty(HashMap m_m,String m_s,String m_s1)throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
-   byte[] _opsw__decodeArrayIndexValue(HashMap m_m,String m_s)throws AuthorizationException,RemoteException;
+   byte[] _opsw__getExtendedProperties(HashMap params,String m_s)throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
+   byte[] _opsw__getExtendedProperty(HashMap params,String m_s,String m_s1)throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
+   byte[] _opsw__decodeArrayIndexValue(HashMap params,String m_s)throws AuthorizationException,RemoteException;
 }

@@ -12,8 +12,8 @@ import javax.ejb.EJBObject;
  * arrays.
  */
 public interface _LanvezoFeatureService extends EJBObject {
-   String[] _opsw__getEnabledOptionalFeatures(HashMap m_m)throws AuthorizationException,RemoteException;
-   String[] _opsw__getFeatureOptions(HashMap m_m,String m_s)throws AuthorizationException,RemoteException;
-   String[] _opsw__getDisabledOptionalFeatures(HashMap m_m)throws AuthorizationException,RemoteException;
-   String[] _opsw__getOptionalFeatures(HashMap m_m)throws AuthorizationException,RemoteException;
+   String[] _opsw__getEnabledOptionalFeatures(HashMap params)throws AuthorizationException,RemoteException;
+   String[] _opsw__getFeatureOptions(HashMap params,String m_s)throws AuthorizationException,RemoteException;
+   String[] _opsw__getDisabledOptionalFeatures(HashMap params)throws AuthorizationException,RemoteException;
+   String[] _opsw__getOptionalFeatures(HashMap params)throws AuthorizationException,RemoteException;
 }

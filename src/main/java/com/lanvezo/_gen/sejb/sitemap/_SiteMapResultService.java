@@ -25,26 +25,26 @@ public abstract interface _SiteMapResultService extends javax.ejb.EJBObject {
  * checkModified and allowNoChange are passed through, and the declared ModifiedException and
  * NoChangeRequestedException are the matching failures.
  */
-public abstract byte[] _opsw__update(HashMap context, SiteMapResultRef ref, SiteMapResultVO vo, boolean checkModified, boolean allowNoChange)
+public abstract byte[] _opsw__update(HashMap params, SiteMapResultRef ref, SiteMapResultVO vo, boolean checkModified, boolean allowNoChange)
     throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException,
       java.rmi.RemoteException;
-public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference modifier, Date since)
+public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier, Date since)
     throws IllegalValueException, NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
-public abstract byte[] _opsw__getSiteMapResultVO(HashMap context, SiteMapResultRef ref)
+public abstract byte[] _opsw__getSiteMapResultVO(HashMap params, SiteMapResultRef ref)
     throws NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
-public abstract void _opsw__remove(HashMap context, SiteMapResultRef ref)
+public abstract void _opsw__remove(HashMap params, SiteMapResultRef ref)
     throws NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
-public abstract byte[] _opsw__findSiteMapResultRefs(HashMap context, Filter filter)
+public abstract byte[] _opsw__findSiteMapResultRefs(HashMap params, Filter filter)
     throws IllegalValueException, AuthorizationException, SearchException,
       java.rmi.RemoteException;
 /**
  * Refs go in as a byte array and the value objects come back the same way, so both sides must
  * agree on the encoding.
  */
-public abstract byte[] _opsw__getSiteMapResultVOs(HashMap context, byte[] refs)
+public abstract byte[] _opsw__getSiteMapResultVOs(HashMap params, byte[] refs)
     throws NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
 }

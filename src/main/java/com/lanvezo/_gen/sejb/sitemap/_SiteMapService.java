@@ -20,17 +20,17 @@ public abstract interface _SiteMapService extends javax.ejb.EJBObject {
 /**
  * stop and progress identify the target run by its SiteMapSessionInfo.
  */
-public abstract void _opsw__stop(HashMap context, SiteMapSessionInfo sessionInfo)
+public abstract void _opsw__stop(HashMap params, SiteMapSessionInfo sessionInfo)
     throws AuthorizationException,
       java.rmi.RemoteException;
 /**
  * Starts a site map job under the given name and schedule, and returns its result encoded as
  * bytes.
  */
-public abstract byte[] _opsw__startSiteMap(HashMap context, SiteMapJobArgument siteMapJobArgument, String name, JobSchedule schedule, JobNotification notification)
+public abstract byte[] _opsw__startSiteMap(HashMap params, SiteMapJobArgument siteMapJobArgument, String name, JobSchedule schedule, JobNotification notification)
     throws IllegalValueException, NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
-public abstract byte[] _opsw__progress(HashMap context, SiteMapSessionInfo sessionInfo)
+public abstract byte[] _opsw__progress(HashMap params, SiteMapSessionInfo sessionInfo)
     throws AuthorizationException,
       java.rmi.RemoteException;
 /**
@@ -42,7 +42,7 @@ public abstract byte[] _opsw__run(HashMap context, SiteMapParams params)
 /**
  * Same arguments as startSiteMap, except that it takes a RecurringJobSchedule.
  */
-public abstract byte[] _opsw__scheduleRecurringSiteMap(HashMap context, SiteMapJobArgument siteMapJobArgument, String name, RecurringJobSchedule schedule, JobNotification notification)
+public abstract byte[] _opsw__scheduleRecurringSiteMap(HashMap params, SiteMapJobArgument siteMapJobArgument, String name, RecurringJobSchedule schedule, JobNotification notification)
     throws IllegalValueException, NotFoundException, AuthorizationException,
       java.rmi.RemoteException;
 }

@@ -23,7 +23,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException - if there is a communication error.
      */
-    byte[] _opsw__create(java.util.HashMap par$context, com.lanvezo.smo.ServerModuleVO par$vo) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    byte[] _opsw__create(java.util.HashMap params, com.lanvezo.smo.ServerModuleVO par$vo) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *                  Remove the <code>ServerModule</code> indicated by <code>ref</code> 
@@ -38,7 +38,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException - if there is a communication error.
      */
-    void _opsw__remove(java.util.HashMap par$context, com.lanvezo.smo.ServerModuleRef par$ref) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    void _opsw__remove(java.util.HashMap params, com.lanvezo.smo.ServerModuleRef par$ref) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *                  Retrieve the value objects of the server modules referenced
@@ -51,7 +51,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException - if there is a communication error.
      */
-    byte[] _opsw__getServerModuleVOs(java.util.HashMap par$context, byte[] par$serverModuleRefs) throws com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    byte[] _opsw__getServerModuleVOs(java.util.HashMap params, byte[] par$serverModuleRefs) throws com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *                  Checks whether a given modifier has modified the server module
@@ -67,7 +67,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException        - if there is a communication error.
      */
-    boolean _opsw__modifiedSince(java.util.HashMap par$context, com.lanvezo.common.ModifierReference par$modifier, java.util.Date par$time) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference par$modifier, java.util.Date par$time) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *            Returns the references for each <code>ServerModule</code> in the system that satisfies
@@ -83,7 +83,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws RemoteException - if there is a communication error.
      * 
      */
-    byte[] _opsw__findServerModuleRefs(java.util.HashMap par$context, com.lanvezo.search.Filter par$filter) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException, java.rmi.RemoteException;
+    byte[] _opsw__findServerModuleRefs(java.util.HashMap params, com.lanvezo.search.Filter par$filter) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException, java.rmi.RemoteException;
     
     /** 
      *                  Modify the <code>ServerModule</code> indicated by <code>ref</code>
@@ -116,7 +116,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException - if there is a communication error.
      */
-    byte[] _opsw__update(java.util.HashMap par$context, com.lanvezo.smo.ServerModuleRef par$ref, com.lanvezo.smo.ServerModuleVO par$vo, boolean par$checkCustomerConstraints, boolean par$checkPlatformConstraints) throws com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.common.CircularException, com.lanvezo.common.FieldInaccessibleSystemException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ModifiedException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    byte[] _opsw__update(java.util.HashMap params, com.lanvezo.smo.ServerModuleRef par$ref, com.lanvezo.smo.ServerModuleVO par$vo, boolean par$checkCustomerConstraints, boolean par$checkPlatformConstraints) throws com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.common.CircularException, com.lanvezo.common.FieldInaccessibleSystemException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ModifiedException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *                    Retrieve the value object of the <code>ServerModule</code>
@@ -128,7 +128,7 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws AuthorizationException - if the caller is not authorized. 
      * @throws RemoteException - if there is a communication error.
      */
-    byte[] _opsw__getServerModuleVO(java.util.HashMap par$context, com.lanvezo.smo.ServerModuleRef par$ref) throws com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    byte[] _opsw__getServerModuleVO(java.util.HashMap params, com.lanvezo.smo.ServerModuleRef par$ref) throws com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     
     /** 
      *                   Retrieves the command for the specified server module reference
@@ -146,5 +146,5 @@ public interface _ServerModuleService extends javax.ejb.EJBObject {
      * @throws ServerModulePolicyRemediationException - if policy remediation fails.
      * @throws RemoteException - if there is a communication error.
      */
-    byte[] _opsw__getServerModuleCommand(java.util.HashMap par$context, com.lanvezo.smo.ServerModuleRef par$ref, com.lanvezo.server.ServerRef par$targetServerRef) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.smo.ServerModulePolicyRemediationException, com.lanvezo.swmgmt.NotAttachedException, java.rmi.RemoteException;
+    byte[] _opsw__getServerModuleCommand(java.util.HashMap params, com.lanvezo.smo.ServerModuleRef par$ref, com.lanvezo.server.ServerRef par$targetServerRef) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.smo.ServerModulePolicyRemediationException, com.lanvezo.swmgmt.NotAttachedException, java.rmi.RemoteException;
 }

@@ -24,50 +24,50 @@ import javax.ejb.EJBObject;
  */
 public interface _AdminDomainService extends EJBObject {
 
-    void _opsw__remove(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__remove(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Results come back as a byte array rather than typed objects, so callers must deserialize
      * them before use.
      */
-    byte[] _opsw__getSwitches(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getSwitches(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getAdminDomainVO(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getAdminDomainVO(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Unlike the other reads this takes a logger and a date range, and may also fail with
      * IllegalValueException.
      */
-    byte[] _opsw__getLogEntries(HashMap context, LoggerReference logger, Date startDate, Date endDate, boolean flag) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getLogEntries(HashMap params, LoggerReference logger, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getZoneSets(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getZoneSets(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getZoneAliases(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getZoneAliases(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getScannedConnections(HashMap context, ScannableReference scannable) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getScannedConnections(HashMap params, ScannableReference scannable) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getDevices(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getDevices(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getZones(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getZones(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Search by filter; failures in the filter surface as SearchException rather than
      * NotFoundException.
      */
-    byte[] _opsw__findAdminDomainRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__findAdminDomainRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * Update may fail with ModifiedException as well as ConstraintException, so a caller can see a
      * conflicting change.
      */
-    byte[] _opsw__update(HashMap context, AdminDomainRef adminDomain, AdminDomainVO value, boolean firstFlag, boolean secondFlag) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__update(HashMap params, AdminDomainRef adminDomain, AdminDomainVO value, boolean firstFlag, boolean secondFlag) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getAgentServer(HashMap context, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getAgentServer(HashMap params, AdminDomainRef adminDomain) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Takes the references already serialized to bytes and returns the value objects serialized
      * the same way.
      */
-    byte[] _opsw__getAdminDomainVOs(HashMap context, byte [] serializedRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getAdminDomainVOs(HashMap params, byte [] serializedRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
 }

@@ -29,43 +29,43 @@ public interface _AgentService extends EJBObject {
     /**
      * Returns the agent value object, or fails with AuthorizationException or NotFoundException.
      */
-    AgentVO _opsw__authorize(HashMap context, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
+    AgentVO _opsw__authorize(HashMap params, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
 
-    AgentVO _opsw__update(HashMap context, AgentRef agent, AgentVO value, boolean firstFlag, boolean secondFlag) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
+    AgentVO _opsw__update(HashMap params, AgentRef agent, AgentVO value, boolean firstFlag, boolean secondFlag) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Returns generic object references, so the caller must check their concrete types.
      */
-    ObjRef[] _opsw__getManagedObjects(HashMap context, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
+    ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
 
-    void _opsw__remove(HashMap context, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__remove(HashMap params, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
 
-    AgentRef [] _opsw__getAllAgents(HashMap context) throws AuthorizationException, RemoteException;
+    AgentRef [] _opsw__getAllAgents(HashMap params) throws AuthorizationException, RemoteException;
 
     /**
      * Looks an agent up by a string identifier and throws NotFoundException when none matches.
      */
-    AgentRef _opsw__findCoreAgent(HashMap context, String identifier) throws NotFoundException, AuthorizationException, RemoteException;
+    AgentRef _opsw__findCoreAgent(HashMap params, String identifier) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Takes only the context, so the answer does not depend on any one agent.
      */
-    boolean _opsw__isStorageEnabled(HashMap context) throws AuthorizationException, RemoteException;
+    boolean _opsw__isStorageEnabled(HashMap params) throws AuthorizationException, RemoteException;
 
-    ChangeLogEntry[] _opsw__getLogEntries(HashMap context, LoggerReference logger, Date startDate, Date endDate, boolean flag) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference logger, Date startDate, Date endDate, boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    AgentVO _opsw__getAgentVO(HashMap context, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
+    AgentVO _opsw__getAgentVO(HashMap params, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Batch form of getAgentVO that takes an array of agent references.
      */
-    AgentVO[] _opsw__getAgentVOs(HashMap context, AgentRef [] agents) throws NotFoundException, AuthorizationException, RemoteException;
+    AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef [] agents) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Creation can fail on illegal values, missing required fields or read-only fields.
      */
-    AgentVO _opsw__create(HashMap context, AgentVO value) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
+    AgentVO _opsw__create(HashMap params, AgentVO value) throws IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
 
-    ConnectionRef [] _opsw__getManagedConnections(HashMap context, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
+    ConnectionRef [] _opsw__getManagedConnections(HashMap params, AgentRef agent) throws NotFoundException, AuthorizationException, RemoteException;
 
 }

@@ -15,18 +15,18 @@ public abstract interface _ConnectionInfoTemplateService extends javax.ejb.EJBOb
      * Looks up connection info references for the named template.
      */
     public abstract StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(
-            HashMap context, String templateName) throws com.lanvezo.fido.AuthorizationException,
+            HashMap params, String templateName) throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
-    public abstract ConnectionInfoTemplate[] _opsw__getAllTemplates(HashMap context)
+    public abstract ConnectionInfoTemplate[] _opsw__getAllTemplates(HashMap params)
             throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Returns the templates of one type, as a subset of getAllTemplates.
      */
-    public abstract ConnectionInfoTemplate[] _opsw__getTemplatesByType(HashMap context, String type)
+    public abstract ConnectionInfoTemplate[] _opsw__getTemplatesByType(HashMap params, String type)
             throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-    public abstract String[] _opsw__getTypes(HashMap context)
+    public abstract String[] _opsw__getTypes(HashMap params)
             throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

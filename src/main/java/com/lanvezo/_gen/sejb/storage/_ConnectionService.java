@@ -14,18 +14,18 @@ public abstract interface _ConnectionService extends javax.ejb.EJBObject {
     /**
      * Batch form of getConnectionVO; one bad reference fails the whole call.
      */
-    public abstract ConnectionVO[] _opsw__getConnectionVOs(HashMap context, ConnectionRef[] refs)
+    public abstract ConnectionVO[] _opsw__getConnectionVOs(HashMap params, ConnectionRef[] refs)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Lists the objects scanned over the given connection.
      */
-    public abstract ScannableReference[] _opsw__getScannedObjects(HashMap context, ConnectionRef ref)
+    public abstract ScannableReference[] _opsw__getScannedObjects(HashMap params, ConnectionRef ref)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-    public abstract ConnectionVO _opsw__getConnectionVO(HashMap context, ConnectionRef ref)
+    public abstract ConnectionVO _opsw__getConnectionVO(HashMap params, ConnectionRef ref)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

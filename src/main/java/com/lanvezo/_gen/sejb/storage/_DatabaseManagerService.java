@@ -23,68 +23,68 @@ import javax.ejb.EJBObject;
  */
 public interface _DatabaseManagerService extends EJBObject
 {
-  public byte[] _opsw__getStorageSwitches(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getStorageSwitches(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getDatabaseManagerVO(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getDatabaseManagerVO(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getLogEntries(HashMap map, LoggerReference loggerRef, Date from, Date to, boolean flag)
+  public byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date from, Date to, boolean includeAll)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * The lookup input arrives as bytes as well, so the caller and bean must agree on the same
    * encoding for data.
    */
-  public byte[] _opsw__getDatabaseManagerVOs(HashMap map, byte[] data)
+  public byte[] _opsw__getDatabaseManagerVOs(HashMap params, byte[] data)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getOutputStorage(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getOutputStorage(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getFabrics(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getFabrics(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getAgentServer(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getAgentServer(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getServer(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getServer(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__findDatabaseManagerRefs(HashMap map, Filter filter)
+  public byte[] _opsw__findDatabaseManagerRefs(HashMap params, Filter filter)
     throws AuthorizationException, SearchException, RemoteException;
 
   /**
    * The two booleans are passed through unnamed; their meaning lives in the bean, so check it
    * before changing the argument order.
    */
-  public byte[] _opsw__update(HashMap map, DatabaseManagerRef ref, DatabaseManagerVO vo, boolean firstOption, boolean secondOption)
+  public byte[] _opsw__update(HashMap params, DatabaseManagerRef ref, DatabaseManagerVO vo, boolean firstOption, boolean secondOption)
     throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getDatabaseStorageOfType(HashMap map, DatabaseManagerRef ref, String storageType)
+  public byte[] _opsw__getDatabaseStorageOfType(HashMap params, DatabaseManagerRef ref, String storageType)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getInputStorage(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getInputStorage(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getStorageInitiator(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getStorageInitiator(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getStorageTargets(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getStorageTargets(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public byte[] _opsw__getDatabaseStorageTypes(HashMap map, DatabaseManagerRef ref)
+  public byte[] _opsw__getDatabaseStorageTypes(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * The only method with no result; NotFoundException covers a ref that no longer exists.
    */
-  public void _opsw__remove(HashMap map, DatabaseManagerRef ref)
+  public void _opsw__remove(HashMap params, DatabaseManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -22,34 +22,34 @@ import javax.ejb.EJBObject;
 public abstract interface _FileManagerService
   extends EJBObject
 {
-  public abstract com.lanvezo.storage.StorageSynchronized[] _opsw__getReplicationTargets(HashMap context, FileManagerRef fileManagerRef)
+  public abstract com.lanvezo.storage.StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract FileManagerVO _opsw__getFileManagerVO(HashMap context, FileManagerRef fileManagerRef)
+  public abstract FileManagerVO _opsw__getFileManagerVO(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract DeviceReference _opsw__getDevice(HashMap context, FileManagerRef fileManagerRef)
+  public abstract DeviceReference _opsw__getDevice(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract com.lanvezo.storage.StorageSynchronized[] _opsw__getReplicationSources(HashMap context, FileManagerRef fileManagerRef)
+  public abstract com.lanvezo.storage.StorageSynchronized[] _opsw__getReplicationSources(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract String[] _opsw__getLogicalVolumeTypes(HashMap context, FileManagerRef fileManagerRef)
+  public abstract String[] _opsw__getLogicalVolumeTypes(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * Batch form of _opsw__getFileManagerVO that takes an array of references in one remote call.
    */
-  public abstract FileManagerVO[] _opsw__getFileManagerVOs(HashMap context, FileManagerRef[] fileManagerRefs)
+  public abstract FileManagerVO[] _opsw__getFileManagerVOs(HashMap params, FileManagerRef[] fileManagerRefs)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract NetworkShareRef[] _opsw__getNetworkShares(HashMap context, FileManagerRef fileManagerRef)
+  public abstract NetworkShareRef[] _opsw__getNetworkShares(HashMap params, FileManagerRef fileManagerRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * Returns the logical volumes of the given type; the type names come from
    * _opsw__getLogicalVolumeTypes.
    */
-  public abstract LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap context, FileManagerRef fileManagerRef, String type)
+  public abstract LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap params, FileManagerRef fileManagerRef, String type)
     throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -21,20 +21,20 @@ public interface _FileSystemService extends EJBObject {
    /**
     * Bulk lookup of value objects for several file system references in one call.
     */
-   FileSystemVO[] _opsw__getFileSystemVOs(HashMap context, FileSystemRef[] fileSystemRefs) throws NotFoundException, AuthorizationException, RemoteException;
+   FileSystemVO[] _opsw__getFileSystemVOs(HashMap params, FileSystemRef[] fileSystemRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
-   LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Returns a single reference, unlike the array-returning volume lookups above.
     */
-   LogicalVolumeRef _opsw__getLogicalVolume(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   LogicalVolumeRef _opsw__getLogicalVolume(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   FileSystemVO _opsw__getFileSystemVO(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   FileSystemVO _opsw__getFileSystemVO(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   StorageInitiatorRef _opsw__getStorageInitiator(HashMap context, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
+   StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, FileSystemRef fileSystemRef) throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -14,10 +14,10 @@ import javax.ejb.EJBObject;
  * Remote business interface for network shares; every call takes a caller context map.
  */
 public interface _NetworkShareService extends EJBObject {
-   NetworkShareVO _opsw__getNetworkShareVO(HashMap context, NetworkShareRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+   NetworkShareVO _opsw__getNetworkShareVO(HashMap params, NetworkShareRef ref) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Batch form of the single lookup; it can fail with NotFoundException like the single call.
     */
-   NetworkShareVO[] _opsw__getNetworkShareVOs(HashMap context, NetworkShareRef[] refs) throws NotFoundException, AuthorizationException, RemoteException;
+   NetworkShareVO[] _opsw__getNetworkShareVOs(HashMap params, NetworkShareRef[] refs) throws NotFoundException, AuthorizationException, RemoteException;
 }

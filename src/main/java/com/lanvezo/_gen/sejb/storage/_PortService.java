@@ -34,68 +34,68 @@ public  interface _PortService extends EJBObject {
      * Returns the LUNs behind the given target port; NotFoundException is thrown when the port
      * reference cannot be resolved.
      */
-    public StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public PortVO _opsw__getPortVO(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public PortVO _opsw__getPortVO(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public ZoneRef[] _opsw__getZones(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public ZoneRef[] _opsw__getZones(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /** Returns the port connected to the specified port.
 *  @throws  NoConnectedPortFoundException  if there is no
 *  port connected to the specified port.
      */
-    public PortRef _opsw__getConnectedPort(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException , NoConnectedPortFoundException, RemoteException;
+    public PortRef _opsw__getConnectedPort(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException , NoConnectedPortFoundException, RemoteException;
 
     /**
      * Batch form of the single-port lookup: takes an array of port references and returns an array
      * of PortVO.
      */
-    public PortVO[] _opsw__getPortVOs(HashMap stateParams, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    public PortVO[] _opsw__getPortVOs(HashMap params, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public ProtocolControllerRef _opsw__getProtocolController(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public ProtocolControllerRef _opsw__getProtocolController(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Batch operations such as this one take an array of port references and return an array of
      * result objects.
      */
-    public PortZones[] _opsw__getPortZones(HashMap stateParams, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    public PortZones[] _opsw__getPortZones(HashMap params, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The result is typed as an admin domain reference, which is the form the fabric is returned
      * in.
      */
-    public AdminDomainRef _opsw__getFabric(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public AdminDomainRef _opsw__getFabric(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public DeviceReference _opsw__getDevice(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public DeviceReference _opsw__getDevice(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Returns the storage initiator reference for the given port.
      */
-    public StorageInitiatorRef _opsw__getStorageInitiator(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public ZoneAliasRef[] _opsw__getZoneAliases(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public ZoneAliasRef[] _opsw__getZoneAliases(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
+    public LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Batch form of the connected-port lookup; unlike _opsw__getConnectedPort, it does not declare
      * NoConnectedPortFoundException.
      */
-    public PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap stateParams, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    public PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap params, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
-    public PortFabric[] _opsw__getPortFabrics(HashMap stateParams, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    public PortFabric[] _opsw__getPortFabrics(HashMap params, PortRef[] portRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
     /** Returns the device of the port connected to the specified port.
 *  @throws  NoConnectedPortFoundException  if there is no
 *  port connected to the specified port.
      */
-    public DeviceReference _opsw__getConnectedDevice(HashMap stateParams, PortRef portRef) throws NotFoundException, AuthorizationException , NoConnectedPortFoundException, RemoteException;
+    public DeviceReference _opsw__getConnectedDevice(HashMap params, PortRef portRef) throws NotFoundException, AuthorizationException , NoConnectedPortFoundException, RemoteException;
 
 
 }

@@ -16,35 +16,35 @@ import java.util.HashMap;
  */
 public interface _ProtocolControllerService extends javax.ejb.EJBObject {
 
-  DeviceReference _opsw__getDevice(final HashMap context,
+  DeviceReference _opsw__getDevice(final HashMap params,
       final ProtocolControllerRef controllerRef) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-  LogicalVolumeRef[] _opsw__getInitiatorVolumes(final HashMap context,
+  LogicalVolumeRef[] _opsw__getInitiatorVolumes(final HashMap params,
       final ProtocolControllerRef controllerRef) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
   LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(
-      final HashMap context, final ProtocolControllerRef controllerRef)
+      final HashMap params, final ProtocolControllerRef controllerRef)
       throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-  PortRef[] _opsw__getPorts(final HashMap context,
+  PortRef[] _opsw__getPorts(final HashMap params,
       final ProtocolControllerRef controllerRef) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-  ProtocolControllerVO _opsw__getProtocolControllerVO(final HashMap context,
+  ProtocolControllerVO _opsw__getProtocolControllerVO(final HashMap params,
       final ProtocolControllerRef controllerRef) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
   /**
    * Bulk form of the single lookup; one NotFoundException covers the whole array.
    */
-  ProtocolControllerVO[] _opsw__getProtocolControllerVOs(final HashMap context,
+  ProtocolControllerVO[] _opsw__getProtocolControllerVOs(final HashMap params,
       final ProtocolControllerRef[] controllerRefs) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-  StorageInitiatorRef _opsw__getStorageInitiator(final HashMap context,
+  StorageInitiatorRef _opsw__getStorageInitiator(final HashMap params,
       final ProtocolControllerRef controllerRef) throws com.lanvezo.common.NotFoundException,
       com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 

@@ -22,11 +22,11 @@ public interface _StoragePoolService extends EJBObject {
     * Batch form of _opsw__getStoragePoolVO, taking several pool references in one remote round
     * trip.
     */
-   StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap context, StoragePoolRef[] poolRefs) throws NotFoundException, AuthorizationException, RemoteException;
+   StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap params, StoragePoolRef[] poolRefs) throws NotFoundException, AuthorizationException, RemoteException;
 
-   StorageVolumeRef[] _opsw__getStorageVolumes(HashMap context, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
+   StorageVolumeRef[] _opsw__getStorageVolumes(HashMap params, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   StoragePoolVO _opsw__getStoragePoolVO(HashMap context, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
+   StoragePoolVO _opsw__getStoragePoolVO(HashMap params, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-   StorageSystemRef _opsw__getStorageSystem(HashMap context, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
+   StorageSystemRef _opsw__getStorageSystem(HashMap params, StoragePoolRef poolRef) throws NotFoundException, AuthorizationException, RemoteException;
 }

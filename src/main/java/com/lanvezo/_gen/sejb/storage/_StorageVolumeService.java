@@ -27,58 +27,58 @@ import javax.ejb.EJBObject;
  */
 public interface _StorageVolumeService extends EJBObject {
 
-    StoragePoolRef _opsw__getStoragePool(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StoragePoolRef _opsw__getStoragePool(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageSystemRef _opsw__getStorageSystem(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageSystemRef _opsw__getStorageSystem(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Array forms query several volumes in one round trip.
      */
-    StorageVolumePool[] _opsw__getStorageVolumePools(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageVolumePool[] _opsw__getStorageVolumePools(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Overloads differ by single ref, ref array, and an extra boolean; the wire form must keep
      * these distinct.
      */
-    StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The recursionLimit flag selects between the limited and unlimited walk of the dependency
      * graph.
      */
-    StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef[] storageVolumeRefArray, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef[] storageVolumeRefArray, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap hashMap, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef[] storageVolumeRefArray) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependency[] _opsw__getDependentStorage(HashMap hashMap, StorageVolumeRef storageVolumeRef, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolumeRef, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    PortRef[] _opsw__getTargetPorts(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    PortRef[] _opsw__getTargetPorts(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageVolumeVO _opsw__getStorageVolumeVO(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageVolumeVO _opsw__getStorageVolumeVO(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageSynchronized[] _opsw__getReplicationTargets(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageSynchronized[] _opsw__getReplicationSources(HashMap hashMap, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageSynchronized[] _opsw__getReplicationSources(HashMap params, StorageVolumeRef storageVolumeRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap hashMap, StorageVolumeRef storageVolumeRef, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
+    StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolumeRef, boolean recursionLimit) throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -32,52 +32,52 @@ public interface _SwitchService extends EJBObject
     * The two boolean flags are passed through as given; their meaning is defined by the server
     * side.
     */
-   byte[] _opsw__update(HashMap context, SwitchRef self, SwitchVO vo, boolean option1, boolean option2) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__update(HashMap params, SwitchRef self, SwitchVO vo, boolean option1, boolean option2) throws ConstraintException, ModifiedException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getDeviceGroups(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getDeviceGroups(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__findSwitchRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+   byte[] _opsw__findSwitchRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
-   byte[] _opsw__getLogEntries(HashMap context, LoggerReference logger, Date start, Date end, boolean option) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getLogEntries(HashMap params, LoggerReference logger, Date start, Date end, boolean option) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getVirtualDevices(HashMap context, DeviceReference device) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getVirtualDevices(HashMap params, DeviceReference device) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Several switch references are passed in one byte array, so the caller must encode them in the
     * form the server expects to decode.
     */
-   byte[] _opsw__getSwitchVOs(HashMap context, byte[] selves) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getSwitchVOs(HashMap params, byte[] selves) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getPhysicalDevices(HashMap context, VirtualDeviceReference virtualDevice) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getPhysicalDevices(HashMap params, VirtualDeviceReference virtualDevice) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getPorts(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getPorts(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getScannedConnections(HashMap context, ScannableReference scannable) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getScannedConnections(HashMap params, ScannableReference scannable) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getAdminDomains(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getAdminDomains(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
-   void _opsw__setCustomer(HashMap context, SwitchRef self, CustomerRef customer) throws NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__setCustomer(HashMap params, SwitchRef self, CustomerRef customer) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getAgentServer(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getAgentServer(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * Device groups are passed as an encoded byte array; an unacceptable value is reported as
     * IllegalValueException.
     */
-   void _opsw__addDeviceGroups(HashMap context, SwitchRef self, byte[] deviceGroups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__addDeviceGroups(HashMap params, SwitchRef self, byte[] deviceGroups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   void _opsw__removeDeviceGroups(HashMap context, SwitchRef self, byte[] deviceGroups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__removeDeviceGroups(HashMap params, SwitchRef self, byte[] deviceGroups) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getSwitchVO(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getSwitchVO(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
-   void _opsw__remove(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   void _opsw__remove(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
    /**
     * The only call that returns a plain boolean rather than encoded bytes.
     */
-   boolean _opsw__modifiedSince(HashMap context, ModifierReference modifier, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+   boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier, Date since) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getConnectedDevices(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getConnectedDevices(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 
-   byte[] _opsw__getSwitchInitiatorViews(HashMap context, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
+   byte[] _opsw__getSwitchInitiatorViews(HashMap params, SwitchRef self) throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -21,33 +21,33 @@ import javax.ejb.EJBObject;
  */
 public interface _VolumeManagerService extends EJBObject {
    
-   public abstract LogicalVolumeRef[] _opsw__getInputVolumes(HashMap options, VolumeManagerRef ref)
+   public abstract LogicalVolumeRef[] _opsw__getInputVolumes(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
    
-   public abstract StorageInitiatorRef _opsw__getStorageInitiator(HashMap options, VolumeManagerRef ref)
+   public abstract StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
    
-   public abstract LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap options, VolumeManagerRef ref)
+   public abstract LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
    
-   public abstract ServerRef _opsw__getServer(HashMap options, VolumeManagerRef ref)
+   public abstract ServerRef _opsw__getServer(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
    
    /**
     * Only remove also declares IllegalValueException.
     */
-   public abstract void _opsw__remove(HashMap options, VolumeManagerRef ref)
+   public abstract void _opsw__remove(HashMap params, VolumeManagerRef ref)
       throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
    
    /**
     * This is the batch form of _opsw__getVolumeManagerVO and takes several refs in a single call.
     */
-   public abstract VolumeManagerVO[] _opsw__getVolumeManagerVOs(HashMap options, VolumeManagerRef[] refs)
+   public abstract VolumeManagerVO[] _opsw__getVolumeManagerVOs(HashMap params, VolumeManagerRef[] refs)
       throws NotFoundException, AuthorizationException, RemoteException;
    
-   public abstract VolumeManagerVO _opsw__getVolumeManagerVO(HashMap options, VolumeManagerRef ref)
+   public abstract VolumeManagerVO _opsw__getVolumeManagerVO(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
    
-   public abstract VolumeGroupRef[] _opsw__getVolumeGroups(HashMap options, VolumeManagerRef ref)
+   public abstract VolumeGroupRef[] _opsw__getVolumeGroups(HashMap params, VolumeManagerRef ref)
       throws NotFoundException, AuthorizationException, RemoteException;
 }

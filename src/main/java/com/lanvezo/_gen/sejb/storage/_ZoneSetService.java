@@ -18,15 +18,15 @@ public interface _ZoneSetService
    * The HashMap passed first to each method appears to carry call context alongside the reference
    * argument.
    */
-  ZoneSetVO _opsw__getZoneSetVO(HashMap params, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  ZoneSetVO _opsw__getZoneSetVO(HashMap params, ZoneSetRef zoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
   
-  ZoneRef[] _opsw__getZones(HashMap params, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  ZoneRef[] _opsw__getZones(HashMap params, ZoneSetRef ref) throws NotFoundException, AuthorizationException, RemoteException;
   
-  AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneSetRef paramZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneSetRef zoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Batch form of the lookup above; it takes an array of references and returns an array of value
    * objects.
    */
-  ZoneSetVO[] _opsw__getZoneSetVOs(HashMap params, ZoneSetRef[] paramArrayOfZoneSetRef) throws NotFoundException, AuthorizationException, RemoteException;
+  ZoneSetVO[] _opsw__getZoneSetVOs(HashMap params, ZoneSetRef[] zoneSetRefs) throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -29,27 +29,27 @@ public interface _GenericPatchPolicyService extends EJBObject {
      * The filter selects which policy references come back; search failures surface as
      * SearchException.
      */
-    byte[] _opsw__findGenericPatchPolicyRefs(HashMap ctx, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__findGenericPatchPolicyRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * The two flags travel with the value object; the declared exceptions cover conflicting
      * modification, name clashes, read-only targets and cases where no change was requested.
      */
-    byte[] _opsw__update(HashMap ctx, GenericPatchPolicyRef policyRef, GenericPatchPolicyVO policyVO, boolean sync, boolean updateAttachedVersions) throws com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.common.CircularException, com.lanvezo.common.FieldInaccessibleSystemException, com.lanvezo.common.IllegalValueException, ModifiedException, com.lanvezo.common.NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, InvalidTemplateUseException, RemoteException;
+    byte[] _opsw__update(HashMap params, GenericPatchPolicyRef policyRef, GenericPatchPolicyVO policyVO, boolean sync, boolean updateAttachedVersions) throws com.lanvezo.acm.CustomerConstraintException, com.lanvezo.acm.PlatformConstraintException, com.lanvezo.common.CircularException, com.lanvezo.common.FieldInaccessibleSystemException, com.lanvezo.common.IllegalValueException, ModifiedException, com.lanvezo.common.NoChangeRequestedException, NotFoundException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, InvalidSoftwarePolicyItemTypeException, InvalidTemplateUseException, RemoteException;
 
     /**
      * Creation can fail on a missing required field or a name already in use.
      */
-    byte[] _opsw__create(HashMap ctx, GenericPatchPolicyVO props) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException;
+    byte[] _opsw__create(HashMap params, GenericPatchPolicyVO props) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, ReadOnlyFolderNamespaceException, UniqueNameException, AuthorizationException, RemoteException;
 
     /**
      * A reference that does not resolve raises NotFoundException rather than returning null.
      */
-    byte[] _opsw__getGenericPatchPolicyVO(HashMap ctx, GenericPatchPolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getGenericPatchPolicyVO(HashMap params, GenericPatchPolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The references go in as a byte array, so the batch form takes encoded input as well as
      * returning it.
      */
-    byte[] _opsw__getGenericPatchPolicyVOs(HashMap ctx, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getGenericPatchPolicyVOs(HashMap params, byte[] policyRefs) throws NotFoundException, AuthorizationException, RemoteException;
 }

@@ -29,89 +29,89 @@ public interface _PatchPolicyService extends EJBObject {
     /**
      * Adding patches can be refused by a platform constraint, unlike removing or detaching them.
      */
-    void _opsw__addPatches(HashMap ctx, byte[] policies, byte[] patches) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__addPatches(HashMap params, byte[] policies, byte[] patches) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getAggregateComplianceScanSummary(HashMap ctx, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Starting a compliance scan may fail with JobException as well as lookup and authorization
      * errors.
      */
-    byte[] _opsw__startScanCompliance(HashMap ctx, byte[] targets) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException;
+    byte[] _opsw__startScanCompliance(HashMap params, byte[] targets) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException;
 
-    byte[] _opsw__getComplianceScanTargets(HashMap ctx, ComplianceScanReference scan) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference scan) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Detach takes the same two encoded lists as attach but declares no platform constraint
      * failure.
      */
-    void _opsw__detachFromPolicies(HashMap ctx, byte[] policies, byte[] patches) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__detachFromPolicies(HashMap params, byte[] policies, byte[] patches) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    void _opsw__cancelScanCompliance(HashMap ctx, RecurringJobRef jobRef) throws AuthorizationException, JobException, RemoteException;
+    void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef jobRef) throws AuthorizationException, JobException, RemoteException;
 
     /**
      * Only the policies are given; every patch is removed from each of them.
      */
-    void _opsw__removeAllPatches(HashMap ctx, byte[] policies) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__removeAllPatches(HashMap params, byte[] policies) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getPolicyAttachables(HashMap ctx, PatchPolicyReference policyRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getPolicyAttachables(HashMap params, PatchPolicyReference policyRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Takes nothing but the context, and can fail inside a search.
      */
-    void _opsw__setComplianceScanNeeded(HashMap ctx) throws AuthorizationException, SearchException, RemoteException;
+    void _opsw__setComplianceScanNeeded(HashMap params) throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * Start and end dates bound the log range; ascending sets the order of the returned entries.
      */
-    byte[] _opsw__getLogEntries(HashMap ctx, LoggerReference logger, Date startDate, Date endDate, boolean ascending) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getLogEntries(HashMap params, LoggerReference logger, Date startDate, Date endDate, boolean ascending) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Attaching, like adding, can be rejected by a platform constraint.
      */
-    void _opsw__attachToPolicies(HashMap ctx, byte[] policies, byte[] patches) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__attachToPolicies(HashMap params, byte[] policies, byte[] patches) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * This lookup can also raise SearchException, which most lookups here do not.
      */
-    byte[] _opsw__getPatches(HashMap ctx, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__getPatches(HashMap params, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
 
-    byte[] _opsw__findPatchPolicyRefs(HashMap ctx, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__findPatchPolicyRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
-    byte[] _opsw__getComplianceScanDetails(HashMap ctx, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getComplianceScanDetails(HashMap params, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getPatchPolicyVO(HashMap ctx, PatchPolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getPatchPolicyVO(HashMap params, PatchPolicyRef policyRef) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getPatchPolicyVOs(HashMap ctx, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getPatchPolicyVOs(HashMap params, byte[] policyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    void _opsw__removePatches(HashMap ctx, byte[] policies, byte[] patches) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    void _opsw__removePatches(HashMap params, byte[] policies, byte[] patches) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Reschedules an existing recurring job identified by its reference.
      */
-    void _opsw__updateScanCompliance(HashMap ctx, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException;
+    void _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException;
 
     /**
      * The states argument is encoded and limits the result to matching states.
      */
-    byte[] _opsw__getComplianceScanStates(HashMap ctx, ComplianceScanReference scan, byte[] states) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference scan, byte[] states) throws NotFoundException, AuthorizationException, RemoteException;
 
-    byte[] _opsw__getComplianceScanSummary(HashMap ctx, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference scan, ComplianceScanTargetReference target) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Returns the encoded result of creating a recurring scan job.
      */
-    byte[] _opsw__scheduleScanCompliance(HashMap ctx, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException;
+    byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule schedule) throws AuthorizationException, JobException, RemoteException;
 
-    byte[] _opsw__getComplianceScanSummaries(HashMap ctx, ComplianceScanReference scan, byte[] statuses) throws NotFoundException, AuthorizationException, RemoteException;
+    byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference scan, byte[] statuses) throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * NotFoundException signals that no scan job is active.
      */
-    byte[] _opsw__getActiveScanComplianceJob(HashMap ctx) throws NotFoundException, AuthorizationException, SearchException, RemoteException;
+    byte[] _opsw__getActiveScanComplianceJob(HashMap params) throws NotFoundException, AuthorizationException, SearchException, RemoteException;
 
     /**
      * Declares no NotFoundException, unlike the single-target form.
      */
-    byte[] _opsw__getAggregateComplianceScanSummaries(HashMap ctx, byte[] targets) throws AuthorizationException, RemoteException;
+    byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] targets) throws AuthorizationException, RemoteException;
 }

@@ -8,7 +8,7 @@ public interface _PolicyService
 {
 
     // Methods
-    public void _opsw__detachFromPolicies(java.util.HashMap attachmentOptions, byte[] policyIds, byte[] attachableIds)
+    public void _opsw__detachFromPolicies(java.util.HashMap params, byte[] policyIds, byte[] attachableIds)
     throws 
         com.lanvezo.common.IllegalValueException, 
         com.lanvezo.common.NotFoundException, 
@@ -20,7 +20,7 @@ public interface _PolicyService
      * Overloaded by the type of the third parameter. This version takes raw id bytes for the
      * attachables, while the one below takes a single typed reference.
      */
-    public void _opsw__attachToPolicies(java.util.HashMap attachmentOptions, byte[] policyIds, byte[] attachableIds)
+    public void _opsw__attachToPolicies(java.util.HashMap params, byte[] policyIds, byte[] attachableIds)
     throws 
         com.lanvezo.acm.CustomerConstraintException, 
         com.lanvezo.acm.PlatformConstraintException, 
@@ -34,7 +34,7 @@ public interface _PolicyService
     /**
      * Returns bytes, which are produced by the remote side. Their format is not defined here.
      */
-    public byte[] _opsw__startRemediateNow(java.util.HashMap remediateNowOptions, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
+    public byte[] _opsw__startRemediateNow(java.util.HashMap params, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
     throws 
         com.lanvezo.common.IllegalValueException, 
         com.lanvezo.common.NotFoundException, 
@@ -43,7 +43,7 @@ public interface _PolicyService
         java.rmi.RemoteException;
 
 
-    public void _opsw__attachToPolicies(java.util.HashMap attachmentOptions, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
+    public void _opsw__attachToPolicies(java.util.HashMap params, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
     throws 
         com.lanvezo.acm.CustomerConstraintException, 
         com.lanvezo.acm.PlatformConstraintException, 
@@ -54,7 +54,7 @@ public interface _PolicyService
         java.rmi.RemoteException;
 
 
-    public void _opsw__detachFromPolicies(java.util.HashMap attachmentOptions, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
+    public void _opsw__detachFromPolicies(java.util.HashMap params, byte[] policyIds, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef)
     throws 
         com.lanvezo.common.IllegalValueException, 
         com.lanvezo.common.NotFoundException, 

@@ -69,10 +69,10 @@ public interface _SoftwarePolicyService extends EJBObject {
      * among them at compile time, so adding or removing one can silently move existing callers to
      * a different overload.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2, final Long p_Long_3)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,
+                                final String key, final Long val)
     throws              IllegalValueException,
             InvalidTypeException,
             NotFoundException,
@@ -84,9 +84,9 @@ public interface _SoftwarePolicyService extends EJBObject {
      * bytes. It declares NoSuchFieldException from com.lanvezo.custattr, which is not
      * java.lang.NoSuchFieldException, so the fully qualified name has to stay.
      */
-    public byte[] _opsw__getCustomFieldString( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,final String p_String_2)
+    public byte[] _opsw__getCustomFieldString( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -96,9 +96,9 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Returns the custom attribute keys under one string qualifier, encoded as bytes. The overload
      * with only a reference omits this qualifier.
      */
-    public byte[] _opsw__getCustAttrKeys( final HashMap context,
-                                   final CustomAttributeReference p_ref_0,
-                                   final String p_String_1 )
+    public byte[] _opsw__getCustAttrKeys( final HashMap params,
+                                   final CustomAttributeReference ref,
+                                   final String namespace )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException, java.rmi.RemoteException;
@@ -107,21 +107,21 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Both arguments are opaque byte arrays with no types given here. Their encoding is whatever
      * the bean expects, so the signature gives no check on what they contain.
      */
-    public byte[] _opsw__startRemediateNow( final HashMap context, byte [] magic, byte [] magic_two) 
+    public byte[] _opsw__startRemediateNow( final HashMap params, byte [] magic, byte [] magic_two) 
     throws IllegalValueException, NotFoundException, AuthorizationException, InvalidTemplateUseException, java.rmi.RemoteException;
 
     /**
      * Takes a single opaque byte array and returns ISM data, also as bytes.
      */
-    public byte[] _opsw__getISMData( final HashMap context, byte [] magic) 
+    public byte[] _opsw__getISMData( final HashMap params, byte [] magic) 
     throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Removes one custom attribute named by a single string. A second overload takes two strings.
      */
-    public void _opsw__removeCustAttr( final HashMap context,
-                                final CustomAttributeReference p_ref_0,
-                                final String p_String_1 )
+    public void _opsw__removeCustAttr( final HashMap params,
+                                final CustomAttributeReference ref,
+                                final String key )
     throws              IllegalValueException,
                                 NotFoundException,
         AuthorizationException,
@@ -131,10 +131,10 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Sets several custom attributes at once from a ModifiableMap, scoped by a string qualifier.
      * It can throw NoChangeRequestedException.
      */
-    public void _opsw__setCustAttrs( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
-                              final String p_String_1,
-                              final ModifiableMap p_Map_2 )
+    public void _opsw__setCustAttrs( final HashMap params,
+                              final CustomAttributeReference ref,
+                              final String namespace,
+                              final ModifiableMap attrs )
     throws              IllegalValueException,
                                 NoChangeRequestedException,
                               
@@ -145,9 +145,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the compliance scan summary for one scan and one target, as bytes.
      */
-    public byte[] _opsw__getComplianceScanSummary(final HashMap context,
-	                                final ComplianceScanReference p_ref_0,
-	                                final ComplianceScanTargetReference p_ref_1 )
+    public byte[] _opsw__getComplianceScanSummary(final HashMap params,
+	                                final ComplianceScanReference scan,
+	                                final ComplianceScanTargetReference target )
             throws NotFoundException,
                 AuthorizationException,java.rmi.RemoteException;
 
@@ -157,10 +157,10 @@ public interface _SoftwarePolicyService extends EJBObject {
      * caller that compiles against it. The two boolean flags are positional and unnamed, so
      * swapping them still compiles.
      */
-    public byte[] _opsw__update( final HashMap context,
-                          final SoftwarePolicyRef p_ref_0,
-                          final SoftwarePolicyVO p_VO_1,
-                          final boolean p_boolean_2, final boolean p_boolean_3 )
+    public byte[] _opsw__update( final HashMap params,
+                          final SoftwarePolicyRef policyRef,
+                          final SoftwarePolicyVO policyVO,
+                          final boolean strict, final boolean escalate )
     throws              CustomerConstraintException,
                                 PlatformConstraintException,
                               
@@ -181,18 +181,18 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Detaches a virtual column identified by its reference.
      */
-    public void _opsw__detachVirtualColumn( final HashMap context, final VirtualColumnRef ref)
+    public void _opsw__detachVirtualColumn( final HashMap params, final VirtualColumnRef ref)
 	throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Both the input and the output are encoded byte arrays. The overload that also takes a String
      * is declared separately, further down.
      */
-    public byte[] _opsw__getAggregateComplianceScanSummaries(final HashMap context, byte [] vos)
+    public byte[] _opsw__getAggregateComplianceScanSummaries(final HashMap params, byte [] vos)
 		throws AuthorizationException,java.rmi.RemoteException;		
 
-    public byte[] _opsw__getAggregateComplianceScanSummary(final HashMap context,
-	                                           final ComplianceScanTargetReference p_ref_0)
+    public byte[] _opsw__getAggregateComplianceScanSummary(final HashMap params,
+	                                           final ComplianceScanTargetReference target)
 	    throws NotFoundException,
 	        AuthorizationException,java.rmi.RemoteException;
 
@@ -200,18 +200,18 @@ public interface _SoftwarePolicyService extends EJBObject {
      * The boolean decides whether nested inclusion is followed, going by the parallel
      * includeNested names on sibling methods.
      */
-    public byte[] _opsw__getIncludedAppConfigs( final HashMap context,
-                                                    final SoftwarePolicyRef p_ref_0,
-                                                    final boolean p_boolean_1 )
+    public byte[] _opsw__getIncludedAppConfigs( final HashMap params,
+                                                    final SoftwarePolicyRef id,
+                                                    final boolean transitive )
         throws              NotFoundException,
             AuthorizationException,java.rmi.RemoteException;		
 
     /**
      * Returns custom fields under one string qualifier. Another overload takes only the reference.
      */
-    public byte[] _opsw__getCustomFields( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1 )
+    public byte[] _opsw__getCustomFields( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -220,10 +220,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Removes a custom attribute named by two strings.
      */
-    public void _opsw__removeCustAttr( final HashMap context,
-                                final CustomAttributeReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2 )
+    public void _opsw__removeCustAttr( final HashMap params,
+                                final CustomAttributeReference ref,
+                                final String namespace,
+                                final String key )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -232,9 +232,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the Long value of a custom field, encoded as bytes.
      */
-    public byte[] _opsw__getCustomFieldLong( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1 )
+    public byte[] _opsw__getCustomFieldLong( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key )
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -244,9 +244,9 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Changes the schedule of an existing recurring compliance scan job. It throws JobException
      * rather than NotFoundException.
      */
-    public void _opsw__updateScanCompliance(final HashMap context,
-	                                final RecurringJobRef p_ref_0,
-	                                final RecurringJobSchedule p_Sched_1 )
+    public void _opsw__updateScanCompliance(final HashMap params,
+	                                final RecurringJobRef jobRef,
+	                                final RecurringJobSchedule schedule )
 	    throws AuthorizationException,
 	        JobException, java.rmi.RemoteException;
 
@@ -254,8 +254,8 @@ public interface _SoftwarePolicyService extends EJBObject {
      * The filters arrive as an encoded byte array rather than typed Filter objects. includeNested
      * controls whether nested policy items are included.
      */
-    public byte[] _opsw__getIncludedSoftwarePolicyItems( final HashMap context,
-                                                         final SoftwarePolicyRef p_ref_0,
+    public byte[] _opsw__getIncludedSoftwarePolicyItems( final HashMap params,
+                                                         final SoftwarePolicyRef id,
                                                          final boolean includeNested, byte[] filters )
                 throws NotFoundException,
                     AuthorizationException,java.rmi.RemoteException;
@@ -264,16 +264,16 @@ public interface _SoftwarePolicyService extends EJBObject {
      * The second argument is an encoded byte array whose element type is not stated in this
      * signature.
      */
-    public byte[] _opsw__getComplianceScanStates( final HashMap context,
-	                               final ComplianceScanReference p_ref_0,
-	                               final byte[] p_bytes_1)
+    public byte[] _opsw__getComplianceScanStates( final HashMap params,
+	                               final ComplianceScanReference complianceScan,
+	                               final byte[] targets)
 	    throws NotFoundException,
 	        AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Replaces the item sources of a policy. The sources are passed as encoded bytes.
      */
-    public void _opsw__updateSoftwarePolicyItemSources( final HashMap context, final SoftwarePolicyRef policy,
+    public void _opsw__updateSoftwarePolicyItemSources( final HashMap params, final SoftwarePolicyRef policy,
                                                         final byte [] sources) throws FieldInaccessibleSystemException, 
                                                     IllegalValueException, ModifiedException, NoChangeRequestedException, 
                                                     NotFoundException, ReadOnlyException,
@@ -283,10 +283,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets several custom fields from a map under one string qualifier.
      */
-    public void _opsw__setCustomFields( final HashMap context,
-                              final CustomFieldReference p_ref_0,
-                              final String p_String_1,
-                              final ModifiableMap p_Map_2 )
+    public void _opsw__setCustomFields( final HashMap params,
+                              final CustomFieldReference ref,
+                              final String namespace,
+                              final ModifiableMap fields )
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -297,14 +297,14 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Takes only the context and returns the active compliance scan job. It can throw
      * SearchException.
      */
-    public byte[] _opsw__getActiveScanComplianceJob( final HashMap context)
+    public byte[] _opsw__getActiveScanComplianceJob( final HashMap params)
 	    throws NotFoundException,
             AuthorizationException,SearchException,java.rmi.RemoteException;		
 
     /**
      * A single opaque byte array comes in, and the related items go back as bytes.
      */
-    public byte[] _opsw__getAllRelatedItems( final HashMap context, byte [] magic )
+    public byte[] _opsw__getAllRelatedItems( final HashMap params, byte [] magic )
         throws NotFoundException,
         AuthorizationException,
         java.rmi.RemoteException;
@@ -313,8 +313,8 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Creates a software policy from a value object and returns the result encoded as bytes. It
      * throws MissingRequiredFieldException and UniqueNameException.
      */
-    public byte[] _opsw__create( final HashMap context,
-                          final SoftwarePolicyVO p_VO_0 )
+    public byte[] _opsw__create( final HashMap params,
+                          final SoftwarePolicyVO vo )
     throws              IllegalValueException,
                                 MissingRequiredFieldException,
                                 ReadOnlyException,
@@ -327,7 +327,7 @@ public interface _SoftwarePolicyService extends EJBObject {
                * Both arguments are opaque byte arrays. An overload that takes a
                * PolicyAttachableReference as its second argument is declared further down.
                */
-              public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(final HashMap context, byte [] magic, 
+              public byte[] _opsw__startInstallSoftwarePolicyTemplateNow(final HashMap params, byte [] magic, 
                 byte[] magic_two) throws CustomerConstraintException, IllegalValueException, NotFoundException, AuthorizationException, 
                 InvalidTemplateUseException, java.rmi.RemoteException;
 
@@ -335,7 +335,7 @@ public interface _SoftwarePolicyService extends EJBObject {
                * Returns the runtime parameter keys of a policy. The parameter is a
                * SoftwarePolicyRef even though it is named magic.
                */
-              public byte[] _opsw__getRuntimeParameterKeys(final HashMap context, SoftwarePolicyRef magic) 
+              public byte[] _opsw__getRuntimeParameterKeys(final HashMap params, SoftwarePolicyRef magic) 
                 throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException, java.rmi.RemoteException;
 
               /**
@@ -343,15 +343,15 @@ public interface _SoftwarePolicyService extends EJBObject {
                * shown here, and the two-reference overload has no such argument. It throws
                * CopyException, which the overload without the int does not declare.
                */
-              public byte[] _opsw__copy( final HashMap context, final FNodeReference p_ref_0,
-                            final FolderRef p_ref_1, int magic_three) 
+              public byte[] _opsw__copy( final HashMap params, final FNodeReference node,
+                            final FolderRef dest, int magic_three) 
                 throws com.lanvezo.common.ConstraintException, NotFoundException, AuthorizationException,
                 com.lanvezo.folder.CopyException, java.rmi.RemoteException;
 
               /**
                * Returns a boolean primitive directly instead of encoded bytes.
                */
-              public boolean _opsw__getDefaultSuppressRebootFlag(final HashMap context)
+              public boolean _opsw__getDefaultSuppressRebootFlag(final HashMap params)
                 throws NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
               /**
@@ -359,7 +359,7 @@ public interface _SoftwarePolicyService extends EJBObject {
                * at face value, one is the list of policies; the meaning of the other, poly, is not
                * shown.
                */
-              public void _opsw__removePolicyAssociations(final HashMap context, byte[] policies, byte [] poly)
+              public void _opsw__removePolicyAssociations(final HashMap params, byte[] policies, byte [] poly)
                 throws IllegalValueException,
                                 NotFoundException,
                 AuthorizationException,
@@ -369,16 +369,16 @@ public interface _SoftwarePolicyService extends EJBObject {
                * Starts a full remediation for a single attachable target. A second overload takes
                * encoded policy ids instead.
                */
-              public byte[] _opsw__startFullRemediateNow(final HashMap context, final PolicyAttachableReference p_ref_0)
+              public byte[] _opsw__startFullRemediateNow(final HashMap params, final PolicyAttachableReference attachableRef)
                 throws IllegalValueException, NotFoundException, AuthorizationException, 
                 InvalidTemplateUseException, java.rmi.RemoteException;  
 
     /**
      * Sets several custom attributes from a map with no qualifier string.
      */
-    public void _opsw__setCustAttrs( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
-                              final ModifiableMap p_Map_1 )
+    public void _opsw__setCustAttrs( final HashMap params,
+                              final CustomAttributeReference ref,
+                              final ModifiableMap attrs )
     throws              IllegalValueException,
                                 NoChangeRequestedException,
                               
@@ -389,16 +389,16 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the scan details for one scan and one target.
      */
-    public byte[] _opsw__getComplianceScanDetails(final HashMap context,
-	                                final ComplianceScanReference p_ref_0,
-	                                final ComplianceScanTargetReference p_ref_1 )
+    public byte[] _opsw__getComplianceScanDetails(final HashMap params,
+	                                final ComplianceScanReference specifiedScan,
+	                                final ComplianceScanTargetReference specifiedTarget )
 	    throws NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
 
     /**
      * The scan arguments come in as an opaque byte array.
      */
-    public byte[] _opsw__startScanCompliance( final HashMap context,
+    public byte[] _opsw__startScanCompliance( final HashMap params,
                                byte [] magic )
     throws              IllegalValueException,
                                 NotFoundException,
@@ -408,9 +408,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the unit of a custom field picked by two strings.
      */
-    public byte[] _opsw__getCustomFieldUnit( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,final String p_String_2)
+    public byte[] _opsw__getCustomFieldUnit( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -419,23 +419,23 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Takes only the context and returns nothing. It can throw SearchException.
      */
-    public void _opsw__setComplianceScanNeeded(final HashMap context)
+    public void _opsw__setComplianceScanNeeded(final HashMap params)
         throws AuthorizationException, SearchException, java.rmi.RemoteException;
 
     /**
      * An encoded byte array plus a String qualifier. This is separate from the two-argument
      * overload, which throws no IllegalValueException.
      */
-    public byte[] _opsw__getAggregateComplianceScanSummaries(final HashMap context,
-	                                           final byte[] p_bytes_0,
-	                                           final String p_String_1 )
+    public byte[] _opsw__getAggregateComplianceScanSummaries(final HashMap params,
+	                                           final byte[] scanTargetRefs,
+	                                           final String policyType )
 	    throws IllegalValueException,
 	        AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Starts an uninstall job described by the argument object.
      */
-    public byte[] _opsw__startUninstallSoftware(final HashMap context,
+    public byte[] _opsw__startUninstallSoftware(final HashMap params,
 		final SoftwareUninstallJobArgument arg)
 	    throws IllegalValueException, NotFoundException,
 	        AuthorizationException,java.rmi.RemoteException;
@@ -443,36 +443,36 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns all custom attribute keys for the reference, with no string qualifier.
      */
-    public byte[] _opsw__getCustAttrKeys(final HashMap context,
-	                                final CustomAttributeReference p_ref_0)
+    public byte[] _opsw__getCustAttrKeys(final HashMap params,
+	                                final CustomAttributeReference ref)
 	    throws IllegalValueException, NotFoundException,
 	        AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Removes the files staged for a job.
      */
-    public byte[] _opsw__removeStagedFiles(final HashMap context, final JobRef ref)
+    public byte[] _opsw__removeStagedFiles(final HashMap params, final JobRef ref)
         throws NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Returns the included software policies. The boolean is positional and unnamed.
      */
-    public byte[] _opsw__getIncludedSoftwarePolicies( final HashMap context,
-                                                    final SoftwarePolicyRef p_ref_0,
-                                                    final boolean p_boolean_1 )
+    public byte[] _opsw__getIncludedSoftwarePolicies( final HashMap params,
+                                                    final SoftwarePolicyRef id,
+                                                    final boolean transitive )
 	    throws              NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Returns all virtual columns. Another overload filters them by entity type.
      */
-    public byte[] _opsw__getVirtualColumns( final HashMap context)
+    public byte[] _opsw__getVirtualColumns( final HashMap params)
       throws AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Sets the runtime parameter keys of a policy. The keys are passed as encoded bytes.
      */
-    public void _opsw__setRuntimeParameterKeys( final HashMap context,
+    public void _opsw__setRuntimeParameterKeys( final HashMap params,
                                 final SoftwarePolicyRef policy,
                                 final byte[] keys)
       throws IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException,
@@ -481,8 +481,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the summaries for one scan. The filter is passed as encoded bytes.
      */
-    public byte[] _opsw__getComplianceScanSummaries( final HashMap context, final ComplianceScanReference p_ref_0,
-                                                        final byte[] p_bytes_1 )
+    public byte[] _opsw__getComplianceScanSummaries( final HashMap params, final ComplianceScanReference scan,
+                                                        final byte[] targets )
 	    throws NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
 
@@ -490,15 +490,15 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Looks up several policy value objects in one call. The refs come in encoded and the VOs go
      * out encoded.
      */
-    public byte[] _opsw__getSoftwarePolicyVOs( final HashMap context,
-                               final byte[] p_bytes_0 )
+    public byte[] _opsw__getSoftwarePolicyVOs( final HashMap params,
+                               final byte[] policyRefs )
     throws              NotFoundException,
 		AuthorizationException, java.rmi.RemoteException;	
 		
     /**
      * Finds a virtual column ref by field and label. Another overload also takes an entity type.
      */
-    public byte[] _opsw__findVirtualColumnRef( final HashMap context,
+    public byte[] _opsw__findVirtualColumnRef( final HashMap params,
 					       final CustomFieldReference fref,
 					       final String label)
       throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, 
@@ -508,7 +508,7 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Schedules the install of a policy template described by a job argument. The variants ending
      * in Now take encoded arguments instead.
      */
-    public byte[] _opsw__startInstallSoftwarePolicyTemplate(final HashMap context,
+    public byte[] _opsw__startInstallSoftwarePolicyTemplate(final HashMap params,
 		final PolicyRemediateJobArgument arg)
 	    throws CustomerConstraintException, IllegalValueException, NotFoundException,
 	        AuthorizationException, InvalidTemplateUseException,
@@ -519,11 +519,11 @@ public interface _SoftwarePolicyService extends EJBObject {
      * InvalidTypeException. Because it accepts Object, callers whose argument type has no
      * better-matching overload end up here.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2,
-                                final Object p_Object_3)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,
+                                final String key,
+                                final Object val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -533,11 +533,11 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns log entries between two dates. The meaning of the boolean is not named.
      */
-    public byte[] _opsw__getLogEntries( final HashMap context,
-	                    final LoggerReference p_ref_0,
-	                    final Date p_Date_1,
-	                    final Date p_Date_2,
-	                    final boolean p_boolean_3 )
+    public byte[] _opsw__getLogEntries( final HashMap params,
+	                    final LoggerReference loggerRef,
+	                    final Date startDate,
+	                    final Date endDate,
+	                    final boolean includeAll )
         throws IllegalValueException,
             NotFoundException,
             AuthorizationException,
@@ -546,18 +546,18 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * The string qualifies which attributes are returned. The boolean is positional and unnamed.
      */
-    public byte[] _opsw__getIncludedCustomAttributes( final HashMap context,
-                                                          final SoftwarePolicyRef p_ref_0,
-                                                          final String p_String_1, final boolean p_boolean_2 )
+    public byte[] _opsw__getIncludedCustomAttributes( final HashMap params,
+                                                          final SoftwarePolicyRef id,
+                                                          final String entityType, final boolean transitive )
         throws              NotFoundException,
             AuthorizationException,java.rmi.RemoteException;		
 
     /**
      * Clears the custom attributes under one string qualifier.
      */
-    public void _opsw__clearCustAttrs( final HashMap context,
-                                final CustomAttributeReference p_ref_0,
-                                final String p_String_1 )
+    public void _opsw__clearCustAttrs( final HashMap params,
+                                final CustomAttributeReference ref,
+                                final String namespace )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -566,8 +566,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns all custom fields for the reference.
      */
-    public byte[] _opsw__getCustomFields( final HashMap context,
-                                final CustomFieldReference p_ref_0 )
+    public byte[] _opsw__getCustomFields( final HashMap params,
+                                final CustomFieldReference ref )
     throws              IllegalValueException,
                                 NotFoundException,
                 AuthorizationException,
@@ -576,10 +576,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a Date custom field named by a single string.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final Date p_Date_2)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key,
+                                final Date val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -589,21 +589,21 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the policies that use the given policy, encoded as bytes.
      */
-    public byte[] _opsw__getSoftwarePoliciesUsing( final HashMap context,
-                                                   final SoftwarePolicyRef p_ref_0 )
+    public byte[] _opsw__getSoftwarePoliciesUsing( final HashMap params,
+                                                   final SoftwarePolicyRef itemRef )
     throws              NotFoundException,
                 AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Attaches a virtual column identified by its reference.
      */
-    public void _opsw__attachVirtualColumn( final HashMap context, final VirtualColumnRef ref)
+    public void _opsw__attachVirtualColumn( final HashMap params, final VirtualColumnRef ref)
 	throws IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException;
 
     /**
      * Starts a remediation job described by the argument object.
      */
-    public byte[] _opsw__startRemediate(final HashMap context, final PolicyRemediateJobArgument arg)
+    public byte[] _opsw__startRemediate(final HashMap params, final PolicyRemediateJobArgument arg)
 	    throws IllegalValueException, NotFoundException,
                     AuthorizationException, InvalidTemplateUseException,java.rmi.RemoteException;
 
@@ -612,8 +612,8 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Copies a node into a folder. Unlike the overload with an int argument, this one does not
      * declare CopyException.
      */
-    public byte[] _opsw__copy( final HashMap context, final FNodeReference p_ref_0,
-                            final FolderRef p_ref_1 )
+    public byte[] _opsw__copy( final HashMap params, final FNodeReference node,
+                            final FolderRef dest )
     throws              com.lanvezo.common.ConstraintException,
                                 NotFoundException,
     AuthorizationException,
@@ -622,10 +622,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a Date custom field under two strings.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2,final Date p_Date_3)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,
+                                final String key,final Date val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -635,7 +635,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the platform associations of a policy's items.
      */
-    public byte[] _opsw__getPolicyItemPlatformAssociations( final HashMap context, final SoftwarePolicyRef p_ref_0 )
+    public byte[] _opsw__getPolicyItemPlatformAssociations( final HashMap params, final SoftwarePolicyRef policyRef )
 	    throws IllegalValueException,
 		    NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
@@ -643,9 +643,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns a Long custom field picked by two strings.
      */
-    public byte[] _opsw__getCustomFieldLong( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,final String p_String_2)
+    public byte[] _opsw__getCustomFieldLong( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -654,7 +654,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the OS sequences that use the policy.
      */
-    public byte[] _opsw__getOSSequencesUsing(final HashMap context, final SoftwarePolicyRef p_ref)
+    public byte[] _opsw__getOSSequencesUsing(final HashMap params, final SoftwarePolicyRef p_ref)
 	    throws NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
 
@@ -662,14 +662,14 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Has no public modifier, but members of an interface are public implicitly, so it is just as
      * exposed as the rest.
      */
-    void _opsw__cancelScanCompliance( final HashMap context, final RecurringJobRef ref) 
+    void _opsw__cancelScanCompliance( final HashMap params, final RecurringJobRef ref) 
 	throws AuthorizationException, JobException, java.rmi.RemoteException;
 
 	/**
 	 * The ids and the second array are both encoded. Only a reading of the shared encoding tells
 	 * the caller what they hold.
 	 */
-	public void _opsw__detachFromPolicies(final HashMap context,
+	public void _opsw__detachFromPolicies(final HashMap params,
 	                                            final byte[] ids,
 	                                            final byte [] magic )
 	    throws IllegalValueException,
@@ -679,8 +679,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Removes a policy. It throws InUseException.
      */
-    public void _opsw__remove( final HashMap context,
-                          final SoftwarePolicyRef p_ref_0 )
+    public void _opsw__remove( final HashMap params,
+                          final SoftwarePolicyRef ref )
     throws              IllegalValueException,
                                 InUseException,
     NotFoundException,
@@ -690,10 +690,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a Long custom field named by a single string.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final Long p_Long_2)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key,
+                                final Long val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -705,16 +705,16 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns one policy value object, encoded as bytes.
      */
-    public byte[] _opsw__getSoftwarePolicyVO( final HashMap context,
-                               final SoftwarePolicyRef p_ref_0 )
+    public byte[] _opsw__getSoftwarePolicyVO( final HashMap params,
+                               final SoftwarePolicyRef policyRef )
     throws              NotFoundException,
                 AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Starts a software install job described by the argument object.
      */
-    public byte[] _opsw__startInstallSoftware( final HashMap context,
-	                                    final SoftwareInstallJobArgument p_SoftwareInstallJobArgument_0 )
+    public byte[] _opsw__startInstallSoftware( final HashMap params,
+	                                    final SoftwareInstallJobArgument jobArgument )
 	    throws IllegalValueException,
 	                    com.lanvezo.common.NotFoundException,
 	                    AuthorizationException,java.rmi.RemoteException;
@@ -722,9 +722,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns a custom field picked by two strings.
      */
-    public byte[] _opsw__getCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,final String p_String_2)
+    public byte[] _opsw__getCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -732,9 +732,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * The policy ids are encoded, and there is one attachable target.
      */
-    public byte[] _opsw__startRemediateNow(final HashMap context,
+    public byte[] _opsw__startRemediateNow(final HashMap params,
 	                                byte[] polIds,
-	                                final PolicyAttachableReference p_ref_1 )
+	                                final PolicyAttachableReference attachableRef )
 	    throws IllegalValueException,
 	    	NotFoundException,
 	        AuthorizationException, InvalidTemplateUseException,java.rmi.RemoteException;
@@ -742,7 +742,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Starts a full remediation for policy ids passed as encoded bytes.
      */
-    public byte[] _opsw__startFullRemediateNow(final HashMap context,
+    public byte[] _opsw__startFullRemediateNow(final HashMap params,
 	                                byte[] polIds )
 	    throws IllegalValueException,
                 NotFoundException,
@@ -751,11 +751,11 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a custom attribute using three strings.
      */
-    public void _opsw__setCustAttr (final HashMap context,
-                                final CustomAttributeReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2,
-                                final String p_String_3 )
+    public void _opsw__setCustAttr (final HashMap params,
+                                final CustomAttributeReference ref,
+                                final String namespace,
+                                final String key,
+                                final String val )
         throws              IllegalValueException,
                                     NotFoundException,
             AuthorizationException,
@@ -764,7 +764,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Starts a reboot job described by the argument object.
      */
-    public byte[] _opsw__startReboot(final HashMap context,
+    public byte[] _opsw__startReboot(final HashMap params,
                                     final RebootJobArgument arg)
         throws IllegalValueException,
                         com.lanvezo.common.NotFoundException,
@@ -774,9 +774,9 @@ public interface _SoftwarePolicyService extends EJBObject {
      * Returns a primitive boolean that tells whether the referenced object has been modified since
      * the given date.
      */
-    public boolean _opsw__modifiedSince( final HashMap context,
-                              final ModifierReference p_ref_0,
-                              final Date p_Date_1 )
+    public boolean _opsw__modifiedSince( final HashMap params,
+                              final ModifierReference ref,
+                              final Date time )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -785,9 +785,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns a Date custom field picked by two strings.
      */
-    public byte[] _opsw__getCustomFieldDate( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,final String p_String_2)
+    public byte[] _opsw__getCustomFieldDate( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -796,8 +796,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * includeNested controls whether packages from nested policies are included.
      */
-    public byte[] _opsw__getIncludedPackages(final HashMap context,
-		final SoftwarePolicyRef p_ref_0,
+    public byte[] _opsw__getIncludedPackages(final HashMap params,
+		final SoftwarePolicyRef id,
 		final boolean includeNested )
 	    throws NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
@@ -805,8 +805,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Finds policy refs that match a search filter. It can throw SearchException.
      */
-    public byte[] _opsw__findSoftwarePolicyRefs(final HashMap context,
-	                                final Filter p_Filter_0 )
+    public byte[] _opsw__findSoftwarePolicyRefs(final HashMap params,
+	                                final Filter criteria )
 	    throws AuthorizationException,
 	        SearchException,java.rmi.RemoteException;
 
@@ -815,12 +815,12 @@ public interface _SoftwarePolicyService extends EJBObject {
      * straight through. Only ConstraintException is declared, apart from the authorization and
      * remote exceptions.
      */
-    public byte[] _opsw__startRollbackSoftware(final HashMap context,
-		final ServerRef p_ref_0,
-		final RollbackPointRef p_ref_1,
-		final String p_String_2,
-		final JobNotification p_JobNotification_3,
-		final JobSchedule p_Sched_4,
+    public byte[] _opsw__startRollbackSoftware(final HashMap params,
+		final ServerRef serverRef,
+		final RollbackPointRef rollbackPointRef,
+		final String description,
+		final JobNotification notification,
+		final JobSchedule schedule,
 		final boolean suppressReboot )
 	    throws ConstraintException,
 	        AuthorizationException,java.rmi.RemoteException;
@@ -828,21 +828,21 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Clears every custom attribute on the reference.
      */
-    public void _opsw__clearCustAttrs( final HashMap context,
-                                final CustomAttributeReference p_ref_0 )
+    public void _opsw__clearCustAttrs( final HashMap params,
+                                final CustomAttributeReference ref )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
                 java.rmi.RemoteException;
 
     /**
-     * Returns custom attributes under two strings. The third parameter is named p_String_3 even
+     * Returns custom attributes under two strings. The third parameter is named configurationId even
      * though it is the second string.
      */
-    public byte[] _opsw__getCustAttrs( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
-                              final String p_String_1,
-                              final String p_String_3, final boolean includeNested )
+    public byte[] _opsw__getCustAttrs( final HashMap params,
+                              final CustomAttributeReference ref,
+                              final String namespace,
+                              final String configurationId, final boolean includeNested )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -851,8 +851,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Removes a folder node. It throws InUseException.
      */
-    public void _opsw__remove(final HashMap context,
-	                    final FNodeReference p_ref_0 )
+    public void _opsw__remove(final HashMap params,
+	                    final FNodeReference ref )
 	    throws com.lanvezo.common.ConstraintException,
 	                    InUseException,
 	                    NotFoundException,
@@ -861,7 +861,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Starts an ISM control script job.
      */
-    public byte[] _opsw__startISMControlScript( final HashMap context,
+    public byte[] _opsw__startISMControlScript( final HashMap params,
                                      final RunISMControlJobArgument arg )
     throws              IllegalValueException,
                                 NotFoundException,
@@ -871,9 +871,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets several custom fields from a map with no qualifier.
      */
-    public void _opsw__setCustomFields( final HashMap context,
-                              final CustomFieldReference p_ref_0,
-                              final ModifiableMap p_Map_1 )
+    public void _opsw__setCustomFields( final HashMap params,
+                              final CustomFieldReference ref,
+                              final ModifiableMap fields )
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -883,16 +883,16 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the virtual columns for one entity type.
      */
-    public byte[] _opsw__getVirtualColumns( final HashMap context, 
+    public byte[] _opsw__getVirtualColumns( final HashMap params, 
 	                        final String entityType)
 	    throws AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Returns one custom attribute. includeNested also looks into nested items.
      */
-    public byte[] _opsw__getCustAttr( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
-                              final String p_String_1,boolean includeNested)
+    public byte[] _opsw__getCustAttr( final HashMap params,
+                              final CustomAttributeReference ref,
+                              final String key,boolean includeNested)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -901,10 +901,10 @@ public interface _SoftwarePolicyService extends EJBObject {
    /**
     * Sets a custom field from two strings.
     */
-   public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2)
+   public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key,
+                                final String val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -914,9 +914,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the unit of a custom field named by a single string.
      */
-    public byte[] _opsw__getCustomFieldUnit( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1)
+    public byte[] _opsw__getCustomFieldUnit( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key)
     throws              IllegalValueException,
                                 NotFoundException,
 		com.lanvezo.custattr.NoSuchFieldException,
@@ -926,17 +926,17 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns the targets of a compliance scan.
      */
-    public byte[] _opsw__getComplianceScanTargets( final HashMap context,
-	                                final ComplianceScanReference p_ref_0 )
+    public byte[] _opsw__getComplianceScanTargets( final HashMap params,
+	                                final ComplianceScanReference complianceScan )
 	    throws NotFoundException,
 		    AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Returns a Date custom field named by a single string.
      */
-    public byte[] _opsw__getCustomFieldDate( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1 )
+    public byte[] _opsw__getCustomFieldDate( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key )
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -945,7 +945,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Creates a virtual column from a value object.
      */
-    public byte[] _opsw__createVirtualColumn( final HashMap context, 
+    public byte[] _opsw__createVirtualColumn( final HashMap params, 
 	                            final VirtualColumnVO vo)
 	    throws IllegalValueException,
 	        MissingRequiredFieldException,
@@ -955,8 +955,8 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * The attachable refs are passed encoded.
      */
-    public byte[] _opsw__getPolicyAttachableAssociations(final HashMap context,
-	                              final byte[] p_bytes_0 )
+    public byte[] _opsw__getPolicyAttachableAssociations(final HashMap params,
+	                              final byte[] policyRefs )
     throws IllegalValueException,
 	    NotFoundException,
 	    AuthorizationException,java.rmi.RemoteException;
@@ -964,9 +964,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns a string custom field named by a single string.
      */
-    public byte[] _opsw__getCustomFieldString( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1)
+    public byte[] _opsw__getCustomFieldString( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -975,9 +975,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Deletes a rollback point on a server. It throws DeleteRollbackPointException.
      */
-    public void _opsw__deleteRollbackPoint( final HashMap context,
-	                            final ServerRef p_ref_0,
-	                            final RollbackPointRef p_Ref_1
+    public void _opsw__deleteRollbackPoint( final HashMap params,
+	                            final ServerRef serverRef,
+	                            final RollbackPointRef rollbackPointRef
 	                          )
 	    throws com.lanvezo.common.ConstraintException,
                         AuthorizationException,
@@ -987,9 +987,9 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns a custom field named by a single string.
      */
-    public byte[] _opsw__getCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1)
+    public byte[] _opsw__getCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key)
     throws              IllegalValueException,
                                 NotFoundException,
                 com.lanvezo.custattr.NoSuchFieldException, AuthorizationException,
@@ -998,10 +998,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a custom field to an arbitrary Object under a single string.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final Object p_Object_2)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String key,
+                                final Object val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -1012,7 +1012,7 @@ public interface _SoftwarePolicyService extends EJBObject {
      * The ids and the second array are both encoded. This method declares customer, platform and
      * template constraint exceptions that detachFromPolicies does not.
      */
-    public void _opsw__attachToPolicies(final HashMap context,
+    public void _opsw__attachToPolicies(final HashMap params,
 	                                      byte[] ids,
 	                                      final byte [] magic )
 	    throws CustomerConstraintException,
@@ -1026,10 +1026,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns custom attributes filtered by the qualifier string.
      */
-    public byte[] _opsw__getCustAttrs( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
+    public byte[] _opsw__getCustAttrs( final HashMap params,
+                              final CustomAttributeReference ref,
                               final String qualifier_string,
-                              final boolean p_boolean_2 )
+                              final boolean includeIndirect )
     throws              IllegalValueException,
                                 NotFoundException,
 		AuthorizationException,
@@ -1038,10 +1038,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Returns one custom attribute picked by two strings, optionally including nested items.
      */
-    public byte[] _opsw__getCustAttr( final HashMap context,
-                              final CustomAttributeReference p_ref_0,
-                              final String p_String_1,
-                              final String p_String_2,
+    public byte[] _opsw__getCustAttr( final HashMap params,
+                              final CustomAttributeReference ref,
+                              final String namespace,
+                              final String key,
                               final boolean includeNested )
     throws              IllegalValueException,
                                 NotFoundException,
@@ -1051,7 +1051,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Schedules a recurring compliance scan and returns the result encoded as bytes.
      */
-    public byte[] _opsw__scheduleScanCompliance(final HashMap context,
+    public byte[] _opsw__scheduleScanCompliance(final HashMap params,
 	                                final RecurringJobSchedule arg)
 	    throws AuthorizationException,
 	        JobException,java.rmi.RemoteException;
@@ -1059,7 +1059,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Takes encoded policy ids and a single attachable target.
      */
-    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow( final HashMap context,
+    public byte[] _opsw__startInstallSoftwarePolicyTemplateNow( final HashMap params,
 		    byte [] magic, final PolicyAttachableReference att)
 	    throws CustomerConstraintException, IllegalValueException, NotFoundException,
 		    AuthorizationException, InvalidTemplateUseException, java.rmi.RemoteException;
@@ -1067,10 +1067,10 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a custom attribute using two strings.
      */
-    public void _opsw__setCustAttr (final HashMap context,
-                                final CustomAttributeReference p_ref_0,
-                                 final String p_String_1,
-                                 final String p_String_2 )
+    public void _opsw__setCustAttr (final HashMap params,
+                                final CustomAttributeReference ref,
+                                 final String key,
+                                 final String val )
         throws              IllegalValueException,
                                     NotFoundException,
             AuthorizationException,
@@ -1079,11 +1079,11 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Sets a String custom field under two qualifier strings.
      */
-    public void _opsw__setCustomField( final HashMap context,
-                                final CustomFieldReference p_ref_0,
-                                final String p_String_1,
-                                final String p_String_2,
-                                final String p_String_3)
+    public void _opsw__setCustomField( final HashMap params,
+                                final CustomFieldReference ref,
+                                final String namespace,
+                                final String key,
+                                final String val)
     throws              IllegalValueException,
                                 InvalidTypeException,
                                 NotFoundException,
@@ -1093,7 +1093,7 @@ public interface _SoftwarePolicyService extends EJBObject {
     /**
      * Finds a virtual column ref by field, label and entity type.
      */
-    public byte[] _opsw__findVirtualColumnRef( final HashMap context, 
+    public byte[] _opsw__findVirtualColumnRef( final HashMap params, 
 	                                final CustomFieldReference fref, 
 					final String label, 
 					String entityType)

@@ -35,69 +35,69 @@ public interface _WindowsPatchPolicyService extends EJBObject
      * Starts a compliance scan right away and returns the job reference as bytes; JobException
      * signals that the job could not be started.
      */
-    public byte[] _opsw__startScanCompliance(final HashMap p0, final byte[] p1) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException;
+    public byte[] _opsw__startScanCompliance(final HashMap params, final byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, JobException, RemoteException;
     
-    public void _opsw__addPatches(final HashMap p0, final byte[] p1, final byte[] p2) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__addPatches(final HashMap params, final byte[] patchPolicyRefs, final byte[] patchRefs) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public byte[] _opsw__getWindowsPatchPolicyVOs(final HashMap p0, final byte[] p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getWindowsPatchPolicyVOs(final HashMap params, final byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public void _opsw__detachFromPolicies(final HashMap p0, final byte[] p1, final byte[] p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__detachFromPolicies(final HashMap params, final byte[] patchPolicyRefs, final byte[] attachableRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public byte[] _opsw__getWindowsPatchPolicyVO(final HashMap p0, final WindowsPatchPolicyRef p1) throws NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getWindowsPatchPolicyVO(final HashMap params, final WindowsPatchPolicyRef ref) throws NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Stops a recurring scan job. It is keyed by RecurringJobRef, not by policy.
      */
-    public void _opsw__cancelScanCompliance(final HashMap p0, final RecurringJobRef p1) throws AuthorizationException, JobException, RemoteException;
+    public void _opsw__cancelScanCompliance(final HashMap params, final RecurringJobRef jobRef) throws AuthorizationException, JobException, RemoteException;
     
-    public byte[] _opsw__getPolicyAttachables(final HashMap p0, final PatchPolicyReference p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getPolicyAttachables(final HashMap params, final PatchPolicyReference patchPolicyRef) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public void _opsw__removeAllPatches(final HashMap p0, final byte[] p1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__removeAllPatches(final HashMap params, final byte[] patchPolicyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Takes only the HashMap and names no policy, yet can throw SearchException.
      */
-    public void _opsw__setComplianceScanNeeded(final HashMap p0) throws AuthorizationException, SearchException, RemoteException;
+    public void _opsw__setComplianceScanNeeded(final HashMap params) throws AuthorizationException, SearchException, RemoteException;
     
     /**
      * The two Dates bound the log range. The meaning of the final boolean cannot be seen from this
      * interface.
      */
-    public byte[] _opsw__getLogEntries(final HashMap p0, final LoggerReference p1, final Date p2, final Date p3, final boolean p4) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getLogEntries(final HashMap params, final LoggerReference loggerRef, final Date startDate, final Date endDate, final boolean includeAll) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public byte[] _opsw__getPatches(final HashMap p0, final byte[] p1) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+    public byte[] _opsw__getPatches(final HashMap params, final byte[] patchPolicyRefs) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
     
-    public void _opsw__attachToPolicies(final HashMap p0, final byte[] p1, final byte[] p2) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__attachToPolicies(final HashMap params, final byte[] patchPolicyRefs, final byte[] attachableRefs) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
     /**
      * Returns the new policy's reference as bytes. Read-only fields that are set in the VO raise
      * ReadOnlyException.
      */
-    public byte[] _opsw__create(final HashMap p0, final WindowsPatchPolicyVO p1) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
+    public byte[] _opsw__create(final HashMap params, final WindowsPatchPolicyVO ptchPolVO) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
     
-    public void _opsw__removePatchesByNames(final HashMap p0, final byte[] p1, final byte[] p2) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+    public void _opsw__removePatchesByNames(final HashMap params, final byte[] policies, final byte[] names) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
     
     /**
      * InUseException is declared here only, probably when the policy is still attached to
      * something.
      */
-    public void _opsw__remove(final HashMap p0, final WindowsPatchPolicyRef p1) throws IllegalValueException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__remove(final HashMap params, final WindowsPatchPolicyRef ref) throws IllegalValueException, InUseException, NotFoundException, AuthorizationException, RemoteException;
     
-    public void _opsw__removePatches(final HashMap p0, final byte[] p1, final byte[] p2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__removePatches(final HashMap params, final byte[] patchPolicyRefs, final byte[] patchRefs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
     
-    public void _opsw__updateScanCompliance(final HashMap p0, final RecurringJobRef p1, final RecurringJobSchedule p2) throws AuthorizationException, JobException, RemoteException;
+    public void _opsw__updateScanCompliance(final HashMap params, final RecurringJobRef jobRef, final RecurringJobSchedule sched) throws AuthorizationException, JobException, RemoteException;
     
-    public byte[] _opsw__scheduleScanCompliance(final HashMap p0, final RecurringJobSchedule p1) throws AuthorizationException, JobException, RemoteException;
+    public byte[] _opsw__scheduleScanCompliance(final HashMap params, final RecurringJobSchedule sched) throws AuthorizationException, JobException, RemoteException;
     
-    public byte[] _opsw__getActiveScanComplianceJob(final HashMap p0) throws NotFoundException, AuthorizationException, SearchException, RemoteException;
+    public byte[] _opsw__getActiveScanComplianceJob(final HashMap params) throws NotFoundException, AuthorizationException, SearchException, RemoteException;
     
-    public byte[] _opsw__findWindowsPatchPolicyRefs(final HashMap p0, final Filter p1) throws AuthorizationException, SearchException, RemoteException;
+    public byte[] _opsw__findWindowsPatchPolicyRefs(final HashMap params, final Filter unified) throws AuthorizationException, SearchException, RemoteException;
     
-    public void _opsw__addPatchesByNames(final HashMap p0, final byte[] p1, final byte[] p2) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
+    public void _opsw__addPatchesByNames(final HashMap params, final byte[] policies, final byte[] names) throws PlatformConstraintException, IllegalValueException, NotFoundException, AuthorizationException, SearchException, RemoteException;
     
     /**
      * ModifiedException and NoChangeRequestedException are declared for this method. What the two
      * booleans mean cannot be seen here.
      */
-    public byte[] _opsw__update(final HashMap p0, final WindowsPatchPolicyRef p1, final WindowsPatchPolicyVO p2, final boolean p3, final boolean p4) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
+    public byte[] _opsw__update(final HashMap params, final WindowsPatchPolicyRef ref, final WindowsPatchPolicyVO ptchPolVO, final boolean dontDoBusinessCheck, final boolean unsafeOverwrite) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, AuthorizationException, RemoteException;
 }

@@ -33,7 +33,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, Date value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, Date value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying date attribute.
@@ -44,7 +44,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Retrieves a previously created virtual column reference.
@@ -55,7 +55,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * custom column reference identifier
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference fieldref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying string attribute.
@@ -66,7 +66,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying string attribute.
@@ -77,7 +77,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Associates a value with a custom field for a V12nGeneralLeafItem instance.
@@ -90,7 +90,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, String userName, Object value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String userName, Object value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Associates a Date value with a custom field for a V12nGeneralLeafItem instance.
@@ -99,7 +99,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, String userName, Date value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String userName, Date value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Associates a Long value with a custom field for a V12nGeneralLeafItem instance.
@@ -108,7 +108,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, String userName, Long value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String userName, Long value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Retrieves previously created virtual columns of the given class.
@@ -119,7 +119,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param component
      * component to match for named virtual columns
      */
-    public byte[] _opsw__getVirtualColumns(HashMap context, String classname, String component) throws IllegalValueException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getVirtualColumns(HashMap params, String classname, String component) throws IllegalValueException, AuthorizationException, RemoteException;
 
     /**
      * Gets the Custom Fields and Values of an instance.
@@ -128,7 +128,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param ref
      * reference to the custom fields
      */
-    public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Attach a reference to a virtual column.
@@ -139,7 +139,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * custom column reference identifier
      */
-    public void _opsw__attachVirtualColumn(HashMap context, VirtualColumnRef fieldref, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef fieldref, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Attach a reference to a virtual column.
@@ -148,7 +148,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param fieldref
      * reference to the virtual column
      */
-    public void _opsw__attachVirtualColumn(HashMap context, VirtualColumnRef fieldref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef fieldref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying long attribute.
@@ -159,7 +159,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Associates a Long value with a custom field for a
@@ -173,7 +173,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, Long value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, Long value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying unit attribute.
@@ -184,7 +184,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying unit attribute.
@@ -195,7 +195,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Creates a new virtual column.
@@ -204,7 +204,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param column
      * contents of the virtual column to be created
      */
-    public byte[] _opsw__createVirtualColumn(HashMap context, VirtualColumnVO column) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO column) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
 
     /**
      * Creates a new virtual column.
@@ -215,7 +215,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param component
      * component name to create with
      */
-    public byte[] _opsw__createVirtualColumn(HashMap context, VirtualColumnVO column, String component) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
+    public byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO column, String component) throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
 
     /**
      * Sets the custom fields and values in the given map.
@@ -226,7 +226,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param nameValueMap
      * map of custom field names to values
      */
-    public void _opsw__setCustomFields(HashMap context, CustomFieldReference ref, String userName, ModifiableMap nameValueMap) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String userName, ModifiableMap nameValueMap) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Sets the custom fields and values in the given map.
@@ -237,7 +237,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param nameValueMap
      * map of custom field names to values
      */
-    public void _opsw__setCustomFields(HashMap context, CustomFieldReference ref, ModifiableMap nameValueMap) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap nameValueMap) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Retrieves a previously created virtual column reference.
@@ -248,7 +248,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * custom column reference identifier
      */
-    public byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference fieldref, String name, String dataname) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldref, String name, String dataname) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the given V12nGeneralLeafItem and returns the V12nGeneralLeafItemVO.
@@ -257,7 +257,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param ref
      * a V12nGeneralLeafItemRef reference to the V12nGeneralLeafItem
      */
-    public byte[] _opsw__getV12nGeneralLeafItemVO(HashMap context, V12nGeneralLeafItemRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getV12nGeneralLeafItemVO(HashMap params, V12nGeneralLeafItemRef ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Gets the given V12nGeneralLeafItems and returns their V12nGeneralLeafItemVOs.
@@ -266,21 +266,21 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param refs
      * serialized references to the V12nGeneralLeafItems
      */
-    public byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap context, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap params, byte[] refs) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Retrieves previously created virtual columns of the given class.
      * @param classname
      * Virtual Column class name
      */
-    public byte[] _opsw__getVirtualColumns(HashMap context, String classname) throws AuthorizationException, RemoteException;
+    public byte[] _opsw__getVirtualColumns(HashMap params, String classname) throws AuthorizationException, RemoteException;
 
     /**
      * Retrieves all previously created virtual columns.
      * @param context
      * usual context
      */
-    public byte[] _opsw__getVirtualColumns(HashMap context) throws AuthorizationException, RemoteException;
+    public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException;
 
     /**
      * Finds all V12nGeneralLeafItems matching the conditions in filter.
@@ -289,7 +289,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param filter
      * search filter
      */
-    public byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap context, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+    public byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * Removes a virtual column.
@@ -300,7 +300,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * custom column reference identifier
      */
-    public void _opsw__detachVirtualColumn(HashMap context, VirtualColumnRef fieldref, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef fieldref, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Removes a virtual column.
@@ -309,7 +309,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param fieldref
      * reference to the virtual column
      */
-    public void _opsw__detachVirtualColumn(HashMap context, VirtualColumnRef fieldref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef fieldref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Associates a string value with a custom field for a V12nGeneralLeafItem instance.
@@ -320,7 +320,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the unique name of the instance whose value needs to be set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying custom field for an instance
@@ -331,7 +331,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String name, String userName) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying custom field for an instance
@@ -342,7 +342,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomField(HashMap context, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying long attribute.
@@ -353,7 +353,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the underlying date attribute.
@@ -364,7 +364,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param name
      * the name of the instance
      */
-    public byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String name) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Associates a value with a custom field for a
@@ -378,7 +378,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, Object value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, Object value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Gets the Custom Fields and Values of an instance.
@@ -389,7 +389,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param component
      * component to match for custom fields
      */
-    public byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference ref, String component) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+    public byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String component) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Associates a string value with a custom field for a
@@ -403,5 +403,5 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
      * @param value
      * the value to set
      */
-    public void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String name, String userName, String value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+    public void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String userName, String value) throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

@@ -17,7 +17,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get V12nInventoryFolderVOs
      */
-    byte[] _opsw__getV12nInventoryFolderVOs(HashMap context, byte[] refs)
+    byte[] _opsw__getV12nInventoryFolderVOs(HashMap params, byte[] refs)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -27,7 +27,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String namespace, String key, Date value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -39,7 +39,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom fields
      */
-    void _opsw__setCustomFields(HashMap context, CustomFieldReference ref, String namespace, ModifiableMap fields)
+    void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -51,7 +51,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get V12nInventoryFolderVO
      */
-    byte[] _opsw__getV12nInventoryFolderVO(HashMap context, V12nInventoryFolderRef ref)
+    byte[] _opsw__getV12nInventoryFolderVO(HashMap params, V12nInventoryFolderRef ref)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -61,7 +61,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String key, Long value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -73,7 +73,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom fields
      */
-    byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference ref)
+    byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -83,7 +83,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String namespace, String key, String value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -95,7 +95,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomField(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -106,7 +106,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom fields
      */
-    void _opsw__setCustomFields(HashMap context, CustomFieldReference ref, ModifiableMap fields)
+    void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -118,7 +118,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom fields
      */
-    byte[] _opsw__getCustomFields(HashMap context, CustomFieldReference ref, String namespace)
+    byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -128,7 +128,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * find V12nInventoryFolderRefs
      */
-    byte[] _opsw__findV12nInventoryFolderRefs(HashMap context, Filter filter)
+    byte[] _opsw__findV12nInventoryFolderRefs(HashMap params, Filter filter)
         throws com.lanvezo.fido.AuthorizationException,
                com.lanvezo.search.SearchException,
                java.rmi.RemoteException;
@@ -137,7 +137,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String namespace, String key, Long value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -149,7 +149,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field unit
      */
-    byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -160,7 +160,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get virtual columns
      */
-    byte[] _opsw__getVirtualColumns(HashMap context)
+    byte[] _opsw__getVirtualColumns(HashMap params)
         throws com.lanvezo.fido.AuthorizationException,
                java.rmi.RemoteException;
 
@@ -168,7 +168,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * find virtual column ref
      */
-    byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -179,7 +179,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * detach virtual column
      */
-    void _opsw__detachVirtualColumn(HashMap context, VirtualColumnRef column)
+    void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef column)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -189,7 +189,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String namespace, String key, Object value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -201,7 +201,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String key, Date value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -213,7 +213,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomField(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -224,7 +224,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field unit
      */
-    byte[] _opsw__getCustomFieldUnit(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -235,7 +235,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -246,7 +246,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String key, Object value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -258,7 +258,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldLong(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -269,7 +269,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * attach virtual column
      */
-    void _opsw__attachVirtualColumn(HashMap context, VirtualColumnRef column)
+    void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef column)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.fido.AuthorizationException,
@@ -279,7 +279,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -290,7 +290,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -301,7 +301,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get virtual columns
      */
-    byte[] _opsw__getVirtualColumns(HashMap context, String namespace)
+    byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws com.lanvezo.fido.AuthorizationException,
                java.rmi.RemoteException;
 
@@ -309,7 +309,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldDate(HashMap context, CustomFieldReference ref, String namespace, String key)
+    byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -320,7 +320,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * set custom field
      */
-    void _opsw__setCustomField(HashMap context, CustomFieldReference ref, String key, String value)
+    void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String value)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.InvalidTypeException,
                com.lanvezo.common.NotFoundException,
@@ -332,7 +332,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * get custom field
      */
-    byte[] _opsw__getCustomFieldString(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,
@@ -343,7 +343,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * create virtual column
      */
-    byte[] _opsw__createVirtualColumn(HashMap context, VirtualColumnVO column)
+    byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO column)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.MissingRequiredFieldException,
                com.lanvezo.common.ReadOnlyException,
@@ -354,7 +354,7 @@ public interface _V12nInventoryFolderService extends EJBObject {
     /**
      * find virtual column ref
      */
-    byte[] _opsw__findVirtualColumnRef(HashMap context, CustomFieldReference ref, String key)
+    byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
         throws com.lanvezo.common.IllegalValueException,
                com.lanvezo.common.NotFoundException,
                com.lanvezo.custattr.NoSuchFieldException,

@@ -12,7 +12,7 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * compile time.
 	 */
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.util.Date value
@@ -22,7 +22,7 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * Date.
 	 */
 	public byte[] _opsw__getCustomFieldDate(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
@@ -32,13 +32,13 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * NoSuchFieldException is declared for a name that does not resolve.
 	 */
 	public byte[] _opsw__findVirtualColumnRef(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldString(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
@@ -48,14 +48,14 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * the value.
 	 */
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier, 
 			java.lang.String value
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier, 
@@ -65,7 +65,7 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * Returns every custom field of the referenced object, encoded as bytes.
 	 */
 	public byte[] _opsw__getCustomFields(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	/**
@@ -73,11 +73,11 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * object.
 	 */
 	public void _opsw__attachVirtualColumn(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.VirtualColumnRef virtualColumnRef
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier, 
@@ -88,12 +88,12 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * InvalidTypeException, for a value whose type does not fit its field.
 	 */
 	public void _opsw__setCustomFields(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			com.lanvezo.common.ModifiableMap value
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldLong(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
@@ -103,15 +103,15 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * argument narrows the listing to that name.
 	 */
 	public byte[] _opsw__getVirtualColumns(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			java.lang.String customFieldName
 			) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__detachVirtualColumn(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.VirtualColumnRef virtualColumnRef
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String value
@@ -120,18 +120,18 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * Reads a field's unit without a qualifier. The qualified overload follows.
 	 */
 	public byte[] _opsw__getCustomFieldUnit(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldUnit(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldDate(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
@@ -141,22 +141,22 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * NotFoundException.
 	 */
 	public byte[] _opsw__createVirtualColumn(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.VirtualColumnVO virtualColumnVO
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.Long value
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldString(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFields(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String qualifier
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
@@ -164,22 +164,22 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * Fetches a single project value object by reference, encoded as bytes.
 	 */
 	public byte[] _opsw__getV12nProjectVO(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.v12n.V12nProjectRef projectRef
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__getCustomFieldLong(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
@@ -188,7 +188,7 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * server, which reports a mismatch as InvalidTypeException.
 	 */
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.Object value
@@ -197,37 +197,37 @@ public interface _V12nProjectService extends javax.ejb.EJBObject {
 	 * Batch fetch. Both the references and the result are passed as byte arrays.
 	 */
 	public byte[] _opsw__getV12nProjectVOs(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			byte[] refs
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	/**
 	 * Searches project references by filter. Only this method declares SearchException.
 	 */
 	public byte[] _opsw__findV12nProjectRefs(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.search.Filter filters
 			) throws com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException, java.rmi.RemoteException;
 	/**
 	 * Lists all virtual columns. It declares only authorization and remote failures.
 	 */
 	public byte[] _opsw__getVirtualColumns(
-			java.util.HashMap __cxtMap___opsw
+			java.util.HashMap params
 			) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomFields(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String qualifier, 
 			com.lanvezo.common.ModifiableMap value
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public void _opsw__setCustomField(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name, 
 			java.lang.String qualifier, 
 			java.lang.Object value
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.InvalidTypeException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 	public byte[] _opsw__findVirtualColumnRef(
-			java.util.HashMap __cxtMap___opsw, 
+			java.util.HashMap params, 
 			com.lanvezo.custattr.CustomFieldReference customFieldReference, 
 			java.lang.String name
 			) throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.custattr.NoSuchFieldException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;

@@ -33,41 +33,41 @@ public abstract interface _V12nResourcePoolService
    * overloads of this name, and callers pick the value type by the static type of the last
    * argument.
    */
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Date paramDate)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * The two-string form of the Date getter. The other single-string overloads follow the same
    * pattern: the first string is the field key and the second qualifies it.
    */
-  public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Looks up the virtual column ref behind a custom field. The reply is encoded bytes, not a
    * VirtualColumnRef.
    */
-  public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Object-valued setter. A null passed as a literal is ambiguous among the Date, Long, String and
    * Object overloads unless cast, since all share this parameter list up to the last argument.
    */
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Object paramObject)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Date paramDate)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Returns all custom fields of the referenced object as encoded bytes. Unlike the single-field
    * getters, it does not declare NoSuchFieldException.
    */
-  public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference)
+  public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
@@ -77,36 +77,36 @@ public abstract interface _V12nResourcePoolService
   public abstract byte[] _opsw__findV12nResourcePoolRefs(HashMap params, Filter paramFilter)
     throws AuthorizationException, SearchException, RemoteException;
   
-  public abstract void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef)
+  public abstract void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Long paramLong)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Bulk setter, taking field values in a ModifiableMap.
    */
-  public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference, ModifiableMap paramModifiableMap)
+  public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Batch fetch. The refs go in as an encoded byte array and the value objects come back encoded
    * the same way.
    */
-  public abstract byte[] _opsw__getV12nResourcePoolVOs(HashMap params, byte[] paramArrayOfByte)
+  public abstract byte[] _opsw__getV12nResourcePoolVOs(HashMap params, byte[] refs)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Lists virtual columns for the given string; the overload without it has no filter. Only
    * AuthorizationException and RemoteException are declared.
    */
-  public abstract byte[] _opsw__getVirtualColumns(HashMap params, String paramString)
+  public abstract byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
     throws AuthorizationException, RemoteException;
   
-  public abstract void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef)
+  public abstract void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
@@ -114,58 +114,58 @@ public abstract interface _V12nResourcePoolService
    * The second string is the value, not a qualifier, so swapping arguments with the other setters
    * silently changes meaning.
    */
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   /**
    * Creates a virtual column and returns the created result as bytes. It is the only method here
    * that declares MissingRequiredFieldException and ReadOnlyException.
    */
-  public abstract byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO)
+  public abstract byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
     throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Long paramLong)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getV12nResourcePoolVO(HashMap params, V12nResourcePoolRef paramV12nResourcePoolRef)
+  public abstract byte[] _opsw__getV12nResourcePoolVO(HashMap params, V12nResourcePoolRef ref)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Object paramObject)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
   public abstract byte[] _opsw__getVirtualColumns(HashMap params)
     throws AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, ModifiableMap paramModifiableMap)
+  public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, String paramString3)
+  public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
     throws IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

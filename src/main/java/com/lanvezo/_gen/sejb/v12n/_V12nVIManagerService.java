@@ -28,34 +28,34 @@ import javax.ejb.EJBObject;
 public abstract interface _V12nVIManagerService
   extends EJBObject
 {
-  public abstract byte[] _opsw__getV12nVIManagerVO(HashMap params, V12nVIManagerRef paramV12nVIManagerRef)
+  public abstract byte[] _opsw__getV12nVIManagerVO(HashMap params, V12nVIManagerRef ref)
     throws NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getV12nVIManagerVOs(HashMap params, byte[] paramArrayOfByte)
+  public abstract byte[] _opsw__getV12nVIManagerVOs(HashMap params, byte[] refs)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * The guest OS list depends on both the manager and a compute provider. It is the only method
    * here that declares LanvezoException.
    */
-  public abstract byte[] _opsw__getGuestOSList(HashMap params, V12nVIManagerRef paramV12nVIManagerRef, VirtualComputeProviderReference paramVirtualComputeProviderReference)
+  public abstract byte[] _opsw__getGuestOSList(HashMap params, V12nVIManagerRef server, VirtualComputeProviderReference targetAgent)
     throws NotFoundException, LanvezoException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__startUpdate(HashMap params, ManagerConnection paramManagerConnection, V12nVIManagerRef paramV12nVIManagerRef, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule)
+  public abstract byte[] _opsw__startUpdate(HashMap params, ManagerConnection connection, V12nVIManagerRef mgr, String comment, JobNotification notification, JobSchedule schedule)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Registers a manager through a driver and a connection. The boolean's meaning is not named in
    * this interface.
    */
-  public abstract byte[] _opsw__startRegister(HashMap params, V12nDriverRef paramV12nDriverRef, ManagerConnection paramManagerConnection, boolean paramBoolean, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule)
+  public abstract byte[] _opsw__startRegister(HashMap params, V12nDriverRef server, ManagerConnection connection, boolean monitoringOnly, String comment, JobNotification notification, JobSchedule schedule)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Adds a host under a manager following the given spec. The long argument is passed through
    * alongside the spec.
    */
-  public abstract byte[] _opsw__startAddHost(HashMap params, V12nVIManagerRef paramV12nVIManagerRef, AddHostSpec paramAddHostSpec, long paramLong, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule)
+  public abstract byte[] _opsw__startAddHost(HashMap params, V12nVIManagerRef manager, AddHostSpec addHostSpec, long timeout, String comment, JobNotification notification, JobSchedule schedule)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   public abstract byte[] _opsw__findV12nVIManagerRefs(HashMap params, Filter paramFilter)
@@ -64,13 +64,13 @@ public abstract interface _V12nVIManagerService
   /**
    * Reload targets any inventory item reference, not only a manager ref.
    */
-  public abstract byte[] _opsw__startReload(HashMap params, V12nInventoryItemReference paramV12nInventoryItemReference, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule)
+  public abstract byte[] _opsw__startReload(HashMap params, V12nInventoryItemReference manager, String comment, JobNotification notification, JobSchedule schedule)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
   /**
    * Unregister takes the generic ManagerRef, whereas the other start* methods take
    * V12nVIManagerRef.
    */
-  public abstract byte[] _opsw__startUnregister(HashMap params, ManagerRef paramManagerRef, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule)
+  public abstract byte[] _opsw__startUnregister(HashMap params, ManagerRef ref, String jobName, JobNotification notify, JobSchedule schedule)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -18,17 +18,17 @@ import javax.ejb.EJBObject;
 public interface _V12nVirtualServerBaseService extends EJBObject {
 
     // Methods
-    public abstract byte[] _opsw__getV12nVirtualServerBaseVO(HashMap context, V12nVirtualServerBaseRef ref)
+    public abstract byte[] _opsw__getV12nVirtualServerBaseVO(HashMap params, V12nVirtualServerBaseRef ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * References go in as an opaque byte array and the matching value objects come back the same
      * way.
      */
-    public abstract byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap context, byte[] refs)
+    public abstract byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap params, byte[] refs)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap context, Filter filter)
+    public abstract byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
 }

@@ -23,15 +23,15 @@ public interface _HypervisorService extends EJBObject
 
 
     /**
-     * @param  p_authToken     the remote method parameter
+     * @param  params     the remote method parameter
      * @param  p_hypervisorRef the remote method parameter
      * @return                 the remote method return value
      * @exception  RemoteException the remote method call
      */
-    public byte[] _opsw__getHypervisorVO( HashMap p_authToken , HypervisorRef p_hypervisorRef ) throws IllegalValueException, NotFoundException, AuthorizationException,RemoteException;
+    public byte[] _opsw__getHypervisorVO( HashMap params , HypervisorRef p_hypervisorRef ) throws IllegalValueException, NotFoundException, AuthorizationException,RemoteException;
 
     /**
-     * @param  p_authToken  the remote method parameter
+     * @param  params  the remote method parameter
      * @param  p_logger     the remote method parameter
      * @param  p_startTime  the remote method parameter
      * @param  p_endTime    the remote method parameter
@@ -42,11 +42,11 @@ public interface _HypervisorService extends EJBObject
      * @exception  AuthorizationException the remote method call
      * @exception  RemoteException the remote method call
      */
-    public byte[] _opsw__getLogEntries( HashMap p_authToken , LoggerReference p_logger,Date p_startTime,Date p_endTime,boolean p_recursive)
+    public byte[] _opsw__getLogEntries( HashMap params , LoggerReference p_logger,Date p_startTime,Date p_endTime,boolean p_recursive)
 	 throws IllegalValueException,NotFoundException,AuthorizationException,RemoteException;
 
     /**
-     * @param  p_authToken     the remote method parameter
+     * @param  params     the remote method parameter
      * @param  p_searchCriteria the remote method parameter
      * @return                 the remote method return value
      * @exception  IllegalValueException the remote method call
@@ -55,10 +55,10 @@ public interface _HypervisorService extends EJBObject
      * @exception  SearchException the remote method call
      * @exception  RemoteException the remote method call
      */
-    public byte[] _opsw__getHypervisorVOs( HashMap p_authToken , byte[] p_searchCriteria) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException,RemoteException;
+    public byte[] _opsw__getHypervisorVOs( HashMap params , byte[] p_searchCriteria) throws IllegalValueException, NotFoundException, AuthorizationException, SearchException,RemoteException;
 
     /**
-     * @param  p_authToken     the remote method parameter
+     * @param  params     the remote method parameter
      * @param  p_hypervisor the remote method parameter
      * @exception  IllegalValueException the remote method call
      * @exception  NotFoundException the remote method call
@@ -66,7 +66,7 @@ public interface _HypervisorService extends EJBObject
      * @exception  AuthorizationException the remote method call
      * @exception  RemoteException the remote method call
      */
-    public void _opsw__scanHypervisor( HashMap p_authToken , HypervisorRef p_hypervisor )
+    public void _opsw__scanHypervisor( HashMap params , HypervisorRef p_hypervisor )
 	 throws IllegalValueException,NotFoundException,VirtualServerMgmtException,AuthorizationException,RemoteException;
 
 
@@ -76,6 +76,6 @@ public interface _HypervisorService extends EJBObject
      * object, a denied authorization or a failed search; RemoteException is required of every
      * method on an EJBObject interface.
      */
-    public byte[] _opsw__findHypervisorRefs( HashMap p_authToken , Filter p_filter )
+    public byte[] _opsw__findHypervisorRefs( HashMap params , Filter p_filter )
 	 throws IllegalValueException,NotFoundException,AuthorizationException,SearchException,RemoteException;
 }

@@ -18,18 +18,18 @@ public abstract interface _GarbageCollectionServiceInt
    * Callers must handle AuthorizationException as well as RemoteException, since each call is
    * checked against the context passed in.
    */
-  public abstract byte[] _opsw__gcStorageInitiators(HashMap ctx)
+  public abstract byte[] _opsw__gcStorageInitiators(HashMap params)
     throws AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__gcAudit(HashMap ctx)
+  public abstract byte[] _opsw__gcAudit(HashMap params)
     throws AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__gcComplianceData(HashMap ctx)
+  public abstract byte[] _opsw__gcComplianceData(HashMap params)
     throws AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__gcChangeLogs(HashMap ctx)
+  public abstract byte[] _opsw__gcChangeLogs(HashMap params)
     throws AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__gcWLMJobs(HashMap ctx)
+  public abstract byte[] _opsw__gcWLMJobs(HashMap params)
     throws AuthorizationException, RemoteException;
 }

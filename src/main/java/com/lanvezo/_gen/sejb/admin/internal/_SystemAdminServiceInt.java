@@ -26,41 +26,41 @@ import javax.ejb.EJBObject;
 public abstract interface _SystemAdminServiceInt
   extends EJBObject
 {
-  public abstract MMConflictList _opsw__getConflicts(HashMap ctx, boolean flag)
+  public abstract MMConflictList _opsw__getConflicts(HashMap params, boolean p_showResolved)
     throws ReadException, AuthorizationException, RemoteException;
 
   /**
    * Declares IllegalArgumentException beside the checked exceptions so remote callers see argument
    * rejections in the contract.
    */
-  public abstract MMSyncObjectResult _opsw__syncObject(HashMap ctx, String objectType, String objectId, FacilityRef facility)
+  public abstract MMSyncObjectResult _opsw__syncObject(HashMap params, String objectType, String objectId, FacilityRef facility)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 
   /**
    * The transaction id is a long; the same id type is taken by getTransactionDiff and
    * syncTransaction.
    */
-  public abstract MMResolvedResult[] _opsw__markResolved(HashMap ctx, long transactionId)
+  public abstract MMResolvedResult[] _opsw__markResolved(HashMap params, long transactionId)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 
-  public abstract SysConfigParamValue[] _opsw__getConfigParamValues(HashMap ctx, RoleClassRef roleClass)
+  public abstract SysConfigParamValue[] _opsw__getConfigParamValues(HashMap params, RoleClassRef roleClass)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 
   /**
    * The only write operation here, so it declares WriteException rather than ReadException.
    */
-  public abstract void _opsw__setConfigParamValues(HashMap ctx, SysConfigParamValue[] values)
+  public abstract void _opsw__setConfigParamValues(HashMap params, SysConfigParamValue[] values)
     throws WriteException, AuthorizationException, IllegalArgumentException, RemoteException;
 
-  public abstract MMState _opsw__getMMState(HashMap ctx, boolean flag)
+  public abstract MMState _opsw__getMMState(HashMap params, boolean p_ignoreCache)
     throws ReadException, AuthorizationException, RemoteException;
 
-  public abstract SysConfigParamNode[] _opsw__getAllSysConfigParamNodes(HashMap ctx)
+  public abstract SysConfigParamNode[] _opsw__getAllSysConfigParamNodes(HashMap params)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 
-  public abstract MMTransactionDiff _opsw__getTransactionDiff(HashMap ctx, long transactionId)
+  public abstract MMTransactionDiff _opsw__getTransactionDiff(HashMap params, long transactionId)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 
-  public abstract MMSyncTransactionResult _opsw__syncTransaction(HashMap ctx, long transactionId, FacilityRef facility)
+  public abstract MMSyncTransactionResult _opsw__syncTransaction(HashMap params, long transactionId, FacilityRef facility)
     throws ReadException, AuthorizationException, IllegalArgumentException, RemoteException;
 }

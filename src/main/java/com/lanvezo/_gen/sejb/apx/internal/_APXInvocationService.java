@@ -5,10 +5,10 @@ package com.lanvezo._gen.sejb.apx.internal;
  * besides the listed application exceptions.
  */
 public interface _APXInvocationService extends javax.ejb.EJBObject {
-	public byte[] _opsw__startWebAPXSessionForUser(java.util.HashMap p0) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
-	public byte[] _opsw__startSessionForWebAPX(java.util.HashMap p0, com.lanvezo.apx.WebAPXRef p1) throws com.lanvezo.apx.NoCurrentVersionException,
+	public byte[] _opsw__startWebAPXSessionForUser(java.util.HashMap params) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+	public byte[] _opsw__startSessionForWebAPX(java.util.HashMap params, com.lanvezo.apx.WebAPXRef webApxRef) throws com.lanvezo.apx.NoCurrentVersionException,
 	com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
-	public byte[] _opsw__getTokenForAPX(java.util.HashMap p0, com.lanvezo.apx.APXRef p1, byte[] p2,
-		java.lang.String p3, long p4) throws com.lanvezo.apx.NoCurrentVersionException, com.lanvezo.common.NotFoundException,
+	public byte[] _opsw__getTokenForAPX(java.util.HashMap params, com.lanvezo.apx.APXRef apxRef, byte[] secureRefs,
+		java.lang.String accessRole, long minAccessMinutes) throws com.lanvezo.apx.NoCurrentVersionException, com.lanvezo.common.NotFoundException,
 		com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

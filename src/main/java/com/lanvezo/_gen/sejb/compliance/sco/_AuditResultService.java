@@ -26,7 +26,7 @@ import javax.ejb.EJBObject;
 public interface _AuditResultService extends EJBObject
 {
 
-    public abstract void _opsw__detachFromTask(HashMap params, AuditResultRef auditresultref)
+    public abstract void _opsw__detachFromTask(HashMap params, AuditResultRef ref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
     /**
@@ -40,43 +40,43 @@ public interface _AuditResultService extends EJBObject
      * Meaning of the option flag is fixed by the server side; the same form is used by
      * _opsw__getAuditResults.
      */
-    public abstract byte[] _opsw__getAuditResult(HashMap params, AuditResultRef auditresultref, byte data[], int option)
+    public abstract byte[] _opsw__getAuditResult(HashMap params, AuditResultRef auditRef, byte data[], int option)
         throws NotFoundException, AuthorizationException, RemoteException;
 
     public abstract byte[] _opsw__findAuditResultRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
-    public abstract byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef auditresultref, ServerRef serverref)
+    public abstract byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef result, ServerRef server)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     public abstract byte[] _opsw__getAuditResultVOs(HashMap params, byte data[])
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__remove(HashMap params, AuditResultRef auditresultref)
+    public abstract void _opsw__remove(HashMap params, AuditResultRef ref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef auditresultref, byte data[])
+    public abstract byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef auditResultRef, byte data[])
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef auditpolicyref, byte data[], int option)
+    public abstract byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef auditPolicyRef, byte data[], int option)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
+    public abstract byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef auditresultref, ServerRef serverref)
+    public abstract byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef result, ServerRef server)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef auditresultref)
+    public abstract byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef ref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef auditresultref, AuditResultTargetReference auditresulttargetreference)
+    public abstract byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Starts a remediation job for one audit result; scheduling and notification settings come in
      * separate arguments.
      */
-    public abstract byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef auditresultref, SCORemediateJobArg scoremediatejobarg, String value, JobNotification jobnotification, JobSchedule jobschedule)
+    public abstract byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef ref, SCORemediateJobArg arg, String value, JobNotification notify, JobSchedule sched)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

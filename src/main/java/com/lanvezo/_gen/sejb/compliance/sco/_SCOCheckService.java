@@ -25,24 +25,24 @@ public abstract interface _SCOCheckService
   /**
    * Both the references and the returned value objects cross the wire as serialized bytes.
    */
-  public abstract byte[] _opsw__getSCOCheckVOs(HashMap context, byte[] serializedRefs)
+  public abstract byte[] _opsw__getSCOCheckVOs(HashMap params, byte[] serializedRefs)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__getSCOCheckVO(HashMap context, SCOCheckRef checkRef)
+  public abstract byte[] _opsw__getSCOCheckVO(HashMap params, SCOCheckRef checkRef)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   
-  public abstract void _opsw__restoreDefaults(HashMap context, SCOCheckRef checkRef)
+  public abstract void _opsw__restoreDefaults(HashMap params, SCOCheckRef checkRef)
     throws IllegalValueException, AuthorizationException, RemoteException;
   
-  public abstract byte[] _opsw__findSCOCheckRefs(HashMap context, Filter filter)
+  public abstract byte[] _opsw__findSCOCheckRefs(HashMap params, Filter filter)
     throws AuthorizationException, SearchException, RemoteException;
   
-  public abstract byte[] _opsw__update(HashMap context, SCOCheckRef checkRef, SCOCheckVO checkVO, boolean firstOption, boolean secondOption)
+  public abstract byte[] _opsw__update(HashMap params, SCOCheckRef checkRef, SCOCheckVO checkVO, boolean firstOption, boolean secondOption)
     throws IllegalValueException, AuthorizationException, RemoteException;
   
   /**
    * Reports whether the referenced modifier has changed after the given time.
    */
-  public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierRef, Date since)
+  public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since)
     throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -18,5 +18,5 @@ public interface _SCOPackagerService extends EJBObject {
     /**
      * Declares both application exceptions, which a stub would map from their repository ids.
      */
-    byte[] _opsw__startPackagingJob(HashMap map, byte[] data, Long id, String name, JobNotification notification, JobSchedule schedule) throws IllegalValueException, AuthorizationException, RemoteException;
+    byte[] _opsw__startPackagingJob(HashMap params, byte[] data, Long id, String name, JobNotification notification, JobSchedule schedule) throws IllegalValueException, AuthorizationException, RemoteException;
 }

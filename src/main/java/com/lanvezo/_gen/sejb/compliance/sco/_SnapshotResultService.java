@@ -29,38 +29,38 @@ public interface _SnapshotResultService extends EJBObject {
     * remediateCMLSnapshot has three overloads with five, six and seven arguments; keep their
     * argument orders distinct, since they differ only in how many strings they take.
     */
-   void _opsw__remediateCMLSnapshot(HashMap $param_HashMap_1, String $param_String_2, String $param_String_3, Map $param_Map_4, String $param_String_5, ServerRef $param_ServerRef_6) throws RemoteException, ACException, NotFoundException, AuthorizationException;
+   void _opsw__remediateCMLSnapshot(HashMap params, String snapshotId, String cml, Map status, String jobTagName, ServerRef serverId) throws RemoteException, ACException, NotFoundException, AuthorizationException;
 
-   void _opsw__detachFromServer(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2) throws RemoteException, NotFoundException, AuthorizationException;
+   void _opsw__detachFromServer(HashMap params, SnapshotResultRef ref) throws RemoteException, NotFoundException, AuthorizationException;
 
    /**
     * Matching refs come back as a byte array; the same shape is what bulkRemove and
     * getSnapshotResultVOs accept as input.
     */
-   byte[] _opsw__findSnapshotResultRefs(HashMap $param_HashMap_1, Filter $param_Filter_2) throws RemoteException, AuthorizationException, SearchException;
+   byte[] _opsw__findSnapshotResultRefs(HashMap params, Filter filter) throws RemoteException, AuthorizationException, SearchException;
 
    /**
     * BulkRemoveException is declared beside NotFoundException, so a bulk call can fail separately
     * from a single missing ref.
     */
-   void _opsw__bulkRemove(HashMap $param_HashMap_1, byte[] $param_byte_array_2) throws RemoteException, NotFoundException, BulkRemoveException, AuthorizationException;
+   void _opsw__bulkRemove(HashMap params, byte[] refs) throws RemoteException, NotFoundException, BulkRemoveException, AuthorizationException;
 
    /**
     * The long argument is passed through alongside the ref, unchanged by this interface.
     */
-   byte[] _opsw__getSnapshotResult(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2, long $param_long_3) throws RemoteException, NotFoundException, AuthorizationException;
+   byte[] _opsw__getSnapshotResult(HashMap params, SnapshotResultRef snapshotResultRef, long id) throws RemoteException, NotFoundException, AuthorizationException;
 
-   void _opsw__remediateCMLSnapshot(HashMap $param_HashMap_1, String $param_String_2, String $param_String_3, Map $param_Map_4, ServerRef $param_ServerRef_5) throws RemoteException, ACException, NotFoundException, AuthorizationException;
+   void _opsw__remediateCMLSnapshot(HashMap params, String snapshotId, String cml, Map status, ServerRef serverId) throws RemoteException, ACException, NotFoundException, AuthorizationException;
 
-   byte[] _opsw__startRemediateJob(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2, SCORemediateJobArg $param_SCORemediateJobArg_3, String $param_String_4, JobNotification $param_JobNotification_5, JobSchedule $param_JobSchedule_6) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException;
+   byte[] _opsw__startRemediateJob(HashMap params, SnapshotResultRef snapshotResultRef, SCORemediateJobArg arg, String jobName, JobNotification jobNotification, JobSchedule jobSchedule) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException;
 
-   byte[] _opsw__getSnapshotResultVO(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2) throws RemoteException, NotFoundException, AuthorizationException;
+   byte[] _opsw__getSnapshotResultVO(HashMap params, SnapshotResultRef snapshotResultRef) throws RemoteException, NotFoundException, AuthorizationException;
 
-   void _opsw__remove(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2) throws RemoteException, NotFoundException, AuthorizationException;
+   void _opsw__remove(HashMap params, SnapshotResultRef ref) throws RemoteException, NotFoundException, AuthorizationException;
 
-   void _opsw__detachFromTask(HashMap $param_HashMap_1, SnapshotResultRef $param_SnapshotResultRef_2) throws RemoteException, NotFoundException, AuthorizationException;
+   void _opsw__detachFromTask(HashMap params, SnapshotResultRef ref) throws RemoteException, NotFoundException, AuthorizationException;
 
-   void _opsw__remediateCMLSnapshot(HashMap $param_HashMap_1, String $param_String_2, String $param_String_3, String $param_String_4, Map $param_Map_5, String $param_String_6, ServerRef $param_ServerRef_7) throws RemoteException, ACException, NotFoundException, AuthorizationException;
+   void _opsw__remediateCMLSnapshot(HashMap params, String snapshotId, String snapshot, String cml, Map status, String jobTagName, ServerRef serverId) throws RemoteException, ACException, NotFoundException, AuthorizationException;
 
-   byte[] _opsw__getSnapshotResultVOs(HashMap $param_HashMap_1, byte[] $param_byte_array_2) throws RemoteException, NotFoundException, AuthorizationException;
+   byte[] _opsw__getSnapshotResultVOs(HashMap params, byte[] snapshotResultRefs) throws RemoteException, NotFoundException, AuthorizationException;
 }

@@ -18,19 +18,19 @@ public abstract interface _FolderNamespaceServiceInt extends EJBObject
    * Overloaded with the FolderRef variant below; both throw NotFoundException when the lookup has
    * no match.
    */
-  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, String paramString)
+  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, String namespace)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__filterFoldersByNamespace(java.util.HashMap params, byte[] parambyte, String paramString)
+  public abstract byte[] _opsw__filterFoldersByNamespace(java.util.HashMap params, byte[] parambyte, String namespace)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, FolderRef paramFolderRef)
+  public abstract byte[] _opsw__getFolderNamespaceId(java.util.HashMap params, FolderRef folder)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getRoot(java.util.HashMap params, String paramString)
+  public abstract byte[] _opsw__getRoot(java.util.HashMap params, String namespace)
     throws NotFoundException, AuthorizationException, RemoteException;
 
-  public abstract byte[] _opsw__getFolderNamespace(java.util.HashMap params, FolderRef paramFolderRef)
+  public abstract byte[] _opsw__getFolderNamespace(java.util.HashMap params, FolderRef folder)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**

@@ -20,6 +20,6 @@ public abstract interface _FolderServiceInt extends EJBObject
    * Reports a clash by throwing UniqueNameException; NotFoundException covers a missing referenced
    * node or folder.
    */
-  public abstract void _opsw__checkUniqueName(java.util.HashMap params, FNodeReference paramFNodeReference, String paramString, FolderRef paramFolderRef)
+  public abstract void _opsw__checkUniqueName(java.util.HashMap params, FNodeReference ref, String name, FolderRef folderRef)
     throws NotFoundException, UniqueNameException, AuthorizationException, RemoteException;
 }

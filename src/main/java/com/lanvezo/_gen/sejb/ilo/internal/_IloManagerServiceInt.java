@@ -27,33 +27,33 @@ public interface _IloManagerServiceInt extends EJBObject {
   /**
    * The two manageable references are the pair being checked for merge under the given manager.
    */
-  boolean _opsw__canMergeManageable(HashMap $param_Object_1,
-      ManagerRef $param_ManagerRef_2, ManageableReference $param_Manageable_3,
-      ManageableReference $param_Manageable_4) throws NotFoundException,
+  boolean _opsw__canMergeManageable(HashMap params,
+      ManagerRef managerRef, ManageableReference source,
+      ManageableReference target) throws NotFoundException,
       AuthorizationException, RemoteException;
 
   /**
    * The health, host and firmware queries return raw bytes, and callers must decode them
    * themselves.
    */
-  byte[] _opsw__getHealthData(HashMap $param_Object_1,
-      IloManagerRef $param_IloManagerRef_2) throws IllegalValueException,
+  byte[] _opsw__getHealthData(HashMap params,
+      IloManagerRef iloManager) throws IllegalValueException,
       NotFoundException, AuthorizationException, IloException, RemoteException;
 
-  byte[] _opsw__getHostData(HashMap $param_Object_1,
-      IloManagerRef $param_IloManagerRef_2) throws IllegalValueException,
+  byte[] _opsw__getHostData(HashMap params,
+      IloManagerRef iloManager) throws IllegalValueException,
       NotFoundException, AuthorizationException, IloException, RemoteException;
 
-  byte[] _opsw__getFirmwareInfo(HashMap $param_Object_1,
-      IloManagerRef $param_IloManagerRef_2) throws IllegalValueException,
+  byte[] _opsw__getFirmwareInfo(HashMap params,
+      IloManagerRef iloManager) throws IllegalValueException,
       NotFoundException, LanvezoException, AuthorizationException,
       IloException, RemoteException;
 
   /**
    * Beyond the iLO errors, this call can also fail with MalformedURLException or FinderException.
    */
-  byte[] _opsw__migrateIloServer(HashMap $param_Object_1,
-      ServerRef $param_ServerRef_2) throws LanvezoException,
+  byte[] _opsw__migrateIloServer(HashMap params,
+      ServerRef server) throws LanvezoException,
       AuthorizationException, IloException, MalformedURLException,
       RemoteException, FinderException;
 
@@ -61,32 +61,32 @@ public interface _IloManagerServiceInt extends EJBObject {
    * This is the only method that declares AuthenticationException; it declares no
    * NotFoundException.
    */
-  void _opsw__processHostingServerClone(HashMap $param_Object_1,
-      ManagerRef $param_ManagerRef_2, ManageableReference $param_Manageable_3,
-      ManageableReference $param_Manageable_4) throws AuthenticationException,
+  void _opsw__processHostingServerClone(HashMap params,
+      ManagerRef managerRef, ManageableReference source,
+      ManageableReference target) throws AuthenticationException,
       RemoteException;
 
   /**
    * The byte array carries the boot-from-SAN settings for the addressed iLO manager.
    */
-  void _opsw__enableBootFromSAN(HashMap $param_Object_1,
-      IloManagerRef $param_IloManagerRef_2, byte[] $param_arrayOf_byte_3)
+  void _opsw__enableBootFromSAN(HashMap params,
+      IloManagerRef iloManager, byte[] ids)
       throws IllegalValueException, NotFoundException, AuthorizationException,
       IloException, RemoteException;
 
-  void _opsw__processManageableMerge(HashMap $param_Object_1,
-      ManagerRef $param_ManagerRef_2, ManageableReference $param_Manageable_3,
-      ManageableReference $param_Manageable_4) throws IllegalValueException,
+  void _opsw__processManageableMerge(HashMap params,
+      ManagerRef managerRef, ManageableReference source,
+      ManageableReference target) throws IllegalValueException,
       LegacyException, NotFoundException, AuthorizationException,
       RemoteException;
 
-  void _opsw__updateHostingServer(HashMap $param_Object_1,
-      ManagerRef $param_ManagerRef_2, ServerRef $param_ServerRef_3,
-      ServerRef $param_ServerRef_4) throws AuthorizationException,
+  void _opsw__updateHostingServer(HashMap params,
+      ManagerRef managerRef, ServerRef server,
+      ServerRef hostingServer) throws AuthorizationException,
       RemoteException;
 
-  void _opsw__unregister(HashMap $param_Object_1,
-      ManagerRef $param_ManagerRef_2) throws IllegalValueException,
+  void _opsw__unregister(HashMap params,
+      ManagerRef managerRef) throws IllegalValueException,
       LegacyException, NotFoundException, LanvezoException,
       AuthorizationException, RemoteException;
 }

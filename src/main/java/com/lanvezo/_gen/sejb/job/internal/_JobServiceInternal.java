@@ -31,42 +31,42 @@ public interface _JobServiceInternal
    * Besides common validation failures such as a missing field or duplicate name, failures
    * specific to tasks come back as WlmTaskException.
    */
-  public abstract byte[] _opsw__createTask(HashMap context, TaskVO task)
+  public abstract byte[] _opsw__createTask(HashMap params, TaskVO task)
     throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, WlmTaskException, RemoteException;
 
-  public abstract byte[] _opsw__getTaskVO(HashMap context, TaskRef taskRef)
+  public abstract byte[] _opsw__getTaskVO(HashMap params, TaskRef taskRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 
   /**
    * ModifiedException and NoChangeRequestedException show the update is checked against stored
    * state and may be rejected when nothing changes.
    */
-  public abstract byte[] _opsw__updateTask(HashMap context, TaskVO task)
+  public abstract byte[] _opsw__updateTask(HashMap params, TaskVO task)
     throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, WlmTaskException, RemoteException;
 
-  public abstract byte[] _opsw__updateJob(HashMap context, WlmJobInfoVO jobInfo)
+  public abstract byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO jobInfo)
     throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, WlmJobException, RemoteException;
 
   /**
    * The server info is passed already encoded as bytes.
    */
-  public abstract void _opsw__saveJobServerInfoForHistory(HashMap context, JobRef jobRef, byte[] serverInfo)
+  public abstract void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef jobRef, byte[] serverInfo)
     throws IllegalValueException, AuthorizationException, RemoteException;
 
   /**
    * Job-level failures are reported through WlmJobException, the job counterpart of
    * WlmTaskException.
    */
-  public abstract byte[] _opsw__createJob(HashMap context, WlmJobInfoVO jobInfo)
+  public abstract byte[] _opsw__createJob(HashMap params, WlmJobInfoVO jobInfo)
     throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, WlmJobException, RemoteException;
 
   /**
    * Scheduling takes only a JobRef, so the job must already exist, for example one made by
    * _opsw__createJob; an unknown one gives NotFoundException.
    */
-  public abstract void _opsw__schedule(HashMap context, JobRef jobRef)
+  public abstract void _opsw__schedule(HashMap params, JobRef jobRef)
     throws NotFoundException, AuthorizationException, WlmJobException, RemoteException;
 
-  public abstract byte[] _opsw__getTaskList(HashMap context, JobRef jobRef)
+  public abstract byte[] _opsw__getTaskList(HashMap params, JobRef jobRef)
     throws NotFoundException, AuthorizationException, RemoteException;
 }

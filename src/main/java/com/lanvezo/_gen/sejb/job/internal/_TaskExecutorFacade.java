@@ -17,11 +17,11 @@ public interface _TaskExecutorFacade
      * Every argument crosses the remote boundary, so each must be serializable. The int result is
      * passed through as the remote call returns it.
      */
-    public abstract int _opsw__run ( java.util.HashMap runtime, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.TaskContext taskctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
+    public abstract int _opsw__run ( java.util.HashMap params, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.TaskContext taskctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
         throws RemoteException, AuthorizationException
     ;
 
-    public abstract int _opsw__run ( java.util.HashMap runtime, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
+    public abstract int _opsw__run ( java.util.HashMap params, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
         throws RemoteException, AuthorizationException
     ;
 
@@ -29,11 +29,11 @@ public interface _TaskExecutorFacade
      * Same arguments as _opsw__run, exposed as a separate remote operation so it can be given its
      * own transaction setting.
      */
-    public abstract int _opsw__runNoTx ( java.util.HashMap runtime, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.TaskContext taskctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
+    public abstract int _opsw__runNoTx ( java.util.HashMap params, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.TaskContext taskctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
         throws RemoteException, AuthorizationException
     ;
 
-    public abstract int _opsw__runNoTx ( java.util.HashMap runtime, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
+    public abstract int _opsw__runNoTx ( java.util.HashMap params, com.lanvezo.shared.job.Task task, com.lanvezo.job.TaskVO vo, com.lanvezo.job.JobInput input, com.lanvezo.shared.job.JobContext jobctx, com.lanvezo.shared.job.ProgressReporter reporter, java.lang.String loggingContext )
         throws RemoteException, AuthorizationException
     ;
 }

@@ -27,31 +27,31 @@ import javax.ejb.EJBObject;
 public interface _WlmCommunicationService extends EJBObject {
 	/**
 	 * Cancels the job on the core for jobRef and records jobNotes with the cancel; every method
-	 * takes voContext as its first argument.
+	 * takes params as its first argument.
 	 */
-	public void _opsw__cancelJobOnCore(HashMap voContext, JobRef jobRef, String jobNotes) throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, TwistException, AuthorizationException, InvalidJobStatusException, WlmJobException, RemoteException;
+	public void _opsw__cancelJobOnCore(HashMap params, JobRef jobRef, String jobNotes) throws IllegalValueException, MissingRequiredFieldException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, TwistException, AuthorizationException, InvalidJobStatusException, WlmJobException, RemoteException;
 
 	/**
 	 * Returns a boxed Boolean, so a caller that unboxes it should expect null as a possible value.
 	 */
-	public Boolean _opsw__isJobScheduledOnFacility(HashMap voContext, JobRef jobRef) throws AuthorizationException, WlmJobException, RemoteException;
+	public Boolean _opsw__isJobScheduledOnFacility(HashMap params, JobRef jobRef) throws AuthorizationException, WlmJobException, RemoteException;
 
 	/**
 	 * spokes limits which spokes the progress is collected from.
 	 */
-	public JobProgress _opsw__getProgressFromCore(HashMap voContext, JobRef jobRef, String[] spokes) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException;
+	public JobProgress _opsw__getProgressFromCore(HashMap params, JobRef jobRef, String[] spokes) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException;
 
-	public void _opsw__scheduleOnCore(HashMap voContext, JobRef jobRef, WlmJobInfoVO jobInfo) throws IllegalValueException, NotFoundException, AuthorizationException, WlmJobException, RemoteException;
+	public void _opsw__scheduleOnCore(HashMap params, JobRef jobRef, WlmJobInfoVO jobInfo) throws IllegalValueException, NotFoundException, AuthorizationException, WlmJobException, RemoteException;
 
-	public JobProgress _opsw__getProgressFromSlice(HashMap voContext, JobRef jobRef) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException;
+	public JobProgress _opsw__getProgressFromSlice(HashMap params, JobRef jobRef) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException;
 
 	/**
 	 * Takes no job reference and declares no job-level exceptions, unlike the other methods.
 	 */
-	public void _opsw__communicateWithFacility(HashMap voContext) throws AuthorizationException, RemoteException;
+	public void _opsw__communicateWithFacility(HashMap params) throws AuthorizationException, RemoteException;
 
 	/**
 	 * Declares the same checked exceptions as _opsw__scheduleOnCore.
 	 */
-	public void _opsw__resumeScheduleOnCore(HashMap voContext, JobRef jobRef) throws IllegalValueException, NotFoundException, AuthorizationException, WlmJobException, RemoteException;
+	public void _opsw__resumeScheduleOnCore(HashMap params, JobRef jobRef) throws IllegalValueException, NotFoundException, AuthorizationException, WlmJobException, RemoteException;
 }

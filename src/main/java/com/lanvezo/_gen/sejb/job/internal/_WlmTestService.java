@@ -19,46 +19,46 @@ import javax.naming.NamingException;
  * authorization.
  */
 public interface _WlmTestService extends EJBObject {
-   byte[] _opsw__runTestCase(HashMap context, int testCase, String testArg) throws AuthorizationException, WlmTaskException, RemoteException;
+   byte[] _opsw__runTestCase(HashMap params, int testCase, String testArg) throws AuthorizationException, WlmTaskException, RemoteException;
 
    /**
     * Reports a peak thread count kept since the last reset; pair with the reset call to measure
     * one run.
     */
-   int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap context) throws AuthorizationException, RemoteException;
+   int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap params) throws AuthorizationException, RemoteException;
 
    /**
     * The timeout is a long and bounds how long the call waits for the job to reach the expected
     * status and data.
     */
-   boolean _opsw__meetExpectedJobStatus(HashMap context, JobRef jobRef, int expectedStatus, byte[] expectedData, long timeout) throws AuthorizationException, RemoteException, NamingException;
+   boolean _opsw__meetExpectedJobStatus(HashMap params, JobRef jobRef, int expectedStatus, byte[] expectedData, long timeout) throws AuthorizationException, RemoteException, NamingException;
 
    /**
     * Passing true stops queued work from being taken off the queue until it is set back to false.
     */
-   void _opsw__setWlmQueueNoDequeue(HashMap context, boolean noDequeue) throws AuthorizationException, RemoteException;
+   void _opsw__setWlmQueueNoDequeue(HashMap params, boolean noDequeue) throws AuthorizationException, RemoteException;
 
-   byte[] _opsw__getTasksRunByTwistsForJob(HashMap context, JobRef jobRef) throws TwistException, AuthorizationException, RemoteException;
+   byte[] _opsw__getTasksRunByTwistsForJob(HashMap params, JobRef jobRef) throws TwistException, AuthorizationException, RemoteException;
 
-   void _opsw__setThreadPoolSize(HashMap context, int poolSize) throws AuthorizationException, RemoteException;
+   void _opsw__setThreadPoolSize(HashMap params, int poolSize) throws AuthorizationException, RemoteException;
 
-   byte[] _opsw__scheduleTestJob(HashMap context, int testCase) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException, FinderException, NamingException;
+   byte[] _opsw__scheduleTestJob(HashMap params, int testCase) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException, FinderException, NamingException;
 
-   int _opsw__getTestTaskDelay(HashMap context) throws AuthorizationException, RemoteException;
+   int _opsw__getTestTaskDelay(HashMap params) throws AuthorizationException, RemoteException;
 
    /**
     * Same inputs as the transactional variant but run without a transaction.
     */
-   byte[] _opsw__runTestCaseNoTx(HashMap context, int testCase, String testArg) throws AuthorizationException, WlmTaskException, RemoteException;
+   byte[] _opsw__runTestCaseNoTx(HashMap params, int testCase, String testArg) throws AuthorizationException, WlmTaskException, RemoteException;
 
-   boolean _opsw__runTempTest(HashMap context, JobRef jobRef) throws AuthorizationException, RemoteException, NamingException;
+   boolean _opsw__runTempTest(HashMap params, JobRef jobRef) throws AuthorizationException, RemoteException, NamingException;
 
-   void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap context) throws AuthorizationException, RemoteException;
+   void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap params) throws AuthorizationException, RemoteException;
 
    /**
     * Overload with a start time; the boxed Long allows null to be passed.
     */
-   byte[] _opsw__scheduleTestJob(HashMap context, int testCase, Long startTime) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException, FinderException, NamingException;
+   byte[] _opsw__scheduleTestJob(HashMap params, int testCase, Long startTime) throws NotFoundException, AuthorizationException, WlmJobException, RemoteException, FinderException, NamingException;
 
-   boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap context, JobRef jobRef) throws AuthorizationException, RemoteException, NamingException;
+   boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap params, JobRef jobRef) throws AuthorizationException, RemoteException, NamingException;
 }

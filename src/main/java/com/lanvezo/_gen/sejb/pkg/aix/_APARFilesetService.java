@@ -35,14 +35,14 @@ extends javax.ejb.EJBObject
      * Returns the value object for the given reference in byte-array form, and throws
      * NotFoundException when no such reference exists.
      */
-    public abstract byte[] _opsw__getAPARFilesetVO(HashMap context,APARFilesetRef ref)
+    public abstract byte[] _opsw__getAPARFilesetVO(HashMap params,APARFilesetRef ref)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * This overload takes a scope; the two-argument overload below omits it. Both return the
      * custom attribute keys as bytes.
      */
-    public abstract byte[] _opsw__getCustAttrKeys(HashMap context,CustomAttributeReference ref,String scope)
+    public abstract byte[] _opsw__getCustAttrKeys(HashMap params,CustomAttributeReference ref,String scope)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
@@ -50,98 +50,98 @@ extends javax.ejb.EJBObject
      * ModifiedException and UniqueNameException, so an update can fail on a concurrent change or
      * on a duplicate name.
      */
-    public abstract byte[] _opsw__update(HashMap context,APARFilesetRef ref,APARFilesetVO vo,boolean firstFlag,boolean secondFlag)
+    public abstract byte[] _opsw__update(HashMap params,APARFilesetRef ref,APARFilesetVO vo,boolean firstFlag,boolean secondFlag)
     throws IllegalValueException,ModifiedException,NoChangeRequestedException,NotFoundException,ReadOnlyException,UniqueNameException,AuthorizationException,InvalidPlatformAssignmentException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getChildren(HashMap context,ContainerReference ref)
+    public abstract byte[] _opsw__getChildren(HashMap params,ContainerReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Scoped clear; the overload without a scope is declared separately below with the same
      * exceptions.
      */
-    public abstract void _opsw__clearCustAttrs(HashMap context,CustomAttributeReference ref,String scope)
+    public abstract void _opsw__clearCustAttrs(HashMap params,CustomAttributeReference ref,String scope)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__removeCustAttr(HashMap context,CustomAttributeReference ref,String key)
+    public abstract void _opsw__removeCustAttr(HashMap params,CustomAttributeReference ref,String key)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * NoChangeRequestedException is declared here but not on the single-key setters.
      */
-    public abstract void _opsw__setCustAttrs(HashMap context,CustomAttributeReference ref,String scope,ModifiableMap attrs)
+    public abstract void _opsw__setCustAttrs(HashMap params,CustomAttributeReference ref,String scope,ModifiableMap attrs)
     throws IllegalValueException,NoChangeRequestedException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__clearCustAttrs(HashMap context,CustomAttributeReference ref)
+    public abstract void _opsw__clearCustAttrs(HashMap params,CustomAttributeReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrKeys(HashMap context,CustomAttributeReference ref)
+    public abstract byte[] _opsw__getCustAttrKeys(HashMap params,CustomAttributeReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getServers(HashMap context,UnitReference ref)
+    public abstract byte[] _opsw__getServers(HashMap params,UnitReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Removal takes a folder-node reference and can fail with InUseException or
      * ConstraintException while the item is still referenced.
      */
-    public abstract void _opsw__remove(HashMap context,FNodeReference ref)
+    public abstract void _opsw__remove(HashMap params,FNodeReference ref)
     throws ConstraintException,InUseException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrs(HashMap context,CustomAttributeReference ref,String scope,String key,boolean flag)
+    public abstract byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String scope,String key,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__removeCustAttr(HashMap context,CustomAttributeReference ref,String scope,String key)
+    public abstract void _opsw__removeCustAttr(HashMap params,CustomAttributeReference ref,String scope,String key)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__setCustAttrs(HashMap context,CustomAttributeReference ref,ModifiableMap attrs)
+    public abstract void _opsw__setCustAttrs(HashMap params,CustomAttributeReference ref,ModifiableMap attrs)
     throws IllegalValueException,NoChangeRequestedException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * The search can fail with SearchException as well as AuthorizationException.
      */
-    public abstract byte[] _opsw__findAPARFilesetRefs(HashMap context,Filter filter)
+    public abstract byte[] _opsw__findAPARFilesetRefs(HashMap params,Filter filter)
     throws AuthorizationException,SearchException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getParents(HashMap context,UnitReference ref)
+    public abstract byte[] _opsw__getParents(HashMap params,UnitReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__setCustAttr(HashMap context,CustomAttributeReference ref,String scope,String key,String value)
+    public abstract void _opsw__setCustAttr(HashMap params,CustomAttributeReference ref,String scope,String key,String value)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrs(HashMap context,CustomAttributeReference ref,String scope,boolean flag)
+    public abstract byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference ref,String scope,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Only the single-attribute getters declare NoSuchFieldException, raised when the key is
      * absent.
      */
-    public abstract byte[] _opsw__getCustAttr(HashMap context,CustomAttributeReference ref,String scope,String key,boolean flag)
+    public abstract byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String scope,String key,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract void _opsw__setCustAttr(HashMap context,CustomAttributeReference ref,String key,String value)
+    public abstract void _opsw__setCustAttr(HashMap params,CustomAttributeReference ref,String key,String value)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Returns a plain boolean rather than bytes.
      */
-    public abstract boolean _opsw__modifiedSince(HashMap context,ModifierReference ref,Date since)
+    public abstract boolean _opsw__modifiedSince(HashMap params,ModifierReference ref,Date since)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
-    public abstract byte[] _opsw__getCustAttr(HashMap context,CustomAttributeReference ref,String key,boolean flag)
+    public abstract byte[] _opsw__getCustAttr(HashMap params,CustomAttributeReference ref,String key,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Batch form that takes its references already encoded as a byte array.
      */
-    public abstract byte[] _opsw__getAPARFilesetVOs(HashMap context,byte[] refs)
+    public abstract byte[] _opsw__getAPARFilesetVOs(HashMap params,byte[] refs)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
     /**
      * Overload of getChildren that takes encoded references instead of a single
      * ContainerReference.
      */
-    public abstract byte[] _opsw__getChildren(HashMap context,byte[] refs)
+    public abstract byte[] _opsw__getChildren(HashMap params,byte[] refs)
     throws IllegalValueException,NotFoundException,AuthorizationException,java.rmi.RemoteException;
 
 }

@@ -36,46 +36,46 @@ public interface _DepotService extends EJBObject {
   /**
    * The overload with a container name limits custom attribute access to that named container.
    */
-  public byte[] _opsw__getCustAttrKeys(HashMap opts, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getChildren(HashMap opts, ContainerReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__findDepotRefs(HashMap opts, Filter filter) throws AuthorizationException, SearchException, RemoteException;
-  public void _opsw__clearCustAttrs(HashMap opts, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__removeCustAttr(HashMap opts, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttrs(HashMap opts, CustomAttributeReference field, String containerName, ModifiableMap map) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getChildren(HashMap params, ContainerReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__findDepotRefs(HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference field, String containerName) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference field, String containerName, ModifiableMap map) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * Takes refs as a byte array and returns one, so callers encode and decode both sides
    * themselves.
    */
-  public byte[] _opsw__getDepotVOs(HashMap opts, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__clearCustAttrs(HashMap opts, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrKeys(HashMap opts, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getServers(HashMap opts, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getDepotVOs(HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getServers(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * Fails with InUseException or ConstraintException when the node is still referenced.
    */
-  public void _opsw__remove(HashMap opts, FNodeReference ref) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrs(HashMap opts, CustomAttributeReference field, String containerName, String name, boolean flag) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__removeCustAttr(HashMap opts, CustomAttributeReference field, String containerName, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttrs(HashMap opts, CustomAttributeReference field, ModifiableMap map) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getDepotVO(HashMap opts, DepotRef ref) throws NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getParents(HashMap opts, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttr(HashMap opts, CustomAttributeReference field, String containerName, String name, String value) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrs(HashMap opts, CustomAttributeReference field, String containerName, boolean flag) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__remove(HashMap params, FNodeReference ref) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference field, String containerName, String name, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference field, String containerName, String name) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference field, ModifiableMap map) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getDepotVO(HashMap params, DepotRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference field, String containerName, String name, String value) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference field, String containerName, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * Only the single-value getters declare NoSuchFieldException from the custattr package, which
    * must not be confused with the java.lang class.
    */
-  public byte[] _opsw__getCustAttr(HashMap opts, CustomAttributeReference field, String containerName, String name, boolean flag) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttr(HashMap opts, CustomAttributeReference field, String containerName, String value) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference field, String containerName, String name, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference field, String containerName, String value) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * Can fail with ModifiedException when the stored object has changed since it was read; the two
    * flags change how the update is applied.
    */
-  public byte[] _opsw__update(HashMap opts, DepotRef ref, DepotVO vo, boolean flag1, boolean flag2) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
+  public byte[] _opsw__update(HashMap params, DepotRef ref, DepotVO vo, boolean dryRunOnly, boolean preserveExpectedState) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
   /**
    * Reports whether the referenced object changed after the given date.
    */
-  public boolean _opsw__modifiedSince(HashMap opts, ModifierReference ref, Date date) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttr(HashMap opts, CustomAttributeReference field, String containerName, boolean flag) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference field, String containerName, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
 }

@@ -36,60 +36,60 @@ import javax.ejb.EJBObject;
  * of the operation.
  */
 public interface _ProductService extends EJBObject {
-  public void _opsw__clearCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * The Filter picks the products. Search failures are reported as SearchException, not through an
    * empty result.
    */
-  public byte[] _opsw__findProductRefs(java.util.HashMap __ctx, Filter arg0) throws AuthorizationException, SearchException, RemoteException;
+  public byte[] _opsw__findProductRefs(java.util.HashMap params, Filter filter) throws AuthorizationException, SearchException, RemoteException;
   /**
    * The trailing boolean changes how the lookup behaves. A field that does not exist raises
    * NoSuchFieldException and does not give back an empty result.
    */
-  public byte[] _opsw__getCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, String arg2, boolean arg3) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrKeys(java.util.HashMap __ctx, CustomAttributeReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__removeCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, String arg2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrKeys(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getInstallInfo(java.util.HashMap __ctx, InstallableReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__removeCustAttr(java.util.HashMap params, CustomAttributeReference ref, String namespace, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrKeys(java.util.HashMap params, CustomAttributeReference ref, String namespace) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getInstallInfo(java.util.HashMap params, InstallableReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * ModifiedException and NoChangeRequestedException mean the update can be rejected when the
    * stored object has changed, or when the value object asks for no change at all.
    */
-  public byte[] _opsw__update(java.util.HashMap __ctx, ProductRef arg0, ProductVO arg1, boolean arg2, boolean arg3) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
-  public byte[] _opsw__getChildren(java.util.HashMap __ctx, ContainerReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__clearCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__removeCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__update(java.util.HashMap params, ProductRef ref, ProductVO vo, boolean changeModTime, boolean validate) throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
+  public byte[] _opsw__getChildren(java.util.HashMap params, ContainerReference id) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__removeCustAttr(java.util.HashMap params, CustomAttributeReference ref, String key) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * A request with no changes is rejected with NoChangeRequestedException.
    */
-  public void _opsw__setCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, com.lanvezo.common.ModifiableMap arg2) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, boolean arg2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0, com.lanvezo.common.ModifiableMap arg1) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getProductVO(java.util.HashMap __ctx, ProductRef arg0) throws NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, boolean arg2) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttrs(java.util.HashMap params, CustomAttributeReference ref, String namespace, com.lanvezo.common.ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrs(java.util.HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttrs(java.util.HashMap params, CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getProductVO(java.util.HashMap params, ProductRef ref) throws NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttr(java.util.HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
   /**
    * Removal can fail with InUseException when other objects still reference this node, or with
    * ConstraintException.
    */
-  public void _opsw__remove(java.util.HashMap __ctx, FNodeReference arg0) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__remove(java.util.HashMap params, FNodeReference node) throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * Both the input and the output are serialized byte arrays, so the caller and the server must
    * agree on the encoding.
    */
-  public byte[] _opsw__getProductVOs(java.util.HashMap __ctx, byte[] arg0) throws NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, String arg2) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getProductVOs(java.util.HashMap params, byte[] refs) throws NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttr(java.util.HashMap params, CustomAttributeReference ref, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * WriteException and ReadOnlyException show that install info can be refused for items that
    * cannot be written.
    */
-  public void _opsw__setInstallInfo(java.util.HashMap __ctx, InstallableReference arg0, InstallInfo arg1) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getParents(java.util.HashMap __ctx, UnitReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getSoftwarePolicies(java.util.HashMap __ctx, SoftwarePolicyItemReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getCustAttrs(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, String arg2, boolean arg3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setInstallInfo(java.util.HashMap params, InstallableReference id, InstallInfo installInfo) throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getParents(java.util.HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, SoftwarePolicyItemReference policyItem) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getCustAttrs(java.util.HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
   /**
    * The result is true when the referenced object changed after the given Date.
    */
-  public boolean _opsw__modifiedSince(java.util.HashMap __ctx, ModifierReference arg0, Date arg1) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public void _opsw__setCustAttr(java.util.HashMap __ctx, CustomAttributeReference arg0, String arg1, String arg2, String arg3) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
-  public byte[] _opsw__getServers(java.util.HashMap __ctx, UnitReference arg0) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public boolean _opsw__modifiedSince(java.util.HashMap params, ModifierReference ref, Date time) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public void _opsw__setCustAttr(java.util.HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
+  public byte[] _opsw__getServers(java.util.HashMap params, UnitReference ref) throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 }

@@ -36,39 +36,39 @@ public interface _SolPatchBundleService
    * operation arguments, and many results come back as byte arrays, not typed objects, so callers
    * must decode them.
    */
-  public void _opsw__remove(HashMap param1, FNodeReference param2)
+  public void _opsw__remove(HashMap params, FNodeReference node)
     throws   ConstraintException, InUseException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public boolean _opsw__modifiedSince(HashMap param1, ModifierReference param2, Date param3)
+  public boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getSolPatchBundleVO(HashMap param1, SolPatchBundleRef param2)
+  public byte[] _opsw__getSolPatchBundleVO(HashMap params, SolPatchBundleRef snapR)
     throws   NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__findSolPatchBundleRefs(HashMap param1, Filter param2)
+  public byte[] _opsw__findSolPatchBundleRefs(HashMap params, Filter param2)
     throws   AuthorizationException, com.lanvezo.search.SearchException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getContainedPatches(HashMap param1, PatchReference param2)
+  public byte[] _opsw__getContainedPatches(HashMap params, PatchReference patch)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getParents(HashMap param1, UnitReference param2)
+  public byte[] _opsw__getParents(HashMap params, UnitReference ref)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getSoftwarePolicies(HashMap param1, SoftwarePolicyItemReference param2)
+  public byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getChildren(HashMap param1, ContainerReference param2)
+  public byte[] _opsw__getChildren(HashMap params, ContainerReference id)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getServers(HashMap param1, UnitReference param2)
+  public byte[] _opsw__getServers(HashMap params, UnitReference ref)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
@@ -76,11 +76,11 @@ public interface _SolPatchBundleService
    * This overload and the next one differ only by the extra String; overloads are told apart by
    * their parameter lists, so argument order matters.
    */
-  public byte[] _opsw__getCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4, boolean param5)
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws   IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getCustAttr(HashMap param1, CustomAttributeReference param2, String param3, boolean param4)
+  public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws   IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, java.rmi.RemoteException
 ;
 
@@ -89,39 +89,39 @@ public interface _SolPatchBundleService
    * ModifiedException, ReadOnlyException, UniqueNameException, NoChangeRequestedException or
    * InvalidPlatformAssignmentException, and callers must handle each of them.
    */
-  public byte[] _opsw__update(HashMap param1, SolPatchBundleRef param2, SolPatchBundleVO param3, boolean param4, boolean param5)
+  public byte[] _opsw__update(HashMap params, SolPatchBundleRef snapR, SolPatchBundleVO vo, boolean readOnly, boolean updTime)
     throws   IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getPatchInfoFileFieldId(HashMap param1)
+  public byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
     throws   AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__clearCustAttrs(HashMap param1, CustomAttributeReference param2, String param3)
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getCustAttrKeys(HashMap param1, CustomAttributeReference param2, String param3)
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__setCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4, String param5)
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getCustAttrs(HashMap param1, CustomAttributeReference param2, String param3, String param4, boolean param5)
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getCustAttrKeys(HashMap param1, CustomAttributeReference param2)
+  public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__setCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4)
+  public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__getCustAttrs(HashMap param1, CustomAttributeReference param2, String param3, boolean param4)
+  public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
@@ -129,38 +129,38 @@ public interface _SolPatchBundleService
    * Raises NoChangeRequestedException as well as the usual errors, unlike the single-value
    * setCustAttr calls.
    */
-  public void _opsw__setCustAttrs(HashMap param1, CustomAttributeReference param2, String param3, ModifiableMap param4)
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     throws   IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__isSolPatchBundleComplete(HashMap param1, SolPatchBundleRef param2)
+  public byte[] _opsw__isSolPatchBundleComplete(HashMap params, SolPatchBundleRef solR)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__setCustAttrs(HashMap param1, CustomAttributeReference param2, ModifiableMap param3)
+  public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws   IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public byte[] _opsw__create(HashMap param1, SolPatchBundleVO param2)
+  public byte[] _opsw__create(HashMap params, SolPatchBundleVO solbundle)
     throws   ConstraintException, AuthorizationException, java.rmi.RemoteException
 ;
 
   /**
    * The references to look up are passed as a byte array, not as typed references.
    */
-  public byte[] _opsw__getSolPatchBundleVOs(HashMap param1, byte[] param2)
+  public byte[] _opsw__getSolPatchBundleVOs(HashMap params, byte[] snapR)
     throws   NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__removeCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4)
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__clearCustAttrs(HashMap param1, CustomAttributeReference param2)
+  public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 
-  public void _opsw__removeCustAttr(HashMap param1, CustomAttributeReference param2, String param3)
+  public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws   IllegalValueException, NotFoundException, AuthorizationException, java.rmi.RemoteException
 ;
 

@@ -42,95 +42,95 @@ public interface _MSIService extends EJBObject
      * The force and refetch flags are passed through to the server. Their meaning is decided
      * there.
      */
-    public abstract byte[] _opsw__update(HashMap context, MSIRef msiref, MSIVO msivo, boolean force, boolean refetch)
+    public abstract byte[] _opsw__update(HashMap params, MSIRef ref, MSIVO vo, boolean force, boolean refetch)
         throws IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException, RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference customattributereference, String namespace)
+    public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getInstallInfo(HashMap context, InstallableReference installablereference)
+    public abstract byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Both the references and the result are serialized byte arrays, so a batch of lookups travels
      * as a single call.
      */
-    public abstract byte[] _opsw__getMSIVOs(HashMap context, byte refs[])
+    public abstract byte[] _opsw__getMSIVOs(HashMap params, byte refs[])
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference customattributereference, String namespace)
+    public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference customattributereference, String key)
+    public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference customattributereference, String namespace, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * This overload has no namespace argument, unlike the one that takes one.
      */
-    public abstract void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference customattributereference)
+    public abstract void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference customattributereference)
+    public abstract byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getServers(HashMap context, UnitReference unitreference)
+    public abstract byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__remove(HashMap context, FNodeReference fnodereference)
+    public abstract void _opsw__remove(HashMap params, FNodeReference node)
         throws ConstraintException, InUseException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__removeCustAttr(HashMap context, CustomAttributeReference customattributereference, String namespace, String key)
+    public abstract void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * useScope is passed through to the server and decides whether scoped values are considered.
      */
-    public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference customattributereference, String namespace, String key, boolean useScope)
+    public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean useScope)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustAttrs(HashMap context, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setInstallInfo(HashMap context, InstallableReference installablereference, InstallInfo installinfo)
+    public abstract void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
         throws IllegalValueException, NotFoundException, ReadOnlyException, WriteException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getParents(HashMap context, UnitReference unitreference)
+    public abstract byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference customattributereference, String namespace, String key, String value)
+    public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String value)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference customattributereference, String namespace, boolean useScope)
+    public abstract byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, boolean useScope)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * This is the only lookup that can throw the custom attribute NoSuchFieldException, presumably
      * when the key is absent.
      */
-    public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference customattributereference, String namespace, String key, boolean useScope)
+    public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean useScope)
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustAttr(HashMap context, CustomAttributeReference customattributereference, String key, String value)
+    public abstract void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getSoftwarePolicies(HashMap context, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public abstract byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getMSIVO(HashMap context, MSIRef msiref)
+    public abstract byte[] _opsw__getMSIVO(HashMap params, MSIRef ref)
         throws NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findMSIRefs(HashMap context, Filter filter)
+    public abstract byte[] _opsw__findMSIRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
     /**
      * Returns a plain boolean instead of bytes. The date is sent as a java.util.Date.
      */
-    public abstract boolean _opsw__modifiedSince(HashMap context, ModifierReference modifierreference, Date date)
+    public abstract boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference customattributereference, String key, boolean useScope)
+    public abstract byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean useScope)
         throws IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException, RemoteException;
 }

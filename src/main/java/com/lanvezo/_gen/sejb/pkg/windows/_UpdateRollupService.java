@@ -43,62 +43,62 @@ public interface _UpdateRollupService
    * differ only by one extra String. Overload resolution depends on the argument count, so adding
    * or dropping a String silently selects the other variant.
    */
-  public void _opsw__setCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2,String obj3,String obj4)
+  public void _opsw__setCustAttr(java.util.HashMap params,CustomAttributeReference ref,String namespace,String key,String val)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__setCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2,String obj3)
+  public void _opsw__setCustAttr(java.util.HashMap params,CustomAttributeReference ref,String key,String val)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
    * Unlike the single-value setters, this can throw NoChangeRequestedException, so a bulk write
    * whose map changes nothing is reported as a failure rather than ignored.
    */
-  public void _opsw__setCustAttrs(java.util.HashMap context,CustomAttributeReference obj1,String obj2,ModifiableMap obj3)
+  public void _opsw__setCustAttrs(java.util.HashMap params,CustomAttributeReference ref,String namespace,ModifiableMap attrs)
     throws IllegalValueException,NoChangeRequestedException,NotFoundException,
     AuthorizationException,java.rmi.RemoteException;
-  public void _opsw__setCustAttrs(java.util.HashMap context,CustomAttributeReference obj1,ModifiableMap obj2)
+  public void _opsw__setCustAttrs(java.util.HashMap params,CustomAttributeReference ref,ModifiableMap attrs)
     throws IllegalValueException,NoChangeRequestedException,NotFoundException,
     AuthorizationException,java.rmi.RemoteException;
-  public void _opsw__setInstallInfo(java.util.HashMap context,InstallableReference obj1,InstallInfo obj2)
+  public void _opsw__setInstallInfo(java.util.HashMap params,InstallableReference id,InstallInfo installInfo)
     throws IllegalValueException,NotFoundException,ReadOnlyException,
     WriteException,AuthorizationException,java.rmi.RemoteException;
   /**
    * The boolean flag sits after the String arguments and is required in both overloads.
    */
-  public byte[] _opsw__getCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2,String obj3,boolean obj4)
+  public byte[] _opsw__getCustAttr(java.util.HashMap params,CustomAttributeReference ref,String namespace,String key,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,
     AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2,boolean obj3)
+  public byte[] _opsw__getCustAttr(java.util.HashMap params,CustomAttributeReference ref,String key,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,com.lanvezo.custattr.NoSuchFieldException,
     AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getCustAttrs(java.util.HashMap context,CustomAttributeReference obj1,String obj2,String obj3,boolean obj4)
+  public byte[] _opsw__getCustAttrs(java.util.HashMap params,CustomAttributeReference ref,String namespace,String configurationId,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getCustAttrs(java.util.HashMap context,CustomAttributeReference obj1,String obj2,boolean obj3)
+  public byte[] _opsw__getCustAttrs(java.util.HashMap params,CustomAttributeReference ref,String configurationId,boolean includeIndirect)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getCustAttrKeys(java.util.HashMap context,CustomAttributeReference obj1)
+  public byte[] _opsw__getCustAttrKeys(java.util.HashMap params,CustomAttributeReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getCustAttrKeys(java.util.HashMap context,CustomAttributeReference obj1,String obj2)
+  public byte[] _opsw__getCustAttrKeys(java.util.HashMap params,CustomAttributeReference ref,String namespace)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__removeCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2)
+  public void _opsw__removeCustAttr(java.util.HashMap params,CustomAttributeReference ref,String key)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__removeCustAttr(java.util.HashMap context,CustomAttributeReference obj1,String obj2,String obj3)
+  public void _opsw__removeCustAttr(java.util.HashMap params,CustomAttributeReference ref,String namespace,String key)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__clearCustAttrs(java.util.HashMap context,CustomAttributeReference obj1)
+  public void _opsw__clearCustAttrs(java.util.HashMap params,CustomAttributeReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__clearCustAttrs(java.util.HashMap context,CustomAttributeReference obj1,String obj2)
+  public void _opsw__clearCustAttrs(java.util.HashMap params,CustomAttributeReference ref,String namespace)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
    * Returns a plain boolean for the reference and date given, with no byte[] wrapping.
    */
-  public boolean _opsw__modifiedSince(java.util.HashMap context,ModifierReference obj1,Date obj2)
+  public boolean _opsw__modifiedSince(java.util.HashMap params,ModifierReference ref,Date time)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
@@ -106,16 +106,16 @@ public interface _UpdateRollupService
    * bytes hold, so caller and implementation must agree on the encoding; changing it on one side
    * alone breaks the other without any compile error.
    */
-  public byte[] _opsw__getUpdateRollupVOs(java.util.HashMap context,byte[] obj1)
+  public byte[] _opsw__getUpdateRollupVOs(java.util.HashMap params,byte[] refs)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getUpdateRollupVO(java.util.HashMap context,UpdateRollupRef obj1)
+  public byte[] _opsw__getUpdateRollupVO(java.util.HashMap params,UpdateRollupRef ref)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
   /**
    * Search based lookups declare com.lanvezo.search.SearchException in addition to authorization
    * failures. This one does not list NotFoundException, so an empty match cannot be signalled that
    * way.
    */
-  public byte[] _opsw__findUpdateRollupRefs(java.util.HashMap context,com.lanvezo.search.Filter obj1)
+  public byte[] _opsw__findUpdateRollupRefs(java.util.HashMap params,com.lanvezo.search.Filter filter)
     throws AuthorizationException,com.lanvezo.search.SearchException,java.rmi.RemoteException;
   /**
    * The two boolean flags are positional and unnamed, so swapping them still compiles. This method
@@ -123,57 +123,57 @@ public interface _UpdateRollupService
    * ModifiedException, UniqueNameException and InvalidPlatformAssignmentException, and callers are
    * expected to handle each.
    */
-  public byte[] _opsw__update(java.util.HashMap context,UpdateRollupRef obj1,UpdateRollupVO obj2,boolean obj3,boolean obj4)
+  public byte[] _opsw__update(java.util.HashMap params,UpdateRollupRef ref,UpdateRollupVO vo,boolean ignoreUnmodifiableConstraints,boolean refreshVO)
     throws IllegalValueException,ModifiedException,NoChangeRequestedException,
     NotFoundException,ReadOnlyException,UniqueNameException,AuthorizationException,InvalidPlatformAssignmentException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getParents(java.util.HashMap context,UnitReference obj1)
+  public byte[] _opsw__getParents(java.util.HashMap params,UnitReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getServers(java.util.HashMap context,UnitReference obj1)
+  public byte[] _opsw__getServers(java.util.HashMap params,UnitReference ref)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
    * Batch lookups take the device set as byte[] and declare no NotFoundException, unlike the
    * single DeviceReference variants further down.
    */
-  public byte[] _opsw__getDevicesPatches(java.util.HashMap context,byte[] obj1)
+  public byte[] _opsw__getDevicesPatches(java.util.HashMap params,byte[] ids)
     throws IllegalValueException,AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getDevicesPatchUnits(java.util.HashMap context,byte[] obj1)
+  public byte[] _opsw__getDevicesPatchUnits(java.util.HashMap params,byte[] ids)
     throws IllegalValueException,AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap context)
+  public byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap params)
     throws AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getInstalledDevices(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getInstalledDevices(java.util.HashMap params,PatchReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getInstalledDevicePatches(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getInstalledDevicePatches(java.util.HashMap params,PatchReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params,PatchReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getRecommendedDevices(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getRecommendedDevices(java.util.HashMap params,PatchReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getSupersededByPatches(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getSupersededByPatches(java.util.HashMap params,PatchReference patchRef)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getSupersedingPatches(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getSupersedingPatches(java.util.HashMap params,PatchReference patchRef)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getDevicePatches(java.util.HashMap context,DeviceReference obj1)
+  public byte[] _opsw__getDevicePatches(java.util.HashMap params,DeviceReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getDevicePatchUnits(java.util.HashMap context,DeviceReference obj1)
+  public byte[] _opsw__getDevicePatchUnits(java.util.HashMap params,DeviceReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getDeviceGroups(java.util.HashMap context,PatchReference obj1)
+  public byte[] _opsw__getDeviceGroups(java.util.HashMap params,PatchReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap context,DeviceReference obj1,boolean obj2)
+  public byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params,DeviceReference deviceRef,boolean useVendorPatchKey)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getMbsaConfigInfo(java.util.HashMap context,String obj1)
+  public byte[] _opsw__getMbsaConfigInfo(java.util.HashMap params,String mbsaVersion)
     throws NotFoundException,AuthorizationException,com.lanvezo.search.SearchException,
     java.rmi.RemoteException;
   /**
@@ -181,67 +181,67 @@ public interface _UpdateRollupService
    * setPatchMgmtConfigValue. Both signatures are identical, so callers must pick the right one by
    * name.
    */
-  public void _opsw__setPatchMgmtObfuscatedConfigValue(java.util.HashMap context,String obj1,String obj2)
+  public void _opsw__setPatchMgmtObfuscatedConfigValue(java.util.HashMap params,String key,String value)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
-  public byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap context,String obj1)
+  public byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap params,String key)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
-  public void _opsw__setPatchMgmtConfigValue(java.util.HashMap context,String obj1,String obj2)
+  public void _opsw__setPatchMgmtConfigValue(java.util.HashMap params,String key,String value)
     throws NotFoundException,AuthorizationException,java.rmi.RemoteException;
   /**
    * Install and uninstall both take a PatchRemediateJobArgument and return byte[].
    */
-  public byte[] _opsw__uninstallPatch(java.util.HashMap context,PatchRemediateJobArgument obj1)
+  public byte[] _opsw__uninstallPatch(java.util.HashMap params,PatchRemediateJobArgument jobArguement)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__installPatches(java.util.HashMap context,PatchRemediateJobArgument obj1)
+  public byte[] _opsw__installPatches(java.util.HashMap params,PatchRemediateJobArgument jobArguement)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap context,byte[] obj1,boolean obj2)
+  public byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params,byte[] deviceRefs,boolean isCiscoDevice)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap context,PolicyOverrideFilter obj1)
+  public byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap params,PolicyOverrideFilter filter)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap context,com.lanvezo.search.Filter obj1)
+  public byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap params,com.lanvezo.search.Filter filter)
     throws AuthorizationException,com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap context,byte[] obj1)
+  public byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap params,byte[] ids)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
    * The override add, remove and copy methods pass their reference sets as byte[] pairs. The add
    * and copy variants can also fail with customer or platform constraint exceptions.
    */
-  public void _opsw__addPolicyOverrides(java.util.HashMap context,byte[] obj1,byte[] obj2,String obj3,String obj4)
+  public void _opsw__addPolicyOverrides(java.util.HashMap params,byte[] parents,byte[] overrides,String customizationType,String comment)
     throws CustomerConstraintException,PlatformConstraintException,IllegalValueException,
     NotFoundException,AuthorizationException,com.lanvezo.search.SearchException,java.rmi.RemoteException;
   /**
    * Unit variant of addPolicyOverrides. It does not declare SearchException, unlike the patch
    * variant.
    */
-  public void _opsw__addPolicyOverrideUnits(java.util.HashMap context,byte[] obj1,byte[] obj2,String obj3,String obj4)
+  public void _opsw__addPolicyOverrideUnits(java.util.HashMap params,byte[] parents,byte[] units,String customizationType,String comment)
     throws CustomerConstraintException,PlatformConstraintException,IllegalValueException,
     NotFoundException,AuthorizationException,java.rmi.RemoteException;
-  public void _opsw__removePolicyOverrides(java.util.HashMap context,byte[] obj1,byte[] obj2)
+  public void _opsw__removePolicyOverrides(java.util.HashMap params,byte[] parents,byte[] overrides)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public void _opsw__removePolicyOverrideUnits(java.util.HashMap context,byte[] obj1,byte[] obj2)
+  public void _opsw__removePolicyOverrideUnits(java.util.HashMap params,byte[] parents,byte[] units)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public void _opsw__removeAllPolicyOverrides(java.util.HashMap context,byte[] obj1)
+  public void _opsw__removeAllPolicyOverrides(java.util.HashMap params,byte[] parents)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
   /**
    * Copy can additionally throw com.lanvezo.folder.CopyException. The boolean controls copy
    * behaviour and has no name in the signature.
    */
-  public void _opsw__copyPolicyOverrides(java.util.HashMap context,byte[] obj1,byte[] obj2,boolean obj3)
+  public void _opsw__copyPolicyOverrides(java.util.HashMap params,byte[] parents,byte[] overrides,boolean overwrite)
     throws CustomerConstraintException,PlatformConstraintException,IllegalValueException,
     NotFoundException,AuthorizationException,com.lanvezo.folder.CopyException,
     com.lanvezo.search.SearchException,java.rmi.RemoteException;
-  public byte[] _opsw__getSoftwarePolicies(java.util.HashMap context,SoftwarePolicyItemReference obj1)
+  public byte[] _opsw__getSoftwarePolicies(java.util.HashMap params,SoftwarePolicyItemReference policyItem)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
-  public byte[] _opsw__getInstallInfo(java.util.HashMap context,InstallableReference obj1)
+  public byte[] _opsw__getInstallInfo(java.util.HashMap params,InstallableReference id)
     throws IllegalValueException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
   /**
@@ -249,7 +249,7 @@ public interface _UpdateRollupService
    * InUseException or ConstraintException, so objects still referenced elsewhere may refuse
    * deletion.
    */
-  public void _opsw__remove(java.util.HashMap context,FNodeReference obj1)
+  public void _opsw__remove(java.util.HashMap params,FNodeReference node)
     throws ConstraintException,InUseException,NotFoundException,AuthorizationException,
     java.rmi.RemoteException;
 }

@@ -13,7 +13,7 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Overload that names the platform by a byte array instead of a PlatformRef. The trailing
      * boolean marks it apart from the four-argument form.
      */
-    byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, byte[] p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformAttribute(java.util.HashMap params, byte[] platforms, String name, String value, boolean deep)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -23,7 +23,7 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Looks up one attribute on a platform. NotFoundException and AuthorizationException come back
      * as checked exceptions, and transport failures surface as RemoteException.
      */
-    byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3)
+    byte[] _opsw__getPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -33,14 +33,14 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Bulk write from a ModifiableMap. This is the only platform method that declares
      * IllegalValueException, so the single-value setter cannot report a bad value this way.
      */
-    void _opsw__setPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, com.lanvezo.common.ModifiableMap p3)
+    void _opsw__setPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, com.lanvezo.common.ModifiableMap attributes)
             throws com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, boolean deep)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -50,7 +50,7 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Search methods declare no NotFoundException, so no match is not signalled as an exception
      * here.
      */
-    byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap p0, String p1, String p2, String p3)
+    byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap params, String attribute, String name, String value)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
@@ -59,25 +59,25 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Removes a single attribute, while clearPlatformAttributes takes no attribute argument and
      * works on the whole platform.
      */
-    void _opsw__removePlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3)
+    void _opsw__removePlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3)
+    byte[] _opsw__getPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, byte[] p1, String p2, String p3)
+    byte[] _opsw__getPlatformAttribute(java.util.HashMap params, byte[] platforms, String name, String value)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    void _opsw__setPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3, String p4)
+    void _opsw__setPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, String attribute)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -87,40 +87,40 @@ public interface _PlatformAttributeServiceInt extends javax.ejb.EJBObject {
      * Several calls come in pairs with and without a trailing boolean. Keep both overloads in step
      * when changing either one.
      */
-    byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, boolean p3)
+    byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, boolean deep)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformsByAttribute(java.util.HashMap p0, String p1, String p2, boolean p3)
+    byte[] _opsw__getPlatformsByAttribute(java.util.HashMap params, String attribute, String value, boolean deep)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformsByAttribute(java.util.HashMap p0, String p1, String p2)
+    byte[] _opsw__getPlatformsByAttribute(java.util.HashMap params, String attribute, String value)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    void _opsw__clearPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2)
+    void _opsw__clearPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, boolean deep)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap p0, String p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap params, String attribute, String name, String value, boolean deep)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, String p2)
+    byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;

@@ -12,24 +12,24 @@ public interface _PlatformFamilyAttributeServiceInt extends javax.ejb.EJBObject 
      * Only the by-attribute family searches declare FinderException, unlike the platform service
      * and the by-value searches.
      */
-    byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap p0, String p1, String p2, boolean p3)
+    byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap params, String attribute, String value, boolean applicableFamiliesOnly)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException,
             javax.ejb.FinderException;
 
 
-    byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap p0, String p1, String p2, String p3)
+    byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap params, String name, String value, String mask)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap p0, String p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap params, String attributeName, String mask, String groupName, boolean checkParents)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    void _opsw__removePlatformFamilyAttribute(java.util.HashMap p0, String p1, String p2, String p3)
+    void _opsw__removePlatformFamilyAttribute(java.util.HashMap params, String attributeName, String mask, String groupName)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -38,50 +38,50 @@ public interface _PlatformFamilyAttributeServiceInt extends javax.ejb.EJBObject 
     /**
      * Bulk setter, the only family method declaring IllegalValueException.
      */
-    void _opsw__setPlatformFamilyAttributes(java.util.HashMap p0, String p1, String p2, com.lanvezo.common.ModifiableMap p3)
+    void _opsw__setPlatformFamilyAttributes(java.util.HashMap params, String groupName, String mask, com.lanvezo.common.ModifiableMap attributes)
             throws com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap p0, String p1, String p2, String p3)
+    byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap params, String attributeName, String mask, String groupName)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap p0, String p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap params, String attributeName, String attributeValue, String mask, boolean applicableFamiliesOnly)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    void _opsw__setPlatformFamilyAttribute(java.util.HashMap p0, String p1, String p2, String p3, String p4)
+    void _opsw__setPlatformFamilyAttribute(java.util.HashMap params, String attributeName, String attributeValue, String mask, String groupName)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap p0, String p1, String p2)
+    byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap params, String mask, String groupName)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap p0, String p1, String p2)
+    byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap params, String attribute, String value)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException,
             javax.ejb.FinderException;
 
 
-    byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap p0, String p1, String p2, boolean p3)
+    byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap params, String mask, String groupName, boolean checkParents)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap p0, String p1, String p2, String p3, boolean p4)
+    byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap params, String name, String value, String mask, boolean applicableFamiliesOnly)
             throws com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
@@ -89,13 +89,13 @@ public interface _PlatformFamilyAttributeServiceInt extends javax.ejb.EJBObject 
     /**
      * Clears all attributes of a family and takes no attribute argument.
      */
-    void _opsw__clearPlatformFamilyAttributes(java.util.HashMap p0, String p1, String p2)
+    void _opsw__clearPlatformFamilyAttributes(java.util.HashMap params, String mask, String groupName)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap p0, String p1, String p2, String p3)
+    byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap params, String attributeName, String attribute, String mask)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;

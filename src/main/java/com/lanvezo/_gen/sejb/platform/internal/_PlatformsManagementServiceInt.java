@@ -7,13 +7,13 @@ public interface _PlatformsManagementServiceInt extends javax.ejb.EJBObject {
 
 
 
-    byte[] _opsw__getPlatformInstallerInfo(java.util.HashMap p0, com.lanvezo.apx.ProgramAPXRef p1)
+    byte[] _opsw__getPlatformInstallerInfo(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef platformInstaller)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
 
 
-    byte[] _opsw__getPlatformInstallerInfos(java.util.HashMap p0, byte[] p1)
+    byte[] _opsw__getPlatformInstallerInfos(java.util.HashMap params, byte[] platformInstallers)
             throws com.lanvezo.common.NotFoundException,
             com.lanvezo.fido.AuthorizationException,
             java.rmi.RemoteException;
@@ -23,7 +23,7 @@ public interface _PlatformsManagementServiceInt extends javax.ejb.EJBObject {
      * Starts an installer job with arguments, notification and schedule. It can fail when the
      * program has no current version, reported as NoCurrentVersionException, or on legacy errors.
      */
-    byte[] _opsw__startPlatformInstaller(java.util.HashMap p0, com.lanvezo.apx.ProgramAPXRef p1, com.lanvezo.apx.ProgramAPXJobArgs p2, String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5)
+    byte[] _opsw__startPlatformInstaller(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef installer, com.lanvezo.apx.ProgramAPXJobArgs args, String jobname, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule jobSchedule)
             throws com.lanvezo.apx.NoCurrentVersionException,
             com.lanvezo.common.IllegalValueException,
             com.lanvezo.common.LegacyException,
@@ -35,7 +35,7 @@ public interface _PlatformsManagementServiceInt extends javax.ejb.EJBObject {
     /**
      * Takes only the HashMap, and search failures surface as SearchException.
      */
-    byte[] _opsw__findPlatformInstallersFromCore(java.util.HashMap p0)
+    byte[] _opsw__findPlatformInstallersFromCore(java.util.HashMap params)
             throws com.lanvezo.fido.AuthorizationException,
             com.lanvezo.search.SearchException,
             java.rmi.RemoteException;

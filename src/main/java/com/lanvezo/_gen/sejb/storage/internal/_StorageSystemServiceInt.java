@@ -7,7 +7,7 @@ package com.lanvezo._gen.sejb.storage.internal;
 public interface _StorageSystemServiceInt extends javax.ejb.EJBObject {
   public byte[]
   _opsw__startInventoryScan(
-    java.util.HashMap p0, com.lanvezo.storage.StorageSystemRef p1)
+    java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef)
   throws com.lanvezo.common.NotFoundException,
          com.lanvezo.fido.AuthorizationException,
          java.rmi.RemoteException;

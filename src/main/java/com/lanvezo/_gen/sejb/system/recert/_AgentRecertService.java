@@ -21,12 +21,12 @@ public abstract interface _AgentRecertService extends javax.ejb.EJBObject
 	
 		byte[]
 		_opsw__startOldAgentCARemoval(
-			HashMap param0,
-			byte[] param1,
-			AgentRecertJobArgument param2,
-			Date param3,
-			JobNotification param4,
-			String param5
+			HashMap params,
+			byte[] targetRefs,
+			AgentRecertJobArgument argument,
+			Date startDate,
+			JobNotification notify,
+			String userTag
 		)
 			throws IllegalValueException,
 				NotFoundException,
@@ -38,7 +38,7 @@ public abstract interface _AgentRecertService extends javax.ejb.EJBObject
 		 */
 		byte[]
 		_opsw__findCurrentAgentRecertJobRefs(
-			HashMap param0
+			HashMap params
 		)
 			throws AuthorizationException,
 				SearchException,
@@ -50,9 +50,9 @@ public abstract interface _AgentRecertService extends javax.ejb.EJBObject
 		 */
 		byte[]
 		_opsw__findAgentRecertJobRefs(
-			HashMap param0,
-			int param1,
-			int param2
+			HashMap params,
+			int phase,
+			int sessionNumber
 		)
 			throws AuthorizationException,
 				SearchException,
@@ -64,12 +64,12 @@ public abstract interface _AgentRecertService extends javax.ejb.EJBObject
 		 */
 		byte[]
 		_opsw__startAgentRecert(
-			HashMap param0,
-			byte[] param1,
-			AgentRecertJobArgument param2,
-			Date param3,
-			JobNotification param4,
-			String param5
+			HashMap params,
+			byte[] targetRefs,
+			AgentRecertJobArgument argument,
+			Date startDate,
+			JobNotification notify,
+			String userTag
 		)
 			throws IllegalValueException,
 				NotFoundException,
@@ -78,12 +78,12 @@ public abstract interface _AgentRecertService extends javax.ejb.EJBObject
 				RemoteException;	
 		byte[]
 		_opsw__startNewAgentCAPush(
-			HashMap param0,
-			byte[] param1,
-			AgentRecertJobArgument param2,
-			Date param3,
-			JobNotification param4,
-			String param5
+			HashMap params,
+			byte[] targetRefs,
+			AgentRecertJobArgument argument,
+			Date startDate,
+			JobNotification notify,
+			String userTag
 		)
 			throws IllegalValueException,
 				NotFoundException,

@@ -27,39 +27,39 @@ public interface _CoreRecertService extends EJBObject {
     * The context map travels with each call and carries the caller's session, checked by the
     * server.
     */
-   byte[] _opsw__startCoreRecert(HashMap context, CoreRecertJobArgument recertJobArg) throws IllegalValueException,
+   byte[] _opsw__startCoreRecert(HashMap params, CoreRecertJobArgument recertJobArg) throws IllegalValueException,
             AuthorizationException, InvalidSessionException, RemoteException;
 
    /**
     * gwStatusArrayArr is passed through as raw bytes; NotFoundException is thrown only by this
     * start call.
     */
-   byte[] _opsw__startGatewayRecert(HashMap context, byte[] gwStatusArrayArr, GatewayRecertJobArgument gwRecertJobRef)
+   byte[] _opsw__startGatewayRecert(HashMap params, byte[] gwStatusArrayArr, GatewayRecertJobArgument gwRecertJobRef)
             throws IllegalValueException, NotFoundException, AuthorizationException, InvalidSessionException,
             RemoteException;
 
-   byte[] _opsw__startCoreRecertSetup(HashMap context, CoreRecertSetupJobArgument setupJobArg)
+   byte[] _opsw__startCoreRecertSetup(HashMap params, CoreRecertSetupJobArgument setupJobArg)
             throws IllegalValueException, AuthorizationException, InvalidSessionException, RemoteException;
 
-   byte[] _opsw__startCoreRecertCleanup(HashMap context, CoreRecertCleanupJobArgument cleanupJobArg)
+   byte[] _opsw__startCoreRecertCleanup(HashMap params, CoreRecertCleanupJobArgument cleanupJobArg)
             throws IllegalValueException, AuthorizationException, InvalidSessionException, RemoteException;
 
-   byte[] _opsw__startSignatureRegeneration(HashMap context, RegenerateSignaturesJobArgument signRegenJobArg)
+   byte[] _opsw__startSignatureRegeneration(HashMap params, RegenerateSignaturesJobArgument signRegenJobArg)
             throws IllegalValueException, AuthorizationException, InvalidSessionException, RemoteException;
 
-   byte[] _opsw__getCoreRecertProgress(HashMap context) throws AuthorizationException, InvalidSessionException,
+   byte[] _opsw__getCoreRecertProgress(HashMap params) throws AuthorizationException, InvalidSessionException,
             RemoteException;
 
    /**
     * Paged lookup: startIndex is where the page begins and maxCount caps its size; the overload
     * without them returns the unpaged search.
     */
-   byte[] _opsw__findCoreRecertJobRefs(HashMap context, int startIndex, int maxCount) throws AuthorizationException,
+   byte[] _opsw__findCoreRecertJobRefs(HashMap params, int startIndex, int maxCount) throws AuthorizationException,
             SearchException, InvalidSessionException, RemoteException;
 
-   byte[] _opsw__findCoreRecertJobRefs(HashMap context) throws AuthorizationException, SearchException,
+   byte[] _opsw__findCoreRecertJobRefs(HashMap params) throws AuthorizationException, SearchException,
             InvalidSessionException, RemoteException;
 
-   byte[] _opsw__startAgentCASetup(HashMap context, AgentCASetupJobArgument casetupJobArg)
+   byte[] _opsw__startAgentCASetup(HashMap params, AgentCASetupJobArgument casetupJobArg)
             throws IllegalValueException, AuthorizationException, InvalidSessionException, RemoteException;
 }

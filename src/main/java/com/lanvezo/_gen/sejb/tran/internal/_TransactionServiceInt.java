@@ -16,6 +16,6 @@ public interface _TransactionServiceInt
     /**
      * The argument types are raw HashMap and Long, so both go over the wire as serialized values.
      */
-    public boolean _opsw__hasTransactionArrived(HashMap objects, Long newVersion)
+    public boolean _opsw__hasTransactionArrived(HashMap params, Long newVersion)
         throws AuthenticationException, RemoteException;
 }

@@ -22,6 +22,6 @@ public abstract interface _V12nVirtualServerServiceInt extends EJBObject
    * Reboots the given virtual server and completes sysprep, using the options map and timeout
    * passed in; remote callers see each listed checked exception.
    */
-  public abstract void _opsw__rebootVirtualServerAndCompleteSysprep(HashMap options, V12nVirtualServerRef virtualServer, long timeout)
+  public abstract void _opsw__rebootVirtualServerAndCompleteSysprep(HashMap params, V12nVirtualServerRef virtualServer, long timeout)
     throws IllegalValueException, NotFoundException, TwistException, AuthorizationException, V12nException, IOException, RemoteException, CreateException, NamingException, FailedLoginException;
 }

@@ -34,86 +34,86 @@ public interface _V12nDatastoreService extends EJBObject
      * String precedes it. Callers pick the overload by the static type of the value, so passing a
      * Date as Object reaches the Object overload, not this one.
      */
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object obj)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * This overload takes two Strings before the value, unlike the three-argument form above; the
      * two shapes are kept parallel across Date, Object, String and Long values.
      */
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object obj)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long long1)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long long1)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public abstract void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date date)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Bulk form of setCustomField: one ModifiableMap carries several values in a single remote
      * round trip.
      */
-    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public abstract void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Getters return byte[] rather than a typed value, so the caller must turn the bytes back into
      * the expected object; the typed name only states which kind of field is read.
      */
-    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Untyped getter; the result is still raw bytes, and the caller decides how to read them.
      */
-    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * Unlike the single-field getters, the bulk getters do not declare NoSuchFieldException, so an
      * absent field cannot surface from them as that exception.
      */
-    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
+    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
@@ -123,41 +123,41 @@ public interface _V12nDatastoreService extends EJBObject
     public abstract byte[] _opsw__findV12nDatastoreRefs(HashMap params, Filter filter)
         throws AuthorizationException, SearchException, RemoteException;
 
-    public abstract byte[] _opsw__getV12nDatastoreVO(HashMap params, V12nDatastoreRef v12ndatastoreref)
+    public abstract byte[] _opsw__getV12nDatastoreVO(HashMap params, V12nDatastoreRef ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * The refs to look up travel as a byte array, so the caller serialises them before the call.
      */
-    public abstract byte[] _opsw__getV12nDatastoreVOs(HashMap params, byte abyte0[])
+    public abstract byte[] _opsw__getV12nDatastoreVOs(HashMap params, byte refs[])
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public abstract void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
-    public abstract void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public abstract void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException;
 
     /**
      * Declares only AuthorizationException and RemoteException, so no lookup failure for the
      * String argument is reported through a checked exception.
      */
-    public abstract byte[] _opsw__getVirtualColumns(HashMap params, String s)
+    public abstract byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws AuthorizationException, RemoteException;
 
     public abstract byte[] _opsw__getVirtualColumns(HashMap params)
         throws AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
-    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
+    public abstract byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
         throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException, RemoteException;
 
     /**
      * The only method that declares MissingRequiredFieldException and ReadOnlyException, so the
      * value object is checked for required and writable fields on the server.
      */
-    public abstract byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
+    public abstract byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException, RemoteException;
 }

@@ -25,7 +25,7 @@ public interface _AuditEventService extends EJBObject {
 	 * Records one event and returns the result as a byte array rather than a typed object, so the
 	 * caller decodes it. The associated event is a Long, so it may be passed as null.
 	 */
-	byte[] _opsw__recordAuditEvent(HashMap context, AuditToken token, String parentFeature,
+	byte[] _opsw__recordAuditEvent(HashMap params, AuditToken token, String parentFeature,
 			Long associatedEvent,
 			String actionId, String objTypeId,
 			String objName, int code,
@@ -36,23 +36,23 @@ public interface _AuditEventService extends EJBObject {
 	 * The collector is keyed by a type ID and a name; the method returns nothing, so failure shows
 	 * up only as one of the declared exceptions.
 	 */
-	void _opsw__createAuditObjectCollector(HashMap context, String typeID,
+	void _opsw__createAuditObjectCollector(HashMap params, String typeID,
 			String name) throws
 			AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditObjectAttribute(HashMap context, String name,
+	byte[] _opsw__createAuditObjectAttribute(HashMap params, String name,
 			String description, String dataType) throws
 			AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditObjectType(HashMap context, String typeID, String description,
+	byte[] _opsw__createAuditObjectType(HashMap params, String typeID, String description,
 			String type) throws AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
 	/**
 	 * Components are removed by name alone, so the name acts as their key on this interface.
 	 */
-	void _opsw__removeAuditComponent(HashMap context, String name) throws AuditEventServiceException,
+	void _opsw__removeAuditComponent(HashMap params, String name) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditComponent(HashMap context, String name,
+	byte[] _opsw__createAuditComponent(HashMap params, String name,
 			String description,
 			String type) throws AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
@@ -60,34 +60,34 @@ public interface _AuditEventService extends EJBObject {
 	 * Links an object type to an attribute by name. The matching remove call takes the same two
 	 * names.
 	 */
-	void _opsw__createAuditObjTypeAttrLink(HashMap context, String objType, String attribute) throws
+	void _opsw__createAuditObjTypeAttrLink(HashMap params, String objType, String attribute) throws
 			AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditDataType(HashMap context, String name,
+	byte[] _opsw__createAuditDataType(HashMap params, String name,
 			String description) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	void _opsw__removeAuditObjectCollector(HashMap context, String name) throws
+	void _opsw__removeAuditObjectCollector(HashMap params, String name) throws
 			AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
 	/**
 	 * Events are removed by numeric ID, not by name like the other entries.
 	 */
-	void _opsw__removeAuditEvent(HashMap context, Long eventId) throws AuditEventServiceException,
+	void _opsw__removeAuditEvent(HashMap params, Long eventId) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditFeature(HashMap context, String featureId,
+	byte[] _opsw__createAuditFeature(HashMap params, String featureId,
 			String description,
 			String displayString) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
 	/**
 	 * Takes a whole AuditEventVO rather than separate fields like the record call does.
 	 */
-	byte[] _opsw__createAuditEvent(HashMap context, AuditEventVO event) throws AuditEventServiceException,
+	byte[] _opsw__createAuditEvent(HashMap params, AuditEventVO event) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
 	/**
 	 * Opens a transaction for the given token. It is paired with the end call, which takes the
 	 * token, a feature ID and an event ID.
 	 */
-	byte[] _opsw__startAuditTxn(HashMap context, AuditToken token, String knownObjName,
+	byte[] _opsw__startAuditTxn(HashMap params, AuditToken token, String knownObjName,
 			Long eventId, String actionId,
 			String user) throws AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
@@ -95,35 +95,35 @@ public interface _AuditEventService extends EJBObject {
 	 * Filters by the given data object and a date range, and returns the matching events as a byte
 	 * array.
 	 */
-	byte[] _opsw__getAuditEvents(HashMap context,
+	byte[] _opsw__getAuditEvents(HashMap params,
 			AuditDataObjectVO filterData,
 			Date fromDate, Date toDate) throws
 			AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	byte[] _opsw__createAuditAction(HashMap context, String actionId,
+	byte[] _opsw__createAuditAction(HashMap params, String actionId,
 			String description,
 			String type) throws AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	void _opsw__removeAuditAction(HashMap context, String actionId) throws AuditEventServiceException,
+	void _opsw__removeAuditAction(HashMap params, String actionId) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	void _opsw__removeAuditObjectAttribute(HashMap context, String name) throws AuditEventServiceException,
+	void _opsw__removeAuditObjectAttribute(HashMap params, String name) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	byte[] _opsw__getAuditObjectAttributes(HashMap context, String typeID) throws
+	byte[] _opsw__getAuditObjectAttributes(HashMap params, String typeID) throws
 			AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	void _opsw__removeAuditDataType(HashMap context, String name) throws AuditEventServiceException,
+	void _opsw__removeAuditDataType(HashMap params, String name) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	void _opsw__removeAuditFeature(HashMap context, String featureId) throws AuditEventServiceException,
+	void _opsw__removeAuditFeature(HashMap params, String featureId) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
 	/**
 	 * Closes the transaction opened by the start call for the same token.
 	 */
-	byte[] _opsw__endAuditTxn(HashMap context, AuditToken token, String featureId,
+	byte[] _opsw__endAuditTxn(HashMap params, AuditToken token, String featureId,
 			Long eventId) throws AuditEventServiceException, LanvezoException,
 			AuthorizationException, RemoteException;
-	void _opsw__removeAuditObjTypeAttrLink(HashMap context, String objType,
+	void _opsw__removeAuditObjTypeAttrLink(HashMap params, String objType,
 			String attribute) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
-	void _opsw__removeAuditObjectType(HashMap context, String typeID) throws AuditEventServiceException,
+	void _opsw__removeAuditObjectType(HashMap params, String typeID) throws AuditEventServiceException,
 			LanvezoException, AuthorizationException, RemoteException;
 }

@@ -11,9 +11,9 @@ public interface _PackagerServiceInt
     /**
      * This overload packages data for a snapshot result.
      */
-    public byte[] _opsw__create(java.util.HashMap ctxMap,com.lanvezo.compliance.sco.SnapshotResultRef snapshotResultRef,com.lanvezo.compliance.sco.rmi.args.PackageDescription description,byte[] data) throws com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__create(java.util.HashMap params,com.lanvezo.compliance.sco.SnapshotResultRef snapshotResultRef,com.lanvezo.compliance.sco.rmi.args.PackageDescription description,byte[] data) throws com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
     /**
      * This overload packages data for one target within an audit result.
      */
-    public byte[] _opsw__create(java.util.HashMap ctxMap,com.lanvezo.compliance.sco.AuditResultRef auditResultRef,com.lanvezo.compliance.sco.AuditResultTargetReference targetRef,com.lanvezo.compliance.sco.rmi.args.PackageDescription description,byte[] data) throws com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+    public byte[] _opsw__create(java.util.HashMap params,com.lanvezo.compliance.sco.AuditResultRef auditResultRef,com.lanvezo.compliance.sco.AuditResultTargetReference targetRef,com.lanvezo.compliance.sco.rmi.args.PackageDescription description,byte[] data) throws com.lanvezo.common.NotFoundException,com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

@@ -15,31 +15,31 @@ import javax.ejb.EJBObject;
  * arrays, so the caller must turn the bytes back into the value objects itself.
  */
 public interface _ActionRoleFacade extends EJBObject {
-    byte[] _opsw__getImpliedOperationVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getOperationResourceTypeVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getActionRoleVO( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getOperationVOByID( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getOperationVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getActionRoleVOList( HashMap context, ActionRoleFilter param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getOperationVOByOperation( HashMap context, Operation param0 ) throws TwistException, RemoteException;
+    byte[] _opsw__getImpliedOperationVOList( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getOperationResourceTypeVOList( HashMap params, Long operationId ) throws TwistException, RemoteException;
+    byte[] _opsw__getActionRoleVO( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getOperationVOByID( HashMap params, Long operationId ) throws TwistException, RemoteException;
+    byte[] _opsw__getOperationVOList( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getActionRoleVOList( HashMap params, ActionRoleFilter filter ) throws TwistException, RemoteException;
+    byte[] _opsw__getOperationVOByOperation( HashMap params, Operation operation ) throws TwistException, RemoteException;
     /**
      * This overload takes a Long. A second overload below takes a String, so a null argument needs
      * a cast to choose between them.
      */
-    byte[] _opsw__sanityCheckResourceTypesForActionRole( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getDerivedResourceTypesForActionRole( HashMap context, String param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__createActionRole( HashMap context, String param0, String param1, String param2 ) throws TwistException, RemoteException;
-    byte[] _opsw__getActionRoleVOByName( HashMap context, String param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__sanityCheckResourceTypesForActionRoles( HashMap context ) throws TwistException, RemoteException;
+    byte[] _opsw__sanityCheckResourceTypesForActionRole( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getDerivedResourceTypesForActionRole( HashMap params, String actionRoleName ) throws TwistException, RemoteException;
+    byte[] _opsw__createActionRole( HashMap params, String name, String description, String parentName ) throws TwistException, RemoteException;
+    byte[] _opsw__getActionRoleVOByName( HashMap params, String actionRoleName ) throws TwistException, RemoteException;
+    byte[] _opsw__sanityCheckResourceTypesForActionRoles( HashMap params ) throws TwistException, RemoteException;
     /**
      * This is the only call in this interface that returns nothing. Failure shows up only as an
      * exception.
      */
-    void _opsw__addActionRoleOperation( HashMap context, Long param0, Long param1 ) throws TwistException, RemoteException;
-    byte[] _opsw__getHierarchyOperationVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getParentActionRoleVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__hasOperation( HashMap context, Long param0, Long param1 ) throws TwistException, RemoteException;
-    byte[] _opsw__getAncestorActionRoleVOList( HashMap context, Long param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__getDeclaredResourceTypesForActionRole( HashMap context, String param0 ) throws TwistException, RemoteException;
-    byte[] _opsw__sanityCheckResourceTypesForActionRole( HashMap context, String param0 ) throws TwistException, RemoteException;
+    void _opsw__addActionRoleOperation( HashMap params, Long actionRoleId, Long operationId ) throws TwistException, RemoteException;
+    byte[] _opsw__getHierarchyOperationVOList( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getParentActionRoleVOList( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__hasOperation( HashMap params, Long actionRoleId, Long operationId ) throws TwistException, RemoteException;
+    byte[] _opsw__getAncestorActionRoleVOList( HashMap params, Long actionRoleId ) throws TwistException, RemoteException;
+    byte[] _opsw__getDeclaredResourceTypesForActionRole( HashMap params, String actionRoleName ) throws TwistException, RemoteException;
+    byte[] _opsw__sanityCheckResourceTypesForActionRole( HashMap params, String actionRoleName ) throws TwistException, RemoteException;
 }

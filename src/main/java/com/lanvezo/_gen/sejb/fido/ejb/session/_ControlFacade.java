@@ -14,6 +14,6 @@ public interface _ControlFacade extends EJBObject {
     /**
      * This sets the minimum size passed as an int. The accepted range is left to the remote side.
      */
-    void _opsw__setUseTmpTableMinSize( HashMap context, int param0 ) throws TwistException, RemoteException;
-    int _opsw__getUseTmpTableMinSize( HashMap context ) throws TwistException, RemoteException;
+    void _opsw__setUseTmpTableMinSize( HashMap params, int param0 ) throws TwistException, RemoteException;
+    int _opsw__getUseTmpTableMinSize( HashMap params ) throws TwistException, RemoteException;
 }

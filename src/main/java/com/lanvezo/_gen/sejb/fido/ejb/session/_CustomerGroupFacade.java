@@ -15,9 +15,9 @@ javax.ejb.EJBObject
     /**
      * getAaaUserVOList
      *
-     * @param aaaUserFilter
+     * @param params
      */
-    public byte[] _opsw__getAaaUserVOList(final HashMap aaaUserFilter, final java.lang.Long aaaCustomerId)
+    public byte[] _opsw__getAaaUserVOList(final HashMap params, final java.lang.Long aaaCustomerId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -25,7 +25,7 @@ javax.ejb.EJBObject
      *
      * @param request
      */
-    public byte[] _opsw__getCustomerGroupVOList(final HashMap request)
+    public byte[] _opsw__getCustomerGroupVOList(final HashMap params)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -35,7 +35,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param name
      */
-    public void _opsw__setRoleName(final HashMap request, final java.lang.Long customerId, final java.lang.String name)
+    public void _opsw__setRoleName(final HashMap params, final java.lang.Long customerId, final java.lang.String name)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -44,7 +44,7 @@ javax.ejb.EJBObject
      * @param request
      * @param customerId
      */
-    public void _opsw__resetRole(final HashMap request, final java.lang.Long customerId)
+    public void _opsw__resetRole(final HashMap params, final java.lang.Long customerId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -54,7 +54,7 @@ javax.ejb.EJBObject
      * @param defaultNamespace
      * @param customerGroupVO
      */
-    public byte[] _opsw__createCustomerGroup(final HashMap cmd, final java.lang.String defaultNamespace, final byte[] customerGroupVO)
+    public byte[] _opsw__createCustomerGroup(final HashMap params, final java.lang.String defaultNamespace, final byte[] customerGroupVO)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -63,7 +63,7 @@ javax.ejb.EJBObject
      * @param request
      * @param customerId
      */
-    public void _opsw__resetAaaUsers(final HashMap request, final java.lang.Long customerId)
+    public void _opsw__resetAaaUsers(final HashMap params, final java.lang.Long customerId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -75,7 +75,7 @@ javax.ejb.EJBObject
      * @param customerName
      * @param roleName
      */
-    public byte[] _opsw__getRoleVO(final HashMap request, final java.lang.String namespace, final java.lang.String rolespace, final java.lang.String customerName, final java.lang.String roleName)
+    public byte[] _opsw__getRoleVO(final HashMap params, final java.lang.String namespace, final java.lang.String rolespace, final java.lang.String customerName, final java.lang.String roleName)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -84,7 +84,7 @@ javax.ejb.EJBObject
      * @param request
      * @param filter
      */
-    public com.lanvezo.fido.list.PaginatedList _opsw__getRoleVOList(final HashMap request, final com.lanvezo.fido.list.filter.impl.RoleFilter filter)
+    public com.lanvezo.fido.list.PaginatedList _opsw__getRoleVOList(final HashMap params, final com.lanvezo.fido.list.filter.impl.RoleFilter filter)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -93,7 +93,7 @@ javax.ejb.EJBObject
      * @param request
      * @param customerId
      */
-    public byte[] _opsw__getPermissionVOList(final HashMap request, final java.lang.Long customerId)
+    public byte[] _opsw__getPermissionVOList(final HashMap params, final java.lang.Long customerId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -103,7 +103,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param namespace
      */
-    public void _opsw__setNamespace(final HashMap request, final java.lang.Long customerId, final java.lang.String namespace)
+    public void _opsw__setNamespace(final HashMap params, final java.lang.Long customerId, final java.lang.String namespace)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -113,7 +113,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param rolespace
      */
-    public void _opsw__setRolespace(final HashMap request, final java.lang.Long customerId, final java.lang.String rolespace)
+    public void _opsw__setRolespace(final HashMap params, final java.lang.Long customerId, final java.lang.String rolespace)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -123,7 +123,7 @@ javax.ejb.EJBObject
      * @param aaaUserId
      * @return boolean value
      */
-    public boolean _opsw__isCustomerAdministratorByUser(final HashMap request, final java.lang.Long aaaUserId)
+    public boolean _opsw__isCustomerAdministratorByUser(final HashMap params, final java.lang.Long aaaUserId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -132,7 +132,7 @@ javax.ejb.EJBObject
      * @param request
      * @param aaaUserId
      */
-    public byte[] _opsw__getCustomerGroupVOListByUser(final HashMap request, final java.lang.Long aaaUserId)
+    public byte[] _opsw__getCustomerGroupVOListByUser(final HashMap params, final java.lang.Long aaaUserId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -141,7 +141,7 @@ javax.ejb.EJBObject
      * @param request
      * @param roleId
      */
-    public void _opsw__deleteRole(final HashMap request, final java.lang.Long roleId)
+    public void _opsw__deleteRole(final HashMap params, final java.lang.Long roleId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -150,7 +150,7 @@ javax.ejb.EJBObject
      * @param request
      * @param roleId
      */
-    public byte[] _opsw__getRoleVO(final HashMap request, final java.lang.Long roleId)
+    public byte[] _opsw__getRoleVO(final HashMap params, final java.lang.Long roleId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -160,7 +160,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param roleId
      */
-    public void _opsw__removePermission(final HashMap request, final java.lang.Long customerId, final java.lang.Long roleId)
+    public void _opsw__removePermission(final HashMap params, final java.lang.Long customerId, final java.lang.Long roleId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -170,7 +170,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param displayName
      */
-    public void _opsw__setDisplayName(final HashMap request, final java.lang.Long customerId, final java.lang.String displayName)
+    public void _opsw__setDisplayName(final HashMap params, final java.lang.Long customerId, final java.lang.String displayName)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -179,7 +179,7 @@ javax.ejb.EJBObject
      * @param cmd
      * @return boolean value
      */
-    public boolean _opsw__isCustomerAdministrator(final HashMap cmd)
+    public boolean _opsw__isCustomerAdministrator(final HashMap params)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -189,7 +189,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param aaaUserId
      */
-    public void _opsw__removeAaaUser(final HashMap request, final java.lang.Long customerId, final java.lang.Long aaaUserId)
+    public void _opsw__removeAaaUser(final HashMap params, final java.lang.Long customerId, final java.lang.Long aaaUserId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -199,7 +199,7 @@ javax.ejb.EJBObject
      * @param customerId
      * @param aaaUserId
      */
-    public void _opsw__addAaaUser(final HashMap request, final java.lang.Long customerId, final java.lang.Long aaaUserId)
+    public void _opsw__addAaaUser(final HashMap params, final java.lang.Long customerId, final java.lang.Long aaaUserId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -208,7 +208,7 @@ javax.ejb.EJBObject
      * @param request
      * @param customerId
      */
-    public void _opsw__resetPermissions(final HashMap request, final java.lang.Long customerId)
+    public void _opsw__resetPermissions(final HashMap params, final java.lang.Long customerId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -218,7 +218,7 @@ javax.ejb.EJBObject
      * @param aaaUserId
      * @param customers
      */
-    public void _opsw__setCustomers(final HashMap request, final java.lang.Long aaaUserId, final byte[] customers)
+    public void _opsw__setCustomers(final HashMap params, final java.lang.Long aaaUserId, final byte[] customers)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -229,7 +229,7 @@ javax.ejb.EJBObject
      * @param namespace
      * @param rolespace
      */
-    public byte[] _opsw__createRole(final HashMap request, final java.lang.String roleName, final java.lang.String namespace, final java.lang.String rolespace)
+    public byte[] _opsw__createRole(final HashMap params, final java.lang.String roleName, final java.lang.String namespace, final java.lang.String rolespace)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -237,7 +237,7 @@ javax.ejb.EJBObject
      *
      * @param request
      */
-    public byte[] _opsw__getAaaUserRoleVOList(final HashMap request, final java.lang.Long netopiaId)
+    public byte[] _opsw__getAaaUserRoleVOList(final HashMap params, final java.lang.Long netopiaId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
     /**
@@ -248,7 +248,7 @@ javax.ejb.EJBObject
      * @param permissionId
      * @param roleId
      */
-    public void _opsw__addPermission(final HashMap request, final java.lang.Long customerId, final java.lang.Long permissionId, final java.lang.Long roleId)
+    public void _opsw__addPermission(final HashMap params, final java.lang.Long customerId, final java.lang.Long permissionId, final java.lang.Long roleId)
             throws com.lanvezo.exception.TwistException, RemoteException;
 
 }

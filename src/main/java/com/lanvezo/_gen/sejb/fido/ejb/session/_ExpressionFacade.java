@@ -15,34 +15,34 @@ public interface _ExpressionFacade extends EJBObject {
    /**
     * Overloaded with the four-argument form, which also takes a selector and a parent junction ID.
     */
-   byte[] _opsw__addExpressionJunction(HashMap context, String junctionType) throws TwistException, RemoteException;
+   byte[] _opsw__addExpressionJunction(HashMap params, String junctionType) throws TwistException, RemoteException;
 
-   void _opsw__removeExpressionJunction(HashMap context, Long junctionId) throws TwistException, RemoteException;
+   void _opsw__removeExpressionJunction(HashMap params, Long junctionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__getExprOccResourceValues(HashMap context, Long expressionId) throws TwistException, RemoteException;
+   byte[] _opsw__getExprOccResourceValues(HashMap params, Long expressionId) throws TwistException, RemoteException;
 
-   void _opsw__removeExpression(HashMap context, Long expressionId) throws TwistException, RemoteException;
+   void _opsw__removeExpression(HashMap params, Long expressionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__getSelectorExpressionJunctions(HashMap context, Long selectorId) throws TwistException, RemoteException;
+   byte[] _opsw__getSelectorExpressionJunctions(HashMap params, Long selectorId) throws TwistException, RemoteException;
 
-   void _opsw__assignExpressionJunctionExpression(HashMap context, Long junctionId, Long expressionId) throws TwistException, RemoteException;
+   void _opsw__assignExpressionJunctionExpression(HashMap params, Long junctionId, Long expressionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__addSubExpressionJunction(HashMap context, Long parentJunctionId, String junctionType) throws TwistException, RemoteException;
+   byte[] _opsw__addSubExpressionJunction(HashMap params, Long parentJunctionId, String junctionType) throws TwistException, RemoteException;
 
-   byte[] _opsw__getExpressionJunction(HashMap context, Long junctionId) throws TwistException, RemoteException;
+   byte[] _opsw__getExpressionJunction(HashMap params, Long junctionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__getExpression(HashMap context, Long expressionId) throws TwistException, RemoteException;
+   byte[] _opsw__getExpression(HashMap params, Long expressionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__getExpressionsByJunction(HashMap context, Long junctionId) throws TwistException, RemoteException;
+   byte[] _opsw__getExpressionsByJunction(HashMap params, Long junctionId) throws TwistException, RemoteException;
 
    /**
     * The expression value is passed as raw bytes, alongside a field ID and an operator string.
     */
-   byte[] _opsw__addExpression(HashMap context, Long junctionId, Long fieldId, String operator, byte[] value) throws TwistException, RemoteException;
+   byte[] _opsw__addExpression(HashMap params, Long junctionId, Long fieldId, String operator, byte[] value) throws TwistException, RemoteException;
 
-   byte[] _opsw__getSubExpressionJunctions(HashMap context, Long junctionId) throws TwistException, RemoteException;
+   byte[] _opsw__getSubExpressionJunctions(HashMap params, Long junctionId) throws TwistException, RemoteException;
 
-   byte[] _opsw__addExpressionJunction(HashMap context, Long selectorId, Long parentJunctionId, String junctionType) throws TwistException, RemoteException;
+   byte[] _opsw__addExpressionJunction(HashMap params, Long selectorId, Long parentJunctionId, String junctionType) throws TwistException, RemoteException;
 
-   byte[] _opsw__getExpressionFieldValues(HashMap context, Long fieldId) throws TwistException, RemoteException;
+   byte[] _opsw__getExpressionFieldValues(HashMap params, Long fieldId) throws TwistException, RemoteException;
 }

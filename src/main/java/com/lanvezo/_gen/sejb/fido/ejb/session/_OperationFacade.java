@@ -14,10 +14,10 @@ public interface _OperationFacade extends EJBObject {
    /**
     * Results come back as byte arrays rather than typed objects; the caller must decode them.
     */
-   byte[] _opsw__createOperation(HashMap context, String first, String second, String third, List firstList, List secondList) throws TwistException, RemoteException;
+   byte[] _opsw__createOperation(HashMap params, String first, String second, String third, List firstList, List secondList) throws TwistException, RemoteException;
 
    /**
     * AuthorizationException is the only application exception declared for lookup.
     */
-   byte[] _opsw__lookupOperation(HashMap context, Operation operation) throws AuthorizationException, RemoteException;
+   byte[] _opsw__lookupOperation(HashMap params, Operation operation) throws AuthorizationException, RemoteException;
 }

@@ -12,25 +12,25 @@ import javax.ejb.EJBObject;
  */
 public interface _ResourceFieldFacade extends EJBObject
 {
-  byte[] _opsw__getResourceField(HashMap context, String resourceName, String fieldName)
+  byte[] _opsw__getResourceField(HashMap params, String resourceName, String fieldName)
     throws TwistException, RemoteException;
 
-  byte[] _opsw__getResourceField(HashMap context, Long resourceId, String fieldName)
+  byte[] _opsw__getResourceField(HashMap params, Long resourceId, String fieldName)
     throws TwistException, RemoteException;
 
-  byte[] _opsw__getResourceFields(HashMap context, String resourceName)
+  byte[] _opsw__getResourceFields(HashMap params, String resourceName)
     throws TwistException, RemoteException;
 
   /**
    * Shares one name with the by-resource overloads, so a single Long argument means a field id,
    * not a resource id.
    */
-  byte[] _opsw__getResourceField(HashMap context, Long fieldId)
+  byte[] _opsw__getResourceField(HashMap params, Long fieldId)
     throws TwistException, RemoteException;
 
-  byte[] _opsw__getResourceFields(HashMap context, Long resourceId)
+  byte[] _opsw__getResourceFields(HashMap params, Long resourceId)
     throws TwistException, RemoteException;
 
-  byte[] _opsw__getResourceFieldOperators(HashMap context, Long fieldId)
+  byte[] _opsw__getResourceFieldOperators(HashMap params, Long fieldId)
     throws TwistException, RemoteException;
 }

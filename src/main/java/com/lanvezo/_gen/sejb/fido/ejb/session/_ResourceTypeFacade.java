@@ -12,42 +12,42 @@ import javax.ejb.EJBObject;
  * come back as byte arrays.
  */
 public interface _ResourceTypeFacade extends EJBObject {
-    void _opsw__updateResourceTypeDisplayName(HashMap context, Long resourceTypeId, String displayName)
+    void _opsw__updateResourceTypeDisplayName(HashMap params, Long resourceTypeId, String displayName)
             throws TwistException, RemoteException;
 
-    void _opsw__updateResourceTypeDescription(HashMap context, Long resourceTypeId, String description)
+    void _opsw__updateResourceTypeDescription(HashMap params, Long resourceTypeId, String description)
             throws TwistException, RemoteException;
 
     /**
      * IDs are passed as a byte array rather than a Long[].
      */
-    void _opsw__removeResourceTypesById(HashMap context, byte[] resourceTypeIds)
+    void _opsw__removeResourceTypesById(HashMap params, byte[] resourceTypeIds)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypeVOList(HashMap context)
+    byte[] _opsw__getResourceTypeVOList(HashMap params)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypePrimaryKey(HashMap context, Long resourceTypeId)
+    byte[] _opsw__getResourceTypePrimaryKey(HashMap params, Long resourceTypeId)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypeIdByName(HashMap context, String name)
+    byte[] _opsw__getResourceTypeIdByName(HashMap params, String name)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypeVOById(HashMap context, Long resourceTypeId)
+    byte[] _opsw__getResourceTypeVOById(HashMap params, Long resourceTypeId)
             throws TwistException, RemoteException;
 
     /**
      * Returns a byte array rather than a typed key or value object.
      */
-    byte[] _opsw__addResourceType(HashMap context, String name, String displayName, String description)
+    byte[] _opsw__addResourceType(HashMap params, String name, String displayName, String description)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypeVOByName(HashMap context, String name)
+    byte[] _opsw__getResourceTypeVOByName(HashMap params, String name)
             throws TwistException, RemoteException;
 
-    void _opsw__removeResourceTypeById(HashMap context, Long resourceTypeId)
+    void _opsw__removeResourceTypeById(HashMap params, Long resourceTypeId)
             throws TwistException, RemoteException;
 
-    byte[] _opsw__getResourceTypeTableVOList(HashMap context, Long resourceTypeId)
+    byte[] _opsw__getResourceTypeTableVOList(HashMap params, Long resourceTypeId)
             throws TwistException, RemoteException;
 }

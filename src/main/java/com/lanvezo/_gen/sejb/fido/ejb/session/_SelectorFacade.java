@@ -22,154 +22,154 @@ public interface _SelectorFacade
      * Overloaded with the String-name lookup further down; the two differ only in the second
      * parameter's type, so a null argument must be cast to choose between them.
      */
-    public abstract byte[] _opsw__getSelector(HashMap context, Long selectorId)
+    public abstract byte[] _opsw__getSelector(HashMap params, Long selectorId)
         throws TwistException, RemoteException;
 
-    public abstract void _opsw__removeExpressionJunction(HashMap context, Long junctionId)
+    public abstract void _opsw__removeExpressionJunction(HashMap params, Long junctionId)
         throws TwistException, RemoteException;
 
     /**
      * Like cloneSelector, both deepCloneSelector overloads declare AccessControlException as well
      * as TwistException.
      */
-    public abstract byte[] _opsw__deepCloneSelector(HashMap context, Long selectorId, String name, String displayName)
+    public abstract byte[] _opsw__deepCloneSelector(HashMap params, Long selectorId, String name, String displayName)
         throws TwistException, AccessControlException, RemoteException;
 
     /**
      * transformSQL has four overloads that differ in the argument types after sql; passing null
      * literals makes a call ambiguous.
      */
-    public abstract byte[] _opsw__transformSQL(HashMap context, String sql, byte firstData[], byte secondData[], Boolean flag)
+    public abstract byte[] _opsw__transformSQL(HashMap params, String sql, byte firstData[], byte secondData[], Boolean retainCurrentSelectors)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getResourceFields(HashMap context, Long resourceTypeId)
+    public abstract byte[] _opsw__getResourceFields(HashMap params, Long resourceTypeId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__addSubExpressionJunction(HashMap context, Long junctionId, String operator)
+    public abstract byte[] _opsw__addSubExpressionJunction(HashMap params, Long junctionId, String operator)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getExpression(HashMap context, Long expressionId)
+    public abstract byte[] _opsw__getExpression(HashMap params, Long expressionId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getExpressionJunction(HashMap context, Long junctionId)
+    public abstract byte[] _opsw__getExpressionJunction(HashMap params, Long junctionId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorVOByName(HashMap context, String name, String secondValue, String thirdValue)
+    public abstract byte[] _opsw__getSelectorVOByName(HashMap params, String name, String secondValue, String thirdValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getExpressionsByJunction(HashMap context, Long junctionId)
+    public abstract byte[] _opsw__getExpressionsByJunction(HashMap params, Long junctionId)
         throws TwistException, RemoteException;
 
-    public abstract void _opsw__updateSelectorName(HashMap context, Long selectorId, String name)
+    public abstract void _opsw__updateSelectorName(HashMap params, Long selectorId, String name)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__addExpression(HashMap context, Long junctionId, Long fieldId, String operator, byte value[])
+    public abstract byte[] _opsw__addExpression(HashMap params, Long junctionId, Long fieldId, String operator, byte value[])
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__deepCloneSelector(HashMap context, Long selectorId, String name, String displayName, byte data[])
+    public abstract byte[] _opsw__deepCloneSelector(HashMap params, Long selectorId, String name, String displayName, byte data[])
         throws TwistException, AccessControlException, RemoteException;
 
-    public abstract void _opsw__updateSelectorDisplayName(HashMap context, Long selectorId, String displayName)
+    public abstract void _opsw__updateSelectorDisplayName(HashMap params, Long selectorId, String displayName)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__addSelector(HashMap context, String name, String secondValue, String thirdValue)
+    public abstract byte[] _opsw__addSelector(HashMap params, String name, String secondValue, String thirdValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__transformSQL(HashMap context, String sql, byte data[])
+    public abstract byte[] _opsw__transformSQL(HashMap params, String sql, byte data[])
         throws TwistException, RemoteException;
 
     /**
      * Both overloads of addExpressionJunction share one name; one takes two IDs and an operator,
      * the other takes the operator alone.
      */
-    public abstract byte[] _opsw__addExpressionJunction(HashMap context, Long firstId, Long secondId, String operator)
+    public abstract byte[] _opsw__addExpressionJunction(HashMap params, Long firstId, Long secondId, String operator)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__transformFilterIntoSelector(HashMap context, String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue)
+    public abstract byte[] _opsw__transformFilterIntoSelector(HashMap params, String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getInaccessibleResourcesSQL(HashMap context, byte data[], Long id, Boolean flag, Collection items)
+    public abstract byte[] _opsw__getInaccessibleResourcesSQL(HashMap params, byte data[], Long id, Boolean strict, Collection items)
         throws TwistException, RemoteException;
 
     /**
      * The only method here that may throw SearchException.
      */
-    public abstract byte[] _opsw__transformFilterIntoSQL(HashMap context, String firstValue, String secondValue)
+    public abstract byte[] _opsw__transformFilterIntoSQL(HashMap params, String firstValue, String secondValue)
         throws TwistException, SearchException, RemoteException;
 
-    public abstract byte[] _opsw__getResourceTypeList(HashMap context)
+    public abstract byte[] _opsw__getResourceTypeList(HashMap params)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__addExpressionJunction(HashMap context, String operator)
+    public abstract byte[] _opsw__addExpressionJunction(HashMap params, String operator)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorSQL(HashMap context, byte data[], Long id, Boolean flag)
+    public abstract byte[] _opsw__getSelectorSQL(HashMap params, byte data[], Long id, Boolean useTablePrefix)
         throws TwistException, RemoteException;
 
     /**
      * Returns a primitive boolean and not an encoded byte array.
      */
-    public abstract boolean _opsw__isUsedInPermission(HashMap context, Long selectorId)
+    public abstract boolean _opsw__isUsedInPermission(HashMap params, Long selectorId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getResourceFields(HashMap context, String resourceType)
+    public abstract byte[] _opsw__getResourceFields(HashMap params, String resourceType)
         throws TwistException, RemoteException;
 
-    public abstract void _opsw__removeExpression(HashMap context, Long expressionId)
+    public abstract void _opsw__removeExpression(HashMap params, Long expressionId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__cloneSelector(HashMap context, Long selectorId, String name, String displayName)
+    public abstract byte[] _opsw__cloneSelector(HashMap params, Long selectorId, String name, String displayName)
         throws TwistException, AccessControlException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorExpressionJunctions(HashMap context, Long selectorId)
+    public abstract byte[] _opsw__getSelectorExpressionJunctions(HashMap params, Long selectorId)
         throws TwistException, RemoteException;
 
-    public abstract void _opsw__removeSelector(HashMap context, Long selectorId)
+    public abstract void _opsw__removeSelector(HashMap params, Long selectorId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorsForResourceField(HashMap context, Long fieldId)
+    public abstract byte[] _opsw__getSelectorsForResourceField(HashMap params, Long fieldId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__transformSQL(HashMap context, String sql, Long firstId, Long secondId, Boolean flag)
+    public abstract byte[] _opsw__transformSQL(HashMap params, String sql, Long firstId, Long secondId, Boolean bool)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap context, Long resourceTypeId)
+    public abstract byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap params, Long resourceTypeId)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__transformFilterIntoXML(HashMap context, String firstValue, String secondValue)
+    public abstract byte[] _opsw__transformFilterIntoXML(HashMap params, String firstValue, String secondValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelector(HashMap context, String name)
+    public abstract byte[] _opsw__getSelector(HashMap params, String name)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getComplexSelector(HashMap context, Long selectorId)
+    public abstract byte[] _opsw__getComplexSelector(HashMap params, Long selectorId)
         throws TwistException, RemoteException;
 
-    public abstract void _opsw__updateExpressionFieldValue(HashMap context, Long expressionId, byte value[])
+    public abstract void _opsw__updateExpressionFieldValue(HashMap params, Long expressionId, byte value[])
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorsByResourceType(HashMap context, String resourceType, String secondValue, String thirdValue)
+    public abstract byte[] _opsw__getSelectorsByResourceType(HashMap params, String resourceType, String secondValue, String thirdValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSubExpressionJunctions(HashMap context, Long junctionId)
+    public abstract byte[] _opsw__getSubExpressionJunctions(HashMap params, Long junctionId)
         throws TwistException, RemoteException;
 
     /**
      * The longest addSelector overload takes seven strings and then a byte array; strings passed
      * in the wrong order still compile.
      */
-    public abstract byte[] _opsw__addSelector(HashMap context, String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, String seventhValue, byte data[])
+    public abstract byte[] _opsw__addSelector(HashMap params, String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, String seventhValue, byte data[])
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__cloneSelector(HashMap context, Long selectorId, String name, String displayName, byte data[])
+    public abstract byte[] _opsw__cloneSelector(HashMap params, Long selectorId, String name, String displayName, byte data[])
         throws TwistException, AccessControlException, RemoteException;
 
-    public abstract byte[] _opsw__transformSQL(HashMap context, String sql, byte data[], Long id, Boolean flag)
+    public abstract byte[] _opsw__transformSQL(HashMap params, String sql, byte data[], Long id, Boolean retainCurrentSelectors)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getSelectorNamesForResourceField(HashMap context, Long fieldId, String secondValue, String thirdValue)
+    public abstract byte[] _opsw__getSelectorNamesForResourceField(HashMap params, Long fieldId, String secondValue, String thirdValue)
         throws TwistException, RemoteException;
 
-    public abstract byte[] _opsw__getResourceFieldOperators(HashMap context, Long fieldId)
+    public abstract byte[] _opsw__getResourceFieldOperators(HashMap params, Long fieldId)
         throws TwistException, RemoteException;
 }

@@ -11,62 +11,62 @@ public interface _ShellAdminFacade
      * Overload of getLoginNames with a predicate; the other overload takes the operation first and
      * has no predicate, so argument order chooses between them.
      */
-    byte[] _opsw__getLoginNames(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
+    byte[] _opsw__getLoginNames(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokePermission(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value)
+    void _opsw__revokePermission(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__addPermissionForCustomer(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__addPermissionForCustomer(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokePermissionForFacility(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
+    void _opsw__revokePermissionForFacility(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokeLoginForGroup(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__revokeLoginForGroup(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
     /**
      * This overload takes a String predicate with the operation first; the other takes userId
      * first, a Long predicate and a login name.
      */
-    boolean _opsw__checkPermission(java.util.HashMap callerLoginInfo, com.lanvezo.fido.Operation value, java.lang.Long userId, java.lang.String predicate)
+    boolean _opsw__checkPermission(java.util.HashMap params, com.lanvezo.fido.Operation value, java.lang.Long userId, java.lang.String predicate)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
     /**
      * Results come back as opaque byte arrays, so callers must decode them in the format the
      * server produces.
      */
-    byte[] _opsw__getShellOperations(java.util.HashMap callerLoginInfo, java.lang.Long userId)
+    byte[] _opsw__getShellOperations(java.util.HashMap params, java.lang.Long userId)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__addPermissionForFacility(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__addPermissionForFacility(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    byte[] _opsw__getLoginNames(java.util.HashMap callerLoginInfo, com.lanvezo.fido.Operation value, java.lang.Long userId)
+    byte[] _opsw__getLoginNames(java.util.HashMap params, com.lanvezo.fido.Operation value, java.lang.Long userId)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokePermissionForCustomer(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
+    void _opsw__revokePermissionForCustomer(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__addPermissionForGroup(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__addPermissionForGroup(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    boolean _opsw__checkPermission(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    boolean _opsw__checkPermission(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    byte[] _opsw__getShellPermSelections(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value)
+    byte[] _opsw__getShellPermSelections(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokeLoginForFacility(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__revokeLoginForFacility(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokeLoginForCustomer(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
+    void _opsw__revokeLoginForCustomer(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate, java.lang.String loginName)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__revokePermissionForGroup(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
+    void _opsw__revokePermissionForGroup(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value, java.lang.Long predicate)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 
-    void _opsw__addPermission(java.util.HashMap callerLoginInfo, java.lang.Long userId, com.lanvezo.fido.Operation value)
+    void _opsw__addPermission(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation value)
         throws com.lanvezo.exception.TwistException, java.rmi.RemoteException;
 }

@@ -7,14 +7,14 @@ import javax.ejb.EJBObject;
  */
 public interface _TransactionFacade extends EJBObject {
 
-  long _opsw__getLastTranId(final java.util.HashMap _opsw_ctx) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+  long _opsw__getLastTranId(final java.util.HashMap params) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
-  void _opsw__poll(final java.util.HashMap _opsw_ctx) throws com.lanvezo.fido.AuthenticationException, java.rmi.RemoteException;
+  void _opsw__poll(final java.util.HashMap params) throws com.lanvezo.fido.AuthenticationException, java.rmi.RemoteException;
 
-  void _opsw__setLogging(final java.util.HashMap _opsw_ctx, final boolean _opsw_p0) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+  void _opsw__setLogging(final java.util.HashMap params, final boolean _opsw_p0) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 
   /**
    * The server fills in the array's contents and length.
    */
-  byte [] _opsw__getHoles(final java.util.HashMap _opsw_ctx) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
+  byte [] _opsw__getHoles(final java.util.HashMap params) throws com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException;
 }

@@ -10,10 +10,10 @@ public interface _V12nVIManagerServiceInt extends javax.ejb.EJBObject {
      * the manager the operation applies to.
      */
     public  boolean _opsw__canMergeManageable(
-        java.util.HashMap p0,  
-        com.lanvezo.mgmtservice.ManagerRef p1,  
-        com.lanvezo.mgmtservice.ManageableReference p2,  
-        com.lanvezo.mgmtservice.ManageableReference p3  
+        java.util.HashMap params,  
+        com.lanvezo.mgmtservice.ManagerRef managerRef,  
+        com.lanvezo.mgmtservice.ManageableReference sourceV12nRef,  
+        com.lanvezo.mgmtservice.ManageableReference targetV12nRef  
     ) throws
         com.lanvezo.common.NotFoundException,
         com.lanvezo.fido.AuthorizationException,
@@ -24,19 +24,19 @@ public interface _V12nVIManagerServiceInt extends javax.ejb.EJBObject {
 	 * AuthorizationException.
 	 */
 	public  void _opsw__processHostingServerClone(
-        java.util.HashMap p0,  
-        com.lanvezo.mgmtservice.ManagerRef p1,  
-        com.lanvezo.mgmtservice.ManageableReference p2,  
-        com.lanvezo.mgmtservice.ManageableReference p3  
+        java.util.HashMap params,  
+        com.lanvezo.mgmtservice.ManagerRef managerRef,  
+        com.lanvezo.mgmtservice.ManageableReference managedV12nRef,  
+        com.lanvezo.mgmtservice.ManageableReference v12nTemplateRef  
     ) throws
         com.lanvezo.fido.AuthenticationException,
         java.rmi.RemoteException;
 
 	public  void _opsw__processManageableMerge(
-        java.util.HashMap p0,  
-        com.lanvezo.mgmtservice.ManagerRef p1,  
-        com.lanvezo.mgmtservice.ManageableReference p2,  
-        com.lanvezo.mgmtservice.ManageableReference p3  
+        java.util.HashMap params,  
+        com.lanvezo.mgmtservice.ManagerRef managerRef,  
+        com.lanvezo.mgmtservice.ManageableReference sourceV12nRef,  
+        com.lanvezo.mgmtservice.ManageableReference targetV12nRef  
     ) throws
         com.lanvezo.common.IllegalValueException,
         com.lanvezo.common.LegacyException,
@@ -45,10 +45,10 @@ public interface _V12nVIManagerServiceInt extends javax.ejb.EJBObject {
         java.rmi.RemoteException;
 
 	public  void _opsw__updateHostingServer(
-        java.util.HashMap p0,  
-        com.lanvezo.mgmtservice.ManagerRef p1,  
-        com.lanvezo.server.ServerRef p2,  
-        com.lanvezo.server.ServerRef p3  
+        java.util.HashMap params,  
+        com.lanvezo.mgmtservice.ManagerRef managerRef,  
+        com.lanvezo.server.ServerRef oldServerRef,  
+        com.lanvezo.server.ServerRef newServerRef  
     ) throws
         com.lanvezo.fido.AuthorizationException,
         java.rmi.RemoteException;
@@ -58,8 +58,8 @@ public interface _V12nVIManagerServiceInt extends javax.ejb.EJBObject {
 	 * LanvezoException.
 	 */
 	public  void _opsw__unregister(
-        java.util.HashMap p0,  
-        com.lanvezo.mgmtservice.ManagerRef p1  
+        java.util.HashMap params,  
+        com.lanvezo.mgmtservice.ManagerRef managerRef  
     ) throws
         com.lanvezo.common.IllegalValueException,
         com.lanvezo.common.LegacyException,
